@@ -1,0 +1,89 @@
+package app.animation;
+
+/**
+ * Holds the captured arguments for one of three calls, chosen by which constructor ran. variant 0
+ * calls iconButton, 1 calls d0.q_2.b and 2 calls v4.j_2.b. first, second and third hold different
+ * types per variant, so the casts in renderContent only hold for the variant that set them.
+ */
+public final class ComposableLambda extends wa.h_2 implements va.e_2 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final q0.p_2 modifier;
+    public final Object third;
+    public final boolean flag;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComposableLambda(d0.q_2 lazyGridScopeImpl, d0.j0_2 lazyGridState, q0.p_2 modifier, d0.m_2 gridItem, boolean flag, int changed, int defaultFlags) {
+        super(2);
+        this.variant = 1;
+        this.first = lazyGridScopeImpl;
+        this.second = lazyGridState;
+        this.modifier = modifier;
+        this.third = gridItem;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public ComposableLambda(va.a_2 function0, q0.p_2 modifier, boolean flag, p.m_2 colors, va.e_2 contentRenderer, int changed, int defaultFlags) {
+        super(2);
+        this.variant = 0;
+        this.first = function0;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.second = colors;
+        this.third = contentRenderer;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                return ka.k_2.a;
+
+            case 1:
+                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                return ka.k_2.a;
+
+            default:
+                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                return ka.k_2.a;
+        }
+    }
+
+    public final void renderContent(f0.k_2 composeScope, int i) {
+        // changed always gets its low bit set before any call.
+        int updatedChanged = d8.f0_2.L(this.changed | 1);
+        switch (this.variant) {
+            case 0:
+                IconButtonKt.iconButton((va.a_2) this.first, this.modifier, this.flag, (p.m_2) this.second, (va.e_2) this.third, composeScope, updatedChanged, this.defaultFlags);
+                return;
+
+            case 1:
+                ((d0.q_2) this.first).b((d0.j0_2) this.second, this.modifier, (d0.m_2) this.third, this.flag, composeScope, updatedChanged, this.defaultFlags);
+                return;
+
+            default:
+                v4.j_2.b(this.modifier, this.flag, (va.a_2) this.first, (va.a_2) this.second, (va.a_2) this.third, composeScope, updatedChanged, this.defaultFlags);
+                return;
+        }
+    }
+
+    public ComposableLambda(q0.p_2 modifier, boolean z, va.a_2 actionCallback, va.a_2 actionCallback2, va.a_2 actionCallback3, int i, int i2) {
+        super(2);
+        this.variant = 2;
+        this.modifier = modifier;
+        this.flag = z;
+        this.first = actionCallback;
+        this.second = actionCallback2;
+        this.third = actionCallback3;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,76 @@
+package app.animation;
+
+/**
+ * Holds the captured arguments for a toggle call. kind 0 calls ToggleKt.toggle, and any other
+ * value calls z1.h_2.f, with identical arguments.
+ */
+public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
+
+    public final int kind;
+    public final boolean enabled;
+    public final va.c_2 content;
+    public final q0.p_2 modifier;
+    public final boolean flag;
+    public final p.m_2 colors;
+    public final ToggleColors shape;
+    public final int changed;
+    public final int defaultFlags;
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        // Both branches run renderContent, which makes the real choice by kind.
+        switch (kind) {
+            case 0:
+                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return ka.k_2.a;
+    }
+    
+    public final void renderContent(f0.k_2 composeScope, int i) {
+        switch(this.kind) {
+            case 0:
+                // changed always has its low bit set before being passed on.
+                int i2 = d8.f0_2.L(this.changed | 1);
+                boolean z = this.enabled;
+                va.c_2 function0 = this.content;
+                q0.p_2 modifier = this.modifier;
+                boolean z2 = this.flag;
+                p.m_2 colors = this.colors;
+                ToggleColors shape = this.shape;
+                
+                ToggleKt.toggle(z, function0, modifier, z2, colors, shape, composeScope, i2, this.defaultFlags);
+                break;
+            default:
+                int L = d8.f0_2.L(this.changed | 1);
+                boolean z3 = this.enabled;
+                va.c_2 function02 = this.content;
+                q0.p_2 modifier2 = this.modifier;
+                boolean z4 = this.flag;
+                p.m_2 colors2 = this.colors;
+                ToggleColors shape2 = this.shape;
+                
+                z1.h_2.f(z3, function02, modifier2, z4, colors2, shape2, composeScope, L, this.defaultFlags);
+                break;
+        }
+    }
+
+    /**
+     * kind comes from the last parameter, not the first.
+     */
+    public ScaffoldCallLambda(boolean z, va.c_2 function0, q0.p_2 modifier, boolean z2, p.m_2 colors, ToggleColors shape, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.enabled = z;
+        this.content = function0;
+        this.modifier = modifier;
+        this.flag = z2;
+        this.colors = colors;
+        this.shape = shape;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,90 @@
+package app.animation;
+
+/**
+ * One class does two jobs, chosen by the constructor. kind 0 is the measuring body and builds
+ * ScaffoldLayout. kind 1 calls Scaffold.scaffoldLayout again with the same captured slots.
+ */
+public final class ScaffoldLambda extends wa.h_2 implements va.e_2 {
+
+    public final int kind;
+    public final boolean centerFab;
+    public final int fabPlacement;
+    public final va.e_2 topBarSlot;
+    public final va.f_2 mainContent;
+    public final va.e_2 snackbarSlot;
+    public final va.e_2 fabSlot;
+    public final va.e_2 bottomBarSlot;
+    public final int changed;
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                i1.h1_2 measureScope = (i1.h1_2) obj;
+                long j = ((d2.a_2) obj2).a;
+                
+                i1.h1_2 measureScope2 = measureScope;
+                com.google.android.gms.internal.play_billing.d0_2.E("$this$SubcomposeLayout", measureScope);
+                
+                // Width and height from the incoming constraints serve both as the reported size
+                // and as the area the slots are placed in.
+                int constraintWidth = d2.a_2.h(j);
+                int constraintHeight = d2.a_2.g(j);
+                // The top bar, snackbar, FAB and bottom bar are measured with j3. Main content
+                // gets a further derivation inside ScaffoldLayout.
+                long j3 = d2.a_2.a(j, 0, 0, 0, 0, 10);
+                
+                // changed is passed in the position that ScaffoldLayout stores as elevation.
+                ScaffoldLayout scaffoldLayout = new ScaffoldLayout(
+                    measureScope2, 
+                    topBarSlot, 
+                    snackbarSlot, 
+                    fabSlot, 
+                    fabPlacement, 
+                    constraintWidth, 
+                    centerFab, 
+                    constraintHeight, 
+                    j3, 
+                    bottomBarSlot, 
+                    changed, 
+                    mainContent
+                );
+                
+                return measureScope.z(constraintWidth, constraintHeight, la.s_2.C, scaffoldLayout);
+                
+            default:
+                f0.k_2 composeScope = (f0.k_2) obj;
+                ((Number) obj2).intValue();
+                // The low bit of changed is set before recomposing.
+                int i = d8.f0_2.L(changed | 1);
+                Scaffold.scaffoldLayout(centerFab, fabPlacement, topBarSlot, mainContent, snackbarSlot, fabSlot, bottomBarSlot, composeScope, i);
+                return ka.k_2.a;
+        }
+    }
+
+    public ScaffoldLambda(va.e_2 topBarSlot, va.e_2 snackbarSlot, va.e_2 fabSlot, int fabPlacement, boolean centerFab, va.e_2 bottomBarSlot, int changed, va.f_2 mainContent) {
+        super(2);
+        this.kind = 0;
+        this.topBarSlot = topBarSlot;
+        this.snackbarSlot = snackbarSlot;
+        this.fabSlot = fabSlot;
+        this.fabPlacement = fabPlacement;
+        this.centerFab = centerFab;
+        this.bottomBarSlot = bottomBarSlot;
+        this.changed = changed;
+        this.mainContent = mainContent;
+    }
+
+    public ScaffoldLambda(boolean centerFab, int fabPlacement, va.e_2 topBarSlot, va.f_2 mainContent, va.e_2 snackbarSlot, va.e_2 fabSlot, va.e_2 bottomBarSlot, int changed) {
+        super(2);
+        this.kind = 1;
+        this.centerFab = centerFab;
+        this.fabPlacement = fabPlacement;
+        this.topBarSlot = topBarSlot;
+        this.mainContent = mainContent;
+        this.snackbarSlot = snackbarSlot;
+        this.fabSlot = fabSlot;
+        this.bottomBarSlot = bottomBarSlot;
+        this.changed = changed;
+    }
+}

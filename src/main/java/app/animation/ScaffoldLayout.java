@@ -1,0 +1,287 @@
+package app.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measures and places the scaffold slots in a layoutWidth by layoutHeight area. The FAB is
+ * resolved before the bottom bar is composed, because the bottom bar content receives the FAB
+ * placement. The bottom bar height is known before the main content is composed, because that
+ * content receives it too.
+ */
+public final class ScaffoldLayout extends wa.h_2 implements va.c_2 {
+
+    public final i1.h1_2 scope;
+    public final va.e_2 topBarSlot;
+    public final va.e_2 snackbarSlot;
+    public final va.e_2 fabSlot;
+    public final int fabPlacement;
+    public final int layoutWidth;
+    public final boolean centerFab;
+    public final int layoutHeight;
+    public final long constraints;
+    public final va.e_2 bottomBarSlot;
+    public final int elevation;
+    public final va.f_2 mainContentSlot;
+
+    @Override
+    public final Object Q(Object obj) {
+        com.google.android.gms.internal.play_billing.d0_2.E("$this$layout", (i1.w0_2) obj);
+        List topBarMeasurables = scope.P(ScaffoldSlot.TopBar, topBarSlot);
+        long constraints = this.constraints;
+        i1.h1_2 scope = this.scope;
+        
+        List list = new ArrayList(topBarMeasurables.size());
+        int size2 = topBarMeasurables.size();
+        for (int i = 0; i < size2; i++) {
+            list.add(((i1.i0_2) topBarMeasurables.get(i)).b(constraints));
+        }
+        Object topBarPlaceable = null;
+        // Among several measured top bar items, the one with the largest D wins. Ties keep the
+        // earliest, since only a strictly larger value replaces it. An empty slot leaves this null
+        // and the height 0.
+        if (!list.isEmpty()) {
+            topBarPlaceable = list.get(0);
+            int maxHeight = ((i1.x0_2) topBarPlaceable).D;
+            int lastIndex = pb.b_2.k(list);
+            if (1 <= lastIndex) {
+                int i = 1;
+                while (true) {
+                    Object next = list.get(i);
+                    int height = ((i1.x0_2) next).D;
+                    if (maxHeight < height) {
+                        topBarPlaceable = next;
+                        maxHeight = height;
+                    }
+                    if (i == lastIndex) break;
+                    i++;
+                }
+            }
+        }
+        
+        i1.x0_2 topBarPlaceable2 = (i1.x0_2) topBarPlaceable;
+        int topBarHeight = ((topBarPlaceable2 != null) ? topBarPlaceable2.D : 0);
+
+        List snackbarMeasurables = scope.P(ScaffoldSlot.Snackbar, snackbarSlot);
+        
+        List list2 = new ArrayList(snackbarMeasurables.size());
+        int size4 = snackbarMeasurables.size();
+        for (int i2 = 0; i2 < size4; i2++) {
+            list2.add(((i1.i0_2) snackbarMeasurables.get(i2)).b(constraints));
+        }
+        Object snackbarPlaceable = null;
+        // The same selection is used for the snackbar. With nothing measured, its height is 0 and
+        // snackbarTop stays 0.
+        if (!list2.isEmpty()) {
+            snackbarPlaceable = list2.get(0);
+            int maxHeight2 = ((i1.x0_2) snackbarPlaceable).D;
+            int lastIndex2 = pb.b_2.k(list2);
+            if (1 <= lastIndex2) {
+                int j = 1;
+                while (true) {
+                    Object next2 = list2.get(j);
+                    int height2 = ((i1.x0_2) next2).D;
+                    if (maxHeight2 < height2) {
+                        snackbarPlaceable = next2;
+                        maxHeight2 = height2;
+                    }
+                    if (j == lastIndex2) break;
+                    j++;
+                }
+            }
+        }
+        
+        i1.x0_2 snackbarPlaceable2 = (i1.x0_2) snackbarPlaceable;
+        int snackbarHeight = ((snackbarPlaceable2 != null) ? snackbarPlaceable2.D : 0);
+
+        List fabMeasurables = scope.P(ScaffoldSlot.Fab, fabSlot);
+        
+        List list3 = new ArrayList(fabMeasurables.size());
+        int size6 = fabMeasurables.size();
+        for (int i3 = 0; i3 < size6; i3++) {
+            list3.add(((i1.i0_2) fabMeasurables.get(i3)).b(constraints));
+        }
+        FabPlacement fabPlacement = null;
+        // Width and height are picked separately, so they may come from different placeables.
+        // FabPlacement is built only when both are nonzero. Otherwise any FAB item is still
+        // placed, at x 0 and y layoutHeight.
+        if (!list3.isEmpty()) {
+            Object fabPlaceable = null;
+            if (!list3.isEmpty()) {
+                fabPlaceable = list3.get(0);
+                int maxWidth = ((i1.x0_2) fabPlaceable).C;
+                int lastIndex3 = pb.b_2.k(list3);
+                if (1 <= lastIndex3) {
+                    int k = 1;
+                    while (true) {
+                        Object next3 = list3.get(k);
+                        int width = ((i1.x0_2) next3).C;
+                        if (maxWidth < width) {
+                            fabPlaceable = next3;
+                            maxWidth = width;
+                        }
+                        if (k == lastIndex3) break;
+                        k++;
+                    }
+                }
+            }
+            
+            i1.x0_2 fabPlaceable2 = (i1.x0_2) fabPlaceable;
+            int fabWidth = ((fabPlaceable2 != null) ? fabPlaceable2.C : 0);
+            
+            Object fabPlaceable3 = null;
+            if (!list3.isEmpty()) {
+                fabPlaceable3 = list3.get(0);
+                int maxHeight3 = ((i1.x0_2) fabPlaceable3).D;
+                int lastIndex4 = pb.b_2.k(list3);
+                if (1 <= lastIndex4) {
+                    int l = 1;
+                    while (true) {
+                        Object next4 = list3.get(l);
+                        int height3 = ((i1.x0_2) next4).D;
+                        if (maxHeight3 < height3) {
+                            fabPlaceable3 = next4;
+                            maxHeight3 = height3;
+                        }
+                        if (l == lastIndex4) break;
+                        l++;
+                    }
+                }
+            }
+            
+            i1.x0_2 fabPlaceable4 = (i1.x0_2) fabPlaceable3;
+            int fabHeight = ((fabPlaceable4 != null) ? fabPlaceable4.D : 0);
+
+            if (fabWidth != 0 && fabHeight != 0) {
+                // position 1 aligns the button to the end edge, anything else centers it
+                boolean alignEnd = this.fabPlacement == 1;
+                // Centered by default: layoutWidth 400 and fabWidth 56 give 172.
+                int availX = (layoutWidth - fabWidth) / 2;
+                
+                if (alignEnd) {
+                    // The end edge is the right side in Ltr and the left side otherwise, inset by
+                    // fabSpacing in both cases.
+                    if (scope.getLayoutDirection() == d2.j_2.Ltr) {
+                        availX = layoutWidth - scope.Y(Scaffold.fabSpacing) - fabWidth;
+                    } else {
+                        availX = scope.Y(Scaffold.fabSpacing);
+                    }
+                }
+                
+                fabPlacement = new FabPlacement(availX, fabHeight);
+            }
+        }
+
+        FabPlacement fabPlacement2 = fabPlacement;
+        List bottomBarMeasurables = scope.P(ScaffoldSlot.BottomBar, 
+            d8.b0_2.e(1529070963, new m.x_2(fabPlacement2, bottomBarSlot, elevation, 10), true));
+        
+        List list4 = new ArrayList(bottomBarMeasurables.size());
+        int size8 = bottomBarMeasurables.size();
+        for (int i4 = 0; i4 < size8; i4++) {
+            list4.add(((i1.i0_2) bottomBarMeasurables.get(i4)).b(constraints));
+        }
+        Object bottomBarPlaceable = null;
+        if (!list4.isEmpty()) {
+            bottomBarPlaceable = list4.get(0);
+            int maxHeight4 = ((i1.x0_2) bottomBarPlaceable).D;
+            int lastIndex5 = pb.b_2.k(list4);
+            if (1 <= lastIndex5) {
+                int m = 1;
+                while (true) {
+                    Object next5 = list4.get(m);
+                    int height4 = ((i1.x0_2) next5).D;
+                    if (maxHeight4 < height4) {
+                        bottomBarPlaceable = next5;
+                        maxHeight4 = height4;
+                    }
+                    if (m == lastIndex5) break;
+                    m++;
+                }
+            }
+        }
+        
+        i1.x0_2 bottomBarPlaceable2 = (i1.x0_2) bottomBarPlaceable;
+        int bottomBarHeight = ((bottomBarPlaceable2 != null) ? bottomBarPlaceable2.D : 0);
+
+        Integer fabBottom = null;
+        // fabBottom is the FAB top, measured up from the layout bottom. Centered over a bottom
+        // bar, half the FAB overlaps it: height 56 and bar 80 give 108. Otherwise fabSpacing
+        // separates the FAB from the bar or from the bottom edge.
+        if (fabPlacement2 != null) {
+            int fabHeight2;
+            int fabHeightValue = fabPlacement2.height;
+            
+            if (bottomBarHeight != 0) {
+                if (centerFab) {
+                    fabHeight2 = (fabHeightValue / 2) + bottomBarHeight;
+                } else {
+                    int combined = fabHeightValue + bottomBarHeight;
+                    fabHeight2 = scope.Y(Scaffold.fabSpacing) + combined;
+                }
+            } else {
+                fabHeight2 = scope.Y(Scaffold.fabSpacing) + fabHeightValue;
+            }
+            fabBottom = fabHeight2;
+        }
+        
+        // The snackbar sits above the FAB if there is one, else above the bottom bar. Snackbar 48
+        // with bar 80 and no FAB gives 128, placed at layoutHeight - 128.
+        int snackbarTop = (snackbarHeight != 0) ? ((fabBottom != null) ? fabBottom : bottomBarHeight) + snackbarHeight : 0;
+        // Main content is measured against constraints built from the height left below the top
+        // bar, and it is placed at y topBarHeight.
+        int mainHeight = layoutHeight - topBarHeight;
+
+        List mainContentMeasurables = scope.P(ScaffoldSlot.MainContent, d8.b0_2.e(-1132241596, new r.m_2(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
+        
+        List list5 = new ArrayList(mainContentMeasurables.size());
+        int size10 = mainContentMeasurables.size();
+        for (int i5 = 0; i5 < size10; i5++) {
+            list5.add(((i1.i0_2) mainContentMeasurables.get(i5)).b(d2.a_2.a(constraints, 0, 0, 0, mainHeight, 7)));
+        }
+        
+        int size11 = list5.size();
+        for (int i6 = 0; i6 < size11; i6++) {
+            i1.w0_2.b((i1.x0_2) list5.get(i6), 0, topBarHeight, 0.0f);
+        }
+        int size12 = list.size();
+        for (int i7 = 0; i7 < size12; i7++) {
+            i1.w0_2.b((i1.x0_2) list.get(i7), 0, 0, 0.0f);
+        }
+        int size13 = list2.size();
+        for (int i8 = 0; i8 < size13; i8++) {
+            i1.w0_2.b((i1.x0_2) list2.get(i8), 0, layoutHeight - snackbarTop, 0.0f);
+        }
+        int size14 = list4.size();
+        for (int i9 = 0; i9 < size14; i9++) {
+            i1.w0_2.b((i1.x0_2) list4.get(i9), 0, layoutHeight - bottomBarHeight, 0.0f);
+        }
+        // Every FAB item shares the same x and y, taken from the single placement.
+        int size15 = list3.size();
+        for (int i10 = 0; i10 < size15; i10++) {
+            i1.x0_2 fabPlaceable5 = (i1.x0_2) list3.get(i10);
+            int x_fab = (fabPlacement2 != null) ? fabPlacement2.left : 0;
+            int y_fab = (fabBottom != null) ? fabBottom : 0;
+            i1.w0_2.b(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
+        }
+        return ka.k_2.a;
+    }
+
+    public ScaffoldLayout(i1.h1_2 measureScope, va.e_2 contentRenderer, va.e_2 contentRenderer2, va.e_2 contentRenderer3,
+                   int i, int i2, boolean z, int i3, long j, va.e_2 contentRenderer4,
+                   int i4, va.f_2 composedModifierFunction) {
+        super(1);
+        this.scope = measureScope;
+        this.topBarSlot = contentRenderer;
+        this.snackbarSlot = contentRenderer2;
+        this.fabSlot = contentRenderer3;
+        this.fabPlacement = i;
+        this.layoutWidth = i2;
+        this.centerFab = z;
+        this.layoutHeight = i3;
+        this.constraints = j;
+        this.bottomBarSlot = contentRenderer4;
+        this.elevation = i4;
+        this.mainContentSlot = composedModifierFunction;
+    }
+}

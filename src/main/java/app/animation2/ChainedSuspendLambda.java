@@ -1,0 +1,126 @@
+package app.animation2;
+
+import app.core.AnyFunction;
+import app.core.Unit;
+import app.favorites.coroutines.FavoritesComposables;
+import app.favorites.data.FavoritesRepository;
+import app.functions.ActionCallback;
+import app.functions.ComposedModifierFunction;
+import app.functions.ContentBuilder;
+import app.functions.ContentRenderer;
+import app.functions.Function0;
+import app.lambda.AbstractLambda;
+import app.lambda.ContentSwitcher;
+import app.layout.ContentAlignment;
+import app.layout.Modifier;
+import app.painter.PainterResources;
+import app.plan.compose.ComposeScope;
+import app.state.StateFactory;
+import app.transition.Transition;
+import com.google.android.gms.internal.play_billing.d0_2;
+
+/**
+ * One lambda class backs four composable calls; switchIndex picks which one runWithContext makes.
+ * What each field holds depends on that index, so the casts in runWithContext must match the
+ * constructor used.
+ */
+public final class ChainedSuspendLambda extends AbstractLambda implements ContentRenderer {
+    public final int switchIndex;
+    public final Object context;
+    public final Object callback;
+    public final int flags;
+    public final Object scope;
+    public final AnyFunction spec;
+    public final Object target;
+    public final Object source;
+    public final int size;
+
+    /**
+     * Used for indices 2 and above. Index 2 calls ActionsBar. Any other value takes the default
+     * branch, which needs context, target, source and callback to be Strings.
+     */
+    public ChainedSuspendLambda(Object context, Object scope, ActionCallback spec, Object target, Object source, Object call, int flags, int size, int switchIndex) {
+        super(2);
+        this.switchIndex = switchIndex;
+        this.context = context;
+        this.scope = scope;
+        this.spec = spec;
+        this.target = target;
+        this.source = source;
+        this.callback = call;
+        this.flags = flags;
+        this.size = size;
+    }
+
+    /**
+     * Fixes index 0. Alignment goes into source and selector into target, which is the order case
+     * 0 casts them back. Swapping them gives a ClassCastException.
+     */
+    public ChainedSuspendLambda(Transition transition, Modifier modifier, Function0 transform, ContentAlignment alignment, Function0 selector, ContentBuilder content, int flags, int size) {
+        super(2);
+        this.switchIndex = 0;
+        this.context = transition;
+        this.scope = modifier;
+        this.spec = transform;
+        this.source = alignment;
+        this.target = selector;
+        this.callback = content;
+        this.flags = flags;
+        this.size = size;
+    }
+
+    /**
+     * Fixes index 1. Enter goes into target and exit into source, to match the casts in case 1.
+     */
+    public ChainedSuspendLambda(Transition transition, Function0 predicate, Modifier modifier, ExpandTransition enter, ShrinkTransition exit, ComposedModifierFunction content, int flags, int size) {
+        super(2);
+        this.switchIndex = 1;
+        this.context = transition;
+        this.spec = predicate;
+        this.scope = modifier;
+        this.target = enter;
+        this.source = exit;
+        this.callback = content;
+        this.flags = flags;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchIndex) {
+            case 0:
+                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                break;
+            case 1:
+                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                break;
+            case 2:
+                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                break;
+            default:
+                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void runWithContext(ComposeScope composeScope, int n) {
+        switch (this.switchIndex) {
+            case 0:
+                // The lowest bit of flags is set before it passes through updateChangedFlags. size
+                // is passed on unchanged.
+                ContentSwitcher.Render((Transition) this.context, (Modifier) this.scope, (Function0) this.spec, (ContentAlignment) this.source, (Function0) this.target, (ContentBuilder) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                break;
+            case 1:
+                PainterResources.Draw((Transition) this.context, (Function0) this.spec, (Modifier) this.scope, (ExpandTransition) this.target, (ShrinkTransition) this.source, (ComposedModifierFunction) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                break;
+            case 2:
+                FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (Modifier) this.scope, (ActionCallback) this.spec, (ActionCallback) this.target, (ActionCallback) this.source, (ActionCallback) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                break;
+            default:
+                d0_2.f((String) this.context, (ActionCallback) this.scope, (ActionCallback) this.spec, (String) this.target, (String) this.source, (String) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                break;
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package app.animation2;
+
+import alignment.TextAlignment;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.bible.VerseDetails;
+
+import app.compose.ComposeModifiers;
+
+import app.plan.compose.ComposeCleanupLambda;
+import app.plan.compose.ComposeNodeFactory;
+import app.plan.compose.ComposeScope;
+import app.plan.compose.ComposerEmpty;
+import app.plan.compose.CompositionLocalKey;
+import app.plan.compose.CompositionWriter;
+import app.plan.compose.LocalValueMap;
+import app.plan.compose.ObservableState;
+
+import app.support.ThemeValues;
+
+import base.FunctionType;
+import base.UnitValue;
+
+import buttons.ButtonComponents;
+
+import com.google.android.gms.internal.ads.ts0;
+
+import compose.lambdas.Arrangements;
+import compose.lambdas.ColumnLayouts;
+import compose.lambdas.RowLayouts;
+import compose.lambdas.SpacedArrangement;
+
+import content.ComposableContent;
+
+import controls.IconButtons;
+
+import fonts.FontWeights;
+
+import functions.ActionCallback;
+import functions.ComposedModifierFunction;
+import functions.ContentFunction;
+import functions.ContentRenderer;
+import functions.ValueMapper;
+
+import graphics.ColorValues;
+
+import labels.ApplierReference;
+
+import lambdas.AbstractLambda;
+
+import markers.SentinelMarker;
+
+import measure.LayoutPolicy;
+
+import nodes.ComposeSetter;
+import nodes.ComposeUiConstructor;
+import nodes.UiNodeContract;
+import nodes.UiNodeSetters;
+
+import palette.ColorMappers;
+
+import runtime.ChangedFlags;
+import runtime.ColumnSlot;
+
+import shared.PainterResources;
+
+import snapshots.VisibleStateList;
+
+import transition.VisibilityPersistence;
+
+import typography.TextAppearance;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import widgets.ColorPalette;
+import widgets.ContentColorLocal;
+import app.animation.DensityLocals;
+import widgets.IconComponents;
+import widgets.ShapeSet;
+import app.animation.TextComponents;
+
+import nkjv.bible.app.ars.R;
+
+/**
+ * One two-argument composable lambda whose captured values are read according to variant. 0
+ * renders an animated-visibility item, 1 restarts transitionVisibility, 2 renders a verse card
+ * with action buttons, and any other value renders a titled message with two text buttons.
+ */
+public final class VerseActionsContent extends AbstractLambda implements ContentRenderer {
+    // Selects which composable body this lambda renders.
+    public final int variant;
+    /**
+     * The meaning and runtime type of first through fifth depend on variant. Content casts them
+     * unchecked, so a value of the wrong type fails with ClassCastException when the body runs,
+     * not when the object is built.
+     */
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+    public final FunctionType function;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * General constructor, used by variants whose argument order does not match the two dedicated
+     * constructors below. The fifth value is accepted as a FunctionType but stored as an Object.
+     */
+    public VerseActionsContent(Object first, Object second, int changedFlags, FunctionType function, Object third,
+            Object fourth, FunctionType fifth, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+        this.function = function;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                Content((ComposeScope) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                Content((ComposeScope) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                Content((ComposeScope) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                Content((ComposeScope) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Renders the body selected by variant. changed holds the caller's change bits for this call,
+     * and changedFlags holds the bits captured when the lambda was built.
+     */
+    public final void Content(ComposeScope composer, int changed) {
+        HorizontalAlignment start = Alignments.START;
+        Integer zero = 0;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int kind = variant;
+        int flags = changedFlags;
+        Object arg5 = fifth;
+        Object arg4 = fourth;
+        Object arg3 = third;
+        FunctionType fn = function;
+        Object arg2 = second;
+        Object arg1 = first;
+        switch (kind) {
+            case 0:
+                {
+                    // Skips the whole group only when the masked bits equal 2 and the composer
+                    // also reports skipping. Any other bit pattern recomposes.
+                    if ((changed & 0xb) == 2) {
+                        CompositionWriter writer = (CompositionWriter) composer;
+                        if (writer.getSkipping()) {
+                            writer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ValueMapper transform = (ValueMapper) fn;
+                    HandlerContext contentScope = (HandlerContext) arg3;
+                    CompositionWriter writer = (CompositionWriter) composer;
+                    // The metadata is computed once, on first composition. A later change to the
+                    // mapper or the scope is not picked up by this cached copy.
+                    writer.startReplaceableGroup(-492369756);
+                    Object remembered = writer.rememberedValue();
+                    SentinelMarker empty = ComposerEmpty.VALUE;
+                    if (remembered == empty) {
+                        remembered = (ClientMetadata) transform.invoke(contentScope);
+                        writer.updateRememberedValue(remembered);
+                    }
+                    writer.end(false);
+                    ClientMetadata metadata = (ClientMetadata) remembered;
+                    VisibilityPersistence transition = (VisibilityPersistence) arg1;
+                    // This checks whether this item's key (arg2) is the segment's target. The
+                    // result is the key for the remembered exit spec below.
+                    Boolean isTarget = com.google.android.gms.internal.play_billing.d0_2.l(transition.getSegment().getTarget(), arg2);
+                    writer.startReplaceableGroup(1157296644);
+                    boolean targetChanged = writer.changed(isTarget);
+                    Object rememberedExit = writer.rememberedValue();
+                    // Recomputed only when the target match flips or on first run. A targeted item
+                    // gets ExitSpec.NONE. Otherwise the exit is taken from a fresh transform call,
+                    // not from the cached metadata.
+                    if (targetChanged || rememberedExit == empty) {
+                        rememberedExit = com.google.android.gms.internal.play_billing.d0_2.l(transition.getSegment().getTarget(), arg2) ? ExitSpec.NONE
+                                : ((ClientMetadata) transform.invoke(contentScope)).exit;
+                        writer.updateRememberedValue(rememberedExit);
+                    }
+                    writer.end(false);
+                    ExitSpec exit = (ExitSpec) rememberedExit;
+                    writer.startReplaceableGroup(-492369756);
+                    Object rememberedFlag = writer.rememberedValue();
+                    ObservableState targetState = transition.targetState;
+                    // The flag object is created once so that the same modifier instance stays in
+                    // the chain. Its isTarget is overwritten on every pass at the next assignment.
+                    if (rememberedFlag == empty) {
+                        boolean matches = com.google.android.gms.internal.play_billing.d0_2.l(arg2, targetState.getValue());
+                        ChangedFlag newFlag = new ChangedFlag();
+                        rememberedFlag = newFlag;
+                        newFlag.isTarget = matches;
+                        writer.updateRememberedValue(rememberedFlag);
+                    }
+                    writer.end(false);
+                    ChangedFlag flag = (ChangedFlag) rememberedFlag;
+                    EnterSpec enter = metadata.enter;
+                    ModifierChain layoutModifier = androidx.compose.ui.layout.a_2.j(modifierCompanion, new LayoutMeasureLambda(0, metadata));
+                    // Refreshed on every composition, so the flag tracks the current target state
+                    // even though the object itself is remembered.
+                    flag.isTarget = com.google.android.gms.internal.play_billing.d0_2.l(arg2, targetState.getValue());
+                    ModifierChain itemModifier = layoutModifier.then(flag);
+                    Object target = second;
+                    StateMatchLambda matcher = new StateMatchLambda(0, target);
+                    VisibleStateList visibleItems = (VisibleStateList) arg4;
+                    ContentFunction itemContent = (ContentFunction) arg5;
+                    int itemFlags = changedFlags;
+                    // Only bits 1–3 of the captured flags are forwarded, with 0x30000 OR-ed in.
+                    // For example, flags 0x1F6 gives 0x6 | 0x30000 = 0x30006.
+                    PainterResources.animatedVisibility(transition, matcher, itemModifier, enter, exit,
+                            ColumnSlot.composableLambda(composer, -1894897681,
+                                    new AnimatedItemContent(contentScope, target, visibleItems, itemContent, itemFlags)),
+                            composer, flags & 0xe | 0x30000, 0);
+                    return;
+                }
+            case 1:
+                // Restarts transitionVisibility with its captured arguments. Bit 0 is set in the
+                // flags before ChangedFlags.update.
+                PainterResources.transitionVisibility((VisibilityPersistence) arg1, (ValueMapper) fn, (ModifierChain) arg2,
+                        (EnterSpec) arg3, (ExitSpec) arg4, (ComposedModifierFunction) arg5, composer,
+                        ChangedFlags.update(flags | 1));
+                return;
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        CompositionWriter writer = (CompositionWriter) composer;
+                        if (writer.getSkipping()) {
+                            writer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.q(ComposeModifiers.decorate(androidx.compose.foundation.layout.d_2.d(modifierCompanion)),
+                            16, 12);
+                    VerseDetails verse = (VerseDetails) arg1;
+                    ActionCallback onCopy = (ActionCallback) arg2;
+                    ActionCallback onShare = (ActionCallback) fn;
+                    ActionCallback onEdit = (ActionCallback) arg3;
+                    ActionCallback onRefresh = (ActionCallback) arg4;
+                    ActionCallback onDelete = (ActionCallback) arg5;
+                    CompositionWriter writer = (CompositionWriter) composer;
+                    writer.startReplaceableGroup(-483455358);
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, writer);
+                    writer.startReplaceableGroup(-1323940314);
+                    int columnKey = writer.compoundKeyHash;
+                    LocalValueMap columnLocals = writer.currentLocalMap();
+                    UiNodeContract.COMPANION.getClass();
+                    ComposeUiConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(cardModifier);
+                    // The applier is checked once and the result is reused for the row below. A
+                    // non-matching applier ends in invalidApplier() followed by throw null, so
+                    // nothing after it runs.
+                    boolean validApplier = writer.applier instanceof ComposeNodeFactory;
+                    if (!validApplier) {
+                        ColumnSlot.invalidApplier();
+                        throw null;
+                    }
+                    writer.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, so the setters below update it in place.
+                    if (writer.inserting) {
+                        writer.createNode(constructor);
+                    } else {
+                        writer.useNode();
+                    }
+                    ComposeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    ColumnSlot.set(writer, columnPolicy, setMeasurePolicy);
+                    ComposeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    ColumnSlot.set(writer, columnLocals, setLocalMap);
+                    ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on insert, or when the remembered value no
+                    // longer equals the current compound key hash.
+                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), columnKey)) {
+                        ts0.p(columnKey, writer, columnKey, setKeyHash);
+                    }
+                    columnContent.invoke(new ComposeCleanupLambda(writer), writer, zero);
+                    writer.startReplaceableGroup(2058660585);
+                    // The same 4 is passed to the title, body and reference modifiers. Changing it
+                    // moves all three together.
+                    float spacing = 4;
+                    ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    String title = verse.title;
+                    TextAppearance titleStyle = ThemeValues.typography(writer).body;
+                    FontWeights.Weight bold = FontWeights.BOLD;
+                    TextComponents.text(title, titleModifier, ThemeValues.colors(writer).textColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                            writer, 196656, 3120, 55256);
+                    ModifierChain bodyModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    String body = verse.text;
+                    TextAppearance bodyStyle = ThemeValues.typography(writer).body;
+                    TextComponents.text(body, bodyModifier, ThemeValues.colors(writer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            writer, 48, 0, 65528);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                            -4);
+                    SpacedArrangement rowArrangement = Arrangements.spacedBy(8);
+                    writer.startReplaceableGroup(693286680);
+                    LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, writer);
+                    writer.startReplaceableGroup(-1323940314);
+                    int rowKey = writer.compoundKeyHash;
+                    LocalValueMap rowLocals = writer.currentLocalMap();
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    if (!validApplier) {
+                        ColumnSlot.invalidApplier();
+                        throw null;
+                    }
+                    writer.startNode();
+                    if (writer.inserting) {
+                        writer.createNode(constructor);
+                    } else {
+                        writer.useNode();
+                    }
+                    ColumnSlot.set(writer, rowPolicy, setMeasurePolicy);
+                    ColumnSlot.set(writer, rowLocals, setLocalMap);
+                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), rowKey)) {
+                        ts0.p(rowKey, writer, rowKey, setKeyHash);
+                    }
+                    rowContent.invoke(new ComposeCleanupLambda(writer), writer, zero);
+                    writer.startReplaceableGroup(2058660585);
+                    // Each button gets a three-bit slice of the captured flags moved into bits
+                    // 4–6. For example, >> 3 & 0x70 takes bits 7–9, and each later button shifts
+                    // three more, reading bits 10–12, 13–15 and so on. The order of the shifts
+                    // must follow the order of the callbacks.
+                    IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_copy, writer), onCopy, writer, flags >> 3 & 0x70 | 8);
+                    IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_share, writer), onShare, writer, flags >> 6 & 0x70 | 8);
+                    IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_edit, writer), onEdit, writer, flags >> 9 & 0x70 | 8);
+                    IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_refresh, writer), onRefresh, writer, flags >> 12 & 0x70 | 8);
+                    IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_delete, writer), onDelete, writer, flags >> 15 & 0x70 | 8);
+                    ModifierChain referenceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                            spacing);
+                    // For example, book "Genesis", chapter 1 and verse 1 give "Genesis 1:1".
+                    String reference = verse.book + " " + verse.chapter + ":" + verse.verse;
+                    TextAppearance referenceStyle = ThemeValues.typography(writer).caption;
+                    FontWeights.Weight medium = FontWeights.MEDIUM;
+                    TextComponents.text(reference, referenceModifier, ColorMappers.ACCENT, 0L, null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, referenceStyle,
+                            writer, 197040, 0, 64984);
+                    // Two identical calls follow the two node groups opened above, row and column.
+                    // The count must stay matched to those openings.
+                    ts0.t(writer, false, true, false, false);
+                    ts0.t(writer, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        CompositionWriter writer = (CompositionWriter) composer;
+                        if (writer.getSkipping()) {
+                            writer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ModifierChain outerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                            20, 0.0F, 2);
+                    CompositionLocalKey paletteLocal = ContentColorLocal.LOCAL;
+                    CompositionWriter writer = (CompositionWriter) composer;
+                    // The surface color is read from the ContentColorLocal palette, and the shape
+                    // from DensityLocals.LOCAL. Both are read through consume, so a change to
+                    // either local recomposes this body.
+                    ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.c(outerModifier,
+                            ((ColorPalette) writer.consume(paletteLocal)).surfaceColor(), ((ShapeSet) writer.consume(DensityLocals.LOCAL)).shape), 16, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
+                    String title = (String) arg1;
+                    String message = (String) arg2;
+                    ActionCallback onPrimary = (ActionCallback) fn;
+                    ActionCallback onSecondary = (ActionCallback) arg3;
+                    String primaryLabel = (String) arg4;
+                    String secondaryLabel = (String) arg5;
+                    writer.startReplaceableGroup(-483455358);
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer);
+                    writer.startReplaceableGroup(-1323940314);
+                    int columnKey = writer.compoundKeyHash;
+                    LocalValueMap columnLocals = writer.currentLocalMap();
+                    UiNodeContract.COMPANION.getClass();
+                    ComposeUiConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(cardModifier);
+                    boolean validApplier = writer.applier instanceof ComposeNodeFactory;
+                    if (!validApplier) {
+                        ColumnSlot.invalidApplier();
+                        throw null;
+                    }
+                    writer.startNode();
+                    if (writer.inserting) {
+                        writer.createNode(constructor);
+                    } else {
+                        writer.useNode();
+                    }
+                    ComposeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    ColumnSlot.set(composer, columnPolicy, setMeasurePolicy);
+                    ComposeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    ColumnSlot.set(composer, columnLocals, setLocalMap);
+                    ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), columnKey)) {
+                        ts0.p(columnKey, writer, columnKey, setKeyHash);
+                    }
+                    columnContent.invoke(new ComposeCleanupLambda(composer), composer, zero);
+                    writer.startReplaceableGroup(2058660585);
+                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    HorizontalAlignElement iconAlign = new HorizontalAlignElement(centerHorizontally);
+                    modifierCompanion.then(iconAlign);
+                    IconComponents.icon(PainterResources.painterResource(R.drawable.ic_status_message, composer), null, iconAlign, ColorValues.DEFAULT, composer, 3128, 0);
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                    float titleTop;
+                    // The message and the title share the same top offset of 6.
+                    float messageTop = titleTop = 6;
+                    ModifierChain titleTopModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, 0.0F, titleTop, 0.0F, 0.0F, 13);
+                    float textInset = 8;
+                    ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.r(titleTopModifier, textInset, 0.0F, 2);
+                    TextAppearance titleStyle = ThemeValues.typography(composer).body;
+                    FontWeights.Weight bold = FontWeights.BOLD;
+                    // The title's change bits (bits 1–3 of flags) are passed through unchanged,
+                    // with 0x30030 added.
+                    TextComponents.text(title, titleModifier, ThemeValues.colors(composer).textColor, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            null, titleStyle, composer, flags & 0xe | 0x30030, 0, 64984);
+                    // The message text is wrapped in its own replaceable group so the group
+                    // structure stays the same whether or not it is emitted.
+                    writer.startReplaceableGroup(1233006365);
+                    // An empty message emits nothing. A null message throws NullPointerException
+                    // here.
+                    if (message.length() > 0) {
+                        ModifierChain messageModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                                0.0F, messageTop, 0.0F, 0.0F, 13), textInset, 0.0F, 2);
+                        TextAppearance messageStyle = ThemeValues.typography(composer).body;
+                        // Bits 10–12 of the captured flags move to bits 1–3. For example, flags
+                        // 0x1C00 gives 0xE | 0x30 = 0x3E.
+                        TextComponents.text(message, messageModifier, ThemeValues.colors(composer).textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                                0, null, messageStyle, composer, flags >> 9 & 0xe | 0x30, 0, 65016);
+                    }
+                    writer.end(false);
+                    HorizontalAlignment end = Alignments.END;
+                    HorizontalAlignElement buttonsAlign = new HorizontalAlignElement(end);
+                    modifierCompanion.then(buttonsAlign);
+                    // The buttons row is end-aligned, with a top offset of 10 below the texts.
+                    ModifierChain buttonsModifier = androidx.compose.foundation.layout.a_2.t(buttonsAlign, 0.0F, 10, 0.0F, 0.0F, 13);
+                    writer.startReplaceableGroup(693286680);
+                    LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
+                    writer.startReplaceableGroup(-1323940314);
+                    int rowKey = writer.compoundKeyHash;
+                    LocalValueMap rowLocals = writer.currentLocalMap();
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.m(buttonsModifier);
+                    if (!validApplier) {
+                        ColumnSlot.invalidApplier();
+                        throw null;
+                    }
+                    writer.startNode();
+                    if (writer.inserting) {
+                        writer.createNode(constructor);
+                    } else {
+                        writer.useNode();
+                    }
+                    ColumnSlot.set(composer, rowPolicy, setMeasurePolicy);
+                    ColumnSlot.set(composer, rowLocals, setLocalMap);
+                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), rowKey)) {
+                        ts0.p(rowKey, writer, rowKey, setKeyHash);
+                    }
+                    rowContent.invoke(new ComposeCleanupLambda(composer), composer, zero);
+                    writer.startReplaceableGroup(2058660585);
+                    // Bits 4–6 of flags become bits 1–3 for the callback. The secondary button
+                    // takes bits 7–9 instead.
+                    ButtonComponents.textButton(onPrimary, null, null, ColumnSlot.composableLambda(composer, 943814672, new ApplierReference(flags, 2, primaryLabel)), composer,
+                            flags >> 3 & 0xe | 0x30000000, 510);
+                    ButtonComponents.textButton(onSecondary, null, null, ColumnSlot.composableLambda(composer, 1053913991, new ApplierReference(flags, 3, secondaryLabel)), composer,
+                            flags >> 6 & 0xe | 0x30000000, 510);
+                    ts0.t(writer, false, true, false, false);
+                    ts0.t(writer, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Builds the message variant (3). first holds the title, second the message, function the
+     * primary callback, third the secondary callback, and fourth and fifth the two labels.
+     */
+    public VerseActionsContent(String title, int changedFlags, String message, ActionCallback onPrimary, ActionCallback onSecondary,
+            String primaryLabel, String secondaryLabel) {
+        super(2);
+        variant = 3;
+        first = title;
+        this.changedFlags = changedFlags;
+        second = message;
+        function = onPrimary;
+        third = onSecondary;
+        fourth = primaryLabel;
+        fifth = secondaryLabel;
+    }
+
+    /**
+     * Builds variant 1. The constructor's parameter order differs from the field mapping: the
+     * modifier goes to second and the visibility mapper to function.
+     */
+    public VerseActionsContent(VisibilityPersistence transition, ValueMapper visible, ModifierChain modifier, EnterSpec enter,
+            ExitSpec exit, ComposedModifierFunction content, int changedFlags) {
+        super(2);
+        variant = 1;
+        first = transition;
+        function = visible;
+        second = modifier;
+        third = enter;
+        fourth = exit;
+        fifth = content;
+        this.changedFlags = changedFlags;
+    }
+}

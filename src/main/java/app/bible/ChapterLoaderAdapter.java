@@ -1,0 +1,35 @@
+package app.bible;
+
+import app.collection.LongMap;
+import app.core.Unit;
+import app.functions.Callback;
+
+/**
+ * Callback handed to the batching helper, so each batch of keys is filled in place through
+ * loadFavorites or loadChapters.
+ */
+public final class ChapterLoaderAdapter implements Callback {
+    /** 0 loads favorites, any other value loads chapters. */
+    public final int type;
+    public final BibleTextDao dao;
+
+    public ChapterLoaderAdapter(BibleTextDao dao, int type) {
+        this.type = type;
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i10 = this.type;
+        BibleTextDao bibleTextDao = this.dao;
+        switch (i10) {
+            case 0:
+                bibleTextDao.loadFavorites((LongMap) obj);
+                return unit;
+            default:
+                bibleTextDao.loadChapters((LongMap) obj);
+                return unit;
+        }
+    }
+}

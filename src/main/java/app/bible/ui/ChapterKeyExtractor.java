@@ -1,0 +1,24 @@
+package app.bible.ui;
+
+import app.nav.NavigationState;
+
+import lambda.AbstractLambda;
+
+import functions.Function0;
+
+public final class ChapterKeyExtractor extends AbstractLambda implements Function0 {
+    /**
+     * This is a shared instance. invoke casts its argument to NavigationState, so any other type
+     * throws.
+     */
+    public static final ChapterKeyExtractor INSTANCE = new ChapterKeyExtractor(1);
+
+    public ChapterKeyExtractor(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((NavigationState) obj).id;
+    }
+}

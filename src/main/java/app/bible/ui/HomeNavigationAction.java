@@ -1,0 +1,57 @@
+package app.bible.ui;
+
+import app.nav.BottomBarViewModel;
+import app.nav.FavoritesNavigator;
+
+import lambda.AbstractLambda;
+
+import functions.ActionCallback;
+
+import core.Unit;
+
+/**
+ * The index picks the target. 0 goes back, 1 to 4 open fixed "home/" routes, and any other value,
+ * including a negative one, opens settings.
+ */
+public final class HomeNavigationAction extends AbstractLambda implements ActionCallback {
+
+    public final BottomBarViewModel viewModel;
+    public final int index;
+
+    public HomeNavigationAction(BottomBarViewModel bottomBarViewModel, int i) {
+        super(0);
+        this.index = i;
+        this.viewModel = bottomBarViewModel;
+    }
+
+    public final void performNavigation() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.navigateBack();
+                return;
+            case 1:
+                FavoritesNavigator.navigate(this.viewModel, "home/bible");
+                return;
+            case 2:
+                FavoritesNavigator.navigate(this.viewModel, "home/daily_verse");
+                return;
+            case 3:
+                FavoritesNavigator.navigate(this.viewModel, "home/favorites");
+                return;
+            case 4:
+                FavoritesNavigator.navigate(this.viewModel, "home/plans");
+                return;
+            default:
+                FavoritesNavigator.navigate(this.viewModel, "home/settings");
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // This always returns Unit, whatever route was taken.
+        Unit unit = Unit.INSTANCE;
+        performNavigation();
+        return unit;
+    }
+}

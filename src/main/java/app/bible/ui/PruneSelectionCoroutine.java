@@ -1,0 +1,99 @@
+package app.bible.ui;
+
+import app.nav.NavigationState;
+
+import app.plan.compose.FloatState;
+
+import widgets.SelectionHolder;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.ContentRenderer;
+
+import results.ResultHelper;
+
+import core.Unit;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Once the selection transition has settled, this drops saved page state and the map entries
+ * picked out by the key test.
+ */
+public final class PruneSelectionCoroutine extends SuspendLambda implements ContentRenderer {
+    public final SelectionHolder selectionHolder;
+    public final Map stateMap;
+    public final FloatState entriesState;
+    public final PageCache pageCache;
+
+    public PruneSelectionCoroutine(SelectionHolder selectionHolder, Map map, FloatState floatState, PageCache pageCache, Continuation continuation) {
+        super(2, continuation);
+        this.selectionHolder = selectionHolder;
+        this.stateMap = map;
+        this.entriesState = floatState;
+        this.pageCache = pageCache;
+    }
+
+    @Override // functions.ContentRenderer
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create. The captured holder, map, state and
+        // cache are shared, not copied.
+        return ((PruneSelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PruneSelectionCoroutine(this.selectionHolder, this.stateMap, this.entriesState, this.pageCache, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before any pruning.
+        ResultHelper.throwOnFailure(obj);
+        // Only prune once the transition has settled on its target
+        if (com.google.android.gms.internal.play_billing.d0_2.l(this.selectionHolder.getCurrentState(), this.selectionHolder.targetState.getValue())) {
+            // Every entry in the current list has its state removed, including the target's,
+            // because this loop has no filter.
+            Iterator it = ((List) this.entriesState.getValue()).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                NavigationState navigationState = (NavigationState) it.next();
+
+                this.pageCache.getStateHolder().removeState(navigationState);
+            }
+            // Selected keys are collected into a separate map and removed afterwards. Removing
+            // from stateMap while iterating its own entrySet would throw
+            // ConcurrentModificationException for the standard Java maps.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Iterator it2 = this.stateMap.entrySet().iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Map.Entry entry = (Map.Entry) it2.next();
+                if (!com.google.android.gms.internal.play_billing.d0_2.l(entry.getKey(), ((NavigationState) this.selectionHolder.targetState.getValue()).id)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            Iterator it3 = linkedHashMap.entrySet().iterator();
+            while (true) {
+                if (!it3.hasNext()) {
+                    break;
+                }
+                Map.Entry entry2 = (Map.Entry) it3.next();
+                this.stateMap.remove(entry2.getKey());
+            }
+        }
+        // If the transition has not settled, nothing is pruned.
+        return Unit.INSTANCE;
+    }
+}

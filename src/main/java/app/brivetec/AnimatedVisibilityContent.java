@@ -1,0 +1,58 @@
+package app.brivetec;
+
+import android.content.Context;
+
+import app.compose.button.x_2;
+
+import app.plan.compose.c0_2;
+import app.plan.compose.n1_2;
+import app.plan.compose.r3_2;
+
+import gb.z_2;
+
+import app.animation2.d0_2;
+
+import l1.p0_2;
+
+import app.dispatch.r1_2;
+import app.dispatch.s0_2;
+
+import compose.lambdas.b1_2;
+
+import w4.ChapterItemData;
+
+/**
+ * Body of the bottom action bar, shown while a chapter item is selected in sheetContentOpener.
+ */
+public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
+    public final x_2 $navigator;
+    public final z_2 $scope;
+    public final j3.s_2 $callbacks;
+    public final n1_2 $articles;
+    public final n1_2 $sheetContentOpener;
+
+    public AnimatedVisibilityContent(n1_2 sheetContentOpener, z_2 coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles) {
+        super(3);
+        this.$sheetContentOpener = sheetContentOpener;
+        this.$scope = coroutineScope;
+        this.$navigator = navigator;
+        this.$callbacks = callbacks;
+        this.$articles = articles;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        d0_2 animatedVisibilityScope = (d0_2) obj;
+        f0.k_2 composeScope = (f0.k_2) obj2;
+        ((Number) obj3).intValue();
+        com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
+        r3_2 localContext = p0_2.b;
+        Context context = (Context) ((c0_2) composeScope).m(localContext);
+        b1_2 padding = ChapterScreenKt.defaultPadding;
+        ChapterItemData chapterItemData = (ChapterItemData) this.$sheetContentOpener.getValue();
+        // sheetContentOpener can hold null here, since ChapterTitleEffect clears it, so active
+        // falls back to false instead of failing on the cast value.
+        ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.t_2(this.$sheetContentOpener, context, this.$scope, this.$navigator, 2), new s0_2(context, 27, this.$sheetContentOpener), new r1_2(this.$sheetContentOpener, this.$callbacks, this.$articles), composeScope, 0, 1);
+        return ka.k_2.a;
+    }
+}

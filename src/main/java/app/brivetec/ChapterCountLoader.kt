@@ -1,0 +1,35 @@
+package app.brivetec
+
+import android.os.CancellationSignal
+import app.chapters.ChaptersQueryTask
+import app.chapterstate.ChapterPosition
+import app.plans.PlansManagerImpl
+import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
+import com.google.android.gms.internal.play_billing.d0_2
+import com.google.android.gms.internal.play_billing.p_2
+import s3.g0_2
+
+class ChapterCountLoader(private val viewModel: BriveTecDetailsViewModel) {
+    suspend fun load() {
+        val chaptersState = viewModel.chapters
+        val plansManager = viewModel.plansManager as PlansManagerImpl
+        val statement = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
+        val signal = CancellationSignal()
+        val task = ChaptersQueryTask(plansManager, statement, 0)
+        val result = s3.i_2.d(plansManager.db, false, signal, task)
+        chaptersState.k(result)
+        var countChapters = 0
+        // Sums over viewModel.chapters.value, the same state that was handed the query result just
+        // above.
+        for (chapter in viewModel.chapters.value) {
+            countChapters += d0_2.e0(chapter.chapterCount)
+        }
+        // The upper bound passed is countChapters - 1. For example, 50 and 30 chapters give 79,
+        // and no chapters gives -1.
+        val position = ChapterPosition(
+            p_2.g(viewModel.getVerseOffset(viewModel.chapterId, viewModel.verseIndex), 0, countChapters - 1),
+            countChapters
+        )
+        viewModel.chapterSource.k(position)
+    }
+}

@@ -1,0 +1,29 @@
+package app.brivetec;
+
+import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
+
+import q5.PlanSnapshot;
+
+/**
+ * Suspension state for getChapterDetails. L$0 keeps a PlanSnapshot across a suspension point.
+ */
+public final class ChapterLoadContinuation extends qa.c_2 {
+    public PlanSnapshot L$0;
+    public Object result;
+    public int label;
+    public final BriveTecDetailsViewModel this$0;
+
+    public ChapterLoadContinuation(BriveTecDetailsViewModel briveTecDetailsViewModel, oa.e_2 continuation) {
+        super(continuation);
+        this.this$0 = briveTecDetailsViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping the lower bits, then re-enters getChapterDetails
+        // with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getChapterDetails(0, this);
+    }
+}

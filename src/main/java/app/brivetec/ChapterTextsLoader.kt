@@ -1,0 +1,45 @@
+package app.brivetec
+
+import app.bible.TextQueryTask
+import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
+import app.plan.compose.n1_2
+import o0.u_2
+import s3.g0_2
+import w2.v_2
+
+class ChapterTextsLoader(
+    private val viewModel: BriveTecDetailsViewModel,
+    private val chapterId: Int,
+    private val selectionState: u_2,
+    private val loadingState: n1_2
+) {
+    suspend fun load() {
+        val locateChapter = viewModel.locateChapter(chapterId)
+        // An unknown chapter id yields jb.e_2.C instead of a query, so the collector below still
+        // runs.
+        val flow: jb.f_2 = if (locateChapter == null) {
+            jb.e_2.C
+        } else {
+            val first = locateChapter.chapter.id
+            val num = locateChapter.number
+
+            val textsDao = viewModel.textsDao
+            val statement = g0_2.e(
+                "SELECT * FROM texts WHERE texts.chapter_id = ? AND texts.chapter_num = ?",
+                2
+            )
+            // The placeholders are bound by 1-based index: the chapter id goes to the first and
+            // the chapter number to the second.
+            statement.p(first, 1)
+            statement.p(num, 2)
+            val invokeObjectData = s3.i_2.a(
+                textsDao.db,
+                true,
+                arrayOf("favorites", "chapters", "texts"),
+                TextQueryTask(textsDao, statement, 2)
+            )
+            v_2(invokeObjectData, 1)
+        }
+        flow.a(a0.o_2(selectionState, 2, loadingState))
+    }
+}

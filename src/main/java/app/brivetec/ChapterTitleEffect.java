@@ -1,0 +1,88 @@
+package app.brivetec;
+
+import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
+
+import app.plan.compose.n1_2;
+import app.plan.compose.q3_2;
+
+import f5.ChapterRow;
+
+import gb.i0_2;
+import gb.z_2;
+
+import compose.lambdas.b1_2;
+
+import ui.pager.h0_2;
+
+import w4.ChapterLocation;
+import w4.ScrollPosition;
+
+/**
+ * Keeps the view model in step with the pager. On each run it records the current page, sets the
+ * title from the chapter at that page, and clears the sheet selection.
+ */
+public final class ChapterTitleEffect extends qa.i_2 implements va.e_2 {
+    public final BriveTecDetailsViewModel $viewModel;
+    public final h0_2 $pagerState;
+    public final q3_2 $pageCountState;
+    public final n1_2 $resetBtnDialogOpener;
+
+    public ChapterTitleEffect(BriveTecDetailsViewModel briveTecDetailsViewModel, h0_2 pagerState, q3_2 pageCountState, n1_2 resetBtnDialogOpener, oa.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = briveTecDetailsViewModel;
+        this.$pagerState = pagerState;
+        this.$pageCountState = pageCountState;
+        this.$resetBtnDialogOpener = resetBtnDialogOpener;
+    }
+
+    @Override
+    public final Object N(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh instance through a() and runs its body with Unit as the result,
+        // so the captured fields are shared but no run reuses another's continuation.
+        ChapterTitleEffect effect = (ChapterTitleEffect) a((z_2) coroutineScope, (oa.e_2) continuation);
+        ka.k_2 unit = ka.k_2.a;
+        effect.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final oa.e_2 a(Object value, oa.e_2 completion) {
+        return new ChapterTitleEffect(this.$viewModel, this.$pagerState, this.$pageCountState, this.$resetBtnDialogOpener, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        q8.b_2.m(result);
+        // While the page count is 0 nothing is loaded yet, so the page lookup and title update are
+        // skipped.
+        if (((ScrollPosition) this.$pageCountState.getValue()).pageCount > 0) {
+            int page = this.$pagerState.i();
+            BriveTecDetailsViewModel viewModel = this.$viewModel;
+            // The page is stored before locateChapter so currentPage and the title below always
+            // refer to the same page.
+            viewModel.currentPage = page;
+            ChapterLocation location = viewModel.locateChapter(page);
+            StringBuilder builder = new StringBuilder();
+            ChapterRow row;
+            String name;
+            if (location != null && (row = location.row) != null) {
+                name = row.name;
+            } else {
+                name = null;
+            }
+            // For a row named "Genesis" and chapter 3 this gives "Genesis 3". When location is
+            // null, StringBuilder appends "null" for both parts, giving "null null".
+            String title = builder.append(name).append(' ').append(location != null ? Integer.valueOf(location.chapter) : null).toString();
+            viewModel.title.k(title);
+            // ChapterChangedTask is launched only when a chapter was found for the page.
+            if (location != null) {
+                pb.b_2.n(z1.h_2.D0(viewModel), i0_2.b, 0, new ChapterChangedTask(location, viewModel, null), 2);
+            }
+        }
+        b1_2 padding = ChapterScreenKt.defaultPadding;
+        // This runs on every pass, even when the page count is 0, so a selection never outlives a
+        // page change.
+        this.$resetBtnDialogOpener.setValue(null);
+        return ka.k_2.a;
+    }
+}

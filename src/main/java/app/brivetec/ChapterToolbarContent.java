@@ -1,0 +1,36 @@
+package app.brivetec;
+
+import d8.f0_2;
+
+import w4.ChapterItemData;
+
+/**
+ * Calls ChapterItem again with the captured arguments. The incoming flags argument is unboxed and
+ * ignored.
+ */
+public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
+    public final q0.p_2 $modifier;
+    public final int $recentlyPlayedChapter;
+    public final int $titleAlpha;
+    public final boolean $titleRes;
+    public final ChapterItemData $uiState;
+
+    public ChapterToolbarContent(q0.p_2 modifier, ChapterItemData chapterItemData, boolean titleRes, int recentlyPlayedChapter, int titleAlpha) {
+        super(2);
+        this.$modifier = modifier;
+        this.$uiState = chapterItemData;
+        this.$titleRes = titleRes;
+        this.$recentlyPlayedChapter = recentlyPlayedChapter;
+        this.$titleAlpha = titleAlpha;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        f0.k_2 composeScope = (f0.k_2) obj;
+        ((Number) obj2).intValue();
+        // $recentlyPlayedChapter is passed with bit 0 forced on, so 6 becomes 7, and $titleAlpha
+        // goes in the last slot.
+        ChapterScreenKt.ChapterItem(this.$modifier, this.$uiState, this.$titleRes, composeScope, f0_2.L(this.$recentlyPlayedChapter | 1), this.$titleAlpha);
+        return ka.k_2.a;
+    }
+}

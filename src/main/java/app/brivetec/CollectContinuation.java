@@ -1,0 +1,26 @@
+package app.brivetec;
+
+import w2.u_2;
+
+/**
+ * Suspension state for the collector's e().
+ */
+public final class CollectContinuation extends qa.c_2 {
+    public Object result;
+    public int label;
+    public final u_2 this$0;
+
+    public CollectContinuation(u_2 collector, oa.e_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping the lower bits, then re-enters e with null and this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.e(null, this);
+    }
+}

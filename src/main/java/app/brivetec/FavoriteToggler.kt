@@ -1,0 +1,27 @@
+package app.brivetec
+
+import app.chapterstate.VerseState
+import app.favorites.FavoriteEntity
+import app.plans.PlanWriteTask
+import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
+
+class FavoriteToggler(
+    private val favoriteState: VerseState,
+    private val viewModel: BriveTecDetailsViewModel
+) {
+    suspend fun toggle() {
+        val favorite = FavoriteEntity(
+            favoriteState.textId,
+            favoriteState.verseNumber
+        )
+        // A favorite verse gets mode 0 and a non-favorite gets mode 1. Both branches write the
+        // same FavoriteEntity built above.
+        if (favoriteState.isFavorite) {
+            val planDao = viewModel.planDao
+            s3.i_2.c(planDao.db, PlanWriteTask(planDao, favorite, 0))
+        } else {
+            val planDao = viewModel.planDao
+            s3.i_2.c(planDao.db, PlanWriteTask(planDao, favorite, 1))
+        }
+    }
+}

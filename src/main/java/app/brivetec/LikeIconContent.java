@@ -1,0 +1,36 @@
+package app.brivetec;
+
+import app.animation.n1_2;
+
+import b6.ColorMappers;
+
+import gb.a0_2;
+
+import app.animation2.d0_2;
+
+import nkjv.bible.app.ars.R;
+
+/**
+ * Stateless visibility content that draws the active like icon tinted with
+ * ColorMappers.likeActive. One shared INSTANCE serves every use.
+ */
+public final class LikeIconContent extends wa.h_2 implements va.f_2 {
+    public static final LikeIconContent INSTANCE = new LikeIconContent(3);
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        d0_2 animatedVisibilityScope = (d0_2) obj;
+        f0.k_2 composeScope = (f0.k_2) obj2;
+        ((Number) obj3).intValue();
+        com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
+        n1_2.a(a0_2.H(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
+        return ka.k_2.a;
+    }
+
+    /**
+     * The arity is 3, matching the scope, composer and flags arguments taken by J.
+     */
+    public LikeIconContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,141 @@
+package app.compose.button;
+
+import app.util.coroutines.IconContentLambda;
+import d9.k1_2;
+import app.animation2.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import v0.l0_2;
+
+/**
+ * One class for two content bodies, chosen by variant. The meaning of extra and content depends on
+ * which constructor was used.
+ */
+public final class ButtonContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final q0.p_2 modifier;
+    public final l0_2 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final int flags;
+    public final Function0 onClick;
+    public final Object extra;
+    public final Object content;
+
+    /**
+     * Form 1: extra holds the Function3 content and content holds the icon. invoke casts them back
+     * in that order.
+     */
+    public ButtonContentLambda(q0.p_2 modifier, l0_2 shape, long containerColor, long contentColor, float elevation, int flags, Function0 onClick, Function3 content, y0.b_2 leadingIcon) {
+        super(2);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.extra = content;
+        this.content = leadingIcon;
+    }
+
+    /**
+     * Form 0: extra holds the border and content holds the Function2 body.
+     */
+    public ButtonContentLambda(Function0 onClick,
+                               q0.p_2 modifier,
+                               l0_2 shape,
+                               long containerColor,
+                               long contentColor,
+                               m.w_2 border,
+                               float elevation,
+                               Function2 content,
+                               int flags) {
+        super(2);
+        this.variant = 0;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.extra = border;
+        this.elevation = elevation;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((f0.k_2) scope, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((f0.k_2) scope, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(f0.k_2 composer, int changed) {
+        int variant = this.variant;
+        int flags = this.flags;
+        Function0 onClick = this.onClick;
+        Object content = this.content;
+        Object extra = this.extra;
+        switch (variant) {
+            case 0: {
+                // The body may be skipped only when bits 0, 1 and 3 of changed read exactly 2 and
+                // C() allows it.
+                if ((changed & 11) == 2) {
+                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.W();
+                        return;
+                    }
+                }
+                q0.p_2 modifier2 = this.modifier;
+                l0_2 shape2 = this.shape;
+                long containerColor2 = this.containerColor;
+                long contentColor2 = this.contentColor;
+                m.w_2 border = (m.w_2) extra;
+                float elevation2 = this.elevation;
+                Function2 content2 = (Function2) content;
+                int shiftedFlags = flags << 6;
+                // This moves the caller's groups into k1_2.i's argument order. Modifier goes from
+                // group 0 to 1 (<<3). Shape through elevation go from groups 1–5 to 3–7 (<<6).
+                // Content goes from 7 to 9 (<<6), and onClick from 6 to 0 (>>18).
+                int finalFlags = shiftedFlags & 1879048192 | ((flags >> 18) & 14 | (flags << 3) & 112 | shiftedFlags & 7168 | shiftedFlags & 57344 | shiftedFlags & 458752 | shiftedFlags & 3670016 | shiftedFlags & 29360128);
+                f0.c0_2 composerImpl = (f0.c0_2) composer;
+                composerImpl.b0(778538979);
+                // enabled is fixed to true and the interaction source is made here, so their
+                // groups 2 and 8 stay zero in the forwarded flags.
+                composerImpl.b0(-492369756);
+                Object remembered = composerImpl.F();
+                Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composerImpl) : remembered;
+                composerImpl.u(false);
+                k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (p.m_2) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
+                composerImpl.u(false);
+                return;
+            }
+            default:
+                if ((changed & 11) == 2) {
+                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.W();
+                        return;
+                    }
+                }
+                // Group 0 is left clear because the modifier passed on is a new value from d_2.d.
+                // Elevation moves from group 6 to 5 (>>3). 1572864 fixes group 6 for the content
+                // lambda built here.
+                k1_2.h(androidx.compose.foundation.layout.d_2.d(this.modifier), this.shape, this.containerColor, this.contentColor, null, this.elevation, d8.b0_2.d(composer, -1224981652, new IconContentLambda(onClick, flags, (Function3) extra, (y0.b_2) content)), composer, (flags & 112) | 1572864 | (flags & 896) | (flags & 7168) | (458752 & (flags >> 3)), 16);
+                return;
+        }
+    }
+}

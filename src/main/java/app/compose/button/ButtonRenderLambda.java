@@ -1,0 +1,134 @@
+package app.compose.button;
+
+import app.animation.h0_2;
+import d8.f0_2;
+import compose.lambdas.b1_2;
+import v0.l0_2;
+
+/**
+ * Replays one of two icon button composables; the choice is fixed by the constructor used, since
+ * the final size field is set only there.
+ */
+public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
+    public final int size;
+    public final va.a_2 onClick;
+    public final String label;
+    public final q0.p_2 style;
+    public final y0.b_2 enabled;
+    public final boolean first;
+    public final l0_2 second;
+    public final b0.c0_2 icon;
+    public final h0_2 elevation;
+    public final m.w_2 border;
+    public final b1_2 colors;
+    public final p.m_2 interactionSource;
+    public final int flags;
+    public final int buttonClip;
+    public final int onLongClick;
+
+    /**
+     * Selects IconTextButton (size 0). The parameter order differs from the other constructor, so
+     * check argument positions when calling it.
+     */
+    public ButtonRenderLambda(va.a_2 onClick, q0.p_2 style, boolean first, p.m_2 interactionSource, h0_2 elevation, l0_2 second, m.w_2 border, b0.c0_2 icon, b1_2 colors, y0.b_2 enabled, String label, int flags, int buttonClip, int onLongClick) {
+        super(2);
+        this.size = 0;
+        this.onClick = onClick;
+        this.style = style;
+        this.first = first;
+        this.interactionSource = interactionSource;
+        this.elevation = elevation;
+        this.second = second;
+        this.border = border;
+        this.icon = icon;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.label = label;
+        this.flags = flags;
+        this.buttonClip = buttonClip;
+        this.onLongClick = onLongClick;
+    }
+
+    /**
+     * Selects IconLabelButton (size 1); it sets the same fields as the first constructor in a
+     * different parameter order.
+     */
+    public ButtonRenderLambda(va.a_2 onClick, String label, q0.p_2 style, y0.b_2 enabled, boolean first, l0_2 second, b0.c0_2 icon, h0_2 elevation, m.w_2 border, b1_2 colors, p.m_2 interactionSource, int flags, int buttonClip, int onLongClick) {
+        super(2);
+        this.size = 1;
+        this.onClick = onClick;
+        this.label = label;
+        this.style = style;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.icon = icon;
+        this.elevation = elevation;
+        this.border = border;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.flags = flags;
+        this.buttonClip = buttonClip;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        ka.k_2 unit = ka.k_2.a;
+        // Both cases make the same call; renderButton dispatches on size.
+        switch (size) {
+            case 0:
+                renderButton((f0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderButton((f0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderButton(f0.k_2 scope, int changed) {
+        switch (size) {
+            case 0:
+                // flags gets bit 0 set before f0_2.L, buttonClip goes through f0_2.L unchanged,
+                // and onLongClick is passed raw; the changed argument is ignored.
+                ButtonKt.IconTextButton(
+                        f0_2.L(flags | 1),
+                        f0_2.L(buttonClip),
+                        onLongClick,
+                        border,
+                        interactionSource,
+                        colors,
+                        icon,
+                        elevation,
+                        scope,
+                        style,
+                        second,
+                        enabled,
+                        label,
+                        onClick,
+                        first
+                );
+                return;
+            // Any size other than 0 reaches this branch.
+            default:
+                IconLabelButtonKt.IconLabelButton(
+                        f0_2.L(flags | 1),
+                        f0_2.L(buttonClip),
+                        onLongClick,
+                        border,
+                        interactionSource,
+                        colors,
+                        icon,
+                        elevation,
+                        scope,
+                        style,
+                        second,
+                        enabled,
+                        label,
+                        onClick,
+                        first
+                );
+                return;
+        }
+    }
+}

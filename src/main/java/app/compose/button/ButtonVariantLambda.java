@@ -1,0 +1,117 @@
+package app.compose.button;
+
+import app.theme.ButtonStyle;
+import app.theme.ButtonStyleLocal;
+import app.theme.ColorMappers;
+import app.animation.n4_2;
+import compose.lambdas.j1_2;
+
+/**
+ * Three-argument lambda whose size field picks one of four text layouts; any value other than 0, 1
+ * or 2 takes the last one.
+ */
+public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
+    public final int size;
+    public final String contentDescription;
+    public final int spacing;
+
+    public ButtonVariantLambda(int spacing, int size, String contentDescription) {
+        super(3);
+        this.size = size;
+        this.contentDescription = contentDescription;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        ka.k_2 unit = ka.k_2.a;
+        // Every case makes the same call; the choice by size happens inside renderButtonVariant.
+        switch (size) {
+            case 0:
+                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderButtonVariant(j1_2 rowScope, f0.k_2 scope, int changed) {
+        if (this.size == 0) {
+            com.google.android.gms.internal.play_billing.d0_2.E("$this$Button", rowScope);
+            // If the changed bits masked by 0x51 equal 16 and C() is true, W() runs and nothing is
+            // drawn.
+            if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
+                ((f0.c0_2) scope).W();
+                return;
+            } else {
+                ((f0.c0_2) scope).b0(427438550);
+                // b0 and u(false) bracket the ButtonStyleLocal lookup identically in every branch.
+                ButtonStyle local = (ButtonStyle) ((f0.c0_2) scope).m(ButtonStyleLocal.LOCAL);
+                ((f0.c0_2) scope).u(false);
+                r1.b0_2 filledStyle = local.filledStyle;
+                long value = v0.q_2.c;
+                // Example: spacing with only bit 28 set gives (spacing >> 27) & 0xe = 2, and |
+                // 0x180 yields 0x182.
+                n4_2.b(this.contentDescription, null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, filledStyle, scope, this.spacing >> 27 & 0xe | 0x180, 0, 65530);
+                return;
+            }
+        }
+        if (this.size == 1) {
+            com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
+            if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
+                ((f0.c0_2) scope).W();
+                return;
+            } else {
+                String text = this.contentDescription;
+                ((f0.c0_2) scope).b0(427438550);
+                ButtonStyle local2 = (ButtonStyle) ((f0.c0_2) scope).m(ButtonStyleLocal.LOCAL);
+                ((f0.c0_2) scope).u(false);
+                // Unlike size 0, no color is passed and 0x180 is not ORed in; the final mask is
+                // 65534.
+                n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, local2.filledStyle, scope, this.spacing >> 27 & 0xe, 0, 65534);
+                return;
+            }
+        }
+        if (this.size == 2) {
+            com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
+            if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
+                ((f0.c0_2) scope).W();
+                return;
+            } else {
+                ((f0.c0_2) scope).b0(427438550);
+                ButtonStyle local3 = (ButtonStyle) ((f0.c0_2) scope).m(ButtonStyleLocal.LOCAL);
+                ((f0.c0_2) scope).u(false);
+                r1.b0_2 textStyle = local3.textStyle;
+                w1.m_2 fontWeight = w1.m_2.G;
+                long value2 = ColorMappers.textButtonColor;
+                // Passes a fixed weight and ColorMappers.textButtonColor, taking bits from spacing
+                // >> 12 and adding 0x30180.
+                n4_2.b(this.contentDescription, null, value2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, scope, this.spacing >> 12 & 0xe | 0x30180, 0, 65498);
+                return;
+            }
+        }
+        com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
+        if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
+            ((f0.c0_2) scope).W();
+            return;
+        } else {
+            ((f0.c0_2) scope).b0(427438550);
+            ButtonStyle local4 = (ButtonStyle) ((f0.c0_2) scope).m(ButtonStyleLocal.LOCAL);
+            ((f0.c0_2) scope).u(false);
+            r1.b0_2 textStyle;
+            textStyle = local4.textStyle;
+            w1.m_2 fontWeight2 = w1.m_2.G;
+            long value3 = ColorMappers.textButtonColor;
+            // Same call as size 2 except the bits come from spacing >> 15.
+            n4_2.b(this.contentDescription, null, value3, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, scope, this.spacing >> 15 & 0xe | 0x30180, 0, 65498);
+            return;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.compose.button;
+
+import app.animation.n3_2;
+import app.animation.t3_2;
+
+import components.ComposeComponents;
+
+import d8.f0_2;
+
+import v0.l0_2;
+
+/**
+ * The fields change meaning with variant. For 2, source is a String and colorsOrClick is a click
+ * action. For 0 and 1, they hold an interaction source and colors. The casts in render depend on
+ * this pairing.
+ */
+public final class ChipContent extends wa.h_2 implements va.e_2 {
+    public final int variant;
+    public final Object source;
+    public final boolean enabled;
+    public final boolean isError;
+    public final Object colorsOrClick;
+    public final Object shapeOrModifier;
+    public final int changed;
+    public final int changed1;
+
+    public ChipContent(String text, boolean enabled, boolean isError, va.a_2 onClick, q0.p_2 modifier, int changed,
+            int changed1) {
+        this.variant = 2;
+        this.source = text;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.colorsOrClick = onClick;
+        this.shapeOrModifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        super(2);
+    }
+
+    @Override
+    public final Object N(Object composerArg, Object changedArg) {
+        ka.k_2 unit = ka.k_2.a;
+        switch (variant) {
+            case 0:
+                render((f0.k_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                render((f0.k_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((f0.k_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(f0.k_2 composer, int dirty) {
+        int variant = this.variant;
+        int changed1 = this.changed1;
+        int changed = this.changed;
+        Object shapeOrModifier = this.shapeOrModifier;
+        Object colorsOrClick = this.colorsOrClick;
+        Object source = this.source;
+        switch (variant) {
+            case 0:
+                {
+                    if ((dirty & 0xb) == 2) {
+                        f0.c0_2 composerImpl = (f0.c0_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    t3_2 defaults = t3_2.a;
+                    float thickness = 1;
+                    // Each term moves one 3-bit slot of the owner's flags into the callee's
+                    // layout. For example, changed = 0x6000 gives changed >> 12 & 0xe = 0x6.
+                    defaults.a(enabled, isError, (p.m_2) source, (n3_2) colorsOrClick, (l0_2) shapeOrModifier,
+                            thickness, thickness, composer,
+                            0xdb0000 | changed >> 12 & 0xe | changed >> 21 & 0x70 | changed1 >> 9 & 0x380
+                            | changed1 >> 12 & 0x1c00 | 0xe000 & changed1 >> 6, 0);
+                    return;
+                }
+            case 1:
+                {
+                    if ((dirty & 0xb) == 2) {
+                        f0.c0_2 composerImpl = (f0.c0_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.W();
+                            return;
+                        }
+                    }
+                    t3_2 defaults = t3_2.a;
+                    float thickness = 1;
+                    // This has the same layout as variant 0, but every shift is 3 smaller, so each
+                    // value is read one slot lower in changed and changed1.
+                    defaults.a(enabled, isError, (p.m_2) source, (n3_2) colorsOrClick, (l0_2) shapeOrModifier,
+                            thickness, thickness, composer,
+                            0xdb0000 | changed >> 9 & 0xe | changed >> 18 & 0x70 | changed1 >> 6 & 0x380
+                            | changed1 >> 9 & 0x1c00 | 0xe000 & changed1 >> 3, 0);
+                    return;
+                }
+            default:
+                // Bit 0 of changed is set before L. changed1 is passed on unchanged.
+                ComposeComponents.Button((String) source, enabled, isError, (va.a_2) colorsOrClick,
+                        (q0.p_2) shapeOrModifier, composer, f0_2.L(1 | changed), this.changed1);
+                return;
+        }
+    }
+
+    /**
+     * Only 0 or 1 belong here. Variant 2 would make render cast the interaction source to String,
+     * which throws ClassCastException.
+     */
+    public ChipContent(boolean enabled, boolean isError, p.m_2 interactionSource, n3_2 colors, l0_2 shape,
+            int changed, int changed1, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.source = interactionSource;
+        this.colorsOrClick = colors;
+        this.shapeOrModifier = shape;
+        this.changed = changed;
+        this.changed1 = changed1;
+        super(2);
+    }
+}

@@ -1,0 +1,62 @@
+package app.compose.button;
+
+import components.TextFieldKt;
+
+import core.Unit;
+
+import function.ComposedModifierFunction;
+import function.ContentRenderer;
+
+import lambda.AbstractLambda;
+
+import layout.TextStyle;
+
+import modifier.Modifier;
+
+import app.plan.compose.ComposeScope;
+
+import util.StateFactory;
+
+/**
+ * Restart lambda that calls surfaceRow again with the arguments captured at the previous
+ * composition.
+ */
+public final class ClearIconWrapper extends AbstractLambda implements ContentRenderer {
+
+    public final Modifier modifier;
+
+    public final long backgroundColor;
+    public final long contentColor;
+
+    public final float elevation;
+    public final TextStyle textStyle;
+    public final ComposedModifierFunction content;
+
+    public final int changed;
+    public final int defaults;
+
+    public ClearIconWrapper(
+            Modifier modifier, long j, long j2, float f, TextStyle textStyle, ComposedModifierFunction content,
+            int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.backgroundColor = j;
+        this.contentColor = j2;
+        this.elevation = f;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+
+        TextFieldKt.surfaceRow(modifier, backgroundColor, contentColor, elevation, textStyle, content, composeScope,
+                StateFactory.updateChangedFlags(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,68 @@
+package app.compose.button;
+
+import d9.k1_2;
+
+import v0.l0_2;
+
+/**
+ * Holds the card arguments so N can replay them later. The 2 passed to super matches the two
+ * arguments N takes.
+ */
+public final class ContentCard extends wa.h_2 implements va.e_2 {
+    public final q0.p_2 modifier;
+    public final l0_2 shape;
+    public final long color;
+    public final long contentColor;
+    public final m.w_2 border;
+    public final float elevation;
+    public final va.e_2 content;
+    public final int changed;
+
+    public ContentCard(q0.p_2 modifier, l0_2 shape, long color, long contentColor, m.w_2 border, float elevation,
+            va.e_2 content, int changed) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.border = border;
+        this.elevation = elevation;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object N(Object composerArg, Object changedArg) {
+        f0.k_2 composer = (f0.k_2) composerArg;
+        f0.c0_2 skippingComposer;
+        // Nothing changed and the composer can skip this group.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (f0.c0_2) composer).C()) {
+            skippingComposer.W();
+        } else {
+            q0.p_2 modifier = this.modifier;
+            l0_2 shape = this.shape;
+            long color = this.color;
+            long contentColor = this.contentColor;
+            m.w_2 border = this.border;
+            float elevation = this.elevation;
+            int changed = this.changed;
+            // The masks add up to 0x3ffffe, so flags is changed with bit 0 and every bit above 21
+            // cleared. For example, 0x400007 becomes 0x6.
+            int flags = changed & 0x380000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00
+                    | changed & 0xe000 | changed & 0x70000);
+            va.e_2 content = this.content;
+            com.google.android.gms.internal.play_billing.d0_2.E("content", content);
+            f0.c0_2 composerImpl = (f0.c0_2) composer;
+            // This group is opened here and closed by u(false) after the call, so both must stay
+            // on the same path.
+            composerImpl.b0(1956755640);
+            // Masking flags again with the same set changes nothing, because flags already holds
+            // only those bits.
+            k1_2.h(modifier, shape, color, contentColor, border, elevation, content, composerImpl,
+                    flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | flags & 0x70000
+                    | flags & 0x380000, 0);
+            composerImpl.u(false);
+        }
+        return ka.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.compose.button;
+
+public final class EmptyLambda extends wa.h_2 implements va.a_2 {
+    /**
+     * Shared zero-arity instance; l() only returns ka.k_2.a.
+     */
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object l() {
+        return ka.k_2.a;
+    }
+}

@@ -1,0 +1,212 @@
+package app.compose.button;
+
+import actions.TextActionLambda;
+
+import app.animation.m0_2;
+import app.animation.n3_2;
+import app.animation.t3_2;
+
+import compose.lambdas.b1_2;
+
+import v0.l0_2;
+
+import x1.n0_2;
+
+/**
+ * variant decides how iconOrCallback and iconOrShape are read. Variant 0 treats them as leading
+ * and trailing icons; variant 1 treats them as an onValueChange callback and a shape. render casts
+ * by variant, so the constructor fixes the pairing.
+ */
+public final class FieldDecorator extends wa.h_2 implements va.f_2 {
+    public final int variant;
+    public final String value;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final n0_2 visualTransformation;
+    public final p.m_2 interactionSource;
+    public final boolean isError;
+    public final n3_2 colors;
+    public final int changed;
+    public final int changed1;
+    public final String placeholder;
+    public final r1.b0_2 placeholderStyle;
+    public final ka.a_2 iconOrCallback;
+    public final Object iconOrShape;
+
+    public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
+            p.m_2 interactionSource, boolean isError, m0_2 colors, int changed, int changed1, String placeholder,
+            r1.b0_2 placeholderStyle, va.c_2 onValueChange, l0_2 shape) {
+        // Only this constructor sets variant 1. The default branch reads the onValueChange and
+        // shape stored below back as va.c_2 and l0_2.
+        this.variant = 1;
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.placeholder = placeholder;
+        this.placeholderStyle = placeholderStyle;
+        this.iconOrCallback = onValueChange;
+        this.iconOrShape = shape;
+        super(3);
+    }
+
+    @Override
+    public final Object J(Object innerArg, Object composerArg, Object changedArg) {
+        ka.k_2 unit = ka.k_2.a;
+        // Both cases call the same render. The real split by variant happens inside it.
+        switch (variant) {
+            case 0:
+                render((va.e_2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((va.e_2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(va.e_2 innerTextField, f0.k_2 composer, int dirty) {
+        q9.d_2 empty = f0.j_2.C;
+        int variant = this.variant;
+        int changed1 = this.changed1;
+        Object iconOrShape = this.iconOrShape;
+        int changed = this.changed;
+        ka.a_2 iconOrCallback = this.iconOrCallback;
+        r1.b0_2 placeholderStyle = this.placeholderStyle;
+        String placeholder = this.placeholder;
+        switch (variant) {
+            case 0:
+                {
+                    com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+                    // innerTextField's slot is filled with 4 or 2 only when the caller left it at
+                    // zero.
+                    if ((dirty & 0xe) == 0) {
+                        dirty |= ((f0.c0_2) composer).i(innerTextField) ? 4 : 2;
+                    }
+                    // Bit 2 is not tested, so a 4 written above leaves bit 1 clear and the field
+                    // is never skipped.
+                    if ((dirty & 0x5b) == 18) {
+                        f0.c0_2 skippingComposer = (f0.c0_2) composer;
+                        if (skippingComposer.C()) {
+                            skippingComposer.W();
+                            return;
+                        }
+                    }
+                    t3_2 defaults = t3_2.a;
+                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    // Remembered content padding of the decoration box.
+                    composerImpl.b0(-492369756);
+                    Object remembered = composerImpl.F();
+                    if (remembered == empty) {
+                        float inset = 10;
+                        // Variant 0 uses 10 on all four sides, unlike TextFieldLayout's 16
+                        // horizontal and 10 vertical.
+                        remembered = new b1_2(inset, inset, inset, inset);
+                        composerImpl.n0(remembered);
+                    }
+                    composerImpl.u(false);
+                    b1_2 contentPadding = (b1_2) remembered;
+                    // dirty << 3 & 0x70 moves innerTextField's slot up one place, so a dirty of 4
+                    // becomes 0x20. changed << 6 & 0x70000000 lifts changed bits 22 to 24 to bits
+                    // 28 to 30.
+                    defaults.c(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+                            isError, null,
+                            d8.b0_2.d(composerImpl, 1734125817, new LabelText(placeholder, placeholderStyle, 1)),
+                            (va.e_2) iconOrCallback,
+                            (va.e_2) iconOrShape, colors, contentPadding, composerImpl,
+                            changed & 0xe | 0x6000000 | dirty << 3 & 0x70 | changed >> 3 & 0x380 | changed1 & 0x1c00
+                            | changed1 << 12 & 0xe000
+                            | changed1 >> 3 & 0x70000 | changed >> 9 & 0x380000 | changed << 6 & 0x70000000,
+                            changed >> 24 & 0xe | 0xd80 | changed1 >> 18 & 0x70, 128);
+                    return;
+                }
+            default:
+                {
+                    com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+                    if ((dirty & 0xe) == 0) {
+                        dirty |= ((f0.c0_2) composer).i(innerTextField) ? 4 : 2;
+                    }
+                    if ((dirty & 0x5b) == 18) {
+                        f0.c0_2 skippingComposer = (f0.c0_2) composer;
+                        if (skippingComposer.C()) {
+                            skippingComposer.W();
+                            return;
+                        }
+                    }
+                    t3_2 defaults = t3_2.a;
+                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    // Remembered content padding of the decoration box.
+                    composerImpl.b0(-492369756);
+                    Object remembered = composerImpl.F();
+                    if (remembered == empty) {
+                        float inset = 10;
+                        remembered = new b1_2(inset, inset, inset, inset);
+                        composerImpl.n0(remembered);
+                    }
+                    composerImpl.u(false);
+                    b1_2 contentPadding = (b1_2) remembered;
+                    String value = this.value;
+                    boolean enabled = this.enabled;
+                    boolean singleLine = this.singleLine;
+                    n0_2 visualTransformation = this.visualTransformation;
+                    p.m_2 interactionSource = this.interactionSource;
+                    boolean isError = this.isError;
+                    // Placeholder label variant 2 renders exactly like variants 0 and 1.
+                    m0.d_2 placeholderContent = d8.b0_2.d(composerImpl, -298364152,
+                            new LabelText(placeholder, placeholderStyle, 2));
+                    va.c_2 onValueChange = (va.c_2) iconOrCallback;
+                    String currentValue = this.value;
+                    // The trailing content is built from the current value and the onValueChange
+                    // callback, not from an icon.
+                    m0.d_2 trailingContent = d8.b0_2.d(composerImpl, 1059827545,
+                            new TextActionLambda(currentValue, onValueChange, changed, 22));
+                    n3_2 colors = this.colors;
+                    boolean borderEnabled = this.enabled;
+                    boolean borderError = this.isError;
+                    p.m_2 borderInteractionSource = this.interactionSource;
+                    l0_2 shape = (l0_2) iconOrShape;
+                    int borderChanged = this.changed;
+                    int borderChanged1 = this.changed1;
+                    // The border uses ChipContent variant 1, whose shifts sit one slot lower than
+                    // variant 0's.
+                    m0.d_2 borderContent = d8.b0_2.d(composerImpl, -2105285770, new ChipContent(borderEnabled,
+                            borderError, borderInteractionSource, colors, shape, borderChanged, borderChanged1, 1));
+                    int shifted = changed >> 3;
+                    // shifted (changed >> 3) feeds both the 0x380 and 0x380000 slots. dirty << 3 &
+                    // 0x70 places innerTextField's slot second, as in variant 0.
+                    defaults.b(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+                            isError, null, placeholderContent, null, trailingContent, colors, contentPadding,
+                            borderContent, composerImpl,
+                            changed & 0xe | 0x6000000 | dirty << 3 & 0x70 | shifted & 0x380 | changed1 << 6 & 0x1c00
+                            | changed >> 12 & 0xe000
+                            | changed1 << 3 & 0x70000 | shifted & 0x380000, changed1 >> 15 & 0x70 | 0x6d86, 640);
+                    return;
+                }
+        }
+    }
+
+    public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
+            p.m_2 interactionSource, boolean isError, va.e_2 leadingIcon, va.e_2 trailingIcon, n3_2 colors,
+            int changed, int changed1, String placeholder, r1.b0_2 placeholderStyle) {
+        // Variant 0 stores the two icons, which render casts to va.e_2 for defaults.c.
+        this.variant = 0;
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.iconOrCallback = leadingIcon;
+        this.iconOrShape = trailingIcon;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.placeholder = placeholder;
+        this.placeholderStyle = placeholderStyle;
+        super(3);
+    }
+}

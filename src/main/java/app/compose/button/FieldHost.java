@@ -1,0 +1,80 @@
+package app.compose.button;
+
+import app.animation.n3_2;
+
+import d8.f0_2;
+
+import x1.n0_2;
+
+import app.compose.x0_2;
+import app.compose.y0_2;
+
+/**
+ * Replays a d0_2.d call with the captured arguments. Unlike TextFieldBox, it carries leading and
+ * trailing icons and no mode or shape.
+ */
+public final class FieldHost extends wa.h_2 implements va.e_2 {
+    public final String value;
+    public final va.c_2 onValueChange;
+    public final q0.p_2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final r1.b0_2 textStyle;
+    public final String placeholder;
+    public final va.e_2 leadingIcon;
+    public final va.e_2 trailingIcon;
+    public final boolean isError;
+    public final n0_2 visualTransformation;
+    public final y0_2 keyboardOptions;
+    public final x0_2 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final p.m_2 interactionSource;
+    public final n3_2 colors;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public FieldHost(String value, va.c_2 onValueChange, q0.p_2 modifier, boolean enabled, boolean readOnly,
+            r1.b0_2 textStyle, String placeholder, va.e_2 leadingIcon, va.e_2 trailingIcon, boolean isError,
+            n0_2 visualTransformation, y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines,
+            int minLines, p.m_2 interactionSource, n3_2 colors, int changed, int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object N(Object composerArg, Object changedArg) {
+        f0.k_2 composer = (f0.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The changedArg value above is unused. The cast only requires a Number, otherwise
+        // ClassCastException is thrown. Bit 0 is forced on changed before L, while changed1 and
+        // defaults are passed without it.
+        com.google.android.gms.internal.play_billing.d0_2.d(value, onValueChange, modifier, enabled, readOnly,
+                textStyle, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
+                f0_2.L(changed | 1), f0_2.L(changed1), defaults);
+        return ka.k_2.a;
+    }
+}

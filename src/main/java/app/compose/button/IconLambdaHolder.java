@@ -1,0 +1,13 @@
+package app.compose.button;
+
+import app.share.ui.LayoutNodeBuilder;
+
+import util.ColumnSlot;
+
+/**
+ * Built once at class load; draws the close icon in the local tint.
+ */
+public abstract class IconLambdaHolder {
+    public static final LayoutNodeBuilder SelectedIconLambda = ColumnSlot.createLambda(
+            2133757328, IconSlot.IconSlotWithTint, false);
+}

@@ -1,0 +1,54 @@
+package app.compose.button;
+
+import app.theme.ButtonStyle;
+import app.theme.ButtonStyleLocal;
+import app.animation.n1_2;
+import app.animation.n4_2;
+import compose.lambdas.j1_2;
+
+public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
+    public final b0.c0_2 colors;
+    public final boolean enabled;
+    public final y0.b_2 shape;
+    public final String label;
+    public final int flags;
+
+    public OutlinedButtonLambda(b0.c0_2 colors, boolean enabled, int unused, y0.b_2 shape, String label, int flags) {
+        super(3);
+        this.colors = colors;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    /**
+     * Shared body for J: draws the icon, then the label, unless the changed bits masked by 0x51
+     * equal 16 and C() is true.
+     */
+    private static ka.k_2 renderContent(OutlinedButtonLambda lambda, j1_2 rowScope, f0.k_2 scope, int changed) {
+        com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
+        if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
+            ((f0.c0_2) scope).W();
+        } else {
+            q0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.t(q0.m_2.c, 0.0F, 0.0F, 8, 0.0F, 11);
+            // The icon tint follows enabled: colors.a resolves a state for it, and the a field of
+            // its current value is used.
+            long value = ((v0.q_2) lambda.colors.a(lambda.enabled, scope).getValue()).a;
+            n1_2.a(lambda.shape, null, iconModifier, value, scope, 440, 0);
+            String text = lambda.label;
+            f0.c0_2 composer = (f0.c0_2) scope;
+            composer.b0(427438550);
+            ButtonStyle local = (ButtonStyle) composer.m(ButtonStyleLocal.LOCAL);
+            composer.u(false);
+            // Only bits 1 to 3 of flags are forwarded; for example, flags 0x1F gives 0xE.
+            n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, local.filledStyle, scope, lambda.flags & 0xe, 0, 65534);
+        }
+        return ka.k_2.a;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        return renderContent(this, (j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+    }
+}

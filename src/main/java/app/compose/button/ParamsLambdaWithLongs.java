@@ -1,0 +1,53 @@
+package app.compose.button;
+
+import app.animation.m2_2;
+import d8.f0_2;
+
+/**
+ * Holds the arguments of a d0_2.a call so it can be rerun against the scope passed to N; the int
+ * argument is unboxed and discarded.
+ */
+public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
+    public final q0.p_2 state;
+    public final m2_2 theme;
+    public final va.e_2 first;
+    public final va.e_2 second;
+    public final long startValue;
+    public final long endValue;
+    public final va.f_2 shape;
+    public final int flags;
+    public final int flags2;
+
+    public ParamsLambdaWithLongs(q0.p_2 state, m2_2 theme, va.e_2 function1, va.e_2 function2, long startValue, long endValue, va.f_2 function5, int flags, int flags2) {
+        super(2);
+        this.state = state;
+        this.theme = theme;
+        this.first = function1;
+        this.second = function2;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.shape = function5;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        f0.k_2 scope = (f0.k_2) obj;
+        ((Number) obj2).intValue();
+        // flags gets bit 0 set before f0_2.L; flags2 passes through unchanged.
+        com.google.android.gms.internal.play_billing.d0_2.a(
+                this.state,
+                this.theme,
+                this.first,
+                this.second,
+                this.startValue,
+                this.endValue,
+                this.shape,
+                scope,
+                f0_2.L(this.flags | 1),
+                this.flags2
+        );
+        return ka.k_2.a;
+    }
+}

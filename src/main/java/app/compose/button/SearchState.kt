@@ -1,0 +1,18 @@
+package app.compose.button
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.delay
+
+class SearchState {
+    val loading = mutableStateOf(false, structuralEqualityPolicy())
+    val query = mutableStateOf("", structuralEqualityPolicy())
+
+    suspend fun search(newQuery: String, delayMs: Long) {
+        // The query is set before loading turns on, and loading stays true for delayMs.
+        query.value = newQuery
+        loading.value = true
+        delay(delayMs)
+        loading.value = false
+    }
+}

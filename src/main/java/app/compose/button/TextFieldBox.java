@@ -1,0 +1,83 @@
+package app.compose.button;
+
+import app.animation.n3_2;
+
+import components.ComposeComponents;
+
+import d8.f0_2;
+
+import v0.l0_2;
+
+import x1.n0_2;
+
+import app.compose.x0_2;
+import app.compose.y0_2;
+
+/**
+ * Replays a ComposeComponents.TextFieldBox call with the arguments captured at construction. The 2
+ * passed to super matches N's two arguments.
+ */
+public final class TextFieldBox extends wa.h_2 implements va.e_2 {
+    public final String value;
+    public final va.c_2 onValueChange;
+    public final int mode;
+    public final q0.p_2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final r1.b0_2 textStyle;
+    public final String placeholder;
+    public final boolean isError;
+    public final n0_2 visualTransformation;
+    public final y0_2 keyboardOptions;
+    public final x0_2 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final p.m_2 interactionSource;
+    public final l0_2 shape;
+    public final n3_2 colors;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextFieldBox(String value, va.c_2 onValueChange, int mode, q0.p_2 modifier, boolean enabled,
+            boolean readOnly, r1.b0_2 textStyle, String placeholder, boolean isError, n0_2 visualTransformation,
+            y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            p.m_2 interactionSource, l0_2 shape, n3_2 colors, int changed, int changed1, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.mode = mode;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.placeholder = placeholder;
+        this.isError = isError;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object N(Object composerArg, Object changedArg) {
+        f0.k_2 composer = (f0.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The changedArg value above is discarded. The cast only requires a Number, otherwise
+        // ClassCastException is thrown. Bit 0 is set on changed alone before L, and defaults is
+        // passed as stored.
+        ComposeComponents.TextFieldBox(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, f0_2.L(changed | 1), f0_2.L(changed1), defaults);
+        return ka.k_2.a;
+    }
+}

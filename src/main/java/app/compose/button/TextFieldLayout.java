@@ -1,0 +1,111 @@
+package app.compose.button;
+
+import app.animation.m0_2;
+import app.animation.n3_2;
+import app.animation.t3_2;
+
+import fields.InnerFieldLambda;
+
+import compose.lambdas.b1_2;
+
+import v0.l0_2;
+
+import x1.n0_2;
+
+public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
+    public final String value;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final n0_2 visualTransformation;
+    public final p.m_2 interactionSource;
+    public final boolean isError;
+    public final n3_2 colors;
+    public final int changed;
+    public final int changed1;
+    public final int contentFlags;
+    public final String placeholder;
+    public final r1.b0_2 placeholderStyle;
+    public final l0_2 shape;
+
+    public TextFieldLayout(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
+            p.m_2 interactionSource, boolean isError, m0_2 colors, int changed, int changed1, int contentFlags,
+            String placeholder, r1.b0_2 placeholderStyle, l0_2 shape) {
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.contentFlags = contentFlags;
+        this.placeholder = placeholder;
+        this.placeholderStyle = placeholderStyle;
+        this.shape = shape;
+        super(3);
+    }
+
+    @Override
+    public final Object J(Object innerArg, Object composerArg, Object changedArg) {
+        va.e_2 innerTextField = (va.e_2) innerArg;
+        f0.k_2 composer = (f0.k_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+        // innerTextField's slot is filled only when the caller left it at zero, with 4 or 2
+        // depending on i(innerTextField). A value already set is kept.
+        if ((dirty & 0xe) == 0) {
+            dirty |= ((f0.c0_2) composer).i(innerTextField) ? 4 : 2;
+        }
+        f0.c0_2 skippingComposer;
+        // 18 needs bits 1 and 4 set and bits 0, 3 and 6 clear. Bit 2 is not tested, so a 4 written
+        // above leaves bit 1 clear and the box is rebuilt.
+        if ((dirty & 0x5b) == 18 && (skippingComposer = (f0.c0_2) composer).C()) {
+            skippingComposer.W();
+        } else {
+            t3_2 defaults = t3_2.a;
+            f0.c0_2 composerImpl = (f0.c0_2) composer;
+            // Remembered content padding of the decoration box.
+            composerImpl.b0(-492369756);
+            Object remembered = composerImpl.F();
+            // A new padding is built only when F() returns the f0.j_2.C marker. Later passes reuse
+            // the stored object, so this slot must only ever hold a b1_2 for the cast below.
+            if (remembered == f0.j_2.C) {
+                float vertical = 10;
+                float horizontal = 16;
+                // The argument order is horizontal, vertical, horizontal, vertical, giving 16, 10,
+                // 16, 10.
+                b1_2 padding = new b1_2(horizontal, vertical, horizontal, vertical);
+                composerImpl.n0(padding);
+                remembered = padding;
+            }
+            composerImpl.u(false);
+            b1_2 contentPadding = (b1_2) remembered;
+            String value = this.value;
+            m0.d_2 innerContent = d8.b0_2.d(composerImpl, -1339201123,
+                    new InnerFieldLambda(innerTextField, dirty, value, this.contentFlags, 16));
+            boolean enabled = this.enabled;
+            boolean singleLine = this.singleLine;
+            n0_2 visualTransformation = this.visualTransformation;
+            p.m_2 interactionSource = this.interactionSource;
+            boolean isError = this.isError;
+            m0.d_2 placeholderContent = d8.b0_2.d(composerImpl, -389976220,
+                    new LabelText(this.placeholder, this.placeholderStyle, 0));
+            n3_2 colors = this.colors;
+            // The border is ChipContent variant 0, fed this layout's own changed and changed1. Its
+            // shifts depend on how these flags are packed.
+            m0.d_2 borderContent = d8.b0_2.d(composerImpl, 152370230, new ChipContent(this.enabled, this.isError,
+                    this.interactionSource, colors, this.shape, this.changed, this.changed1, 0));
+            int changed = this.changed;
+            int shifted = changed >> 6;
+            int changed1 = this.changed1;
+            // changed1 << 3 & 0x1c00 moves changed1 bits 7 to 9 up to bits 10 to 12. For example,
+            // 0x80 becomes 0x400.
+            defaults.b(value, innerContent, enabled, singleLine, visualTransformation, interactionSource, isError, null,
+                    placeholderContent, null, null, colors, contentPadding, borderContent, composerImpl,
+                    changed >> 15 & 0xe000 | (changed & 0xe | 0x6000030 | shifted & 0x380 | changed1 << 3 & 0x1c00)
+                    | 0x70000 & changed1 | 0x380000 & shifted, changed1 >> 18 & 0x70 | 0x6d80, 1664);
+        }
+        return ka.k_2.a;
+    }
+}

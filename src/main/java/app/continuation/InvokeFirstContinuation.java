@@ -1,0 +1,27 @@
+package app.continuation;
+
+import app.paging.PageRequest;
+import oa.e_2;
+import qa.c_2;
+
+public final class InvokeFirstContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public PageCache owner;
+    public PageRequest source;
+    public final PageCache callee;
+
+    public InvokeFirstContinuation(PageCache callee, e_2 completion) {
+        super(completion);
+        this.callee = callee;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.result = obj;
+        // The sign bit set in label flags a resumption, so getPage can tell re-entry from a first
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.callee.getPage(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.dispatch;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import androidx.compose.foundation.a_2;
+
+import functions.ActionCallback;
+import functions.ComposedModifierFunction;
+
+import app.animation2.LayoutUtils;
+
+import interaction.InteractionTracker;
+
+import lambdas.AbstractLambda;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import app.plan.compose.ComposeScope;
+import app.plan.compose.Composer;
+import app.plan.compose.ComposerEmpty;
+
+import semantics.InteractionSource;
+
+/**
+ * Composed modifier: remembers an interaction tracker in the composition and
+ * builds the modifier through androidx.compose.foundation.a_2.f.
+ */
+public final class ComposedClickable extends AbstractLambda implements ComposedModifierFunction {
+
+    public final boolean enabled;
+
+    public final String label;
+
+    public final InteractionSource interactionSource;
+
+    public final ActionCallback onClick;
+
+    public ComposedClickable(boolean enabled, String label, InteractionSource interactionSource, ActionCallback onClick) {
+        super(3);
+        this.enabled = enabled;
+        this.label = label;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        ComposeScope scope = (ComposeScope) obj2;
+        ((Number) obj3).intValue();
+        d0_2.E("$this$composed", modifier);
+        Composer composer = (Composer) scope;
+        // Group keys are fixed constants that the composer matches on recomposition. Every
+        // startGroup here needs its endGroup before the method returns.
+        composer.startGroup(-756081143);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ClickIndication indication = (ClickIndication) composer.readLocal(CompositionLocals.INDICATION);
+        composer.startGroup(-492369756);
+        // A new tracker is made only when the slot is still EMPTY, which is on first composition.
+        // Later passes reuse the stored value, so the tracker outlives recompositions.
+        Object slot = composer.nextSlot();
+        Object value = slot;
+        if (slot == ComposerEmpty.EMPTY) {
+            value = LayoutUtils.newInteraction(composer);
+        }
+        // Closes the inner group before the modifier is built, keeping the two groups nested.
+        composer.endGroup(false);
+        Modifier result = a_2.f(companion, (InteractionTracker) value, indication, this.enabled, this.label, this.interactionSource, this.onClick);
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,99 @@
+package app.dispatch;
+
+import callbacks.SingleArgAction;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import core.Unit;
+
+import functions.ContentRenderer;
+import functions.SingleArgFunction;
+
+import lambdas.AbstractLambda;
+
+import mappers.ValueMapping;
+
+import reflect.PropertyRef;
+
+import semantics.LabeledAction;
+import semantics.LiveRegionMode;
+import semantics.Role;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsPropertyTable;
+import semantics.SemanticsReceiver;
+
+/**
+ * Semantics block: sets a flag, the mapping, one of two role keys, the optional
+ * actions and the live region mode.
+ */
+public final class SemanticsLambda extends AbstractLambda implements SingleArgFunction {
+
+    public final Object mapping;
+
+    public final boolean expanded;
+
+    public final Object role;
+
+    public final Object onClickAction;
+
+    public final Object onLongClickAction;
+
+    public final Object liveRegion;
+
+    public SemanticsLambda(ValueMapping mapping, boolean expanded, Role role, SemanticActionHandler onClickAction, SingleArgAction onLongClickAction, LiveRegionMode liveRegionMode) {
+        super(1);
+        this.mapping = mapping;
+        this.expanded = expanded;
+        this.role = role;
+        this.onClickAction = onClickAction;
+        this.onLongClickAction = onLongClickAction;
+        this.liveRegion = liveRegionMode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        d0_2.E("$this$semantics", receiver);
+        PropertyRef[] properties = SemanticsPropertyTable.PROPERTIES;
+        SemanticsKey flagKey = SemanticsKeys.FLAG;
+        // Table indices pair with keys: 6 with FLAG, 9 with EXPANDED_ROLE, 8 with COLLAPSED_ROLE
+        // and 16 with LIVE_REGION. Reordering the table breaks these pairings.
+        PropertyRef property = properties[6];
+        flagKey.setValue(receiver, property, Boolean.TRUE);
+        // The field is held as Object. A mapping that is not a SingleArgFunction fails this cast.
+        SingleArgFunction mappingFunction = (SingleArgFunction) this.mapping;
+        d0_2.E("mapping", mappingFunction);
+        SemanticsKey mappingKey = SemanticsKeys.MAPPING;
+        SemanticsConfig config = (SemanticsConfig) receiver;
+        config.set(mappingKey, mappingFunction);
+        // Exactly one of the two role keys is set, chosen by expanded. The other key is left
+        // untouched.
+        if (this.expanded) {
+            Role role = (Role) this.role;
+            d0_2.E("<set-?>", role);
+            SemanticsKeys.EXPANDED_ROLE.setValue(receiver, properties[9], role);
+        } else {
+            Role role2 = (Role) this.role;
+            d0_2.E("<set-?>", role2);
+            SemanticsKeys.COLLAPSED_ROLE.setValue(receiver, properties[8], role2);
+        }
+        // Both actions are optional. A null action leaves its key unset, and a present one gets a
+        // null label.
+        ContentRenderer clickAction = (ContentRenderer) this.onClickAction;
+        if (clickAction != null) {
+            config.set(SemanticsActions.CLICK, new LabeledAction(null, clickAction));
+        }
+        SingleArgFunction longClickAction = (SingleArgFunction) this.onLongClickAction;
+        if (longClickAction != null) {
+            config.set(SemanticsActions.LONG_CLICK, new LabeledAction(null, longClickAction));
+        }
+        LiveRegionMode liveRegionMode = (LiveRegionMode) this.liveRegion;
+        d0_2.E("<set-?>", liveRegionMode);
+        // The live region mode is always written, unlike the optional actions above.
+        SemanticsKeys.LIVE_REGION.setValue(receiver, properties[16], liveRegionMode);
+        return Unit.INSTANCE;
+    }
+}

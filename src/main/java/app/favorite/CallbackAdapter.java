@@ -1,0 +1,40 @@
+package app.favorite;
+
+import collection.LongMap;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Forwards a LongMap to the DAO. Kind 0 goes to loadTexts and any other kind goes to loadChapters.
+ */
+public final class CallbackAdapter implements Function0 {
+    public final int kind;
+    public final FavoriteDao target;
+
+    public CallbackAdapter(FavoriteDao target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * arg must be a LongMap or the cast throws. The result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                FavoriteDao favoriteDao = target;
+                LongMap map = (LongMap) arg;
+                favoriteDao.loadTexts(map);
+                return unit;
+            }
+            default: {
+                FavoriteDao favoriteDao = target;
+                LongMap map = (LongMap) arg;
+                favoriteDao.loadChapters(map);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.favorites.actions
+
+import app.favorite.FavoriteDao_Impl
+import app.favorite.FavoriteUpdateCallable
+import app.favorites.data.FavoritesRepository
+import com.valneren.gw.favorites.search.FavoritesSearchViewModel
+
+class FavoriteUpdateLambda(val viewModel: FavoritesSearchViewModel, val favorite: FavoritesRepository) {
+    public final suspend operator fun invoke() {
+        val dao = viewModel.favoritesDao
+        val favoriteId = favorite.id
+        // Throws ClassCastException unless favoritesDao is a FavoriteDao_Impl, whose db the update
+        // below needs.
+        val daoImpl = dao as FavoriteDao_Impl
+        val db = daoImpl.db
+        s3.i_2.c(db, FavoriteUpdateCallable(daoImpl, favoriteId, 0))
+
+    }
+}

@@ -1,0 +1,44 @@
+package app.favorites.actions;
+
+import app.favorites.filter.FavoritesFilter;
+import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
+import com.google.android.gms.internal.play_billing.d0_2;
+import functions.InputCallback;
+import lambda.AbstractLambda;
+import lang.UnitValue;
+
+/**
+ * Kind selects which view-model state receives the input: kind 0 takes a String query, and any
+ * other kind takes a FavoritesFilter.
+ */
+public final class FavoritesSearchCallback extends AbstractLambda implements InputCallback {
+	public final FavoritesSearchViewModel viewModel;
+	public final int kind;
+
+	public FavoritesSearchCallback(FavoritesSearchViewModel viewModel, int kind) {
+		super(1);
+		this.kind = kind;
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object invoke(Object p0) {
+		UnitValue unit = UnitValue.INSTANCE;
+
+		int kind = this.kind;
+		FavoritesSearchViewModel viewModel = this.viewModel;
+
+		switch (kind) {
+		case 0:
+			String query = (String)p0;
+			d0_2.E("it", query);
+
+			viewModel.queryState.update(query);
+			return unit;
+		default:
+			// An argument of any other type throws ClassCastException here.
+			viewModel.filterState.update((FavoritesFilter)p0);
+			return unit;
+		}
+	}
+}

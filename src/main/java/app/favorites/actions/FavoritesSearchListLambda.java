@@ -1,0 +1,105 @@
+package app.favorites.actions;
+
+import android.content.Context;
+
+import app.favorites.coroutines.FavoritesComposables;
+
+import app.compose.button.x_2;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import d8.b0_2;
+
+import app.plan.compose.n1_2;
+import app.plan.compose.q3_2;
+
+import favorites.FavoritesRepository;
+
+import gb.z_2;
+
+import app.nav.s_2;
+
+import java.util.List;
+
+import compose.lambdas.b1_2;
+
+/**
+ * Builds the rows of the lazy list. switchId 0 expects $searchResults to hold a
+ * FavoritesSearchState, and any other value expects a List of FavoritesRepository. A wrong pairing
+ * fails with ClassCastException.
+ */
+public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
+    public final int switchId;
+    public final q3_2 $searchResults;
+    public final n1_2 $state;
+    public final Context $context;
+    public final z_2 $scope;
+    public final x_2 $helper;
+    public final s_2 $dependencies;
+
+    public FavoritesSearchListLambda(n1_2 searchResults, n1_2 state, Context context, z_2 scope, x_2 helper, s_2 dependencies, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.$searchResults = searchResults;
+        this.$state = state;
+        this.$context = context;
+        this.$scope = scope;
+        this.$helper = helper;
+        this.$dependencies = dependencies;
+    }
+
+    /**
+     * Every branch goes to buildList, and the switch there picks the cast.
+     */
+    @Override
+    public final Object Q(Object receiver) {
+        ka.k_2 unit = ka.k_2.a;
+        switch (this.switchId) {
+            case 0: {
+                this.buildList((r.x_2)receiver);
+                return unit;
+            }
+            case 1: {
+                this.buildList((r.x_2)receiver);
+                return unit;
+            }
+        }
+        this.buildList((r.x_2)receiver);
+        return unit;
+    }
+
+    public final void buildList(r.x_2 $this$LazyColumn) {
+        switch (this.switchId) {
+            case 0: {
+                d0_2.E("$this$LazyColumn", $this$LazyColumn);
+                Iterable resultList = (Iterable)((FavoritesSearchState)this.$searchResults.getValue()).resultList;
+                n1_2 mutableState = this.$state;
+                Context context = this.$context;
+                z_2 coroutineScope = this.$scope;
+                x_2 helper = this.$helper;
+                s_2 dependencies = this.$dependencies;
+                for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)resultList) {
+                    // Each row is keyed by the favorite's id and drawn by
+                    // FavoritesSearchScreenLambda with the matching variant: 0 here, 1 below. An
+                    // empty result adds no rows.
+                    r.x_2.a($this$LazyColumn, favoritesRepository.id, b0_2.e(184543990, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 0), true));
+                }
+                return;
+            }
+            default: {
+                d0_2.E("$this$LazyColumn", $this$LazyColumn);
+                b1_2 listPadding = FavoritesComposables.listPadding;
+                Iterable results = (Iterable)(List)this.$searchResults.getValue();
+                n1_2 mutableState = this.$state;
+                Context context = this.$context;
+                z_2 coroutineScope = this.$scope;
+                x_2 helper = this.$helper;
+                s_2 dependencies = this.$dependencies;
+                for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)results) {
+                    r.x_2.a($this$LazyColumn, favoritesRepository.id, b0_2.e(-816055274, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 1), true));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package app.favorites.actions;
+
+import android.content.Context;
+
+import app.favorites.coroutines.FavoritesComposables;
+
+import app.animation.n4_2;
+
+import app.compose.button.x_2;
+
+import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
+import com.google.android.gms.internal.ads.ts0;
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import components.ComposeComponents;
+
+import d8.b0_2;
+import d8.f0_2;
+
+import app.plan.compose.a2_2;
+import app.plan.compose.c0_2;
+import app.plan.compose.n1_2;
+import app.plan.compose.q3_2;
+import app.plan.compose.v2_2;
+
+import favorites.FavoritesRepository;
+
+import filter.FavoritesFilter;
+
+import gb.z_2;
+
+import i1.j0_2;
+
+import app.nav.s_2;
+
+import app.animation2.x0_2;
+
+import nkjv.bible.app.ars.R;
+
+import compose.lambdas.b1_2;
+import compose.lambdas.y_2;
+
+import q0.p_2;
+
+/**
+ * One class carries three bodies chosen by switchId. 0 and 1 draw a single favorite row and need
+ * target to be a FavoritesRepository. Any other value draws the whole search screen and needs
+ * target to be a FavoritesSearchViewModel. A wrong pairing fails with ClassCastException at the
+ * cast.
+ */
+public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 {
+    public final int switchId;
+    public final Object target;
+    public final n1_2 state;
+    public final Context context;
+    public final z_2 scope;
+    public final x_2 helper;
+    public final s_2 dependencies;
+
+    /**
+     * super(3) matches the three arguments J takes: receiver, composer and changed flags.
+     */
+    public FavoritesSearchScreenLambda(Object target, n1_2 state, Context context, z_2 scope, x_2 helper, s_2 dependencies, int switchId) {
+        super(3);
+        this.switchId = switchId;
+        this.target = target;
+        this.state = state;
+        this.context = context;
+        this.scope = scope;
+        this.helper = helper;
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Cases 0 and 1 both go to renderItem, which switches on switchId again. Every other value
+     * falls through to the screen body below, where receiver is the content padding.
+     */
+    @Override
+    public final Object J(Object receiver, Object composerObject, Object changedObject) {
+        ka.k_2 unit = ka.k_2.a;
+        switch (this.switchId) {
+            case 0: {
+                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
+                return unit;
+            }
+            case 1: {
+                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
+                return unit;
+            }
+        }
+        b1_2 contentPadding = (b1_2)receiver;
+        f0.k_2 composeScope = (f0.k_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
+        d0_2.E("it", contentPadding);
+        // When the bits under 0xE are unset, they are filled in from the receiver: 4 if g reports
+        // it, 2 otherwise.
+        if ((changed & 0xE) == 0) {
+            changed |= ((c0_2)composeScope).g(contentPadding) ? 4 : 2;
+        }
+        // Skipping needs the bits under 0x5B (0b1011011) to equal exactly 18 (0b0010010), and C()
+        // must also hold. Any other bit pattern runs the full body.
+        if ((changed & 0x5B) == 18 && ((c0_2)composeScope).C()) {
+            ((c0_2)composeScope).W();
+            return unit;
+        }
+        q0.m_2 companion = q0.m_2.c;
+        // The column is laid out inside the content padding passed in as receiver.
+        p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion), contentPadding);
+        FavoritesSearchViewModel favoritesSearchViewModel = (FavoritesSearchViewModel)this.target;
+        n1_2 mutableState = this.state;
+        Context context = this.context;
+        z_2 coroutineScope = this.scope;
+        x_2 helper = this.helper;
+        s_2 dependencies = this.dependencies;
+        c0_2 composer = (c0_2)composeScope;
+        composer.b0(-483455358);
+        q.d_2 verticalArrangement = q.k_2.c;
+        q0.e_2 horizontalAlignment = q0.a_2.M;
+        j0_2 measurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.b0(-1323940314);
+        int keyHash = composer.N;
+        a2_2 localMap = composer.p();
+        k1.n_2.u.getClass();
+        k1.l_2 constructor = k1.m_2.b;
+        m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        // If b0_2.j() returns, throw null still raises NullPointerException, so nothing past this
+        // point runs with another type of composer.a. The box and the empty-result column repeat
+        // the same guard.
+        if (!(composer.a instanceof f0.c_2)) {
+            b0_2.j();
+            throw null;
+        }
+        composer.e0();
+        if (composer.M) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        k1.k_2 setMeasurePolicy = k1.m_2.f;
+        b0_2.o(composer, measurePolicy, setMeasurePolicy);
+        k1.k_2 setLocalMap = k1.m_2.e;
+        b0_2.o(composer, localMap, setLocalMap);
+        k1.k_2 setKeyHash = k1.m_2.i;
+        // keyHash is written only when M is set or when the stored value differs from it.
+        if (composer.M || !d0_2.l(composer.F(), keyHash)) {
+            ts0.p(keyHash, composer, keyHash, setKeyHash);
+        }
+        x0_2.k(0, materializer, new v2_2(composer), composer, 2058660585);
+        q3_2 queryState = f0_2.l(favoritesSearchViewModel.query, composer);
+        p_2 fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 24, 0.0f, 8, 5);
+        // This 16 is shared by three places: the search field's horizontal padding, the filter
+        // row's top offset and all four sides of the list padding. Changing it moves all three.
+        float padding = 16;
+        p_2 paddedFieldModifier = androidx.compose.foundation.layout.a_2.r(fieldModifier, padding, 0.0f, 2);
+        String query = (String)queryState.getValue();
+        String hint = w7.a_2.E(R.string.favorite_search_screen_hint, composer);
+        // The int picks the callback variant: 0 for the query field, 1 for the filter row.
+        ComposeComponents.SearchTextField(query, new FavoritesSearchCallback(favoritesSearchViewModel, 0), paddedFieldModifier, false, false, null, hint, false, null, null, null, false, 0, 0, null, null, null, composer, 384, 0, 131000);
+        q3_2 filterState = f0_2.l(favoritesSearchViewModel.filter, composer);
+        ComposeComponents.ColorFilterRow(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, padding, 0.0f, 0.0f, 13), (FavoritesFilter)filterState.getValue(), new FavoritesSearchCallback(favoritesSearchViewModel, 1), composer, 6, 0);
+        n1_2 searchResults = f0_2.l(favoritesSearchViewModel.results, composer);
+        p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion);
+        composer.b0(733328855);
+        j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
+        composer.b0(-1323940314);
+        int boxKeyHash = composer.N;
+        a2_2 boxLocalMap = composer.p();
+        m0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
+        if (!(composer.a instanceof f0.c_2)) {
+            b0_2.j();
+            throw null;
+        }
+        composer.e0();
+        if (composer.M) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        b0_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
+        b0_2.o(composer, boxLocalMap, setLocalMap);
+        if (composer.M || !d0_2.l(composer.F(), boxKeyHash)) {
+            ts0.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        x0_2.k(0, boxMaterializer, new v2_2(composer), composer, 2058660585);
+        composer.b0(1041998839);
+        // Only the emptyResult flag decides whether the headline and text are shown. resultList is
+        // not checked here, and the list below is composed either way.
+        if (((FavoritesSearchState)searchResults.getValue()).emptyResult) {
+            p_2 horizontalModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(companion), 40, 0.0f, 2);
+            p_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(horizontalModifier, 0.0f, 148, 0.0f, 0.0f, 13);
+            composer.b0(-483455358);
+            j0_2 emptyMeasurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.b0(-1323940314);
+            int emptyKeyHash = composer.N;
+            a2_2 emptyLocalMap = composer.p();
+            m0.d_2 emptyMaterializer = androidx.compose.ui.layout.a_2.m(emptyModifier);
+            if (!(composer.a instanceof f0.c_2)) {
+                b0_2.j();
+                throw null;
+            }
+            composer.e0();
+            if (composer.M) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            b0_2.o(composer, emptyMeasurePolicy, setMeasurePolicy);
+            b0_2.o(composer, emptyLocalMap, setLocalMap);
+            if (composer.M || !d0_2.l(composer.F(), emptyKeyHash)) {
+                ts0.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+            }
+            x0_2.k(0, emptyMaterializer, new v2_2(composer), composer, 2058660585);
+            p_2 headlineModifier = androidx.compose.foundation.layout.d_2.d(companion);
+            String headline = w7.a_2.E(R.string.favorite_search_empty_headline, composer);
+            r1.b0_2 headlineStyle = y7.g_2.g(composer).a;
+            n4_2.b(headline, headlineModifier, y7.g_2.f(composer).a, 0L, null, w1.m_2.I, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
+            p_2 textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 10, 0.0f, 0.0f, 13);
+            String text = w7.a_2.E(R.string.favorite_search_empty_text, composer);
+            r1.b0_2 textStyle = y7.g_2.g(composer).b;
+            n4_2.b(text, textModifier, y7.g_2.f(composer).a, 0L, null, null, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            ts0.t(composer, false, true, false, false);
+        }
+        composer.u(false);
+        p_2 listModifier = androidx.compose.foundation.layout.d_2.c(companion);
+        // The padding object is built only when F() returns the sentinel f0.j_2.C. Otherwise the
+        // instance stored by n0 on an earlier pass is reused.
+        composer.b0(-492369756);
+        Object listPadding = composer.F();
+        if (listPadding == f0.j_2.C) {
+            listPadding = new b1_2(padding, padding, padding, padding);
+            composer.n0(listPadding);
+        }
+        composer.u(false);
+        // Variant 0 of the list lambda reads resultList from a FavoritesSearchState, which matches
+        // the value held in results here. Variant 1 would cast that value to List instead.
+        w7.a_2.e(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, dependencies, 0), composer, 390, 250);
+        ts0.t(composer, false, true, false, false);
+        ts0.t(composer, false, true, false, false);
+        return unit;
+    }
+
+    /**
+     * Both branches need target to be a FavoritesRepository. They differ only in the variant int
+     * passed to the three action objects and to FavoritesSelectionSetter: switchId 0 passes 0, any
+     * other value passes 1.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, f0.k_2 $composer, int $changed) {
+        q9.d_2 empty = f0.j_2.C;
+        q0.m_2 companion = q0.m_2.c;
+        n1_2 mutableState = this.state;
+        s_2 dependencies = this.dependencies;
+        Object target = this.target;
+        switch (this.switchId) {
+            case 0: {
+                d0_2.E("$this$item", $this$item);
+                if (($changed & 0xE) == 0) {
+                    $changed |= ((c0_2)$composer).g($this$item) ? 4 : 2;
+                }
+                if (($changed & 0x5B) == 18 && ((c0_2)$composer).C()) {
+                    ((c0_2)$composer).W();
+                    return;
+                }
+                p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
+                FavoritesRepository favoritesRepository = (FavoritesRepository)target;
+                Context context = this.context;
+                // The three action objects are rebuilt on every pass. Only the selection setter
+                // below is kept between passes.
+                FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, this.helper, 0);
+                FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 0);
+                FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 0);
+                c0_2 composer = (c0_2)$composer;
+                composer.b0(511388516);
+                // |= keeps both g calls on every pass. With || the second call would be skipped
+                // whenever the first returns true.
+                boolean inputsChanged = composer.g(mutableState);
+                inputsChanged |= composer.g(favoritesRepository);
+                Object selectionSetter = composer.F();
+                // A new setter is built when g reports either input or when nothing is stored yet.
+                // Otherwise FavoriteItem gets the stored one.
+                if (inputsChanged || selectionSetter == empty) {
+                    selectionSetter = new FavoritesSelectionSetter(favoritesRepository, mutableState, 0);
+                    composer.n0(selectionSetter);
+                }
+                composer.u(false);
+                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
+                return;
+            }
+            default: {
+                d0_2.E("$this$item", $this$item);
+                if (($changed & 0xE) == 0) {
+                    $changed |= ((c0_2)$composer).g($this$item) ? 4 : 2;
+                }
+                if (($changed & 0x5B) == 18 && ((c0_2)$composer).C()) {
+                    ((c0_2)$composer).W();
+                    return;
+                }
+                p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
+                FavoritesRepository favoritesRepository = (FavoritesRepository)target;
+                Context context = this.context;
+                FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, this.helper, 1);
+                FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 1);
+                FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 1);
+                c0_2 composer = (c0_2)$composer;
+                composer.b0(511388516);
+                boolean inputsChanged = composer.g(mutableState);
+                inputsChanged |= composer.g(favoritesRepository);
+                Object selectionSetter = composer.F();
+                if (inputsChanged || selectionSetter == empty) {
+                    selectionSetter = new FavoritesSelectionSetter(favoritesRepository, mutableState, 1);
+                    composer.n0(selectionSetter);
+                }
+                composer.u(false);
+                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
+                return;
+            }
+        }
+    }
+}

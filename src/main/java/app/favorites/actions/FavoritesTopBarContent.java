@@ -1,0 +1,67 @@
+package app.favorites.actions;
+
+import app.animation.TextComponents;
+import app.plan.compose.ComposeContext;
+import app.plan.compose.ComposeScope;
+import com.google.android.gms.internal.play_billing.d0_2;
+import compose.lambdas.BarScope;
+import font.TextWeight;
+import functions.ComposedModifierFunction;
+import lambda.AbstractLambda;
+import lang.UnitValue;
+import nkjv.bible.app.ars.R;
+import resources.StringResources;
+import text.TextAppearance;
+import theme.AppTypography;
+import theme.ColorMapper;
+import theme.ColorMappers;
+import theme.LocalTypography;
+
+/**
+ * Builds the title text of the centered top bar on the favorites search screen. The arguments are
+ * the bar scope, the composer and the changed-flags int.
+ */
+public final class FavoritesTopBarContent extends AbstractLambda implements ComposedModifierFunction {
+	public static final FavoritesTopBarContent INSTANCE = new FavoritesTopBarContent(3);
+
+	public FavoritesTopBarContent(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object p0, Object p1, Object p2) {
+		UnitValue unit = UnitValue.INSTANCE;
+		d0_2.E("$this$CenteredAppTopBar", (BarScope)p0);
+		ComposeContext composer = (ComposeContext)p1;
+		int value = ((Number)p2).intValue();
+		ComposeScope composerScope;
+		// Skips only when, of the bits in 0x51, just bit 16 is set and the composer allows
+		// skipping. For example, 16 skips, while 17 or 0 recompose.
+		if ((value & 0x51) == 16 && (composerScope = (ComposeScope)composer).isSkipping()) {
+
+			composerScope.skipToGroupEnd();
+
+		} else {
+			String name = StringResources.string(R.string.favorite_search_screen_title, composer);
+
+			ComposeScope groupScope = (ComposeScope)composer;
+			// Group keys must stay constant so the composer matches these groups across
+			// recompositions.
+			groupScope.startReplaceableGroup(427438550);
+			AppTypography typography = (AppTypography)groupScope.consume(LocalTypography.local);
+			groupScope.endGroup(false);
+			TextAppearance textStyle = typography.titleStyle;
+			groupScope.startReplaceableGroup(674721911);
+			ColorMapper colorMapper = (ColorMapper)groupScope.consume(ColorMappers.localColorMapper);
+			groupScope.endGroup(false);
+
+			int value2 = 0;
+
+			// The title style is combined with the color mapper's base color and the title weight.
+			TextComponents.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, value2, null, 
+			TextAppearance.withDefaults(16777210, colorMapper.baseColor, 0L, 0L, 0L, null, textStyle, null, null, TextWeight.titleWeight, null, null), composer, 0, value2, 65534);
+		}
+
+		return unit;
+	}
+}

@@ -1,0 +1,69 @@
+package app.favorites.actions;
+
+import android.content.Context;
+import app.compose.button.SearchState;
+import app.favorites.coroutines.FavoriteCopyMessage;
+import components.ComposeComponents;
+import data.FavoritesRepository;
+import functions.ActionCallback;
+import lambda.AbstractLambda;
+import lang.UnitValue;
+import scopes.TaskScope;
+import tasks.CoroutineLauncher;
+
+/**
+ * Copies a favorite, then launches a coroutine in the given scope to show the copy message. Kind
+ * only picks which message lambda runs.
+ */
+public final class FavoritesUpdateAction extends AbstractLambda implements ActionCallback {
+	public final int kind;
+	public final FavoritesRepository repository;
+	public final Context context;
+	public final TaskScope scope;
+	public final SearchState dataSource;
+
+	public FavoritesUpdateAction(FavoritesRepository repository, Context context, TaskScope scope, SearchState dataSource, int kind) {
+		super(0);
+		this.kind = kind;
+		this.repository = repository;
+		this.context = context;
+		this.scope = scope;
+		this.dataSource = dataSource;
+	}
+
+	public final void perform() {
+		int kind = this.kind;
+		Context context = this.context;
+		TaskScope scope = this.scope;
+		FavoritesRepository repository = this.repository;
+		SearchState dataSource = this.dataSource;
+
+		switch (kind) {
+		case 0:
+			// The copy runs synchronously, before the coroutine is launched.
+			ComposeComponents.copyFavorite(repository, context);
+			CoroutineLauncher.launchDefault(scope, null, 0, new CopyMessageLambda(dataSource, context, null), 3);
+			return;
+		default:
+			ComposeComponents.copyFavorite(repository, context);
+			CoroutineLauncher.launchDefault(scope, null, 0, new FavoriteCopyMessage(dataSource, context, null), 3);
+			return;
+		}
+	}
+
+	@Override
+	public final Object invoke() {
+		UnitValue unit = UnitValue.INSTANCE;
+
+		int kind = this.kind;
+		// Both kinds do the same thing.
+		switch (kind) {
+		case 0:
+			perform();
+			return unit;
+		default:
+			perform();
+			return unit;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package app.favorites.actions;
+
+import app.nav.FavoritesNavigator;
+import data.FavoritesRepository;
+import functions.ActionCallback;
+import lambda.AbstractLambda;
+import lang.UnitValue;
+
+/**
+ * Opens the update screen for one favorite. Both kinds build the same route and navigate the same
+ * way.
+ */
+public final class FavoritesUpdateRequest extends AbstractLambda implements ActionCallback {
+	public final int kind;
+	public final FavoritesNavigator navigator;
+	public final FavoritesRepository favorite;
+
+	public FavoritesUpdateRequest(FavoritesNavigator navigator, FavoritesRepository favorite, int kind) {
+		super(0);
+		this.kind = kind;
+		this.navigator = navigator;
+		this.favorite = favorite;
+	}
+
+	public final void perform() {
+		FavoritesNavigator navigator = this.navigator;
+		int kind = this.kind;
+		FavoritesRepository favorite = this.favorite;
+
+		switch (kind) {
+		case 0:
+			StringBuilder sb = new StringBuilder();
+
+			// The route is the prefix plus the favorite's id; for example, id 42 gives
+			// "favorites/update/42".
+			sb.append("favorites/update/" + favorite.id);
+			String route = sb.toString();
+			FavoritesNavigator.navigate(navigator, route);
+			return;
+		default:
+			StringBuilder sb2 = new StringBuilder();
+
+			sb2.append("favorites/update/" + favorite.id);
+			String route2 = sb2.toString();
+			FavoritesNavigator.navigate(navigator, route2);
+			return;
+		}
+	}
+
+	@Override
+	public final Object invoke() {
+		UnitValue unit = UnitValue.INSTANCE;
+
+		int kind = this.kind;
+		switch (kind) {
+		case 0:
+			perform();
+			return unit;
+		default:
+			perform();
+			return unit;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package app.favorites.coroutines;
+
+import d8.f0_2;
+
+import app.plan.compose.k_2;
+
+import q0.p_2;
+
+import wa.h_2;
+
+/** Recomposition callback that re-invokes {@link FavoritesComposables#CommentText}. */
+public final class CommentTextLambda extends h_2 implements va.e_2 {
+    public final String text;
+    public final p_2 modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public CommentTextLambda(String text, p_2 modifier, long color, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        k_2 composeScope = (k_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the restart call, which makes CommentText take the default-resolution
+        // branch. The defaults flags are passed through unchanged, so defaulted arguments are
+        // resolved again.
+        FavoritesComposables.CommentText(this.text, this.modifier, this.color, composeScope, f0_2.L(this.changed | 1), this.defaults);
+        return ka.k_2.a;
+    }
+}

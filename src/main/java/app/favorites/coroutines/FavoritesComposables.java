@@ -1,0 +1,338 @@
+package app.favorites.coroutines;
+
+import app.syvetia.coroutine.ScreenActionLambda;
+
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.animation.n2_2;
+import app.animation.n4_2;
+import app.animation.o2_2;
+import app.animation.u_2;
+import app.animation.w_2;
+
+import b6.ColorMapper;
+import b6.ColorMappers;
+import b6.LocalTypeScale;
+import b6.ThemeFlags;
+import b6.TypeScale;
+
+import app.compose.button.x_2;
+
+import com.valneren.gw.favorites.tab.FavoritesViewModel;
+import com.google.android.gms.internal.ads.ts0;
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import d8.f0_2;
+
+import app.plan.compose.a2_2;
+import app.plan.compose.c0_2;
+import app.plan.compose.f2_2;
+import app.plan.compose.k_2;
+import app.plan.compose.n0_2;
+import app.plan.compose.n1_2;
+import app.plan.compose.t3_2;
+import app.plan.compose.v2_2;
+
+import gb.a0_2;
+import gb.z_2;
+
+import i1.j0_2;
+
+import app.nav.RouteNavigator;
+import app.nav.s_2;
+
+import app.animation2.ChainedSuspendLambda;
+import app.animation2.x0_2;
+
+import l1.p0_2;
+
+import nkjv.bible.app.ars.R;
+
+import compose.lambdas.b1_2;
+import compose.lambdas.y_2;
+
+import q0.m_2;
+import q0.p_2;
+
+import app.ui.ItemDecorationLambda;
+
+import r1.b0_2;
+
+import app.favorites.actions.FavoritesSearchListLambda;
+
+import t5.FavoritesRepository;
+
+import app.compose.ClearLambda;
+
+import z1.h_2;
+
+public abstract class FavoritesComposables {
+    /** Padding around the favorites list. */
+    public static final b1_2 contentPadding;
+
+    static {
+        // The same 16 is used for the first and third sides, with 0 and 24 for the other two.
+        float f10 = 16;
+        contentPadding = androidx.compose.foundation.layout.a_2.c(f10, 0.0f, f10, 24, 2);
+    }
+
+    public static final void CommentText(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
+        int dirty;
+        long LocalContentColor;
+        d0_2.E("text", text);
+        c0_2 composer = (c0_2) composeScope;
+        composer.c0(1400302871);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            LocalContentColor = color;
+            dirty |= (defaults & 4) == 0 && composer.f(LocalContentColor) ? 256 : 128;
+        } else {
+            LocalContentColor = color;
+        }
+        // Skip when none of the parameters changed.
+        if ((dirty & 731) == 146 && composer.C()) {
+            // This runs only when the masked bits equal 146 = 2 + 16 + 128, meaning all three
+            // parameters are unchanged and the composer allows skipping.
+            composer.W();
+        } else {
+            composer.Y();
+            // Defaults are applied when bit 0 of changed is clear or composer.B() holds. Otherwise
+            // the caller's values are kept.
+            if ((changed & 1) == 0 || composer.B()) {
+                if (modifierDefault != 0) {
+                    modifier = m_2.c;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default color comes from this composition local, and it is read only
+                    // when bit 4 of defaults is set.
+                    LocalContentColor = ((u_2) composer.m(w_2.a)).a();
+                }
+            } else {
+                composer.W();
+            }
+            composer.v();
+            // An empty comment draws nothing, but the restart scope below is still registered.
+            if (text.length() > 0) {
+                p_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier),
+                        LocalContentColor, ((n2_2) composer.m(o2_2.a)).b), 12, 6);
+                r1.c_2 textBuilder = new r1.c_2();
+                // The label and newline go in before the style call at 166, so only the comment
+                // text follows that style.
+                textBuilder.b("Comment:");
+                textBuilder.C.append('\n');
+                textBuilder.d(new r1.w_2(0L, 0L, w1.m_2.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                textBuilder.b(text);
+                r1.e_2 annotated = textBuilder.e();
+                composer.b0(427438550);
+                TypeScale typeScale = (TypeScale) composer.m(LocalTypeScale.local);
+                composer.u(false);
+                b0_2 textStyle = typeScale.body;
+                composer.b0(674721911);
+                ColorMapper colorMapper = (ColorMapper) composer.m(ColorMappers.LocalColorMapper);
+                composer.u(false);
+                n4_2.c(annotated, textModifier, colorMapper.color, 0L, null, w1.m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608, 0, 131032);
+            }
+        }
+        f2_2 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            // The restart gets the resolved modifier and color but the original changed and
+            // defaults. Defaulted values may therefore be resolved again.
+            scopeUpdate.d(new CommentTextLambda(text, modifier, LocalContentColor, changed, defaults));
+        }
+    }
+
+    public static final void ActionsBar(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+        int dirty;
+        d0_2.E("state", state);
+        d0_2.E("onCopyClick", onCopyClick);
+        d0_2.E("onShareClick", onShareClick);
+        d0_2.E("onEditClick", onEditClick);
+        d0_2.E("onDeleteClick", onDeleteClick);
+        c0_2 composer = (c0_2) composeScope;
+        composer.c0(702585532);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // The four callbacks use the same three-bit layout, at 896, 7168, 57344 and 458752.
+        // Callbacks are compared with composer.i rather than composer.g.
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.i(onCopyClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.i(onShareClick) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composer.i(onEditClick) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composer.i(onDeleteClick) ? 131072 : 65536;
+        }
+        // Skip when none of the parameters changed.
+        if ((374491 & dirty) == 74898 && composer.C()) {
+            // The expected value is 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six
+            // parameters are unchanged.
+            composer.W();
+        } else {
+            // Unlike CommentText, the default modifier is applied here without checking bit 0 of
+            // changed.
+            if (modifierDefault != 0) {
+                modifier = m_2.c;
+            }
+            h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
+                    ((u_2) composer.m(w_2.a)).e(), 0L, null, 0.0f,
+                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ActionsBarContentLambda(state, onCopyClick, dirty, onShareClick, onEditClick, onDeleteClick)), composer, 1572864, 56);
+        }
+        f2_2 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d(new ChainedSuspendLambda(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
+        }
+    }
+
+    public static final void FavoritesScreen(s_2 navController, FavoritesViewModel favoritesViewModel, k_2 composeScope, int changed, int defaults) {
+        FavoritesViewModel favoritesViewModel2;
+        d0_2.E("navController", navController);
+        c0_2 composer = (c0_2) composeScope;
+        composer.c0(-94019027);
+        // Bit 2 of defaults means no view model was passed. One is then obtained from the current
+        // ViewModelStoreOwner, and composition fails if there is none.
+        if ((defaults & 2) != 0) {
+            composer.b0(1890788296);
+            ViewModelStoreOwner owner = h3.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ea.f_2 factory = h_2.m0(owner, composer);
+            composer.b0(1729797275);
+            // Owners with a default factory supply their own extras; any other owner falls back to
+            // g3.a_2.b.
+            g3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : g3.a_2.b;
+            ViewModel viewModel = h_2.o1(FavoritesViewModel.class, owner, factory, extras, composer);
+            composer.u(false);
+            composer.u(false);
+            favoritesViewModel2 = (FavoritesViewModel) viewModel;
+        } else {
+            favoritesViewModel2 = favoritesViewModel;
+        }
+        Context context = (Context) composer.m(p0_2.b);
+        composer.b0(773894976);
+        composer.b0(-492369756);
+        Object remembered = composer.F();
+        q9.d_2 composerEmpty = f0.j_2.C;
+        // The coroutine scope is created only on the first composition and reused after that.
+        // Launched work therefore shares one scope for as long as this call stays in the
+        // composition.
+        if (remembered == composerEmpty) {
+            remembered = new n0_2(f0.d0_2.i(composer));
+            composer.n0(remembered);
+        }
+        composer.u(false);
+        z_2 coroutineScope = ((n0_2) remembered).C;
+        composer.u(false);
+        x_2 searchState = h_2.e1(composer);
+        composer.b0(-492369756);
+        Object rememberedItem = composer.F();
+        if (rememberedItem == composerEmpty) {
+            // The delete-confirmation holder starts out null and survives recomposition.
+            rememberedItem = f0_2.D(null, t3_2.a);
+            composer.n0(rememberedItem);
+        }
+        composer.u(false);
+        // Favorite awaiting delete confirmation, or null.
+        n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
+        p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(m_2.c));
+        composer.b0(-483455358);
+        j0_2 measurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
+        composer.b0(-1323940314);
+        int compositeKeyHash = composer.N;
+        a2_2 localMap = composer.p();
+        k1.l_2 nodeFactory = k1.m_2.b;
+        m0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+        if (!(composer.a instanceof f0.c_2)) {
+            d8.b0_2.j();
+            throw null;
+        }
+        composer.e0();
+        if (composer.M) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        d8.b0_2.o(composer, measurePolicy, k1.m_2.f);
+        d8.b0_2.o(composer, localMap, k1.m_2.e);
+        k1.k_2 setCompositeKeyHash = k1.m_2.i;
+        // The composite key hash is written when nodes are being inserted, or when the stored
+        // value differs from the current one.
+        if (composer.M || !d0_2.l(composer.F(), Integer.valueOf(compositeKeyHash))) {
+            ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);
+        h_2.J(w7.a_2.E(R.string.favorites_screen_title, composer), null, 0L, null, null, a0_2.H(R.drawable.ic_search, composer),
+                0L, new RouteNavigator(navController, 7), composer, 262144, 94);
+        // The favorites flow is read as state, so each value published by FavoritesMapCoroutine
+        // recomposes the list.
+        n1_2 favoritesState = f0_2.l(favoritesViewModel2.favorites, composer);
+        ((Boolean) composer.m(ThemeFlags.LocalIsDark)).booleanValue();
+        w7.a_2.e(androidx.compose.foundation.layout.d_2.c(m_2.c), null, contentPadding, false, null, null, null, false,
+                new FavoritesSearchListLambda(favoritesState, favoritesItemToDelete, context, coroutineScope, searchState, navController, 1), composer, 390, 250);
+        ts0.t(composer, false, true, false, false);
+        h_2.E(searchState, null, composer, 0, 2);
+        // The confirmation dialog exists only while an item is pending deletion.
+        if (((FavoritesRepository) favoritesItemToDelete.getValue()) != null) {
+            String deleteTitle = w7.a_2.E(R.string.favorite_prompt_delete_title, composer);
+            String cancelText = w7.a_2.E(R.string.prompt_cancel, composer);
+            String confirmText = w7.a_2.E(R.string.prompt_confirm, composer);
+            composer.b0(1157296644);
+            boolean itemChanged = composer.g(favoritesItemToDelete);
+            Object onDismiss = composer.F();
+            // The dismiss lambda is rebuilt only when the holder object changes; otherwise the
+            // remembered instance is reused.
+            if (itemChanged || onDismiss == composerEmpty) {
+                onDismiss = new ClearLambda(favoritesItemToDelete, 4);
+                composer.n0(onDismiss);
+            }
+            composer.u(false);
+            d0_2.f(deleteTitle, (va.a_2) onDismiss, new ScreenActionLambda(favoritesItemToDelete, 5, favoritesViewModel2), null, cancelText, confirmText, composer, 0, 8);
+        }
+        f2_2 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            // The restart passes the resolved view model but the original defaults. If bit 2 was
+            // set, the restart goes through the owner lookup at 249 again.
+            scopeUpdate.d(new ItemDecorationLambda(navController, favoritesViewModel2, changed, defaults, 12));
+        }
+    }
+}

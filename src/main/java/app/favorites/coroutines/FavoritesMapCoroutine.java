@@ -1,0 +1,89 @@
+package app.favorites.coroutines;
+
+import com.valneren.gw.favorites.tab.FavoritesViewModel;
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import db.h_2;
+
+import gb.z_2;
+
+import app.favorite.FavoriteEntity;
+import app.favorite.FavoriteWithText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jb.g1_2;
+
+import ka.k_2;
+
+import app.bible.BibleTextEntity;
+
+import q5.FavoriteItem;
+import q5.FavoritesFilter;
+
+import qa.i_2;
+
+import app.ads.overlay.FavoriteMappings;
+
+import t5.FavoritesRepository;
+
+/** Maps stored favorites to list item states and publishes them on the view model. */
+public final class FavoritesMapCoroutine extends i_2 implements va.e_2 {
+    public final FavoritesViewModel viewModel;
+    public final List favorites;
+
+    public FavoritesMapCoroutine(FavoritesViewModel viewModel, List favorites, oa.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.favorites = favorites;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        // Every invocation runs on a fresh copy bound to the given continuation. The body has no
+        // suspension point, so the result is always Unit.
+        FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) a((z_2) obj, (oa.e_2) obj2);
+        k_2 unit = k_2.a;
+        favoritesMapCoroutine.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final oa.e_2 a(Object obj, oa.e_2 continuation) {
+        return new FavoritesMapCoroutine(this.viewModel, this.favorites, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        q8.b_2.m(obj);
+        g1_2 mutableStateFlow = this.viewModel.mutableFavorites;
+        List<FavoriteWithText> list = this.favorites;
+        ArrayList arrayList = new ArrayList(h_2.M(list));
+        // The output keeps the input order and holds exactly one item per favorite.
+        for (FavoriteWithText favoriteWithText : list) {
+            int id = favoriteWithText.favorite.id;
+            BibleTextEntity bibleText = favoriteWithText.bibleText;
+            String currentTextContentOnly = bibleText.toPlainText();
+            String title = favoriteWithText.chapter.title;
+            // A missing chapter title becomes an empty string rather than null.
+            if (title == null) {
+                title = "";
+            }
+            String chapterText = String.valueOf(d0_2.e0(bibleText.chapterNum));
+            String positionText = String.valueOf(d0_2.e0(bibleText.position));
+            FavoriteEntity favoriteEntity = favoriteWithText.favorite;
+            String comment = favoriteEntity.likeComment;
+            Number color = favoriteEntity.likeColor;
+            // A favorite with no stored color maps to a null filter, and one with no text style
+            // maps to a null item.
+            FavoritesFilter favoritesFilterOf = color == null ? null : FavoriteMappings.filterOf(color.intValue());
+            Number textStyle = favoriteEntity.likeTextStyle;
+            arrayList.add(new FavoritesRepository(id, currentTextContentOnly, title, chapterText, positionText, comment, favoritesFilterOf, textStyle == null ? null : FavoriteMappings.itemOf(textStyle.intValue())));
+        }
+        // The whole list is published in one call, replacing the previous value. An empty input
+        // publishes an empty list.
+        mutableStateFlow.k(arrayList);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.favorites.coroutines
+
+import app.favorite.FavoriteByIdTask
+import app.favorite.FavoriteDao
+import app.favorites.model.FavoritesRepository
+import com.valneren.gw.favorites.tab.FavoritesViewModel
+import kotlinx.coroutines.CoroutineScope
+import s3.i_2
+
+class FavoritesRefresher(
+    private val viewModel: FavoritesViewModel,
+    private val request: FavoritesRepository,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The repository's id picks which favorite the task loads; the cast below throws on
+        // another DAO type.
+        val userId = request.id
+        val dao = viewModel.favoritesDao as FavoriteDao
+        val block = FavoriteByIdTask(dao, userId, 0)
+        i_2.c(dao.database, block)
+    }
+}

@@ -1,0 +1,81 @@
+package app.injection;
+
+import app.brivetec.ChapterScreenKt;
+import app.search.chapters.BibleSearchScreenKt;
+import com.google.android.gms.internal.play_billing.d0_2;
+import va.g_2;
+import wa.h_2;
+
+/**
+ * Renders one navigation destination chosen by kind. Every kind passes the same nav controller to
+ * its screen.
+ */
+public final class ComposableRouteBuilder extends h_2 implements g_2 {
+    public final int kind;
+    public final j3.f0_2 save;
+
+    public ComposableRouteBuilder(j3.f0_2 navController, int i) {
+        this.kind = i;
+        this.save = navController;
+        super(4);
+    }
+
+    /**
+     * Kind 3 uses a shorter argument list than the others. Kind 6 and every kind above it render
+     * the same z1.h_2.o screen.
+     */
+    public final void renderRoute(k.o_2 scope, j3.m_2 navigationState, f0.k_2 composeScope) {
+        switch (this.kind) {
+            case 0:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                z1.h_2.v(this.save, null, composeScope, 8, 2);
+                return;
+            case 1:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                z1.h_2.w(this.save, null, composeScope, 8, 2);
+                return;
+            case 2:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                z1.h_2.F(this.save, null, composeScope, 8, 2);
+                return;
+            case 3:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                z1.h_2.A(this.save, composeScope, 8);
+                return;
+            case 4:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                BibleSearchScreenKt.BibleSearchScreen(this.save, null, composeScope, 8, 2);
+                return;
+            case 5:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                ChapterScreenKt.ChapterDetailsScreen(this.save, null, composeScope, 8, 2);
+                return;
+            case 6:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                z1.h_2.o(this.save, null, composeScope, 8, 2);
+                return;
+            default:
+                d0_2.E("$this$composable", scope);
+                d0_2.E("it", navigationState);
+                z1.h_2.o(this.save, null, composeScope, 8, 2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
+        k.o_2 scope = (k.o_2) obj;
+        j3.m_2 navigationState = (j3.m_2) obj2;
+        f0.k_2 composeScope = (f0.k_2) obj3;
+        ((Number) obj4).intValue();
+        renderRoute(scope, navigationState, composeScope);
+        return ka.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import va.a_2;
+import wa.h_2;
+
+/**
+ * Kind 0 returns host.d(). Every other kind, including negative values, returns host.f().
+ */
+public final class DelegateProvider extends h_2 implements a_2 {
+    public final int kind;
+    public final b.o_2 host;
+
+    public DelegateProvider(b.o_2 host, int i) {
+        this.kind = i;
+        this.host = host;
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        int i = this.kind;
+        b.o_2 source = this.host;
+        switch (i) {
+            case 0:
+                return source.d();
+            default:
+                return source.f();
+        }
+    }
+}

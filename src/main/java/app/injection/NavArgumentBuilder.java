@@ -1,0 +1,74 @@
+package app.injection;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+import va.c_2;
+import wa.h_2;
+
+/**
+ * The five constants differ only in kind, and every kind takes the same path, so all five
+ * configure an argument identically.
+ */
+public final class NavArgumentBuilder extends h_2 implements c_2 {
+    public static final NavArgumentBuilder FIRST_ARGUMENT = new NavArgumentBuilder(0);
+    public static final NavArgumentBuilder SECOND_ARGUMENT = new NavArgumentBuilder(1);
+    public static final NavArgumentBuilder THIRD_ARGUMENT = new NavArgumentBuilder(2);
+    public static final NavArgumentBuilder FOURTH_ARGUMENT = new NavArgumentBuilder(3);
+    public static final NavArgumentBuilder FIFTH_ARGUMENT = new NavArgumentBuilder(4);
+    public final int kind;
+
+    public NavArgumentBuilder(int i) {
+        this.kind = i;
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        ka.k_2 unit = ka.k_2.a;
+        switch (this.kind) {
+            case 0:
+                configure((j3.i_2) obj);
+                return unit;
+            case 1:
+                configure((j3.i_2) obj);
+                return unit;
+            case 2:
+                configure((j3.i_2) obj);
+                return unit;
+            case 3:
+                configure((j3.i_2) obj);
+                return unit;
+            default:
+                configure((j3.i_2) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Every branch checks the receiver under the name $this$navArgument and then calls
+     * argument.a(). Kind has no effect here.
+     */
+    public final void configure(j3.i_2 argument) {
+        switch (this.kind) {
+            case 0:
+                d0_2.E("$this$navArgument", argument);
+                argument.a();
+                return;
+            case 1:
+                d0_2.E("$this$navArgument", argument);
+                argument.a();
+                return;
+            case 2:
+                d0_2.E("$this$navArgument", argument);
+                argument.a();
+                return;
+            case 3:
+                d0_2.E("$this$navArgument", argument);
+                argument.a();
+                return;
+            default:
+                d0_2.E("$this$navArgument", argument);
+                argument.a();
+                return;
+        }
+    }
+}

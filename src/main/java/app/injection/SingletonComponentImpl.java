@@ -1,0 +1,115 @@
+package app.injection;
+
+import app.appmodule.ApplicationModule;
+import app.bible.BibleTextDao;
+import app.favorite.ChapterSource;
+import app.generated.ComponentMarker;
+import app.managers.SingletonComponent;
+import app.modules.ContextModule;
+import app.pages.PageSource;
+import app.plan.ChapterLoader;
+import app.providers.DoubleCheck;
+import app.providers.Provider;
+import app.scripture.PlanBuilder;
+
+import com.valneren.gw.data.Database;
+import com.google.android.gms.internal.play_billing.d0_2;
+import com.google.android.gms.internal.play_billing.u2_2;
+
+/**
+ * App-wide component. Every binding is a DoubleCheck over SingletonBindingProvider, built lazily
+ * on first get() and reused afterwards; the constructor calls no get(), so assignment order does
+ * not matter.
+ */
+public final class SingletonComponentImpl implements ApplicationComponent, SingletonComponent, ComponentMarker {
+    public final ContextModule appContextModule;
+    public final ApplicationModule applicationModule;
+    public final Provider bibleRepositoryProvider;
+    public final Provider databaseProvider;
+    public final Provider syveTiaRepositoryProvider;
+    public final Provider reminderProvider;
+    public final Provider searchRepositoryProvider;
+    public final Provider settingsRepositoryProvider;
+    public final ContextModule viewModelModule;
+    public final Provider preferencesProvider;
+    public final SingletonComponentImpl self;
+
+    public SingletonComponentImpl(ApplicationModule applicationModule, ContextModule appContextModule, ContextModule viewModelModule) {
+        this.self = this;
+        this.appContextModule = appContextModule;
+        this.applicationModule = applicationModule;
+        this.viewModelModule = viewModelModule;
+        // Field names differ from what the ids build: searchRepositoryProvider holds
+        // PlansManagerImpl (id 1), reminderProvider ResourceProviderImpl (id 4),
+        // syveTiaRepositoryProvider PageCache (id 5), preferencesProvider PurchaseManagerImpl
+        // (id 6). Go by the id.
+        this.databaseProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 0));
+        this.bibleRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 2));
+        this.searchRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 1));
+        this.settingsRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 3));
+        this.reminderProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 4));
+        this.syveTiaRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 5));
+        this.preferencesProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 6));
+    }
+
+    /**
+     * DAO getters are not cached themselves; each call asks the cached database again. Names
+     * differ from the DAO returned: this one returns planChapterDao().
+     */
+    public static ChapterLoader provideNoteDao(SingletonComponentImpl singletonComponent) {
+        Database database = (Database) singletonComponent.databaseProvider.get();
+        singletonComponent.appContextModule.getClass();
+        d0_2.E("database", database);
+        ChapterLoader chapterLoader = database.planChapterDao();
+        u2_2.j(chapterLoader);
+        return chapterLoader;
+    }
+
+    /**
+     * Returns favoritesDao().
+     */
+    public static ChapterSource provideBookmarkDao(SingletonComponentImpl singletonComponent) {
+        Database database = (Database) singletonComponent.databaseProvider.get();
+        singletonComponent.appContextModule.getClass();
+        d0_2.E("database", database);
+        ChapterSource chapterSource = database.favoritesDao();
+        u2_2.j(chapterSource);
+        return chapterSource;
+    }
+
+    /**
+     * Returns bibleDao().
+     */
+    public static PlanBuilder provideFavoriteDao(SingletonComponentImpl singletonComponent) {
+        Database database = (Database) singletonComponent.databaseProvider.get();
+        singletonComponent.appContextModule.getClass();
+        d0_2.E("database", database);
+        PlanBuilder planBuilder = database.bibleDao();
+        u2_2.j(planBuilder);
+        return planBuilder;
+    }
+
+    /**
+     * Returns verseDao().
+     */
+    public static BibleTextDao provideVerseDao(SingletonComponentImpl singletonComponent) {
+        Database database = (Database) singletonComponent.databaseProvider.get();
+        singletonComponent.appContextModule.getClass();
+        d0_2.E("database", database);
+        BibleTextDao bibleTextDao = database.verseDao();
+        u2_2.j(bibleTextDao);
+        return bibleTextDao;
+    }
+
+    /**
+     * Returns syveTiaDao().
+     */
+    public static PageSource provideSyveTiaDao(SingletonComponentImpl singletonComponent) {
+        Database database = (Database) singletonComponent.databaseProvider.get();
+        singletonComponent.appContextModule.getClass();
+        d0_2.E("database", database);
+        PageSource pageSource = database.syveTiaDao();
+        u2_2.j(pageSource);
+        return pageSource;
+    }
+}

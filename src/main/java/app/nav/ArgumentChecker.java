@@ -1,0 +1,46 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import va.UnaryCallback;
+
+/**
+ * Answers whether a name is absent from the given bundle.
+ */
+public final class ArgumentChecker extends wa.AbstractLambda implements UnaryCallback {
+    public final int kind;
+    public final Bundle args;
+
+    public ArgumentChecker(int i, Bundle bundle) {
+        super(1);
+        this.kind = i;
+        this.args = bundle;
+    }
+
+    /**
+     * Both kinds return true when the bundle lacks the key; kind only changes the label given to
+     * d0_2.E.
+     */
+    public final Boolean invoke(String it) {
+        switch (this.kind) {
+            case 0:
+                d0_2.E("argName", it);
+                return Boolean.valueOf(!this.args.containsKey(it));
+            default:
+                d0_2.E("key", it);
+                return Boolean.valueOf(!this.args.containsKey(it));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                return invoke((String) it);
+            default:
+                return invoke((String) it);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.nav;
+
+import foreground.ForegroundTracker;
+
+/**
+ * Lifecycle observer whose kind selects the behaviour: kind 0 passes the event's state on to a
+ * {@link FavoritesNavigator} and its back-stack entries, any other kind records in a
+ * {@link ForegroundTracker} whether it is started.
+ */
+public final class LifecycleEventHandler implements androidx.lifecycle.w_2 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.y_2 source, androidx.lifecycle.p_2 event) {
+        // The kind decides how target is cast, so a target of the other type fails with
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                FavoritesNavigator navigator = (FavoritesNavigator) target;
+                com.google.android.gms.internal.play_billing.d0_2.E("this$0", navigator);
+                navigator.hostLifecycleState = event.a();
+                // Entries are only touched once a graph is set; before that only the navigator's
+                // own value changes.
+                if (navigator.graph != null) {
+                    for (NavigationState it : navigator.backStack) {
+                        it.getClass();
+                        it.hostLifecycleState = event.a();
+                        // Each entry takes the same value as the navigator and then recomputes its
+                        // own state.
+                        it.updateState();
+                    }
+                }
+                return;
+            }
+            default: {
+                ForegroundTracker tracker = (ForegroundTracker) target;
+                com.google.android.gms.internal.play_billing.d0_2.E("this$0", tracker);
+                // Only start and stop change the flag; every other event leaves it as it was.
+                if (event == androidx.lifecycle.p_2.ON_START) {
+                    tracker.isStarted = true;
+                    return;
+                } else if (event != androidx.lifecycle.p_2.ON_STOP) {
+                    return;
+                } else {
+                    tracker.isStarted = false;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.nav;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.l1_2;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * Keeps one store per String key; the map's insertion order fixes the order used by toString.
+ */
+public final class NavControllerViewModel extends e1_2 implements ViewModelStoreProvider {
+    public static final c3.ViewModelFactory FACTORY = new c3.ViewModelFactory(2);
+    public final LinkedHashMap stores = new LinkedHashMap();
+
+    @Override
+    public final void b() {
+        // Every store gets a() before the map is emptied, so none is left in the map.
+        Iterator it = this.stores.values().iterator();
+        while (it.hasNext()) {
+            ((l1_2) it.next()).a();
+        }
+        this.stores.clear();
+    }
+
+    @Override
+    public final String toString() {
+        // Example output: "NavControllerViewModel{1a2b3c} ViewModelStores (a, b)", with the
+        // identity hash in hex.
+        StringBuilder sb2 = new StringBuilder("NavControllerViewModel{");
+        sb2.append(Integer.toHexString(System.identityHashCode(this)));
+        sb2.append("} ViewModelStores (");
+        Iterator it = this.stores.keySet().iterator();
+        while (it.hasNext()) {
+            sb2.append((String) it.next());
+            if (it.hasNext()) {
+                sb2.append(", ");
+            }
+        }
+        sb2.append(')');
+        String sb3 = sb2.toString();
+        d0_2.D("sb.toString()", sb3);
+        return sb3;
+    }
+}

@@ -1,0 +1,102 @@
+package app.nav;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import ka.k_2;
+
+import va.ActionCallback;
+
+/**
+ * Runs one navigation action picked by kind; kind 0 builds a LayoutOwner instead of navigating.
+ */
+public final class RouteNavigator extends wa.AbstractLambda implements ActionCallback {
+    public final int kind;
+    public final FavoritesNavigator navigator;
+
+    public RouteNavigator(FavoritesNavigator favoritesNavigator, int i) {
+        super(0);
+        this.kind = i;
+        this.navigator = favoritesNavigator;
+    }
+
+    /**
+     * Only kinds 3, 4 and 7 open a route; every other kind, including 0 and unknown values, goes
+     * back.
+     */
+    public final void navigate() {
+        int i = this.kind;
+        FavoritesNavigator favoritesNavigator = this.navigator;
+        switch (i) {
+            case 1:
+                favoritesNavigator.navigateBack();
+                return;
+            case 2:
+                favoritesNavigator.navigateBack();
+                return;
+            case 3:
+                FavoritesNavigator.navigateTo(favoritesNavigator, "bible/search");
+                return;
+            case 4:
+                FavoritesNavigator.navigateTo(favoritesNavigator, "daily_verse/add");
+                return;
+            case 5:
+                favoritesNavigator.navigateBack();
+                return;
+            case 6:
+                favoritesNavigator.navigateBack();
+                return;
+            case 7:
+                FavoritesNavigator.navigateTo(favoritesNavigator, "favorites/search");
+                return;
+            case 8:
+                favoritesNavigator.navigateBack();
+                return;
+            default:
+                favoritesNavigator.navigateBack();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind except 0 returns this shared value rather than a result.
+        k_2 unit = k_2.a;
+        switch (this.kind) {
+            // Kind 0 never navigates; it returns a new LayoutOwner after passing the navigator's
+            // context and navigatorProvider to d0_2.E.
+            case 0:
+                FavoritesNavigator favoritesNavigator = this.navigator;
+                favoritesNavigator.getClass();
+                d0_2.E("context", favoritesNavigator.context);
+                d0_2.E("navigatorProvider", favoritesNavigator.navigatorProvider);
+                return new LayoutOwner();
+            case 1:
+                navigate();
+                return unit;
+            case 2:
+                navigate();
+                return unit;
+            case 3:
+                navigate();
+                return unit;
+            case 4:
+                navigate();
+                return unit;
+            case 5:
+                navigate();
+                return unit;
+            case 6:
+                navigate();
+                return unit;
+            case 7:
+                navigate();
+                return unit;
+            case 8:
+                navigate();
+                return unit;
+            default:
+                navigate();
+                return unit;
+        }
+    }
+}

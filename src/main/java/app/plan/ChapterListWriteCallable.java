@@ -1,0 +1,102 @@
+package app.plan;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import ka.k_2;
+
+import n4.EntityInsertAdapter;
+
+import s3.Database2;
+
+import w3.SqlStatement;
+
+/**
+ * Writes a whole list in one transaction: kind 0 inserts every row, any other kind deletes each by
+ * id.
+ */
+public final class ChapterListWriteCallable implements Callable {
+    public final int kind;
+    public final List entities;
+    public final PlanDao dao;
+
+    public ChapterListWriteCallable(PlanDao dao, ArrayList list, int i) {
+        this.kind = i;
+        this.dao = dao;
+        this.entities = list;
+    }
+
+    public final k_2 execute() {
+        k_2 unit = k_2.a;
+        List list = this.entities;
+        PlanDao planDao = this.dao;
+        switch (this.kind) {
+            case 0: {
+                Database2 database = planDao.database;
+                database.beginTransaction();
+                try {
+                    EntityInsertAdapter insertAdapter = planDao.insertAdapter;
+                    insertAdapter.getClass();
+                    d0_2.E("entities", list);
+                    // A single statement is acquired once and rebound for each row instead of
+                    // compiling one per row.
+                    SqlStatement statement = insertAdapter.acquire();
+                    try {
+                        // An empty list commits a transaction with no writes.
+                        for (Object o : list) {
+                            insertAdapter.bind(statement, o);
+                            statement.executeInsert();
+                        }
+                    } finally {
+                        insertAdapter.release(statement);
+                    }
+                    // Set only after every row succeeds, so one failing row leaves the whole batch
+                    // unmarked.
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return unit;
+            }
+            default: {
+                Database2 database = planDao.database;
+                database.beginTransaction();
+                try {
+                    PlanChapterAdapter deleteAdapter = planDao.deleteAdapter;
+                    deleteAdapter.getClass();
+                    d0_2.E("entities", list);
+                    SqlStatement statement = deleteAdapter.acquire();
+                    try {
+                        for (Object o : list) {
+                            deleteAdapter.bind(statement, o);
+                            // Deleting an id with no row affects zero rows and raises no error.
+                            statement.executeUpdateDelete();
+                        }
+                    } finally {
+                        deleteAdapter.release(statement);
+                    }
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        k_2 unit = k_2.a;
+        switch (this.kind) {
+            case 0:
+                execute();
+                return unit;
+            default:
+                execute();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.plan;
+
+import j.LongMap;
+
+import ka.k_2;
+
+import va.UnaryCallback;
+
+/**
+ * Routes a LongMap to one of two ChapterLoader loads by kind.
+ */
+public final class ChapterListenerInvoker implements UnaryCallback {
+    public final int kind;
+    public final ChapterLoader owner;
+
+    public ChapterListenerInvoker(ChapterLoader chapterLoader, int i) {
+        this.kind = i;
+        this.owner = chapterLoader;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        k_2 unit = k_2.a;
+        int i = this.kind;
+        ChapterLoader chapterLoader = this.owner;
+        // Kind 0 calls loadChapters, any other kind loadChapterOrders; an argument that is not a
+        // LongMap throws ClassCastException.
+        switch (i) {
+            case 0:
+                chapterLoader.loadChapters((LongMap) it);
+                return unit;
+            default:
+                chapterLoader.loadChapterOrders((LongMap) it);
+                return unit;
+        }
+    }
+}

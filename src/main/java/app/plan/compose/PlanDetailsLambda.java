@@ -1,0 +1,249 @@
+package app.plan.compose;
+
+import app.animation2.AnimatedVisibilityScope;
+import app.animation2.LayoutUtils;
+import app.share.ui.LayoutNodeBuilder;
+import app.compose.button.ButtonKt;
+import callbacks.StateAction;
+import chapteractions.ChapterCallback;
+import chapterviews.ChapterProgressViews;
+import compose.lambdas.Arrangement;
+import compose.lambdas.ContentPadding;
+import compose.lambdas.RowLayouts;
+import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
+import com.valneren.gw.plans.details.PlanDetailsViewModel;
+import com.google.android.gms.internal.ads.ts0;
+import com.google.android.gms.internal.play_billing.d0_2;
+import core.Unit;
+import foundation.ActionRunner;
+import foundation.OutlineStroke;
+import functions.ActionCallback;
+import functions.ComposedModifierFunction;
+import graphics.ColorFill;
+import lambdas.AbstractLambda;
+import markers.SentinelMarker;
+import material.ButtonColorSet;
+import material.ButtonSettings;
+import measure.MeasurePolicy;
+import app.nav.FavoritesNavigator;
+import node.ComposeSetter;
+import node.ComposeUiConstructor;
+import node.ComposeUiNode;
+import node.ComposeUiNodeKt;
+import planactions.PlanDayAction;
+import app.plan2.PlanDayState;
+import progress.ChapterProgressData;
+import slots.ColumnSlot;
+import strings.StringResources;
+import support.CoroutineScope;
+import support.PainterResources;
+import theme.ColorMappers;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import widgets.ComposeComponents;
+import nkjv.bible.app.ars.R;
+
+import java.util.List;
+
+/** Three-argument lambda whose body is chosen by {@link #variant}. */
+public final class PlanDetailsLambda extends AbstractLambda implements ComposedModifierFunction {
+
+    /**
+     * 0 moves slots, 1 draws a chapter progress item, 2 draws the start-plan button, and any other
+     * value draws the plan-day column.
+     */
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public PlanDetailsLambda(Object first, Object second, Object third, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Variant 2 reads the fields as scope, view model and navigator. Other variants read them as
+     * day state, complete-plan state and view model.
+     */
+    public final void animatedContent(AnimatedVisibilityScope visibilityScope, ComposeScope composer) {
+        int kind = this.variant;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 2:
+                d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                ComposeComponents.primaryButton(StringResources.text(R.string.plan_details_start_plan_button, composer), new ActionRunner((CoroutineScope) firstValue, (PlanDetailsViewModel) secondValue, (FavoritesNavigator) thirdValue, 7), composer, 0);
+                return;
+            default: {
+                d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                PlanDayState planDayState = (PlanDayState) firstValue;
+                ObservableState completePlanState = (ObservableState) secondValue;
+                PlanDetailsViewModel planDetailsViewModel = (PlanDetailsViewModel) thirdValue;
+                Composer composer2 = (Composer) composer;
+                composer2.startGroup(-483455358);
+                MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer2);
+                composer2.startGroup(-1323940314);
+                int keyHash = composer2.compoundKeyHash;
+                PlanDetailsContent locals = composer2.currentLocals();
+                ComposeUiNode.companion.getClass();
+                ComposeUiConstructor composeUiConstructor = ComposeUiNodeKt.constructor;
+                LayoutNodeBuilder content = androidx.compose.ui.layout.a_2.m(fillWidth);
+                // Node creation never runs under another applier. If the report returns, throw
+                // null raises NullPointerException.
+                if (!(composer2.applier instanceof ComposeNodeFactory)) {
+                    ColumnSlot.reportInvalidApplier();
+                    throw null;
+                }
+                composer2.startNode();
+                // A new node is created only while inserting. Otherwise the existing node is
+                // reused.
+                if (composer2.inserting) {
+                    composer2.createNode(composeUiConstructor);
+                } else {
+                    composer2.useNode();
+                }
+                ColumnSlot.set(composer2, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
+                ColumnSlot.set(composer2, locals, ComposeUiNodeKt.setLocals);
+                ComposeSetter composeSetter = ComposeUiNodeKt.setCompoundHash;
+                // The hash setter runs on insertion, or when the remembered value fails the
+                // comparison with keyHash.
+                if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), keyHash)) {
+                    ts0.p(keyHash, composer2, keyHash, composeSetter);
+                }
+                LayoutUtils.dispatchAndSend(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24), composer2, 6);
+                // Each branch opens its own group key, closed by the shared endGroup below, so the
+                // two buttons keep separate slots.
+                if ((Boolean) planDayState.completed.getValue()) {
+                    composer2.startGroup(-398628672);
+                    ButtonKt.IconTextButton(1073741872, 0, 508, null, null, null, null, null, composer2, androidx.compose.foundation.layout.d_2.c(modifierCompanion), null, PainterResources.painter(R.drawable.ic_check, composer2), StringResources.text(R.string.plan_details_day_completed_button, composer2), new PlanDayAction(planDetailsViewModel, 0), false);
+                } else {
+                    composer2.startGroup(-398628116);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+                    String completeDayLabel = StringResources.text(R.string.plan_details_complete_day_button, composer2);
+                    ButtonKt.TextButton(new PlanDayAction(planDetailsViewModel, 1), fullWidth, false, null, null, null, null, null, null, completeDayLabel, composer2, 48, 508);
+                }
+                composer2.endGroup(false);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composer2, 6);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+                composer2.startGroup(-492369756);
+                // The stroke is built once, while the slot still holds the EMPTY sentinel. Accent
+                // is read only then, so a later change to it does not reach an existing stroke.
+                Object remembered = composer2.rememberedValue();
+                SentinelMarker sentinelMarker = ComposerEmpty.EMPTY;
+                if (remembered == sentinelMarker) {
+                    long accent = ColorMappers.accent;
+                    OutlineStroke created = new OutlineStroke(1, new ColorFill(accent));
+                    composer2.updateRememberedValue(created);
+                    remembered = created;
+                }
+                composer2.endGroup(false);
+                OutlineStroke outlineStroke = (OutlineStroke) remembered;
+                ContentPadding contentPadding = ButtonSettings.padding;
+                ButtonColorSet buttonColors = ButtonSettings.outlinedColors(ColorMappers.accent, composer2, 5);
+                String completePlanLabel = StringResources.text(R.string.plan_details_complete_plan_button, composer2);
+                composer2.startGroup(1157296644);
+                // The click action is rebuilt only when the state object changed or on first
+                // composition. Otherwise the same instance is reused.
+                boolean stateChanged = composer2.changed(completePlanState);
+                Object onClick = composer2.rememberedValue();
+                if (stateChanged || onClick == sentinelMarker) {
+                    onClick = new StateAction(completePlanState, 5);
+                    composer2.updateRememberedValue(onClick);
+                }
+                composer2.endGroup(false);
+                ButtonKt.TextButtonVariant((ActionCallback) onClick, buttonModifier, false, null, null, null, outlineStroke, buttonColors, null, completePlanLabel, composer2, 1572912, 316);
+                ts0.t(composer2, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Parameter meaning depends on the variant: applier, slots and remember manager for 0; scope,
+     * composer and flags for the rest.
+     */
+    @Override // functions.ComposedModifierFunction
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.variant;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0: {
+                ComposeNodeFactory applier = (ComposeNodeFactory) param1;
+                SlotEditor slots = (SlotEditor) param2;
+                RememberTracker rememberManager = (RememberTracker) param3;
+                d0_2.E("applier", applier);
+                d0_2.E("slots", slots);
+                d0_2.E("rememberManager", rememberManager);
+                SlotStore slotStore = (SlotStore) firstValue;
+                List list = (List) thirdValue;
+                // All queued changes are written into the store, and the writer is closed even if
+                // one throws, before its content is moved.
+                SlotEditor writer = slotStore.openWriter();
+                try {
+                    int size = list.size();
+                    for (int index = 0; index < size; index++) {
+                        ((ComposedModifierFunction) list.get(index)).invoke(applier, writer, rememberManager);
+                    }
+                } finally {
+                    writer.close();
+                }
+                slots.beginInsert();
+                SlotAnchor key = (SlotAnchor) secondValue;
+                // A null anchor throws NullPointerException here, after beginInsert has run.
+                key.getClass();
+                slots.moveFrom(slotStore, slotStore.anchorIndex(key));
+                slots.endInsert();
+                return unit;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) param1;
+                ComposeScope composables = (ComposeScope) param2;
+                int intValue = ((Number) param3).intValue();
+                d0_2.E("$this$item", item);
+                // The call skips only when bit 4 is set and bits 0 and 6 are clear, and the
+                // composer allows skipping. For example 16 or 18 may skip, while 17 never does.
+                if ((intValue & 81) == 16) {
+                    Composer composer = (Composer) composables;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ChapterProgressData chapterProgressData = (ChapterProgressData) firstValue;
+                ChapterCallback callback = new ChapterCallback((BriveTecDetailsViewModel) secondValue, 3, (ObservableState) thirdValue);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
+                float spacing = 16;
+                ChapterProgressViews.progressButton(chapterProgressData, callback,
+                        androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(fillWidth, spacing,
+                        0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13), composables, 384, 0);
+                return unit;
+            }
+            // The flag argument is unboxed and discarded, so a non-Number throws
+            // ClassCastException. Variant 2 and the default share this path, and animatedContent
+            // tells them apart.
+            case 2:
+                ((Number) param3).intValue();
+                animatedContent((AnimatedVisibilityScope) param1, (ComposeScope) param2);
+                return unit;
+            default:
+                ((Number) param3).intValue();
+                animatedContent((AnimatedVisibilityScope) param1, (ComposeScope) param2);
+                return unit;
+        }
+    }
+}

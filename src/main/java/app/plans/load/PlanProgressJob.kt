@@ -1,0 +1,13 @@
+package app.plans.load
+
+import com.valneren.gw.plans.tab.PlansViewModel
+import prefs.PlanPreferencesStore
+import prefs.ProgressLambda
+import z1.h_2
+
+class PlanProgressJob(private val viewModel: PlansViewModel) {
+    suspend fun run() {
+        // The cast throws ClassCastException unless preferences is a PlanPreferencesStore.
+        h_2.r0((viewModel.preferences as PlanPreferencesStore).dataStore, ProgressLambda(2, null))
+    }
+}

@@ -1,0 +1,51 @@
+package app.plans.load;
+
+import com.valneren.gw.plans.tab.PlansViewModel;
+
+import app.plan.compose.MutableFloatState;
+
+import dispatch.DispatcherProvider;
+
+import app.nav.FavoritesNavigator;
+
+import core.Unit;
+
+import lambdas.AbstractLambda;
+
+import callbacks.ActionCallback;
+
+import components.ComposeComponents;
+
+import launcher.Coroutines;
+
+/**
+ * Confirms the reset prompt: clears the pending reset id, launches {@link PlanProgressJob}
+ * on the view model's scope and navigates to "plans/{id}".
+ */
+public final class PlanResetAction extends AbstractLambda implements ActionCallback {
+    public final FavoritesNavigator $navController;
+    public final int $pendingResetId;
+    public final MutableFloatState $pendingResetId$delegate;
+    public final PlansViewModel $viewModel;
+
+    public PlanResetAction(PlansViewModel plansViewModel, FavoritesNavigator navController, int planId, MutableFloatState state) {
+        super(0);
+        this.$viewModel = plansViewModel;
+        this.$navController = navController;
+        this.$pendingResetId = planId;
+        this.$pendingResetId$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Clearing the state first removes the reset prompt, which PlansScreen composes only while
+        // this state holds an id.
+        this.$pendingResetId$delegate.setValue(null);
+        PlansViewModel plansViewModel = this.$viewModel;
+        // The progress job is started here and not awaited before navigating.
+        Coroutines.launch(ComposeComponents.viewModelScope(plansViewModel), DispatcherProvider.background, 0, new PlanProgressJob(plansViewModel, null), 2);
+        // Uses the id captured at construction, because the state holding it was just cleared.
+        FavoritesNavigator.navigate(this.$navController, "plans/" + this.$pendingResetId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.plans.load
+
+import com.valneren.gw.plans.tab.PlansViewModel
+import com.google.android.gms.internal.play_billing.u2_2
+import prefs.PlanPreferencesStore
+import w2.v_2
+
+class PlansRefreshJob(private val model: PlansViewModel) {
+    suspend fun run() {
+        // Throws ClassCastException if preferences is any type other than PlanPreferencesStore.
+        val settings = (model.preferences as PlanPreferencesStore).dataStore.data
+        u2_2.t(v_2(settings, 2)).a(PlansLoader(model))
+    }
+}

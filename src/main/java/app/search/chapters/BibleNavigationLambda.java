@@ -1,0 +1,83 @@
+package app.search.chapters;
+
+import app.nav.FavoritesNavigator;
+import app.plan.compose.FloatState;
+import app.plan.compose.MutableFloatState;
+
+import lanlevo.LanleVoScreenKt;
+
+import chapter.grid.ChapterGridState;
+
+import compose.lambdas.ContentPadding;
+
+import functions.Function1;
+
+import lambda.AbstractLambda;
+
+import lang.Unit;
+
+/**
+ * Turns a picked number into a route of the form bible/chapterId/number and navigates there.
+ */
+public final class BibleNavigationLambda extends AbstractLambda implements Function1 {
+    public final int kind;
+    public final FavoritesNavigator navController;
+    public final MutableFloatState selectedState;
+
+    public BibleNavigationLambda(FavoritesNavigator favoritesNavigator, MutableFloatState mutableFloatState, int i) {
+        super(1);
+        this.kind = i;
+        this.navController = favoritesNavigator;
+        this.selectedState = mutableFloatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                navigate(((Number) obj).intValue());
+                return unit;
+            default:
+                navigate(((Number) obj).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Example: with chapterId 12 selected and intValue 5, the route is "bible/12/5". With no
+     * ChapterGridState, StringBuilder appends null as text, giving "bible/null/5".
+     */
+    public final void navigate(int intValue) {
+        FavoritesNavigator favoritesNavigator = this.navController;
+        int kind = this.kind;
+        Object obj1;
+        FloatState state = this.selectedState;
+        switch (kind) {
+            case 0:
+                StringBuilder sb = new StringBuilder("bible/");
+                // The state is read when navigate runs, not when the lambda was built, so the
+                // route uses the current selection.
+                ChapterGridState value = (ChapterGridState) state.getValue();
+                sb.append(value != null ? Integer.valueOf(value.chapterId) : null);
+                sb.append('/');
+                sb.append(intValue);
+                FavoritesNavigator.navigateTo(favoritesNavigator, sb.toString());
+                return;
+            default:
+                StringBuilder sb2 = new StringBuilder("bible/");
+                ContentPadding padding = LanleVoScreenKt.defaultPadding;
+                ChapterGridState value2 = (ChapterGridState) state.getValue();
+                if (value2 != null) {
+                    obj1 = Integer.valueOf(value2.chapterId);
+                } else {
+                    obj1 = null;
+                }
+                sb2.append(obj1);
+                sb2.append('/');
+                sb2.append(intValue);
+                FavoritesNavigator.navigateTo(favoritesNavigator, sb2.toString());
+                return;
+        }
+    }
+}

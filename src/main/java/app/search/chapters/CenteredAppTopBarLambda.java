@@ -1,0 +1,71 @@
+package app.search.chapters;
+
+import app.animation.TextComponents;
+import app.plan.compose.ComposeScope;
+import app.plan.compose.Composer;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import compose.lambdas.TopAppBarScope;
+
+import font.FontWeight;
+
+import functions.ComposedModifierFunction;
+
+import lambda.AbstractLambda;
+
+import lang.Unit;
+
+import nkjv.bible.app.ars.R;
+
+import strings.StringResources;
+
+import text.TextStyle;
+
+import theme.ColorMapper;
+import theme.ColorMappers;
+import theme.LocalTypography;
+import theme.Typography;
+
+/**
+ * Title content for the search top bar. It shows bible_search_screen_title in the theme text
+ * style, with heading weight and the mapped color. One shared INSTANCE with arity 3.
+ */
+public final class CenteredAppTopBarLambda extends AbstractLambda implements ComposedModifierFunction {
+    public static final CenteredAppTopBarLambda INSTANCE = new CenteredAppTopBarLambda(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        ComposeScope composeScope = (ComposeScope) obj2;
+        // The third argument is the changed-bits int, tested against the skip condition below.
+        int intValue = ((Number) obj3).intValue();
+        d0_2.E("$this$CenteredAppTopBar", topAppBarScope);
+        Composer skipComposer;
+        // Nothing changed: let the composer skip this group.
+        if ((intValue & 81) == 16 && (skipComposer = (Composer) composeScope).isSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            String title = StringResources.stringResource(R.string.bible_search_screen_title, composeScope);
+            Composer composer = (Composer) composeScope;
+            // Typography and the color mapper are each read inside their own replaceable group,
+            // which is closed right after consume.
+            composer.startReplaceableGroup(427438550);
+            Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+            composer.endGroup(false);
+            TextStyle textStyle = typography.textStyle;
+            composer.startReplaceableGroup(674721911);
+            ColorMapper colorMapper = (ColorMapper) composer.consume(ColorMappers.LocalColorMapper);
+            composer.endGroup(false);
+            // The style copies the theme text style, replacing only the color from colorMapper and
+            // the weight with FontWeight.HEADING.
+            TextComponents.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(16777210, colorMapper.color, 0L, 0L, 0L, null, textStyle, null, null, FontWeight.HEADING, null, null), composeScope, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CenteredAppTopBarLambda(int i) {
+        super(i);
+    }
+}

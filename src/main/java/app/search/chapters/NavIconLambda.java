@@ -1,0 +1,114 @@
+package app.search.chapters;
+
+import app.favorites.actions.FavoritesComposables;
+import app.nav.FavoritesNavigator;
+import app.nav.RouteNavigator;
+import app.plan.compose.ComposeScope;
+import app.plan.compose.Composer;
+
+import back.BackComposables;
+
+import components.ComposeComponents;
+
+import favorites.update.FavoritesUpdateComposables;
+
+import functions.ContentRenderer;
+
+import lambda.AbstractLambda;
+
+import lang.Unit;
+
+import nkjv.bible.app.ars.R;
+
+import painter.PainterResources;
+
+/**
+ * Top app bar chosen by kind. Kinds 0, 1 and 2 show a close icon, and any other value shows a back
+ * arrow. Each kind pairs its icon with its own RouteNavigator code and title content.
+ */
+public final class NavIconLambda extends AbstractLambda implements ContentRenderer {
+    public final int kind;
+    public final FavoritesNavigator navController;
+
+    public NavIconLambda(FavoritesNavigator favoritesNavigator, int i) {
+        super(2);
+        this.kind = i;
+        this.navController = favoritesNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind reaches render, which picks the bar again by kind. The second argument is the
+        // changed-bits int.
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * changed holds the caller's change flags. When the existing check sees none and the composer
+     * is skipping, the previous bar stays and nothing is emitted.
+     */
+    public final void render(ComposeScope composeScope, int changed) {
+        int kind = this.kind;
+        FavoritesNavigator favoritesNavigator = this.navController;
+        switch (kind) {
+            case 0:
+                // Nothing changed: let the composer skip this group.
+                if ((changed & 11) == 2) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The close icon navigates through RouteNavigator code 2, and the title comes from
+                // TopBarContentKt.
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 2), 0.0f, TopBarContentKt.topBarContent, composeScope, 12615680, 79);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 6), 0.0f, FavoritesComposables.topBarContent, composeScope, 12615680, 79);
+                return;
+            case 2:
+                if ((changed & 11) == 2) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 8), 0.0f, FavoritesUpdateComposables.topBarContent, composeScope, 12615680, 79);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Any kind outside 0 to 2 lands here and gets the back arrow with route code 9.
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_arrow_left_24, composeScope), new RouteNavigator(favoritesNavigator, 9), 0.0f, BackComposables.backContent, composeScope, 12615680, 79);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings.callbacks;
+
+import com.valneren.gw.settings.SettingsViewModel;
+
+import ka.k_2;
+
+import wa.h_2;
+
+// Launches a coroutine in the view model's scope to store a changed setting value.
+public final class SettingsChangeHandler extends h_2 implements va.c_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingsChangeHandler(SettingsViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object Q(Object value) {
+        k_2 unit = k_2.a;
+
+        // Kind 0 expects a Boolean; every other kind expects a Number and stores it as a float. A
+        // mismatched type throws ClassCastException, and null fails on unboxing.
+        switch (kind) {
+            case 0: {
+                boolean v = (Boolean) value;
+                pb.b_2.n(z1.h_2.D0(viewModel), null, 0, new BooleanSettingUpdate(viewModel, v, null), 3);
+                return unit;
+            }
+
+            default: {
+                float f = ((Number) value).floatValue();
+                pb.b_2.n(z1.h_2.D0(viewModel), null, 0, new FloatSettingUpdate(viewModel, f, null), 3);
+                return unit;
+            }
+        }
+    }
+}

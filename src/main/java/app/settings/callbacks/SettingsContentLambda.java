@@ -1,0 +1,29 @@
+package app.settings.callbacks;
+
+import d8.f0_2;
+
+import app.plan.compose.k_2;
+
+import wa.h_2;
+
+// Recomposition lambda: re-invokes the settings divider with updated changed flags.
+public final class SettingsContentLambda extends h_2 implements va.e_2 {
+    public final int changedBits;
+
+    public SettingsContentLambda(int changedBits) {
+        super(2);
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object N(Object composerArg, Object changedArg) {
+        k_2 composable = (k_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        // The lowest bit is always set on the stored flags; the changed value passed to N is
+        // unboxed but otherwise ignored.
+        SettingsScreenKt.SettingsDivider(composable, f0_2.L(this.changedBits | 1));
+
+        return ka.k_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.share.ui;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import core.Unit;
+
+import functions.ContentRenderer;
+
+import lambdas.AbstractLambda;
+
+import app.plan.compose.ComposeScope;
+
+import util.StateFactory;
+
+/**
+ * Lambda that re-invokes LayoutNodeBuilder.renderTriple with the captured arguments.
+ */
+public final class ShareContent extends AbstractLambda implements ContentRenderer {
+
+    public final LayoutNodeBuilder content;
+
+    public final Object value;
+
+    public final Object extra;
+
+    public final Object state;
+
+    public final int flags;
+
+    public ShareContent(LayoutNodeBuilder content, Object value, Object extra, Object state, int flags) {
+        super(2);
+        this.content = content;
+        this.value = value;
+        this.extra = extra;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope nc = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        d0_2.E("nc", nc);
+        // The int argument is read but unused. The captured flags go through adjustFlags with bit
+        // 0 forced on: adjusted 4 becomes 5.
+        this.content.renderTriple(this.value, this.extra, this.state, nc, StateFactory.adjustFlags(this.flags) | 1);
+        return Unit.INSTANCE;
+    }
+}

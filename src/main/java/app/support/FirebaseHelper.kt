@@ -1,0 +1,190 @@
+package app.support
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import app.animation.g1_2
+import com.google.android.gms.internal.ads.ps0
+import d8.e0_2
+import d8.t0_2
+import d8.w0_2
+import app.animation2.x0_2
+import q6.t_2
+import app.support.b_2
+import app.support.c_2
+import app.support.d_2
+import z9.n0_2
+import z9.s_2
+
+/**
+ * variant picks the branch taken by a() and d(); the default is 11.
+ */
+class FirebaseHelper(@JvmField var variant: Int = 11) :
+    d_2, t0_2<Any?>, m8.c_2, i8.a_2<Any?, Any?>, z8.a_2, c9.c_2 {
+
+    // Variants 20 to 29 are kept as given, any other value becomes 19.
+    constructor(variant: Int, ignored: Int) : this(if (variant in 20..29) variant else 19)
+
+    /**
+     * source is ignored; this always yields variant 14.
+     */
+    constructor(source: Any?) : this(14)
+
+    /**
+     * menu is ignored; this always yields variant 8.
+     */
+    constructor(menu: x0_2) : this(8)
+
+    companion object {
+        @JvmField
+        var instance: FirebaseHelper? = null
+
+        @JvmStatic
+        fun createBackoffPolicy(
+            firebaseHelper: FirebaseHelper,
+        ): h9.a_2 {
+            val sessionData = g1_2(8, 4)
+            val featureFlags = t_2(true, false, false)
+            // One hour ahead: 60 × 60 × 1000 = 3,600,000 ms.
+            val expiresAt = System.currentTimeMillis() + 3600000
+            return h9.a_2(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)
+        }
+
+        @JvmStatic
+        fun getSessionGenerator(): n0_2 =
+            q8.g_2.c().b(n0_2::class.java)
+    }
+
+    /**
+     * Only 4, 5 and 6 have their own branch; every other variant, including the default 11, takes
+     * the last one.
+     */
+    override fun a(): Any? = when (variant) {
+        4 -> d8.b_2()
+        5 -> e0_2.a.also { ps0.M(it) }
+        6 -> e0_2.b.also { ps0.M(it) }
+        else -> {
+            val scope = e0_2.b
+            ps0.M(scope)
+            w0_2(scope)
+        }
+    }
+
+    override fun b() {}
+
+    override fun c(formError: r4.f_2?) {
+        // The !! below throws NullPointerException when formError is null.
+        Log.e(
+            "UserMessagingPlatform",
+            "Failed to load and cache a form, error=" + formError!!.c
+        )
+    }
+
+    /**
+     * c is 0 when a and b are both 0. Variant 0 sets 1 only if b > a, so 3 and 3 give -1; the
+     * other variants set 1 for b >= a, so 3 and 3 give 1.
+     */
+    override fun d(
+        context: Context?,
+        packageName: String?,
+        versionProvider: b_2
+    ): c_2 = when (variant) {
+        0 -> {
+            val status = c_2()
+            val canonicalVersion = versionProvider.b(context, packageName)
+            status.a = canonicalVersion
+            val localVersion = if (canonicalVersion != 0) {
+                versionProvider.f(context, packageName, false)
+            } else {
+                versionProvider.f(context, packageName, true)
+            }
+            status.b = localVersion
+            status.c = if (canonicalVersion == 0 && localVersion == 0) 0 else if (canonicalVersion < localVersion) 1 else -1
+            status
+        }
+        1 -> {
+            val status = c_2()
+            val canonicalVersion = versionProvider.b(context, packageName)
+            status.a = canonicalVersion
+            // Unlike the other variants, the flag passed is true even when a is nonzero.
+            val localVersion = versionProvider.f(context, packageName, true)
+            status.b = localVersion
+            status.c = if (canonicalVersion == 0 && localVersion == 0) 0 else if (localVersion >= canonicalVersion) 1 else -1
+            status
+        }
+        else -> {
+            val status = c_2()
+            val canonicalVersion = versionProvider.b(context, packageName)
+            status.a = canonicalVersion
+            val localVersion = if (canonicalVersion != 0) {
+                versionProvider.f(context, packageName, false)
+            } else {
+                versionProvider.f(context, packageName, true)
+            }
+            status.b = localVersion
+            status.c = if (canonicalVersion == 0 && localVersion == 0) 0 else if (localVersion >= canonicalVersion) 1 else -1
+            status
+        }
+    }
+
+    override fun e(): String? = null
+
+    override fun f(message: String?, timestamp: Long) {}
+
+    /**
+     * The two lookups fail independently: an Exception is logged, that value stays an empty
+     * string, and the other lookup still runs.
+     */
+    suspend fun fetchInstallationId(
+        firebaseInstallations: s9.d_2
+    ): s_2 {
+        var linkSafe: String = ""
+        try {
+            val installations = firebaseInstallations as s9.c_2
+            installations.e()
+            val tokenSource = i8.h_2<s9.a_2>()
+            val request = s9.e_2(installations.d, tokenSource)
+            synchronized(installations.g) {
+                installations.l.add(request)
+            }
+            installations.h.execute(s9.b_2(installations, false, 0))
+            val token = tokenSource.a
+            val token2 = (w7.a_2.p(token) as s9.a_2).a
+            linkSafe = token2
+        } catch (e: Exception) {
+            Log.w("InstallationId", "Error getting authentication token.", e)
+        }
+        var idString: String = ""
+        try {
+            val task2 = (firebaseInstallations as s9.c_2).c()
+            val idObj = w7.a_2.p(task2) as Any
+            idString = idObj as String
+        } catch (e: Exception) {
+            Log.w("InstallationId", "Error getting Firebase installation id .", e)
+        }
+        return s_2(idString, linkSafe)
+    }
+
+    override fun i(bundle: Bundle?) {
+        // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
+        // this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d(
+                "FirebaseCrashlytics",
+                "Skipping logging Crashlytics event to Firebase, no Firebase Analytics",
+                null
+            )
+        }
+    }
+
+    /**
+     * Throws NullPointerException on a null task; a failed task is only logged, and null is always
+     * returned.
+     */
+    override fun j(task: i8.g_2<Any?>?): Any? {
+        if (!task!!.f()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.c())
+        }
+        return null
+    }
+}

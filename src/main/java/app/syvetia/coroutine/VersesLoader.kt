@@ -1,0 +1,25 @@
+package app.syvetia.coroutine
+
+import com.valneren.gw.syvetia.SyveTiaViewModel
+import p5.SyveTiaRepositoryImpl
+import p5.VerseQueryCallable
+import s3.g0_2
+import s3.i_2
+
+internal class VersesLoader(
+    private val viewModel: SyveTiaViewModel,
+) {
+    /**
+     * Suspends while collecting and rebuilds the whole list on each emission, so run it in a
+     * cancellable scope.
+     */
+    suspend fun run() {
+        val repository = viewModel.syveTiaRepository as SyveTiaRepositoryImpl
+        val query = g0_2.e("SELECT * FROM verses", 0)
+        val tables = arrayOf("verses")
+        val callable = VerseQueryCallable(repository, query, 0)
+        // Observes the verses table and rebuilds the list on every change
+        i_2.a(repository.database, false, tables, callable)
+            .collect(VerseListCollector(viewModel))
+    }
+}

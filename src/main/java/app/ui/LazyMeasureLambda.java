@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.util.coroutines.ItemMeasureScope;
+
+import app.components.ComposeComponents;
+
+import app.layout.MeasuredLayout;
+
+import app.collections.EmptyEntryMap;
+
+import app.functions.ComposedModifierFunction;
+import app.functions.UnaryFunction;
+
+import app.lambdas.AbstractLambda;
+
+public final class LazyMeasureLambda
+        extends AbstractLambda
+        implements ComposedModifierFunction {
+    public final int kind;
+    public final ItemMeasureScope state;
+    public final long constraints;
+    public final int xOffset;
+    public final int yOffset;
+
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        return measure(((Number) arg1).intValue(), ((Number) arg2).intValue(), (UnaryFunction) arg3);
+    }
+
+    /**
+     * Offsets are added before the constraints apply: width 100 with xOffset 24 asks placementX
+     * for 124. An empty map is passed alongside the placement block.
+     */
+    public final MeasuredLayout measure(int width, int height, UnaryFunction placement) {
+        EmptyEntryMap emptyMap = EmptyEntryMap.INSTANCE;
+        com.google.android.gms.internal.play_billing.d0_2.E("placement", placement);
+        return state.layout(ComposeComponents.placementX(constraints, width + xOffset), ComposeComponents.placementY(constraints, height + yOffset), emptyMap, placement);
+    }
+
+    /**
+     * Arity 3: width, height and placement block.
+     */
+    public LazyMeasureLambda(ItemMeasureScope state, long constraints, int xOffset, int yOffset, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+        this.constraints = constraints;
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui.style;
+
+import app.callbacks.ContentRenderer;
+import app.core.Unit;
+import app.functions.AbstractLambda;
+import app.plan.compose.ComposeScope;
+import app.runtime.StateFactory;
+
+public final class ContentLambda extends AbstractLambda implements ContentRenderer {
+	public final boolean enabled;
+	public final float elevation;
+	public final boolean checked;
+	public final ContentRenderer content;
+	public final int changed;
+	public final int flags;
+
+
+	public ContentLambda(boolean enabled, float elevation, boolean checked, ContentRenderer content, int changed, int flags) {
+		// Takes two arguments: the composer and an int.
+		super(2);
+		this.enabled = enabled;
+		this.elevation = elevation;
+		this.checked = checked;
+		this.content = content;
+		this.changed = changed;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o2) {
+		ComposeScope composer = (ComposeScope)o;
+		((Number) o2).intValue();
+		// Re-runs drawPlanCheck with the captured arguments. Bit 0 is set in changed so
+		// drawPlanCheck can keep the earlier defaults instead of recomputing them.
+		PlanCheckBox.drawPlanCheck(
+				enabled, elevation, checked,
+				content, composer, StateFactory.updateChangedFlags(changed | 1), flags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,78 @@
+package com.valneren.gw;
+
+import androidx.lifecycle.ViewModel;
+
+import billing.PurchaseManager;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+import com.google.android.gms.internal.play_billing.u2_2;
+
+import coroutines.CoroutineDispatchers;
+
+import datastore.PreferenceMapper;
+import datastore.PreferenceStore;
+
+import flows.DataFlow;
+import flows.MutableFlowState;
+import flows.ReadOnlyFlowState;
+import flows.SharingPolicies;
+import flows.StateFlows;
+
+import app.injection.ColorStateCollector;
+import app.injection.HeadingStateCollector;
+import app.injection.PreferencesCollector;
+import app.injection.RequestMode;
+import app.injection.ThemeStateCollector;
+
+import launch.CoroutineLaunchers;
+
+import settings.SettingsManager;
+import settings.SettingsManagerImpl;
+
+import viewtree.ComposeComponents;
+
+/**
+ * Main view model for the app.
+ *
+ * <p>Holds the request state and exposes flows read from the settings store.
+ */
+public final class MainViewModel extends ViewModel {
+  public final SettingsManager settingsManager;
+  public final PurchaseManager purchaseManager;
+  public final MutableFlowState stateFlow;
+  public final ReadOnlyFlowState state;
+  public final ReadOnlyFlowState premiumFlow;
+  public final ReadOnlyFlowState scaleFlow;
+  public final ReadOnlyFlowState adsFlow;
+
+  public MainViewModel(SettingsManager settingsManager, PurchaseManager purchaseManager) {
+    super();
+    d0_2.E("settingsManager", settingsManager);
+    d0_2.E("purchaseManager", purchaseManager);
+    this.settingsManager = settingsManager;
+    this.purchaseManager = purchaseManager;
+    // Request state starts at None. The public state is a read-only view of the same flow.
+    MutableFlowState mutableState = StateFlows.mutable(RequestMode.None);
+    this.stateFlow = mutableState;
+    this.state = new ReadOnlyFlowState(mutableState);
+    PreferenceStore store = ((SettingsManagerImpl) this.settingsManager).dataStore;
+    DataFlow data = store.getData();
+    DataFlow data2 = u2_2.t(new PreferenceMapper(data, 5));
+    // Shared eagerly in the view model's scope. Until the store emits, the flows read false, 1.0f
+    // and false.
+    this.premiumFlow = u2_2.J(data2, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Boolean.FALSE);
+    DataFlow data3 = store.getData();
+    DataFlow data4 = new PreferenceMapper(data3, 4);
+    this.scaleFlow = u2_2.J(data4, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Float.valueOf(1.0f));
+    DataFlow data5 = store.getData();
+    DataFlow data6 = new PreferenceMapper(data5, 3);
+    this.adsFlow = u2_2.J(data6, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Boolean.FALSE);
+    PreferencesCollector copyProvider = new PreferencesCollector(this, null);
+    // Only the preferences collector runs on the IO dispatcher. The other three use the scope's
+    // own context.
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), CoroutineDispatchers.IO, 0, copyProvider, 2);
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, new HeadingStateCollector(this, null), 3);
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, new ColorStateCollector(this, null), 3);
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, new ThemeStateCollector(this, null), 3);
+  }
+}

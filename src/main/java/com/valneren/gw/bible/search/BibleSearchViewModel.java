@@ -1,0 +1,48 @@
+package com.valneren.gw.bible.search;
+
+import androidx.lifecycle.ViewModel;
+
+import bible.BibleDao;
+
+import app.search.chapters.SearchChaptersCollector;
+
+import builders.Coroutines;
+
+import collections.Constants;
+
+import com.google.android.gms.internal.play_billing.u2_2;
+
+import combining.SearchCombiner;
+
+import coroutines.Dispatchers;
+
+import flow.CombinedFlow;
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.SharingStarted;
+import flow.StateFlow;
+
+import scope.ComposeComponents;
+
+public final class BibleSearchViewModel extends ViewModel {
+    public final BibleDao bibleRepository;
+    public final StateFlow query;
+    public final MutableStateFlow queryState;
+    public final MutableStateFlow resultsState;
+    public final StateFlow uiState;
+
+    public BibleSearchViewModel(BibleDao bibleRepository) {
+        this.bibleRepository = bibleRepository;
+        Constants emptyList = Constants.EMPTY_LIST;
+        this.resultsState = FlowFactory.create(emptyList);
+        MutableStateFlow queryFlow = FlowFactory.create("");
+        this.queryState = queryFlow;
+        this.query = new StateFlow(queryFlow);
+        // uiState combines the mutable results and query flows directly; the same EMPTY_LIST that
+        // seeds resultsState is also passed as its starting value.
+        this.uiState = u2_2.J(new CombinedFlow(this.resultsState, this.queryState, new SearchCombiner(1, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, emptyList);
+        // Launched last, after every field is assigned, because the collector receives this and
+        // runs on the IO dispatcher.
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new SearchChaptersCollector(this, null), 2);
+    }
+}

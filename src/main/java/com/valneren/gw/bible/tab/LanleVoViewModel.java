@@ -1,0 +1,63 @@
+package com.valneren.gw.bible.tab;
+
+import androidx.lifecycle.ViewModel;
+
+import bible.BibleDao;
+
+import lanlevo.SettingsObserver;
+import lanlevo.TabsLoader;
+import lanlevo.UndefinedState;
+
+import builders.Coroutines;
+
+import collections.Constants;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+import com.google.android.gms.internal.play_billing.u2_2;
+
+import combining.SearchCombiner;
+
+import coroutines.Dispatchers;
+
+import flow.CombinedFlow;
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.SharingStarted;
+import flow.StateFlow;
+
+import scope.ComposeComponents;
+
+import settings.SettingsManager;
+
+import tabs.LoadState;
+
+public final class LanleVoViewModel extends ViewModel {
+    public final BibleDao bibleRepository;
+    public final StateFlow settings;
+    public final MutableStateFlow settingsState;
+    public final MutableStateFlow tabTypeState;
+    public final MutableStateFlow tabsState;
+    public final StateFlow tabType;
+    public final StateFlow uiState;
+
+    public LanleVoViewModel(BibleDao bibleRepository, SettingsManager settingsManager) {
+        d0_2.E("settingsManager", settingsManager);
+        this.bibleRepository = bibleRepository;
+        Constants emptyList = Constants.EMPTY_LIST;
+        this.tabsState = FlowFactory.create(emptyList);
+        // Tab type starts as LoadState.New; uiState below pairs it with the tab list, which starts
+        // as EMPTY_LIST.
+        this.tabTypeState = FlowFactory.create(LoadState.New);
+        this.tabType = new StateFlow(this.tabTypeState);
+        this.uiState = u2_2.J(new CombinedFlow(this.tabsState, this.tabTypeState, new SearchCombiner(2, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, emptyList);
+        // Settings hold UndefinedState until something publishes a value.
+        MutableStateFlow settingsFlow = FlowFactory.create(UndefinedState.INSTANCE);
+        this.settingsState = settingsFlow;
+        this.settings = new StateFlow(settingsFlow);
+        // Both coroutines receive this and run on the IO dispatcher, so they are launched only
+        // after every field, settingsState included, is assigned. They are launched independently,
+        // and neither waits for the other.
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new TabsLoader(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new SettingsObserver(settingsManager, this, null), 2);
+    }
+}

@@ -1,0 +1,62 @@
+package com.valneren.gw.favorites.search;
+
+import androidx.lifecycle.ViewModel;
+
+import builders.Coroutines;
+
+import collections.Constants;
+
+import com.google.android.gms.internal.play_billing.u2_2;
+
+import combining.SearchCombiner;
+
+import coroutines.Dispatchers;
+import coroutines.Job;
+
+import app.favorite.ChapterSource;
+
+import app.favorites.actions.FavoritesSearchCollector;
+import app.favorites.actions.FavoritesSearchState;
+import app.favorites.actions.SearchQueryData;
+
+import flow.CombinedFlow;
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.SharingStarted;
+import flow.StateFlow;
+
+import scope.ComposeComponents;
+
+public final class FavoritesSearchViewModel extends ViewModel {
+    public final StateFlow filter;
+    public final MutableStateFlow filterState;
+    public final ChapterSource favoritesDao;
+    public final StateFlow query;
+    public final MutableStateFlow queryState;
+    public final StateFlow results;
+    public final MutableStateFlow resultsState;
+    public final StateFlow uiState;
+    /**
+     * searchJob stays null until something assigns it. The constructor does not assign it.
+     */
+    public Job searchJob;
+
+    public FavoritesSearchViewModel(ChapterSource favoritesDao) {
+        this.favoritesDao = favoritesDao;
+        MutableStateFlow queryFlow = FlowFactory.create("");
+        this.queryState = queryFlow;
+        this.query = new StateFlow(queryFlow);
+        MutableStateFlow filterFlow = FlowFactory.create(null);
+        this.filterState = filterFlow;
+        this.filter = new StateFlow(filterFlow);
+        MutableStateFlow resultsFlow = FlowFactory.create(new FavoritesSearchState(Constants.EMPTY_LIST, false));
+        this.resultsState = resultsFlow;
+        this.results = new StateFlow(resultsFlow);
+        // uiState combines the read-only query and filter views, not results. Its starting
+        // SearchQueryData("", null) matches their initial values of "" and null.
+        this.uiState = u2_2.J(new CombinedFlow(this.query, this.filter, new SearchCombiner(3, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, new SearchQueryData("", null));
+        // Launched after every flow exists, because the collector receives this and runs on the IO
+        // dispatcher.
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoritesSearchCollector(this, null), 2);
+    }
+}

@@ -1,0 +1,36 @@
+package com.valneren.gw.favorites.tab;
+
+import androidx.lifecycle.ViewModel;
+
+import builders.Coroutines;
+
+import collections.Constants;
+
+import coroutines.Dispatchers;
+
+import app.favorite.ChapterSource;
+
+import app.favorites.coroutines.FavoritesObserver;
+
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+
+import scope.ComposeComponents;
+
+public final class FavoritesViewModel extends ViewModel {
+    public final StateFlow favorites;
+    public final MutableStateFlow favoritesState;
+    public final ChapterSource favoritesDao;
+
+    public FavoritesViewModel(ChapterSource favoritesDao) {
+        this.favoritesDao = favoritesDao;
+        // favoritesState holds EMPTY_LIST until the observer launched below publishes a list.
+        MutableStateFlow favoritesFlow = FlowFactory.create(Constants.EMPTY_LIST);
+        this.favoritesState = favoritesFlow;
+        this.favorites = new StateFlow(favoritesFlow);
+        // Launched after favoritesState and favorites are assigned, since the observer receives
+        // this.
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoritesObserver(this, null), 2);
+    }
+}

@@ -1,0 +1,48 @@
+package com.valneren.gw.syvetia;
+
+import androidx.lifecycle.ViewModel;
+
+import bible.BibleDao;
+
+import builders.Coroutines;
+
+import com.google.android.gms.internal.play_billing.d0_2;
+
+import coroutines.Dispatchers;
+
+import dailyverses.PageSource;
+
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+
+import app.continuation.PageLoader;
+
+import scope.ComposeComponents;
+
+import snapshots.SnapshotStateList;
+
+import app.syvetia.coroutine.VersesLoader;
+
+public final class SyveTiaViewModel extends ViewModel {
+    public final BibleDao bibleRepository;
+    public final StateFlow syveTia;
+    public final PageLoader syveTiaManager;
+    public final MutableStateFlow syveTiaState;
+    public final PageSource syveTiaRepository;
+
+    public SyveTiaViewModel(PageSource syveTiaRepository, BibleDao bibleRepository, PageLoader syveTiaManager) {
+        d0_2.E("syveTiaManager", syveTiaManager);
+        this.syveTiaRepository = syveTiaRepository;
+        this.bibleRepository = bibleRepository;
+        this.syveTiaManager = syveTiaManager;
+        // A new SnapshotStateList per instance, so two view models never share the list seeded
+        // here, unlike the shared EMPTY_LIST seeds in the other view models.
+        MutableStateFlow syveTiaFlow = FlowFactory.create(new SnapshotStateList());
+        this.syveTiaState = syveTiaFlow;
+        this.syveTia = new StateFlow(syveTiaFlow);
+        // Launched after syveTiaState and syveTia exist, since the loader receives this and
+        // runs on the IO dispatcher.
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new VersesLoader(this, null), 2);
+    }
+}

@@ -1,0 +1,346 @@
+package q
+
+import android.content.Context
+import android.content.res.Configuration
+import com.valneren.gw.MainActivity
+import com.valneren.gw.syvetia.edit.SyveTiaEditViewModel
+import com.valneren.gw.favorites.update.FavoriteUpdateViewModel
+import com.google.android.gms.internal.ads.ts0
+import app.plan.compose.v2_2
+import nkjv.bible.app.ars.R
+
+@Suppress("UNCHECKED_CAST")
+class v1_2(
+    @JvmField val D: Int,
+    @JvmField val E: Any?
+) : wa.h_2<Any?>(2), va.e_2<Any?, Any?, Any?> {
+
+    override fun N(p1: Any?, p2: Any?): Any? {
+        when (D) {
+            0 -> {
+                val size = p1 as d2.i_2
+                val direction = p2 as d2.j_2
+                // Cases 0 and 1 are written the same, but b picks a different path by D: 0 uses E
+                // as q0.f_2, 1 uses E as q0.g_2.
+                val offset = b(size.a, direction)
+                return d2.g_2(offset)
+            }
+            1 -> {
+                val size = p1 as d2.i_2
+                val direction = p2 as d2.j_2
+                val offset = b(size.a, direction)
+                return d2.g_2(offset)
+            }
+            2 -> {
+                val scope = p1 as s.t_2
+                val value = ((E as va.c_2<Any?, Any?>).Q(scope) as s.e_2).a
+                return s.e_2(value)
+            }
+            3 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            4 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            5 -> {
+                val outerCollection = p1 as Set<*>
+                val sessionRef = E as o0.a0_2
+                // Lock-free merge of pending changes: rebuild the merged value from the latest
+                // snapshot until the compare-and-set wins.
+                while (true) {
+                    val pending = sessionRef.b
+                    val previous = pending.get()
+                    val newWinner: Collection<*>
+                    // Empty slot takes the set as is; a single set is combined with the new one; a
+                    // list gets the new set appended.
+                    if (previous == null) {
+                        newWinner = outerCollection
+                    } else if (previous is Set<*>) {
+                        newWinner = pb.b_2.q(arrayOf<Set<*>>(previous, outerCollection)) as Collection<*>
+                    } else {
+                        // Any other stored type is treated as a broken state and stops with an
+                        // exception.
+                        if (previous !is List<*>) {
+                            f0.d0_2.h("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                        newWinner = la.p_2.f0(pb.b_2.p(outerCollection) as Iterable<*>, previous as Collection<*>) as Collection<*>
+                    }
+                    // The inner loop retries only while the slot still holds the snapshot; once
+                    // another writer changes it, the outer loop rebuilds from the new value.
+                    do {
+                        if (pending.compareAndSet(previous, newWinner)) {
+                            // Only after this thread's change is stored is o0.a0_2.a asked, and
+                            // only a true result passes a new m.d_2 to sessionRef.a.
+                            if (o0.a0_2.a(sessionRef)) {
+                                val lsb = m.d_2(10, sessionRef)
+                                sessionRef.a.Q(lsb)
+                            }
+                            return ka.k_2.a
+                        }
+                    } while (pending.get() === previous)
+                }
+            }
+            6 -> {
+                val outer6 = p1 as q0.p_2
+                var inner6: q0.p_2 = p2 as q0.n_2
+                if (inner6 is q0.j_2) {
+                    val colorCarrier = inner6.d as va.f_2<Any?, Any?, Any?, Any?>
+                    val composer = E as f0.k_2
+                    // A q0.j_2 is first expanded by calling its function with the modifier
+                    // companion and this composer, then passed through d9.k1_2.y before joining
+                    // the outer value.
+                    inner6 = d9.k1_2.y(composer, colorCarrier.J(q0.m_2.c, composer, 0) as q0.p_2)
+                }
+                return outer6.k(inner6)
+            }
+            7 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            8 -> {
+                val body = p2 as x1.t_2
+                val outerCtx = E as l1.w_2
+                // The adjacent value is built once and passed both raw and through x1.e0_2.
+                val adjacent = x1.h0_2(outerCtx, body)
+                return x1.a_2(x1.e0_2(adjacent), adjacent)
+            }
+            9 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            10 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            11 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            12 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            13 -> {
+                a(p1 as f0.k_2, (p2 as Number).toInt())
+                return ka.k_2.a
+            }
+            else -> {
+                val i14 = (p1 as Number).toInt()
+                val ctx14 = p2 as oa.h_2
+                val key14 = ctx14.getKey()
+                val found14 = (E as kb.y_2).G.e(key14)
+                // For the job key, the element found under the same key in E's G is the parent the
+                // collector expects, and the emitting job must descend from it.
+                if (key14 === gb.w_2.D) {
+                    val expectedParent = found14 as gb.y0_2?
+                    // Walk up from the emitting job past scope coroutines to find its effective parent
+                    var cand = ctx14 as gb.y0_2?
+                    var actualParent: gb.y0_2? = null
+                    while (cand != null) {
+                        // The walk stops at the expected parent or at the first element that is
+                        // not lb.r_2, so only lb.r_2 layers are skipped.
+                        if (cand === expectedParent || cand !is lb.r_2) {
+                            actualParent = cand
+                            break
+                        }
+                        // A null parent handle ends the walk with no parent, which then fails the
+                        // check below unless the expected parent is also null.
+                        val parentHandle = gb.g1_2.D.get(cand as gb.g1_2) as gb.k_2?
+                        if (parentHandle != null) {
+                            cand = parentHandle.getParent()
+                            continue
+                        }
+                        cand = null
+                    }
+                    if (actualParent !== expectedParent) {
+                        throw IllegalStateException(
+                            "Flow invariant is violated:\n" +
+                                    "\t\tEmission from another coroutine is detected.\n" +
+                                    "\t\tChild of $actualParent, expected child of $expectedParent.\n" +
+                                    "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                                    "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        )
+                    }
+                    // The job key counts as one match only when an expected parent exists, so a
+                    // null job on both sides adds nothing.
+                    return if (expectedParent != null) i14 + 1 else i14
+                }
+                // Any element other than the one E's G holds under the same key yields
+                // Int.MIN_VALUE instead of a count.
+                return if (ctx14 !== found14) Int.MIN_VALUE else i14 + 1
+            }
+        }
+    }
+
+    fun a(composer: f0.k_2, changed: Int) {
+        val modifierCompanion = q0.m_2.c
+        val captured = E
+        when (D) {
+            3 -> {
+                // 0xb masks bits 0, 1 and 3; only the value 2 (bit 1 set, bits 0 and 3 clear) lets
+                // impl.C() decide whether the body is left out.
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                (captured as va.f_2<Any?, Any?, Any?, Any?>).J(modifierCompanion, composer, 54)
+                return
+            }
+            4 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                a3.y_2.y(captured)
+                throw NullPointerException()
+            }
+            7 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                (captured as l1.a_2).a(composer, 8)
+                return
+            }
+            9 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val activity = captured as MainActivity
+                val initialFlagRef = MainActivity.INITIAL_FLAG
+                // All three view-model values are read through d8.f0_2.l with this composer before
+                // any of them is used.
+                val themeState = d8.f0_2.l(activity.viewModel.darkTheme, composer)
+                val scaleState = d8.f0_2.l(activity.viewModel.fontScale, composer)
+                val screenState = d8.f0_2.l(activity.viewModel.screenState, composer)
+                b6.i_2.a(themeState.value as Boolean, (scaleState.value as Number).toFloat(), false,
+                    d8.b0_2.d(composer, -840815408,
+                        n.b0_2(activity, 10, screenState)), composer, 3072, 4)
+                return
+            }
+            10 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(2, captured as SyveTiaEditViewModel),
+                    composer, 0)
+                return
+            }
+            11 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(3, captured as FavoriteUpdateViewModel),
+                    composer, 0)
+                return
+            }
+            12 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                val size = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
+                val target = captured as j3.f0_2
+                val cmps = composer as f0.c0_2
+                cmps.b0(-483455358)
+                val manager = y_2.a(k_2.c, q0.a_2.M, cmps)
+                cmps.b0(-1323940314)
+                val compositeKeyHash = cmps.N
+                val localMap = cmps.p()
+                val nodeConstructor = k1.m_2.b
+                val modifier = androidx.compose.ui.layout.a_2.m(size)
+                // The composer's a must be f0.c_2; otherwise d8.b0_2.j runs and an exception is
+                // thrown.
+                if (cmps.a !is f0.c_2) {
+                    d8.b0_2.j()
+                    throw NullPointerException()
+                }
+                cmps.e0()
+                // When M is set, a new node is built from nodeConstructor; otherwise p0 runs
+                // instead.
+                if (cmps.M) {
+                    cmps.o(nodeConstructor)
+                } else {
+                    cmps.p0()
+                }
+                d8.b0_2.o(cmps, manager, k1.m_2.f)
+                d8.b0_2.o(cmps, localMap, k1.m_2.e)
+                val setKeyHash = k1.m_2.i
+                // The key hash is written when M is set or when the stored value differs from
+                // compositeKeyHash.
+                if (cmps.M || !com.google.android.gms.internal.play_billing.d0_2.l(cmps.F(), compositeKeyHash)) {
+                    ts0.p(compositeKeyHash, cmps, compositeKeyHash, setKeyHash)
+                }
+                k.x0_2.k(0, modifier, v2_2(cmps), cmps, 2058660585)
+                cmps.b0(2018620550)
+                // The width-dependent content is emitted only when the value read for b6.i_2.a is
+                // true.
+                if (cmps.m(b6.i_2.a) as Boolean) {
+                    val recipient = cmps.m(l1.p0_2.b) as Context
+                    val screenWidthDp = (cmps.m(l1.p0_2.a) as Configuration).screenWidthDp
+                    val adapter = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
+                    e2.i_2.a(v5.d_2(recipient, screenWidthDp, 0), adapter, null, cmps, 48, 4)
+                }
+                cmps.u(false)
+                z1.h_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 0L, 0L, 0.0f, null,
+                    d8.b0_2.d(cmps, -434718996, k.e_2(6, target)), cmps, 196614, 30)
+                ts0.t(cmps, false, true, false, false)
+                return
+            }
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as f0.c0_2
+                    if (impl.C()) {
+                        impl.W()
+                        return
+                    }
+                }
+                b0.n1_2.a(captured as y0.b_2, null, null, 0L, composer, 56, 12)
+                return
+            }
+        }
+    }
+
+    fun b(size: Long, layoutDirection: d2.j_2): Long {
+        when (D) {
+            0 -> {
+                val lib = E as q0.c_2
+                // Keeps the low 32 bits of the packed size, so 0x0000006400000080 gives 128.
+                val bb = (lib as q0.f_2).a(0, (size and 4294967295L).toInt())
+                return z1.h_2.x(0, bb)
+            }
+            else -> {
+                val bg = E as q0.d_2
+                val brush = (bg as q0.g_2).a(0L, size, layoutDirection)
+                return brush
+            }
+        }
+    }
+}
