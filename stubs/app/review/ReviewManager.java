@@ -1,0 +1,34 @@
+// Stand-in for Play Core's review service client (zzi): the package name and the connection to the
+// Play Store's review service, which is there only when the Play Store app is installed. No binding
+// is made; with no Play Store (as under Robolectric) connection is null and the request fails with
+// ReviewException code -1.
+package app.review;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import app.review.connection.ServiceConnector;
+
+public final class ReviewManager {
+    /**
+     * Play Core's logger, tag "PlayCore/ReviewService". Typed Object here because its class
+     * (app.support.TaggedLogger) belongs to another family; ActionDispatcher reads it as TaggedLogger.
+     */
+    public static final Object LOGGER = null;
+
+    public final String packageName;
+    public final ServiceConnector connection;
+
+    public ReviewManager(Context context) {
+        this.packageName = context.getPackageName();
+        this.connection = hasPlayStore(context) ? new ServiceConnector(context) : null;
+    }
+
+    private static boolean hasPlayStore(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.android.vending", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mobile Ads' IAdapterCreator-style callback interface (renamed kn).
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface kn extends IInterface {
+}

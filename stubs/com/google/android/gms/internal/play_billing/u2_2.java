@@ -1,0 +1,52 @@
+// Stand-in for a renamed host of library helpers: Dagger's Preconditions.checkNotNullFromProvides (j),
+// kotlinx Flow distinctUntilChanged (t) and stateIn (J), FirebaseCrashlytics.getInstance (A) and
+// Play Tasks.forException / forResult (x, y).
+package com.google.android.gms.internal.play_billing;
+
+import app.tasks.CompletableTask;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class u2_2 {
+    private u2_2() {}
+
+    /** checkNotNullFromProvides: a provider must not hand out null. */
+    public static <T> T j(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** distinctUntilChanged: drops values equal to the one before. */
+    public static <T> Flow<T> t(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** stateIn(flow, scope, started, initial). */
+    public static <T> StateFlow<T> J(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** FirebaseCrashlytics.getInstance(). */
+    public static x8.c_2 A() {
+        return x8.c_2.getInstance();
+    }
+
+    /** Tasks.forException: a task that has already failed with the given exception. */
+    public static CompletableTask x(Exception error) {
+        CompletableTask task = new CompletableTask();
+        task.setError(error);
+        return task;
+    }
+
+    /** Tasks.forResult: a task that has already succeeded with the given result. */
+    public static CompletableTask y(Object result) {
+        CompletableTask task = new CompletableTask();
+        task.setResult(result);
+        return task;
+    }
+}

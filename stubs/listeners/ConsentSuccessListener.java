@@ -1,0 +1,42 @@
+// Stand-in for the app's OnConsentInfoUpdateSuccessListener lambda (kind 1 on the activity): loads and
+// shows the consent form if one is required; here none is, so the form step ends at once with no
+// error and the activity's initAds() runs when ads may be requested.
+package listeners;
+
+import android.app.Activity;
+import android.util.Log;
+import java.lang.reflect.Method;
+import support.ConsentComponents;
+import support.ConsentInfo;
+
+public final class ConsentSuccessListener {
+    public final Activity activity;
+    public final int kind;
+    public final Object target;
+    private int calls;
+
+    public ConsentSuccessListener(Activity activity, int kind, Object target) {
+        this.activity = activity;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void onConsentInfoUpdateSuccess() {
+        calls++;
+        ConsentInfo info = (ConsentInfo) ConsentComponents.from(activity).consentInfo.get();
+        if (info.canRequestAds()) {
+            // The activity's initAds(); looked up by name because the activity is app code.
+            try {
+                Method initAds = target.getClass().getMethod("initAds");
+                initAds.invoke(target);
+            } catch (ReflectiveOperationException e) {
+                Log.w("UserMessagingPlatform", "No initAds on " + target, e);
+            }
+        }
+    }
+
+    /** How often the listener was called (for tests). */
+    public int getCalls() {
+        return calls;
+    }
+}

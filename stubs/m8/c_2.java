@@ -1,0 +1,6 @@
+// Stand-in for UMP's OnConsentFormDismissedListener (renamed m8.c_2).
+package m8;
+
+public interface c_2 {
+    void c(r4.f_2 formError);
+}

@@ -1,0 +1,37 @@
+// Stand-in for UMP's ConsentInformation. No consent form is ever required here, so ads may always be
+// requested (canRequestAds true).
+package support;
+
+import android.content.Context;
+
+public final class ConsentInfo {
+    public static final int STATUS_UNKNOWN = 0;
+    public static final int STATUS_NOT_REQUIRED = 1;
+    public static final int STATUS_REQUIRED = 2;
+    public static final int STATUS_OBTAINED = 3;
+
+    public final Object lock = new Object();
+    public boolean updateRequested;
+    public final ConsentUpdater updater;
+    private volatile int consentStatus = STATUS_NOT_REQUIRED;
+
+    ConsentInfo(Context context) {
+        this.updater = new ConsentUpdater(context, this);
+    }
+
+    public boolean canRequestAds() {
+        return consentStatus == STATUS_NOT_REQUIRED || consentStatus == STATUS_OBTAINED;
+    }
+
+    public int getConsentStatus() {
+        return consentStatus;
+    }
+
+    public boolean isConsentFormAvailable() {
+        return false;
+    }
+
+    void setConsentStatus(int status) {
+        consentStatus = status;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for UMP's requestConsentInfoUpdate task: updates the consent info and then calls the
+// success listener (or the failure listener if the update throws).
+package tasks;
+
+import android.app.Activity;
+import injection.ConsentFailureListener;
+import listeners.ConsentSuccessListener;
+import r4.f_2;
+import request.ConsentRequest;
+import support.ConsentUpdater;
+
+public final class ConsentUpdateTask implements Runnable {
+    public final ConsentUpdater updater;
+    public final Activity activity;
+    public final ConsentRequest request;
+    public final ConsentSuccessListener successListener;
+    public final ConsentFailureListener failureListener;
+    public final int kind;
+
+    public ConsentUpdateTask(ConsentUpdater updater, Activity activity, ConsentRequest request,
+            ConsentSuccessListener successListener, ConsentFailureListener failureListener, int kind) {
+        this.updater = updater;
+        this.activity = activity;
+        this.request = request;
+        this.successListener = successListener;
+        this.failureListener = failureListener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            updater.update();
+        } catch (RuntimeException e) {
+            failureListener.onConsentInfoUpdateFailure(new f_2(1, "Error updating consent: " + e.getMessage()));
+            return;
+        }
+        successListener.onConsentInfoUpdateSuccess();
+    }
+}
