@@ -21,6 +21,8 @@ public final class SettingsEffectHandler implements g_2 {
     public static final SettingsEffectHandler DARK_THEME = new SettingsEffectHandler(1);
     public static final SettingsEffectHandler FONT_SCALE = new SettingsEffectHandler(2);
     public static final SettingsEffectHandler AD_STATUS = new SettingsEffectHandler(3);
+    // Names the collectors use: the premium flow is the dark-theme flag, the bottom bar's entry the route.
+    public static final SettingsEffectHandler ON_PREMIUM = DARK_THEME, ON_SCALE = FONT_SCALE, ON_ADS = AD_STATUS, ON_BOTTOM_BAR_STATE = ROUTE_LOGGER;
     public final int kind;
 
     public SettingsEffectHandler(int i) {

@@ -15,7 +15,7 @@ import app.persistence.RoomQueryHelper;
 import app.planning.PlansManagerImpl;
 import app.prefs.BibleRepository;
 import app.providers.Provider;
-import app.purchases.PurchaseManagerImpl;
+import billing.PurchaseManagerImpl;
 import app.resources.ResourceProviderImpl;
 import app.scheduling.CoroutineDispatcher;
 import app.scope.ScopeHandle;

@@ -7,7 +7,7 @@ import app.plan.PlanDao;
 import app.plan.PlanStore;
 import app.planning.PlansManager;
 import app.providers.Provider;
-import app.purchases.PurchaseManager;
+import billing.PurchaseManager;
 import app.resources.ResourceProvider;
 import app.usersettings.SettingsManager;
 

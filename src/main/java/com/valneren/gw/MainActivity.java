@@ -19,7 +19,7 @@ import adconfig.AdRequestConfig;
 import ads.AdsConfig;
 import ads.InitializationCallback;
 import ads.InitializationTask;
-import app.ads.MobileAdsSettingManager;
+import ads.MobileAdsSettingManager;
 import ads.RequestConfigurationParcel;
 import ads.SettingManagerBinder;
 
@@ -55,7 +55,7 @@ import edgetoedge.EdgeToEdgeBaseHandler;
 import edgetoedge.EdgeToEdgeHandler;
 import edgetoedge.ScrimColors;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import handler.HandlerDispatcher;
 
@@ -183,7 +183,7 @@ public final class MainActivity extends GeneratedActivity {
     {
       int Black = ScrimColors.LIGHT;
       int defaultStyle = BarStyle.DEFAULT_STYLE;
-      UnaryFunction brightnessDetector = BarStyleDefaults.DARK_MODE_DETECTOR;
+      Function1 brightnessDetector = BarStyleDefaults.DARK_MODE_DETECTOR;
       // The first style uses 0 for both scrims. The second uses ScrimColors.LIGHT and
       // ScrimColors.DARK.
       BarStyle lightScrim = new BarStyle(0, 0, brightnessDetector);
@@ -193,10 +193,10 @@ public final class MainActivity extends GeneratedActivity {
       Resources Black3 = view.getResources();
       d0_2.D("view.resources", Black3);
       // Both flags come from the same detector applied to the decor view's resources.
-      boolean initState = (Boolean) brightnessDetector.apply(Black3);
+      boolean initState = (Boolean) brightnessDetector.invoke(Black3);
       Resources Black4 = view.getResources();
       d0_2.D("view.resources", Black4);
-      boolean statScrimIsDark = (Boolean) brightnessDetector.apply(Black4);
+      boolean statScrimIsDark = (Boolean) brightnessDetector.invoke(Black4);
       // Handler by API level: 29 and up, 26 to 28, or below 26.
       EdgeToEdgeHandler handler = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29Handler() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26Handler() : new EdgeToEdgeBaseHandler();
       Window window = getWindow();
