@@ -1,0 +1,10 @@
+// Stand-in for Mobile Ads' client registry (zzbc): the utilities.
+package app.ads;
+
+import adutil.AdUtils;
+
+public final class AdsRegistry {
+    public static final AdsRegistry INSTANCE = new AdsRegistry();
+
+    public final AdUtils utils = new AdUtils();
+}
