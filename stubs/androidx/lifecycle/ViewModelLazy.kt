@@ -1,0 +1,62 @@
+// Stand-in for lifecycle's ViewModelLazy: gets the view model of a class from the owner's store on first getValue(), making it with the owner's factory and extras.
+package androidx.lifecycle
+
+import extras.Extras
+import extras.MutableExtras
+
+/**
+ * [viewModelClass] is a KClass or a Class. The three producers are functions of no arguments (a
+ * kotlin Function0 or any object with a public invoke()) giving the store (l1_2), the factory (i1_2)
+ * and the extras (Extras).
+ */
+class ViewModelLazy(
+    private val viewModelClass: Any,
+    private val storeProducer: Any,
+    private val factoryProducer: Any,
+    private val extrasProducer: Any?
+) : Lazy<e1_2> {
+    private var cached: e1_2? = null
+
+    override val value: e1_2
+        get() {
+            cached?.let { return it }
+            val store = call(storeProducer) as l1_2
+            val factory = call(factoryProducer) as i1_2
+            val extras = (extrasProducer?.let { call(it) } as Extras?) ?: extras.EmptyExtras.INSTANCE
+            val made = get(store, factory, extras, javaClass(viewModelClass))
+            cached = made
+            return made
+        }
+
+    override fun isInitialized(): Boolean = cached != null
+
+    companion object {
+        private fun call(producer: Any): Any? = when (producer) {
+            is Function0<*> -> producer.invoke()
+            else -> producer.javaClass.getMethod("invoke").invoke(producer)
+        }
+
+        private fun javaClass(c: Any): Class<*> = when (c) {
+            is Class<*> -> c
+            is kotlin.reflect.KClass<*> -> c.java
+            else -> throw IllegalArgumentException("Not a class: $c")
+        }
+
+        /** ViewModelProvider.get: the stored one under the default key, or a new one from the factory. */
+        @JvmStatic
+        fun get(store: l1_2, factory: i1_2, defaultExtras: Extras, modelClass: Class<*>): e1_2 {
+            val name = modelClass.canonicalName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$name"
+            val existing = store.a[key] as e1_2?
+            if (modelClass.isInstance(existing)) {
+                (factory as? k1_2)?.c(existing!!)
+                return existing!!
+            }
+            val extras = MutableExtras(defaultExtras)
+            extras.set(g1_2.b, key)
+            val made = factory.b(modelClass, extras)
+            store.put(key, made)
+            return made
+        }
+    }
+}

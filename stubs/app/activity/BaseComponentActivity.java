@@ -1,0 +1,141 @@
+// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: lifecycle (F), view-model store (f()), default factory (d()) and extras (e()), context listeners.
+package app.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.y_2;
+import app.contextaware.ContextHelper;
+import extras.Extras;
+import extras.MutableExtras;
+import java.lang.reflect.Constructor;
+
+public abstract class BaseComponentActivity extends Activity implements y_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final ContextHelper contextHelper = new ContextHelper();
+    /** The activity's lifecycle (a LifecycleRegistry). */
+    public final a0_2 F = new a0_2(this);
+    private l1_2 viewModelStore;
+    private i1_2 defaultFactory;
+
+    /** Non-config instance used to keep the view-model store across recreation. */
+    private static final class Retained {
+        l1_2 store;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return F;
+    }
+
+    @Override
+    public l1_2 f() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            if (last instanceof Retained) {
+                viewModelStore = ((Retained) last).store;
+            }
+            if (viewModelStore == null) {
+                viewModelStore = new l1_2();
+            }
+        }
+        return viewModelStore;
+    }
+
+    /** The default factory: builds a view model by its (SavedStateHandle) or no-argument constructor. */
+    @Override
+    public i1_2 d() {
+        if (defaultFactory == null) {
+            defaultFactory = new i1_2() {
+                @Override
+                public e1_2 b(Class modelClass, Extras extras) {
+                    Bundle args = extras == null ? null : (Bundle) extras.get(Extras.DEFAULT_ARGS_KEY);
+                    try {
+                        for (Constructor<?> c : modelClass.getConstructors()) {
+                            Class<?>[] types = c.getParameterTypes();
+                            if (types.length == 1 && types[0].isAssignableFrom(u0_2.class)) {
+                                return (e1_2) c.newInstance(SavedStateHandle.fromBundle(args));
+                            }
+                        }
+                        return (e1_2) modelClass.getConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                    }
+                }
+            };
+        }
+        return defaultFactory;
+    }
+
+    /** The default extras: the intent's extras as the arguments of new view models. */
+    @Override
+    public Extras e() {
+        MutableExtras extras = new MutableExtras();
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(Extras.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        if (viewModelStore == null) {
+            return null;
+        }
+        Retained retained = new Retained();
+        retained.store = viewModelStore;
+        return retained;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextHelper.dispatch(this);
+        super.onCreate(savedInstanceState);
+        F.handleLifecycleEvent(p_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        F.handleLifecycleEvent(p_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        F.handleLifecycleEvent(p_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        F.handleLifecycleEvent(p_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        F.handleLifecycleEvent(p_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        F.handleLifecycleEvent(p_2.ON_DESTROY);
+        contextHelper.clear();
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.a();
+        }
+        super.onDestroy();
+    }
+}

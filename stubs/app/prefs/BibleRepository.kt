@@ -1,0 +1,15 @@
+// Stand-in for DataStore's PreferenceDataStore: the app's preferences store ("app_settings"), handing on to a RepositoryCore.
+package app.prefs
+
+import androidx.datastore.preferences.core.Preferences
+import app.store.PreferenceStore
+import app.store.RepositoryCore
+import kotlinx.coroutines.flow.Flow
+
+class BibleRepository(@JvmField val core: RepositoryCore) : PreferenceStore {
+    override val data: Flow<Preferences>
+        get() = core.data
+
+    override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
+        core.updateData(transform)
+}

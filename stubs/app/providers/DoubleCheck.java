@@ -1,0 +1,38 @@
+// Stand-in for Dagger's DoubleCheck: a provider that calls its delegate once and then returns the same instance.
+package app.providers;
+
+public final class DoubleCheck implements Provider {
+    private static final Object UNINITIALIZED = new Object();
+    private volatile Provider delegate;
+    private volatile Object instance = UNINITIALIZED;
+
+    private DoubleCheck(Provider delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = delegate.get();
+                    instance = result;
+                    delegate = null;
+                }
+            }
+        }
+        return result;
+    }
+
+    public static Provider provider(Provider delegate) {
+        if (delegate == null) {
+            throw new NullPointerException("delegate");
+        }
+        if (delegate instanceof DoubleCheck) {
+            return delegate;
+        }
+        return new DoubleCheck(delegate);
+    }
+}
