@@ -1,0 +1,78 @@
+package app.settings
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.model.PlanSnapshot
+import app.model.ReadingMode
+
+/**
+ * The keys of the preferences store "app_settings", one for each value that the app reads or
+ * writes, with the defaults the screens start from.
+ */
+object PreferenceKeys {
+    /** Premium bought; only a billing answer sets it. */
+    @JvmField val premium: Preferences.Key<Boolean> = booleanPreferencesKey("premium")
+
+    /** Ads flag read by the settings screen (ads chip); nothing in the app writes it. */
+    @JvmField val adsEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("ads_enabled")
+
+    /** Text size factor of the reader, 1.0 by default. */
+    @JvmField val fontScale: Preferences.Key<Float> = floatPreferencesKey("font_scale")
+
+    @JvmField val darkMode: Preferences.Key<Boolean> = booleanPreferencesKey("dark_mode")
+
+    /** App starts counted for the review prompt. */
+    @JvmField val reviewCounter: Preferences.Key<Int> = intPreferencesKey("review_counter")
+
+    /** The active reading plan and its mode (the PlanSnapshot). */
+    @JvmField val activePlanId: Preferences.Key<Int> = intPreferencesKey("active_plan_id")
+    @JvmField val activePlanModeId: Preferences.Key<Int> = intPreferencesKey("active_plan_mode_id")
+    @JvmField val activePlanModeDays: Preferences.Key<Int> = intPreferencesKey("active_plan_mode_days")
+
+    /** Last Bible selection: the book (chapters._id) chosen on the Bible tab. */
+    @JvmField val lastChapterId: Preferences.Key<Int> = intPreferencesKey("last_chapter_id")
+
+    /** The value that PreferenceValue carries: the last Bible selection. */
+    @JvmField val valueKey: Preferences.Key<Int> = lastChapterId
+
+    const val DEFAULT_FONT_SCALE = 1.0f
+
+    @JvmStatic
+    fun isPremium(preferences: Preferences): Boolean = preferences[premium] ?: false
+
+    @JvmStatic
+    fun isAdsEnabled(preferences: Preferences): Boolean = preferences[adsEnabled] ?: false
+
+    @JvmStatic
+    fun fontScale(preferences: Preferences): Float = preferences[fontScale] ?: DEFAULT_FONT_SCALE
+
+    @JvmStatic
+    fun isDarkMode(preferences: Preferences): Boolean = preferences[darkMode] ?: false
+
+    @JvmStatic
+    fun reviewCount(preferences: Preferences): Int = preferences[reviewCounter] ?: 0
+
+    /** The active plan, or null when none is chosen. */
+    @JvmStatic
+    fun planSnapshot(preferences: Preferences): PlanSnapshot? {
+        val planId = preferences[activePlanId] ?: return null
+        val modeId = preferences[activePlanModeId] ?: return null
+        return PlanSnapshot(planId, ReadingMode(modeId, preferences[activePlanModeDays] ?: 0))
+    }
+
+    @JvmStatic
+    fun setPlanSnapshot(preferences: MutablePreferences, snapshot: PlanSnapshot?) {
+        if (snapshot == null) {
+            preferences.remove(activePlanId)
+            preferences.remove(activePlanModeId)
+            preferences.remove(activePlanModeDays)
+        } else {
+            preferences[activePlanId] = snapshot.planId
+            preferences[activePlanModeId] = snapshot.mode.id
+            preferences[activePlanModeDays] = snapshot.mode.days
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings.callbacks
+
+import com.valneren.gw.settings.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Stores the font scale of the settings screen's slider, kept within the view model's range. */
+class FloatSettingUpdate(
+    private val viewModel: SettingsViewModel,
+    private val value: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.settingsManager.setFontScale(value.coerceIn(SettingsViewModel.MIN_FONT_SCALE, SettingsViewModel.MAX_FONT_SCALE))
+    }
+}

@@ -1,0 +1,34 @@
+package app.usersettings
+
+import app.settings.PreferenceKeys
+import app.store.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/** The user's settings in the preferences store "app_settings". */
+abstract class SettingsManager(@JvmField val dataStore: PreferenceStore) {
+    val darkMode: Flow<Boolean>
+        get() = dataStore.data.map { PreferenceKeys.isDarkMode(it) }.distinctUntilChanged()
+
+    val fontScale: Flow<Float>
+        get() = dataStore.data.map { PreferenceKeys.fontScale(it) }.distinctUntilChanged()
+
+    val premium: Flow<Boolean>
+        get() = dataStore.data.map { PreferenceKeys.isPremium(it) }.distinctUntilChanged()
+
+    val adsEnabled: Flow<Boolean>
+        get() = dataStore.data.map { PreferenceKeys.isAdsEnabled(it) }.distinctUntilChanged()
+
+    /** The last book chosen on the Bible tab, null before the first choice. */
+    val lastChapterId: Flow<Int?>
+        get() = dataStore.data.map { it[PreferenceKeys.lastChapterId] }.distinctUntilChanged()
+
+    abstract suspend fun setDarkMode(enabled: Boolean)
+
+    abstract suspend fun setFontScale(scale: Float)
+
+    abstract suspend fun setPremium(premium: Boolean)
+
+    abstract suspend fun setLastChapterId(chapterId: Int)
+}

@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.i1_2;
+
+import app.generated.ComponentHolder;
+import app.injection.ActivityRetainedComponentImpl;
+import app.injection.SingletonComponentImpl;
+import app.managers.RetainedHolderViewModel;
+import app.managers.ViewModelStoreHolder;
+
+import extras.Extras;
+
+/**
+ * The factory of the activity's own retained view model; kind 1 makes RetainedHolderViewModel with
+ * a new retained component over the application's singleton component.
+ */
+public final class ViewModelFactoryBuilder implements i1_2 {
+    public final ViewModelStoreHolder holder;
+    public final int kind;
+    public final Context context;
+
+    public ViewModelFactoryBuilder(ViewModelStoreHolder holder, int kind, Context context) {
+        this.holder = holder;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public e1_2 a(Class modelClass) {
+        return b(modelClass, extras.EmptyExtras.INSTANCE);
+    }
+
+    @Override
+    public e1_2 b(Class modelClass, Extras extras) {
+        if (kind == 1 && modelClass == RetainedHolderViewModel.class) {
+            SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) context.getApplicationContext()).generatedComponent();
+            return new RetainedHolderViewModel(new ActivityRetainedComponentImpl(singleton));
+        }
+        throw new IllegalArgumentException("Cannot create " + modelClass.getName());
+    }
+}

@@ -1,0 +1,41 @@
+package com.valneren.gw.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.purchases.PurchaseManager
+import app.settings.PreferenceKeys
+import app.usersettings.SettingsManager
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The settings tab: dark mode and font scale from the settings store, and their changes. */
+class SettingsViewModel(
+    @JvmField val settingsManager: SettingsManager,
+    @JvmField val purchaseManager: PurchaseManager
+) : ViewModel() {
+    /** Dark mode; false until the store has been read. */
+    @JvmField
+    val darkMode: StateFlow<Boolean> = settingsManager.darkMode.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Font scale; 1.0 until the store has been read. */
+    @JvmField
+    val fontScale: StateFlow<Float> =
+        settingsManager.fontScale.stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceKeys.DEFAULT_FONT_SCALE)
+
+    fun setDarkMode(enabled: Boolean) {
+        viewModelScope.launch { settingsManager.setDarkMode(enabled) }
+    }
+
+    /** Font scales outside MIN_FONT_SCALE..MAX_FONT_SCALE are brought into that range. */
+    fun setFontScale(scale: Float) {
+        val value = scale.coerceIn(MIN_FONT_SCALE, MAX_FONT_SCALE)
+        viewModelScope.launch { settingsManager.setFontScale(value) }
+    }
+
+    companion object {
+        const val MIN_FONT_SCALE = 0.5f
+        const val MAX_FONT_SCALE = 3.0f
+    }
+}
