@@ -56,7 +56,7 @@ import node.ComposeUiNodeKt;
 import app.plan2.PlanDayChapterItemState;
 import app.plan2.PlanDayState;
 
-import plans.ReadingMode;
+import app.model.ReadingMode;
 
 import resources.StringResources;
 

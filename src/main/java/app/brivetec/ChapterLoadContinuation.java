@@ -2,7 +2,7 @@ package app.brivetec;
 
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 
-import q5.PlanSnapshot;
+import app.model.PlanSnapshot;
 
 /**
  * Suspension state for getChapterDetails. L$0 keeps a PlanSnapshot across a suspension point.

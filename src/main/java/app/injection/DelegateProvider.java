@@ -8,9 +8,9 @@ import wa.h_2;
  */
 public final class DelegateProvider extends h_2 implements a_2 {
     public final int kind;
-    public final b.o_2 host;
+    public final app.activity.BaseComponentActivity host;
 
-    public DelegateProvider(b.o_2 host, int i) {
+    public DelegateProvider(app.activity.BaseComponentActivity host, int i) {
         this.kind = i;
         this.host = host;
         super(0);
@@ -19,7 +19,7 @@ public final class DelegateProvider extends h_2 implements a_2 {
     @Override
     public final Object l() {
         int i = this.kind;
-        b.o_2 source = this.host;
+        app.activity.BaseComponentActivity source = this.host;
         switch (i) {
             case 0:
                 return source.d();

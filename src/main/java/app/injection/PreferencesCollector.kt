@@ -16,7 +16,7 @@ class PreferencesCollector(
         // Each DataStore snapshot is mapped, passed through w_2, then dispatched; this suspends
         // until the data flow ends.
         w_2(
-            SettingsFlowMapper(model.manager.dataStore.data, 7)
+            SettingsFlowMapper(model.settingsManager.dataStore.data, 7)
         ).collect(ActionDispatcher(3, model))
     }
 }

@@ -9,7 +9,7 @@ import app.plan.compose.MutableIntState;
 import app.plan.compose.MutableState;
 import app.plan.compose.StateEqualityPolicy;
 
-import reading.ReadingMode;
+import app.model.ReadingMode;
 
 import snapshot.SnapshotStateList;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList
 import jb.g_2
 import s3.g0_2
 import s3.i_2
-import selection.PlanSnapshot
+import app.model.PlanSnapshot
 
 class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
     /**
@@ -50,7 +50,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         
         // Plans are published first; the list with progress for the selected plan replaces this
         // one below.
-        mutableState.k(mappedList)
+        mutableState.value = mappedList
         
         // Without a snapshot nothing is selected, so there is no progress to compute.
         if (planSnapshot == null) {
@@ -80,7 +80,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         statement2.p(planSnapshot.mode.id, 2)
         val array2 = i_2.d(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, statement2, 5)) as IntArray
         
-        val currentList = mutableState.getValue() as kotlin.collections.List<PlanItem>
+        val currentList = mutableState.value as kotlin.collections.List<PlanItem>
         val list = ArrayList<PlanItem>(h_2.M(currentList))
         
         for (pl in currentList) {
@@ -99,6 +99,6 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
             list.add(updatedPlan)
         }
         
-        mutableState.k(list)
+        mutableState.value = list
     }
 }

@@ -6,7 +6,7 @@ import continuations.SuspendContinuationImpl;
 
 import flows.FlowHolder;
 
-import snapshots.PlanSnapshot;
+import app.model.PlanSnapshot;
 
 /**
  * Holds loadPlanRows' locals and its resume label while the call is suspended.

@@ -26,7 +26,7 @@ import ads.SettingManagerBinder;
 import adutil.AdExecutors;
 import adutil.AdLog;
 
-import billing.PurchaseManagerImpl;
+import app.purchases.PurchaseManagerImpl;
 
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.ug;

@@ -2,7 +2,7 @@ package com.valneren.gw;
 
 import androidx.lifecycle.ViewModel;
 
-import billing.PurchaseManager;
+import app.purchases.PurchaseManager;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.google.android.gms.internal.play_billing.u2_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.u2_2;
 import coroutines.CoroutineDispatchers;
 
 import datastore.PreferenceMapper;
-import datastore.PreferenceStore;
+import app.store.PreferenceStore;
 
 import flows.DataFlow;
 import flows.MutableFlowState;
@@ -26,8 +26,8 @@ import app.injection.ThemeStateCollector;
 
 import launch.CoroutineLaunchers;
 
-import settings.SettingsManager;
-import settings.SettingsManagerImpl;
+import app.usersettings.SettingsManager;
+import app.usersettings.SettingsManagerImpl;
 
 import viewtree.ComposeComponents;
 

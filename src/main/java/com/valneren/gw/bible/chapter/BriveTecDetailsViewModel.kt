@@ -19,10 +19,10 @@ import app.favorite.ChapterSource
 import app.plan.ChapterLoader
 import app.plan.PlanChapterQuery
 import app.plan.PlanDao
-import app.plans.PlansManager
+import app.planning.PlansManager
 import app.planstate.LoadState
-import app.planstate.PlanSnapshot
-import app.settings.SettingsManager
+import app.model.PlanSnapshot
+import app.usersettings.SettingsManager
 import app.util.unboxOrZero
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

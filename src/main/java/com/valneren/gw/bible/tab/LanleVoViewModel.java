@@ -27,7 +27,7 @@ import flow.StateFlow;
 
 import scope.ComposeComponents;
 
-import settings.SettingsManager;
+import app.usersettings.SettingsManager;
 
 import tabs.LoadState;
 

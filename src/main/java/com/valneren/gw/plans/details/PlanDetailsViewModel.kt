@@ -14,7 +14,7 @@ import app.plan2.PlanDayState
 import plandetails.PlanDataObserver
 import plandetails.PlanInfoLoader
 import app.plans.PlanChapterItem
-import app.plans.PlansManager
+import app.planning.PlansManager
 import app.util.unboxOrZero
 import kotlinx.coroutines.launch
 

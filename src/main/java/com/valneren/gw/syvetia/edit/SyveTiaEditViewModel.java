@@ -13,7 +13,7 @@ import coroutines.Dispatchers;
 
 import dailyverses.PageSource;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import scope.ComposeComponents;
 
