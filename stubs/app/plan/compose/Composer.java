@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerImpl under the app's name; one link of the composer class chain
+// (ComposerCore > Composer > CompositionWriter > ComposeWriter > ComposerImpl > f0.c0_2).
+package app.plan.compose;
+
+public abstract class Composer extends composeruntime.ComposerCore {
+    protected Composer(composeruntime.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty under the app's names (EMPTY, Empty, VALUE are the same marker).
+package app.plan.compose;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {}
+
+    public static final q9.d_2 EMPTY = q9.d_2.INSTANCE;
+    public static final q9.d_2 Empty = q9.d_2.INSTANCE;
+    public static final q9.d_2 VALUE = q9.d_2.INSTANCE;
+}

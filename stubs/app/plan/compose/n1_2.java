@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the app's name n1_2; the object is a composeruntime.StateCell.
+package app.plan.compose;
+
+public interface n1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's compositionLocalOf / staticCompositionLocalOf, for every family that declares a local.
+package composeruntime;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Locals {
+    private Locals() {}
+
+    /** A local whose default is the given value. */
+    public static LocalKey of(Object defaultValue) {
+        return new LocalKey(() -> defaultValue);
+    }
+
+    /** A local whose default comes from the factory (a Function0 or renamed one); null = no default. */
+    public static LocalKey ofFactory(Object factory) {
+        if (factory == null) return new LocalKey(null);
+        Function0<Object> f = Lambdas.f0(factory);
+        return new LocalKey(f);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Empty marker object (renamed q9.d_2); it is every SentinelMarker name too.
+package q9;
+
+public final class d_2 implements app.marker.SentinelMarker, compose.runtime.SentinelMarker, marker.SentinelMarker,
+        markers.SentinelMarker {
+    public static final d_2 INSTANCE = new d_2();
+
+    private d_2() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
