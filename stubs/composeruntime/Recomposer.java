@@ -26,7 +26,8 @@ public final class Recomposer {
             if (scheduled || live.isEmpty()) return;
             scheduled = true;
         }
-        MainDispatcher.INSTANCE.handler().post(Recomposer::run);
+        if (android.os.Looper.getMainLooper() != null) MainDispatcher.INSTANCE.handler().post(Recomposer::run);
+        // without a main looper the recomposition waits for flush()
     }
 
     private static void run() {

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime helpers under a renamed host (Updater.set, composableLambda, invalidApplier).
+package app.helpers;
+
+import composeruntime.Rt;
+
+public final class ColumnSlot {
+    private ColumnSlot() {}
+
+    public static void setNodeValue(f0.k_2 composer, Object value, Object block) { Rt.set(composer, value, block); }
+
+    public static void throwComposeError() { Rt.invalidApplier(); }
+
+    /** composableLambda(composer, key, block) */
+    public static m0.d_2 composableLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime helpers under a renamed host (updateChangedFlags).
+package app.helpers;
+
+import composeruntime.Rt;
+
+public final class StateFactory {
+    private StateFactory() {}
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) { return Rt.updateChangedFlags(flags); }
+}

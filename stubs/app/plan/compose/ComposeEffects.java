@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime helpers under a renamed host (LaunchedEffect, DisposableEffect, the composition's coroutine context).
+package app.plan.compose;
+
+import composeruntime.Rt;
+
+public final class ComposeEffects {
+    private ComposeEffects() {}
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
+
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Object effect, f0.k_2 composer) { Rt.disposableEffect(new Object[] {key}, effect, composer); }
+
+    public static compose.coroutines.CoroutineContextHolder createScopeContext(f0.k_2 composer) { return new compose.coroutines.CoroutineContextHolder(Rt.compositionScope(composer).getCoroutineContext()); }
+}

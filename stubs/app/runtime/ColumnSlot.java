@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime helpers under a renamed host (composableLambda).
+package app.runtime;
+
+import composeruntime.Rt;
+
+public final class ColumnSlot {
+    private ColumnSlot() {}
+
+    /** composableLambda(composer, key, block) */
+    public static m0.d_2 composableLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+}

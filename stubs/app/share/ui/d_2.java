@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambda type (renamed app.share.ui.d_2); the object is an m0.d_2.
+package app.share.ui;
+
+public interface d_2 {
+    Object invoke(Object a, Object b);
+
+    Object invoke(Object a, Object b, Object c);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime helpers under a renamed host (composableLambdaInstance).
+package composition;
+
+import composeruntime.Rt;
+
+public final class KeyedLambdas {
+    private KeyedLambdas() {}
+
+    public static m0.d_2 instance(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime helpers under a renamed host (renamed f0.d0_2): d = LaunchedEffect, i = the composition's coroutine context, h = runtime error.
+package f0;
+
+import composeruntime.Rt;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    public static void d(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
+
+    public static kotlin.coroutines.CoroutineContext i(f0.k_2 composer) { return Rt.compositionScope(composer).getCoroutineContext(); }
+
+    public static Void h(String message) { throw new IllegalStateException(message); }
+}

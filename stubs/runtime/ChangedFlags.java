@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime helpers under a renamed host (updateChangedFlags).
+package runtime;
+
+import composeruntime.Rt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {}
+
+    public static int update(int flags) { return Rt.updateChangedFlags(flags); }
+}

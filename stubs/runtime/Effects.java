@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime helpers under a renamed host (LaunchedEffect).
+package runtime;
+
+import composeruntime.Rt;
+
+public final class Effects {
+    private Effects() {}
+
+    public static void LaunchedEffect(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
+}

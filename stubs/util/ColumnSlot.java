@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime helpers under a renamed host (Updater.set, composableLambda spellings).
+package util;
+
+import composeruntime.Rt;
+
+public final class ColumnSlot {
+    private ColumnSlot() {}
+
+    public static void updateNode(f0.k_2 composer, Object value, Object block) { Rt.set(composer, value, block); }
+
+    public static m0.d_2 createLambda(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
+
+    public static m0.d_2 rememberLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+
+    public static void reportInvalidApplier() { Rt.invalidApplier(); }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose's ComposeView: an Android view that owns a composition of its content. The node
+// tree it builds is measured, printed and acted on by the UI side (rootNodeFactory/rootLocals are its hooks).
+package views;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import composeruntime.Composition;
+import composeruntime.LocalsSnapshot;
+import composeruntime.RootNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeHostView extends FrameLayout {
+    /** Makes the root node of each host (the UI side sets it to its own root layout node). */
+    public static Function0<Object> rootNodeFactory = RootNode::new;
+    /** The composition locals a host provides to its content (context, view, density...). */
+    public static Function1<ComposeHostView, java.util.Map<Object, Object>> rootLocals = null;
+    /** Hosts whose content is set, most recent last. */
+    public static final java.util.List<ComposeHostView> hosts = new java.util.ArrayList<>();
+
+    private Composition composition;
+    private Object parentContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public Object getParentCompositionContext() {
+        return parentContext;
+    }
+
+    /** Sets the composable content (a composable lambda) and composes it at once. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new Composition(rootNodeFactory.invoke());
+            if (rootLocals != null) composition.setRootLocals(LocalsSnapshot.EMPTY.plus(rootLocals.invoke(this)));
+            hosts.remove(this);
+            hosts.add(this);
+        }
+        composition.setContent(content);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    public Object getRootNode() {
+        return composition == null ? null : composition.rootNode;
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+        composition = null;
+        hosts.remove(this);
+    }
+}
