@@ -8,13 +8,11 @@ public final class Locals {
 
     /** A local whose default is the given value. */
     public static LocalKey of(Object defaultValue) {
-        return new LocalKey(() -> defaultValue);
+        return new LocalKey((Function0<Object>) () -> defaultValue);
     }
 
     /** A local whose default comes from the factory (a Function0 or renamed one); null = no default. */
     public static LocalKey ofFactory(Object factory) {
-        if (factory == null) return new LocalKey(null);
-        Function0<Object> f = Lambdas.f0(factory);
-        return new LocalKey(f);
+        return new LocalKey(factory);
     }
 }

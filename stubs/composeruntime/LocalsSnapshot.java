@@ -26,7 +26,7 @@ public final class LocalsSnapshot implements app.plan.compose.CompositionLocalMa
     /** The provided value of the local, or its default. */
     public Object get(Object local) {
         if (values.containsKey(local)) return values.get(local);
-        if (local instanceof LocalKey) return ((LocalKey) local).defaultValue();
+        if (local instanceof app.plan.compose.CompositionLocalKey) return ((app.plan.compose.CompositionLocalKey) local).defaultValue();
         return null;
     }
 

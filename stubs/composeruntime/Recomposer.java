@@ -10,7 +10,8 @@ public final class Recomposer {
 
     private static final List<Composition> live = new ArrayList<>();
     private static boolean scheduled;
-    private static int chained;
+    /** Counts state writes; snapshotFlow re-reads on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     static synchronized void register(Composition c) {
         if (!live.contains(c)) live.add(c);
@@ -22,6 +23,7 @@ public final class Recomposer {
 
     /** Called on every state write that changed a value. */
     public static void scheduleAll() {
+        writes.setValue(writes.getValue() + 1);
         synchronized (Recomposer.class) {
             if (scheduled || live.isEmpty()) return;
             scheduled = true;

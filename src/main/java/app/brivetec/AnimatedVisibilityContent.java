@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.button.x_2;
 
-import app.plan.compose.c0_2;
+import f0.c0_2;
 import app.plan.compose.n1_2;
 import app.plan.compose.r3_2;
 

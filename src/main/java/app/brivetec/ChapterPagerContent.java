@@ -21,7 +21,7 @@ import d8.b0_2;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
-import app.plan.compose.c0_2;
+import f0.c0_2;
 import app.plan.compose.n1_2;
 import app.plan.compose.q3_2;
 import app.plan.compose.r3_2;

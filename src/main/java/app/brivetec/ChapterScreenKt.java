@@ -27,7 +27,7 @@ import d8.b0_2;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
-import app.plan.compose.c0_2;
+import f0.c0_2;
 import app.plan.compose.f2_2;
 import app.plan.compose.n0_2;
 import app.plan.compose.n1_2;

@@ -2,7 +2,7 @@ package app.favorites.coroutines;
 
 import d8.f0_2;
 
-import app.plan.compose.k_2;
+import f0.k_2;
 
 import q0.p_2;
 

@@ -29,9 +29,9 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
-import app.plan.compose.c0_2;
+import f0.c0_2;
 import app.plan.compose.f2_2;
-import app.plan.compose.k_2;
+import f0.k_2;
 import app.plan.compose.n0_2;
 import app.plan.compose.n1_2;
 import app.plan.compose.t3_2;
