@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode implements Measurable {
+public class LayoutNode implements Measurable, node.ComposeUiNode, composeruntime.TreeNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public modifier.Modifier modifier = q0.m_2.c;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node updater block type (LayoutNode.(T) -> Unit) under its renamed name.
+package k1;
+
+public interface k_2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor type (() -> LayoutNode) under its renamed name.
+package k1;
+
+public interface l_2 extends kotlin.jvm.functions.Function0 {
+}
