@@ -71,6 +71,12 @@ public class TextStyle {
         return s;
     }
 
+    /** The same as copyWith (the spelling some callers use). */
+    public static r1.b0_2 copy(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontStyle,
+            Object style, Object fontFamily, Object textDecoration, Object fontWeight, Object textAlign, Object unused) {
+        return copyWith(mask, color, fontSize, letterSpacing, lineHeight, fontStyle, style, fontFamily, textDecoration, fontWeight, textAlign, unused);
+    }
+
     public r1.b0_2 copy(long color) { r1.b0_2 s = copyStyle(); s.color = color; return s; }
     public long getColor() { return color; }
     public long getFontSize() { return fontSize; }

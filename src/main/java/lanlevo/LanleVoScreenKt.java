@@ -23,7 +23,7 @@ import app.plan.compose.ComposeCleanupLambda;
 
 import resources.PainterResources;
 
-import measure.MeasurePolicy;
+import app.measure.MeasurePolicy;
 
 import app.nav.RouteNavigator;
 import app.nav.FavoritesNavigator;
@@ -46,19 +46,19 @@ import nkjv.bible.app.ars.R;
 import compose.lambdas.ContentPadding;
 import compose.lambdas.Arrangement;
 import compose.lambdas.RowLayouts;
-import layout.VerticalArrangement;
+import compose.lambdas.VerticalArrangement;
 
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import app.ui.Alignment;
+import modifier.ModifierCompanion;
+import modifier.Modifier;
 
 import app.ui.drag.AnchoredDragState;
 import app.ui.ItemDecorationLambda;
 
 import text.TextStyle;
-import font.FontWeight;
+import app.font.FontWeight;
 import strings.StringResources;
-import graphics.Painter;
+import app.painter.Painter;
 import functions.DragStates;
 import callbacks.Function0;
 import callbacks.ContentRenderer;

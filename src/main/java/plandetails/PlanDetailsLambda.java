@@ -18,7 +18,7 @@ import composeutil.ColumnSlot;
 
 import core.Unit;
 
-import font.FontWeight;
+import app.font.FontWeight;
 
 import functions.PainterState;
 
@@ -32,17 +32,17 @@ import layouts.ArrangementLambda;
 import layouts.ArrangementSpec;
 import layouts.ArrangementSpecs;
 import compose.lambdas.ContentPadding;
-import layouts.HorizontalArrangement;
+import compose.lambdas.HorizontalArrangement;
 import compose.lambdas.RowLayouts;
 import layouts.ShapeSpec;
-import layouts.SpacedArrangement;
-import layouts.VerticalAlignment;
+import compose.lambdas.SpacedArrangement;
+import app.ui.VerticalAlignment;
 
 import material.ContentColorLocal;
 import material.ContentColorValue;
 import app.animation.TextComponents;
 
-import measure.MeasurePolicy;
+import app.measure.MeasurePolicy;
 
 import app.nav.FavoritesNavigator;
 
@@ -80,10 +80,10 @@ import text.TextStyle;
 
 import app.support.ThemeValues;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.Alignment;
+import app.ui.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import java.util.ListIterator;
 

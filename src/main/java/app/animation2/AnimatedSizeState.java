@@ -3,7 +3,7 @@ package app.animation2;
 import com.google.android.gms.internal.play_billing.d0_2;
 
 import app.layout.IntOffset;
-import app.layout.LayoutDirection;
+import app.unit.LayoutDirection;
 import app.plan.compose.SnapshotMutableState;
 import app.plan.compose.StateEqualityPolicy;
 import app.state.StateFactory;

@@ -12,7 +12,7 @@ import app.functions.Function0;
 import app.lambda.AbstractLambda;
 import app.lambda.ContentSwitcher;
 import app.layout.ContentAlignment;
-import app.layout.Modifier;
+import modifier.Modifier;
 import app.painter.PainterResources;
 import app.plan.compose.ComposeScope;
 import app.state.StateFactory;

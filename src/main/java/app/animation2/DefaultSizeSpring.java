@@ -4,7 +4,7 @@ import app.functions.ContentRenderer;
 import app.geometry.ComposeComponents;
 import app.lambda.AbstractLambda;
 import app.transition.VisibilityThresholds;
-import app.unit.IntSize;
+import app.layout.IntSize;
 import com.google.android.gms.internal.play_billing.d0_2;
 
 import java.util.Map;

@@ -36,11 +36,11 @@ import app.font.FontSynthesis;
 import app.font.FontWeight;
 
 import compose.lambdas.Arrangement;
-import app.foundation.ColumnLayouts;
+import compose.lambdas.ColumnLayouts;
 import compose.lambdas.ContentPadding;
 import compose.lambdas.RowLayouts;
 import compose.lambdas.RowScope;
-import app.foundation.SpacedArrangement;
+import compose.lambdas.SpacedArrangement;
 
 import app.function.Callback;
 import app.function.ComposedModifierFunction;
@@ -56,11 +56,11 @@ import app.bible.ui.HomeNavigationAction;
 
 import app.lambda.AbstractLambda;
 
-import app.layout.Measurable;
-import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
-import app.layout.Placeable;
+import app.measure.Measurable;
+import app.measure.MeasurePolicy;
+import app.measure.MeasureResult;
+import app.measure.MeasureScope;
+import app.measure.Placeable;
 
 import app.search.flow.MagnifierGestureLambda;
 import app.search.flow.MagnifierState;
@@ -74,10 +74,10 @@ import app.navigation.BackStackEntry;
 import app.nav.BottomBarViewModel;
 import app.navigation.Destination;
 
-import app.node.ComposeSetter;
-import app.node.ComposeUiConstructor;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeKt;
+import node.ComposeSetter;
+import node.ComposeUiConstructor;
+import node.ComposeUiNode;
+import node.ComposeUiNodeKt;
 
 import app.painter.Painter;
 
@@ -98,7 +98,7 @@ import app.platform.CompositionLocals;
 import app.platform.MagnifierSemantics;
 import app.platform.PlatformLocals;
 
-import app.resources.PainterResources;
+import painter.PainterResources;
 
 import app.runtime.ComposableContent;
 
@@ -112,7 +112,7 @@ import app.snapshots.StateListIterator;
 import app.state.ColumnSlot;
 import app.state.StateFactory;
 
-import app.strings.StringResources;
+import strings.StringResources;
 
 import app.style.AppTheme;
 
@@ -120,12 +120,12 @@ import app.text.SpanStyle;
 import app.text.TextStyle;
 
 import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import app.unit.Constraints;
 import app.unit.Density;
-import app.unit.IntOffset;
+import app.layout.IntOffset;
 import app.unit.LayoutDirection;
 
 import app.widget.MagnifierFactory;

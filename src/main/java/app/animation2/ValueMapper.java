@@ -13,7 +13,7 @@ import app.snapshot.ReadOnlySnapshot;
 import app.snapshot.Snapshot;
 import app.snapshot.SnapshotRegistry;
 import app.ui.list.ItemCatalog;
-import app.unit.IntSize;
+import app.layout.IntSize;
 import app.util.ArgumentChecks;
 import com.google.android.gms.internal.play_billing.d0_2;
 

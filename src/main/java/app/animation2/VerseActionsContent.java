@@ -53,8 +53,8 @@ import markers.SentinelMarker;
 
 import measure.LayoutPolicy;
 
-import nodes.ComposeSetter;
-import nodes.ComposeUiConstructor;
+import node.ComposeSetter;
+import node.ComposeUiConstructor;
 import nodes.UiNodeContract;
 import nodes.UiNodeSetters;
 
@@ -72,10 +72,10 @@ import transition.VisibilityPersistence;
 import typography.TextAppearance;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import app.ui.HorizontalAlignment;
 import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import modifier.ModifierCompanion;
+import app.ui.VerticalAlignment;
 
 import widgets.ColorPalette;
 import widgets.ContentColorLocal;

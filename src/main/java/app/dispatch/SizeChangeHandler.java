@@ -4,7 +4,7 @@ import compose.callbacks.Function1;
 import compose.components.ComposeComponents;
 import compose.geometry.SizeKt;
 import compose.internal.AbstractLambda;
-import compose.unit.IntOffset;
+import app.layout.IntOffset;
 
 import lang.Unit;
 

@@ -15,7 +15,7 @@ import app.geometry.PackedOffset
 import app.graphics.ColorValues
 import app.input.PointerChange
 import app.input.velocity.VelocitySampler
-import app.layout.Arrangements
+import compose.lambdas.Arrangements
 import compose.lambdas.RowLayouts
 import app.layout.measure.ContentSlot
 import app.layout.measure.LayoutScope
@@ -52,14 +52,14 @@ import app.popup.PopupPositionCallback
 import app.popup.PopupWindowLayout
 import app.semantics.Semantics
 import app.text.TextStyleSpec
-import app.text.locale.StringResources
+import strings.StringResources
 import app.text.style.TextAlignment
 import app.theme.ThemeColors
 import app.theme.ThemeFlags
 import app.theme.ThemeLocals
 import app.theme.ThemePalette
 import app.theme.ThemeTypography
-import app.ui.ModifierCompanion
+import modifier.ModifierCompanion
 import app.ui.UiConstants
 import app.unit.PackedConstraints
 import app.util.coroutines.AbstractLambda

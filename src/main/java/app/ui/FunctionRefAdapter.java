@@ -4,7 +4,7 @@ import app.lambdas.BoundPropertyRef;
 
 import app.plan.compose.ObservedValue;
 
-import app.resources.PainterResources;
+import painter.PainterResources;
 
 public final class FunctionRefAdapter
         extends BoundPropertyRef {

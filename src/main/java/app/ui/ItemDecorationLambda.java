@@ -55,19 +55,19 @@ import app.plan.compose.PlanDetailsContent;
 import app.layout.PixelDensity;
 import app.layout.LayoutPolicy;
 
-import app.node.ComposeSetter;
-import app.node.ComposeUiConstructor;
+import node.ComposeSetter;
+import node.ComposeUiConstructor;
 import app.node.UiNodeDescriptor;
-import app.node.ComposeUiNodeKt;
+import node.ComposeUiNodeKt;
 
 import compose.lambdas.Arrangements;
 import compose.lambdas.ContentPadding;
 import compose.lambdas.RowLayouts;
 
 import app.uicore.AlignmentHorizontal;
-import app.uicore.Alignments;
+import ui.Alignments;
 import app.uicore.UiModifier;
-import app.uicore.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import app.text.TextAppearance;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.components.ComposeComponents;
-import app.uicore.HorizontalArrangement;
-import app.uicore.VerticalAlignment;
+import compose.lambdas.HorizontalArrangement;
+import app.ui.VerticalAlignment;
 import app.unit.PackedConstraints;
 import app.util.coroutines.ItemMeasureScope;
 

@@ -8,9 +8,9 @@ import compose.lambdas.ContentPadding;
 import compose.lambdas.HorizontalSpacing;
 import compose.lambdas.VerticalArrangement;
 
-import app.uicore.HorizontalArrangement;
+import compose.lambdas.HorizontalArrangement;
 import app.uicore.UiModifier;
-import app.uicore.VerticalAlignment;
+import app.ui.VerticalAlignment;
 
 import app.functions.ContentRenderer;
 import app.functions.UnaryFunction;

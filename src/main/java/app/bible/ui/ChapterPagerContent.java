@@ -38,7 +38,7 @@ import core.Unit;
 
 import widgets.PagerItemContent;
 
-import modifiers.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import resources.StringResources;
 

@@ -5,7 +5,7 @@ import app.nav.ChapterSource;
 
 import app.plan.compose.ComposeScope;
 
-import modifiers.Modifier;
+import modifier.Modifier;
 import modifiers.ModifierProvider;
 
 import functions.ContentRenderer;

@@ -24,7 +24,7 @@ import material.FlowSlot;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import painter.Painter;
+import app.painter.Painter;
 
 import runtime.ChipContent;
 import app.plan.compose.ComposeScope;

@@ -21,7 +21,7 @@ import shape.BrushHolder;
 
 import theme.ColorMappers;
 
-import unit.Density;
+import app.unit.Density;
 
 import util.StateFactory;
 

@@ -10,7 +10,7 @@ import material.IconKt;
 
 import nkjv.bible.app.ars.R;
 
-import painter.Painter;
+import app.painter.Painter;
 
 import resources.PainterResources;
 

@@ -33,7 +33,7 @@ import app.nav.FavoritesNavigator;
 import slots.ColumnSlot;
 import slots.StateFactory;
 
-import measure.MeasurePolicy;
+import app.measure.MeasurePolicy;
 
 import node.ComposeSetter;
 import node.ComposeUiConstructor;
@@ -48,7 +48,7 @@ import compose.lambdas.ContentPadding;
 import compose.lambdas.Arrangement;
 import compose.lambdas.RowLayouts;
 
-import modifier.Alignment;
+import app.ui.Alignment;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 
 import compose.lambdas.TopAppBarScope;
 
-import font.FontWeight;
+import app.font.FontWeight;
 
 import functions.ComposedModifierFunction;
 

@@ -37,7 +37,7 @@ import app.graphics.Color;
 
 import app.interaction.MutableInteractionSource;
 
-import app.layout.MeasurePolicy;
+import app.measure.MeasurePolicy;
 import compose.lambdas.Arrangement;
 import app.layout.foundation.BoxLayouts;
 import compose.lambdas.HorizontalArrangement;
@@ -45,9 +45,9 @@ import app.layout.foundation.HorizontalPlacement;
 import compose.lambdas.RowLayoutHolder;
 import compose.lambdas.RowLayouts;
 import app.layout.foundation.VerticalPlacement;
-import app.layout.node.ComposeSetter;
-import app.layout.node.ComposeUiConstructor;
-import app.layout.node.ComposeUiNodeKt;
+import node.ComposeSetter;
+import node.ComposeUiConstructor;
+import node.ComposeUiNodeKt;
 
 import app.lifecycle.extras.CreationExtras;
 import app.lifecycle.extras.CreationExtrasDefaults;
@@ -67,7 +67,7 @@ import app.plan.compose.RecomposeScope;
 
 import app.ranges.ClosedFloatRange;
 
-import app.resources.PainterResources;
+import painter.PainterResources;
 
 import app.settings.update.SettingsScreenUpdate;
 
@@ -78,15 +78,15 @@ import app.style.Typography;
 import app.style.TypographyLocal;
 
 import app.text.TextStyle;
-import app.text.locale.StringResources;
+import strings.StringResources;
 import app.text.style.TextDecorationStyle;
 
 import app.theme.AppTheme;
 
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
 import app.util.coroutines.SettingsItemUpdate;

@@ -1,7 +1,7 @@
 package app.share.ui;
 
 import compose.lambdas.Arrangement;
-import arrange.ColumnLayouts;
+import compose.lambdas.ColumnLayouts;
 import compose.lambdas.RowLayouts;
 import arrange.Spacing;
 
@@ -18,12 +18,12 @@ import app.favorites.coroutines.FavoritesComposables;
 
 import filters.FavoritesFilter;
 
-import fonts.FontWeight;
+import app.font.FontWeight;
 
 import functions.ActionCallback;
 import functions.ContentRenderer;
 
-import graphics.Color;
+import app.graphics.Color;
 
 import app.animation2.LayoutUtils;
 
@@ -33,12 +33,12 @@ import material.MaterialColors;
 import material.MaterialLocals;
 import material.TextViews;
 
-import measure.MeasurePolicy;
+import app.measure.MeasurePolicy;
 
-import modifier.Alignment;
+import app.ui.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import app.ui.VerticalAlignment;
 
 import nkjv.bible.app.ars.R;
 
