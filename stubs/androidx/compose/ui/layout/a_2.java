@@ -8,10 +8,13 @@ public final class a_2 {
     public static q0.p_2 j(modifier.Modifier m, Object measureBlock) { return app.uicore.Mod.chain(m, new app.uicore.LayoutFnMod(measureBlock)); }
 
     /**
-     * materializerOf(modifier) minus its lambda type: the block to hand to the runtime's composable lambda
-     * (m0.d_2, not committed by the runtime yet); invoked with (updater, composer, changed), it sets the modifier
+     * materializerOf(modifier): the block of the runtime's composable lambda; invoked with (updater, composer, changed), it sets the modifier
      * on the node being built.
      */
+    public static m0.d_2 m(modifier.Modifier modifier) {
+        return new m0.d_2(-1586257396, materializer(modifier));
+    }
+
     public static kotlin.jvm.functions.Function3 materializer(modifier.Modifier modifier) {
         return (updater, composer, changed) -> {
             ((composeruntime.ComposerCore) composer).apply(modifier, app.uicore.NodeOps.SET_MODIFIER);
