@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import functions.ContentRenderer;
 
-import planitems.PlanChapterItem;
+import app.plans.PlanChapterItem;
 
 import app.plan2.PlanDayChapterItemState;
 

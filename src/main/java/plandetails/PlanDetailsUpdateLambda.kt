@@ -1,7 +1,7 @@
 package plandetails
 
 import com.valneren.gw.plans.details.PlanDetailsViewModel
-import app.plan.PlanChapterItem
+import app.plans.PlanChapterItem
 
 class PlanDetailsUpdateLambda(
     private val model: PlanDetailsViewModel,

@@ -23,7 +23,7 @@ import app.dispatch.ScrollState;
 
 import app.enums.EnumEntryList;
 
-import app.favorites.model.HighlightColor;
+import app.favorites.filter.FavoritesFilter;
 import app.favorites.model.HighlightStyle;
 
 import app.flow.ValueFlow;
@@ -255,7 +255,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     }
                     columnContent.invoke(new SkippableUpdater(scope), scope, zero);
                     composer.startReplaceableGroup(2058660585);
-                    HighlightColor selectedColor = (HighlightColor) state.highlightColor.getValue();
+                    FavoritesFilter selectedColor = (FavoritesFilter) state.highlightColor.getValue();
                     composer.startReplaceableGroup(-151170190);
                     Color background;
                     // With no highlight color selected, background stays null, and the preview
@@ -273,7 +273,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(base);
                     float largeSpacing = 24;
                     Modifier pickerModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-                    HighlightColor pickerColor = (HighlightColor) state.highlightColor.getValue();
+                    FavoritesFilter pickerColor = (FavoritesFilter) state.highlightColor.getValue();
                     composer.startReplaceableGroup(1157296644);
                     boolean stateChanged = composer.changed(state);
                     Object colorAction = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // colors. A 400dp screen with 5 colors gives 64dp per option. Screens narrower
                     // than 80dp give a negative width, and an empty entry list throws
                     // ArithmeticException.
-                    int optionWidth = (((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).screenWidthDp - 80) / HighlightColor.ENTRIES.size();
+                    int optionWidth = (((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).screenWidthDp - 80) / FavoritesFilter.ENTRIES.size();
                     Modifier rowBase = androidx.compose.foundation.layout.d_2.d(base);
                     float spacing = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(rowBase,

@@ -19,7 +19,6 @@ import app.dispatch.s0_2;
 
 import compose.lambdas.b1_2;
 
-import w4.ChapterItemData;
 
 /**
  * Body of the bottom action bar, shown while a chapter item is selected in sheetContentOpener.

@@ -2,7 +2,7 @@ package app.brivetec
 
 import app.bookmarks.BookmarkDaoImpl
 import app.bookmarks.BookmarkWriteTask
-import app.chapterstate.VerseBookmark
+import app.brivetec.ChapterItemData as VerseBookmark
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 
 class BookmarkSaver(

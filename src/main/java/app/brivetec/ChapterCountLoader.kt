@@ -2,8 +2,8 @@ package app.brivetec
 
 import android.os.CancellationSignal
 import app.chapters.ChaptersQueryTask
-import app.chapterstate.ChapterPosition
-import app.plans.PlansManagerImpl
+import app.chapter.ScrollPosition as ChapterPosition
+import app.planning.PlansManagerImpl
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import com.google.android.gms.internal.play_billing.d0_2
 import com.google.android.gms.internal.play_billing.p_2

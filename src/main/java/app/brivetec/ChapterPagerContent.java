@@ -44,8 +44,7 @@ import ui.pager.n0_2;
 
 import v0.g0_2;
 
-import w4.ChapterItemData;
-import w4.ScrollPosition;
+import app.chapter.ScrollPosition;
 
 /**
  * Serves two lambdas chosen by variant. 0 is the chapter screen body with the pager and overlays.

@@ -59,14 +59,13 @@ import compose.lambdas.b1_2;
 import compose.lambdas.i1_2;
 import compose.lambdas.y_2;
 
-import q5.HighlightColor;
+import app.favorites.filter.FavoritesFilter;
 
 import app.favorites.coroutines.FavoritesComposables;
 
 import v0.g0_2;
 
-import w4.ChapterItemData;
-import w4.ChapterProgressData;
+import app.chapter.ChapterProgressData;
 
 public abstract class ChapterScreenKt {
     public static final b1_2 CardShape;
@@ -95,7 +94,7 @@ public abstract class ChapterScreenKt {
             // Without a ViewModelStoreOwner there is no way to build the default viewModel, so the
             // screen fails here instead of continuing with a null one.
             if (viewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-            ea.f_2 factory = z1.h_2.m0(viewModelStoreOwner, composer);
+            factory.ViewModelFactory factory = z1.h_2.m0(viewModelStoreOwner, composer);
             composer.b0(1729797275);
             // Owners that are androidx.lifecycle.l_2 supply their own extras; every other owner
             // gets g3.a_2.b.
@@ -586,7 +585,7 @@ public abstract class ChapterScreenKt {
             // A null highlight yields a null colour, and the verse background then falls back to
             // v0.q_2.g.
             composer.b0(2087505523);
-            HighlightColor highlight = chapterItemData.highlight;
+            FavoritesFilter highlight = chapterItemData.highlight;
             v0.q_2 highlightColor;
             if (highlight == null) {
                 highlightColor = null;

@@ -14,8 +14,8 @@ import compose.lambdas.b1_2;
 
 import ui.pager.h0_2;
 
-import w4.ChapterLocation;
-import w4.ScrollPosition;
+import app.chapter.ChapterLocation;
+import app.chapter.ScrollPosition;
 
 /**
  * Keeps the view model in step with the pager. On each run it records the current page, sets the

@@ -2,7 +2,6 @@ package app.brivetec;
 
 import d8.f0_2;
 
-import w4.ChapterItemData;
 
 /**
  * Calls ChapterItem again with the captured arguments. The incoming flags argument is unboxed and

@@ -1,6 +1,6 @@
 package app.brivetec
 
-import app.chapterstate.VerseState
+import app.brivetec.ChapterItemData as VerseState
 import app.favorites.FavoriteEntity
 import app.plans.PlanWriteTask
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
@@ -11,12 +11,12 @@ class FavoriteToggler(
 ) {
     suspend fun toggle() {
         val favorite = FavoriteEntity(
-            favoriteState.textId,
-            favoriteState.verseNumber
+            favoriteState.id,
+            favoriteState.chapterId
         )
         // A favorite verse gets mode 0 and a non-favorite gets mode 1. Both branches write the
         // same FavoriteEntity built above.
-        if (favoriteState.isFavorite) {
+        if (favoriteState.marked) {
             val planDao = viewModel.planDao
             s3.i_2.c(planDao.db, PlanWriteTask(planDao, favorite, 0))
         } else {

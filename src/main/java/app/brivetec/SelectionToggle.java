@@ -1,6 +1,6 @@
 package app.brivetec;
 
-import w4.ChapterProgressData;
+import app.chapter.ChapterProgressData;
 
 /**
  * Zero-argument callback that reports the verse with its selection changed. Variant 0 sends false,

@@ -35,7 +35,7 @@ import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import listeners.ChangeListener
-import menuhost.InvalidateCallback
+import java.lang.Runnable as InvalidateCallback
 import motion.SampleState
 import records.RecordInfo
 import registry.DefaultRegistry
@@ -51,7 +51,7 @@ import support.ComposeComponents
 import tasks.BackgroundExecutor
 import tasks.MainThreadPoster
 import transport.BackendContext
-import viewmodels.StoreFactory
+import androidx.lifecycle.i1_2 as StoreFactory
 import workids.SystemIdInsertAdapter
 import workids.SystemIdRecord
 

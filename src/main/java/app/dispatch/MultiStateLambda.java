@@ -7,7 +7,7 @@ import app.animation.IconComponents;
 import app.animation.TextComponents;
 import app.animation2.LayoutUtils;
 import app.brivetec.ChapterScreenKt;
-import app.brivetec.model.ChapterItemData;
+import app.brivetec.ChapterItemData;
 import app.compose.LoadCoroutine;
 import app.syvetia.edit.SyveTiaEditDefaults;
 import app.syvetia.edit.SyveTiaEditState;
@@ -30,7 +30,7 @@ import app.search.chapters.BibleNavigationLambda;
 import app.search.chapters.BibleSearchScreenKt;
 import app.search.flow.MagnifierDefaults;
 import app.search.flow.PressEffect;
-import app.search.model.SearchResult;
+import chapter.grid.ChapterGridState;
 import app.theme.ColorMapper;
 import app.theme.ColorMappers;
 import app.theme.LocalThemeValues;
@@ -552,7 +552,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final MutableFloatState selectedState = (MutableFloatState)o;
             final Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
             final List results = (List)resultsState.getValue();
-            final SearchResult selected = (SearchResult)selectedState.getValue();
+            final ChapterGridState selected = (ChapterGridState)selectedState.getValue();
             final ContentPadding listPadding = BibleSearchScreenKt.listPadding;
             composer2.startGroup(1157296644);
             // The selection setter is rebuilt only when the selection state object changes, so

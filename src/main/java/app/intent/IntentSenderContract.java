@@ -2,7 +2,7 @@ package app.intent;
 
 import android.content.Intent;
 
-import activity.HostActivity;
+import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.google.android.gms.internal.play_billing.l0_2;
@@ -23,7 +23,7 @@ public final class IntentSenderContract extends l0_2 {
      * Builds the request intent: the input travels as an extra whose key matches the action name.
      */
     @Override // com.google.android.gms.internal.play_billing.l0_2
-    public final Intent h(HostActivity context, SenderRequest input) {
+    public final Intent h(Context context, SenderRequest input) {
         d0_2.E("context", context);
         Intent putExtra = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", input);
         d0_2.D("Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)", putExtra);

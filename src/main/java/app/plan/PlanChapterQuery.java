@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import f5.ChapterRow;
-import i5.PlanChapterItem;
+import app.plans.PlanChapterItem;
 import j.LongMap;
 import k5.ChapterOrderRow;
 import k5.ChapterRecord;

@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.model.PlanSnapshot
 import app.model.ReadingMode
+import model.Chapter
+import model.LoadState
 
 /**
  * The keys of the preferences store "app_settings", one for each value that the app reads or
@@ -35,6 +37,10 @@ object PreferenceKeys {
     /** Last Bible selection: the book (chapters._id) chosen on the Bible tab. */
     @JvmField val lastChapterId: Preferences.Key<Int> = intPreferencesKey("last_chapter_id")
 
+    /** Last Bible selection: the chapter number within that book, and the book's testament (chapters.mode). */
+    @JvmField val lastChapterNumber: Preferences.Key<Int> = intPreferencesKey("last_chapter_number")
+    @JvmField val lastTestament: Preferences.Key<Int> = intPreferencesKey("last_testament")
+
     /** The value that PreferenceValue carries: the last Bible selection. */
     @JvmField val valueKey: Preferences.Key<Int> = lastChapterId
 
@@ -61,6 +67,22 @@ object PreferenceKeys {
         val planId = preferences[activePlanId] ?: return null
         val modeId = preferences[activePlanModeId] ?: return null
         return PlanSnapshot(planId, ReadingMode(modeId, preferences[activePlanModeDays] ?: 0))
+    }
+
+    /** The last Bible selection, or null when none is stored. */
+    @JvmStatic
+    fun lastChapter(preferences: Preferences): Chapter? {
+        val book = preferences[lastChapterId] ?: return null
+        val number = preferences[lastChapterNumber] ?: return null
+        val testament = LoadState.fromInt(preferences[lastTestament]) ?: return null
+        return Chapter(testament, book, number)
+    }
+
+    @JvmStatic
+    fun setLastChapter(preferences: MutablePreferences, chapter: Chapter) {
+        preferences[lastChapterId] = chapter.book
+        preferences[lastChapterNumber] = chapter.number
+        preferences[lastTestament] = chapter.testament.mode
     }
 
     @JvmStatic

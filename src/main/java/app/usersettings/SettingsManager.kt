@@ -5,6 +5,7 @@ import app.store.PreferenceStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import model.Chapter
 
 /** The user's settings in the preferences store "app_settings". */
 abstract class SettingsManager(@JvmField val dataStore: PreferenceStore) {
@@ -20,9 +21,9 @@ abstract class SettingsManager(@JvmField val dataStore: PreferenceStore) {
     val adsEnabled: Flow<Boolean>
         get() = dataStore.data.map { PreferenceKeys.isAdsEnabled(it) }.distinctUntilChanged()
 
-    /** The last book chosen on the Bible tab, null before the first choice. */
-    val lastChapterId: Flow<Int?>
-        get() = dataStore.data.map { it[PreferenceKeys.lastChapterId] }.distinctUntilChanged()
+    /** The last chapter chosen on the Bible tab, null before the first choice. */
+    val lastChapter: Flow<Chapter?>
+        get() = dataStore.data.map { PreferenceKeys.lastChapter(it) }.distinctUntilChanged()
 
     abstract suspend fun setDarkMode(enabled: Boolean)
 
@@ -30,5 +31,5 @@ abstract class SettingsManager(@JvmField val dataStore: PreferenceStore) {
 
     abstract suspend fun setPremium(premium: Boolean)
 
-    abstract suspend fun setLastChapterId(chapterId: Int)
+    abstract suspend fun setLastChapter(chapter: Chapter)
 }

@@ -25,7 +25,7 @@ import app.plan.compose.v2_2;
 
 import favorites.FavoritesRepository;
 
-import filter.FavoritesFilter;
+import app.favorites.filter.FavoritesFilter;
 
 import gb.z_2;
 

@@ -2,7 +2,7 @@ package app.favorites.actions;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import filter.FavoritesFilter;
+import app.favorites.filter.FavoritesFilter;
 
 public final class SearchQueryData {
     public final String query;

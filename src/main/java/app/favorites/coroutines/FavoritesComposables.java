@@ -236,7 +236,7 @@ public abstract class FavoritesComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ea.f_2 factory = h_2.m0(owner, composer);
+            factory.ViewModelFactory factory = h_2.m0(owner, composer);
             composer.b0(1729797275);
             // Owners with a default factory supply their own extras; any other owner falls back to
             // g3.a_2.b.

@@ -20,7 +20,7 @@ import ka.k_2;
 import app.bible.BibleTextEntity;
 
 import q5.FavoriteItem;
-import q5.FavoritesFilter;
+import app.favorites.filter.FavoritesFilter;
 
 import qa.i_2;
 

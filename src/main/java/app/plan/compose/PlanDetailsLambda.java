@@ -32,7 +32,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 import planactions.PlanDayAction;
 import app.plan2.PlanDayState;
-import progress.ChapterProgressData;
+import app.chapter.ChapterProgressData;
 import slots.ColumnSlot;
 import strings.StringResources;
 import support.CoroutineScope;

@@ -21,8 +21,8 @@ import app.favorite.FavoriteEmbedded
 import app.favorites.actions.FavoritesRepository
 import app.favorites.actions.FavoritesSearchState
 import app.favorites.actions.SearchQueryData
-import app.favorites.style.LikeColor
-import app.favorites.style.TextStyleOption
+import app.favorites.filter.FavoritesFilter as LikeColor
+import app.favorites.model.HighlightStyle as TextStyleOption
 import app.settings.PreferenceKeys
 import app.settings.PreferenceValue
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel

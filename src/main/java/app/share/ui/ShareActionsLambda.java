@@ -16,7 +16,7 @@ import favorites.FavoritesRepository;
 
 import app.favorites.coroutines.FavoritesComposables;
 
-import filters.FavoritesFilter;
+import app.favorites.filter.FavoritesFilter;
 
 import fonts.FontWeight;
 

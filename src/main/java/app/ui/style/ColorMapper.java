@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import app.favorites.FavoritesFilter;
+import app.favorites.filter.FavoritesFilter;
 import app.graphics.Color;
 
 /**

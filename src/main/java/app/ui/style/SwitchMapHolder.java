@@ -1,7 +1,6 @@
 package app.ui.style;
 
-import app.ads.overlay.PlacementLambda;
-import app.favorites.FavoritesFilter;
+import app.favorites.filter.FavoritesFilter;
 
 /**
  * Maps a filter's ordinal to the case number that colorFor switches on.
@@ -15,31 +14,31 @@ public abstract class SwitchMapHolder {
 		// Entry i becomes i + 1. A NoSuchFieldError leaves the entry at 0, which colorFor treats
 		// as no match.
 		try {
-			PlacementLambda placement = FavoritesFilter.PLACEMENT;
+			FavoritesFilter placement = FavoritesFilter.YELLOW;
 			arr[0] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			PlacementLambda placement2 = FavoritesFilter.PLACEMENT;
+			FavoritesFilter placement2 = FavoritesFilter.GREEN;
 			arr[1] = 2;
 		} catch (NoSuchFieldError e2) {}
 		try {
-			PlacementLambda placement3 = FavoritesFilter.PLACEMENT;
+			FavoritesFilter placement3 = FavoritesFilter.BLUE;
 			arr[2] = 3;
 		} catch (NoSuchFieldError e3) {}
 		try {
-			PlacementLambda placement4 = FavoritesFilter.PLACEMENT;
+			FavoritesFilter placement4 = FavoritesFilter.RED;
 			arr[3] = 4;
 		} catch (NoSuchFieldError e4) {}
 		try {
-			PlacementLambda placement5 = FavoritesFilter.PLACEMENT;
+			FavoritesFilter placement5 = FavoritesFilter.ORANGE;
 			arr[4] = 5;
 		} catch (NoSuchFieldError e5) {}
 		try {
-			PlacementLambda placement6 = FavoritesFilter.PLACEMENT;
+			FavoritesFilter placement6 = FavoritesFilter.PURPLE;
 			arr[5] = 6;
 		} catch (NoSuchFieldError e6) {}
 		try {
-			PlacementLambda placement7 = FavoritesFilter.PLACEMENT;
+			FavoritesFilter placement7 = FavoritesFilter.PINK;
 			arr[6] = 7;
 		} catch (NoSuchFieldError e7) {}
 		favoritesFilterIndex = arr;

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
 
 import handler.HandlerDispatcher;
 
-import injection.ActivityStateCollector;
+import app.injection.ResumedActivityLauncher;
 import injection.ConsentFailureListener;
 import app.injection.DelegateProvider;
 import app.injection.GeneratedActivity;
@@ -283,7 +283,7 @@ public final class MainActivity extends GeneratedActivity {
     }
     // The collector runs in the lifecycle's scope, so it is cancelled when the lifecycle is
     // destroyed.
-    CoroutineLaunchers.launch(lifecycleScope, null, 0, new ActivityStateCollector(this, null), 3);
+    CoroutineLaunchers.launch(lifecycleScope, null, 0, new ResumedActivityLauncher(this, null), 3);
   }
 
   @Override

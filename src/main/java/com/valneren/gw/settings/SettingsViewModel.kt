@@ -28,14 +28,7 @@ class SettingsViewModel(
         viewModelScope.launch { settingsManager.setDarkMode(enabled) }
     }
 
-    /** Font scales outside MIN_FONT_SCALE..MAX_FONT_SCALE are brought into that range. */
     fun setFontScale(scale: Float) {
-        val value = scale.coerceIn(MIN_FONT_SCALE, MAX_FONT_SCALE)
-        viewModelScope.launch { settingsManager.setFontScale(value) }
-    }
-
-    companion object {
-        const val MIN_FONT_SCALE = 0.5f
-        const val MAX_FONT_SCALE = 3.0f
+        viewModelScope.launch { settingsManager.setFontScale(scale) }
     }
 }

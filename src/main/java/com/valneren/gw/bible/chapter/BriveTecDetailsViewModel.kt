@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery
 import app.bible.BibleTextDao
 import app.brivetec.ChapterCountLoader
 import app.brivetec.ChapterDataCollector
-import app.brivetec.ChapterUiParams
+import combining.SearchCombiner as ChapterUiParams
 import app.books.ChapterRow
 import app.books.PlanBuilder
 import app.chapter.ChapterLocation
@@ -20,7 +20,7 @@ import app.plan.ChapterLoader
 import app.plan.PlanChapterQuery
 import app.plan.PlanDao
 import app.planning.PlansManager
-import app.planstate.LoadState
+import model.LoadState
 import app.model.PlanSnapshot
 import app.usersettings.SettingsManager
 import app.util.unboxOrZero
@@ -102,7 +102,7 @@ class BriveTecDetailsViewModel(
             value = chapter.record.id,
             chapterOrder = dayNum,
             mode = snapshot.mode,
-            hasText = chapter.text != null
+            hasText = chapter.progress != null
         )
     }
 

@@ -29,7 +29,7 @@ import scope.ComposeComponents;
 
 import app.usersettings.SettingsManager;
 
-import tabs.LoadState;
+import model.LoadState;
 
 public final class LanleVoViewModel extends ViewModel {
     public final BibleDao bibleRepository;

@@ -17,7 +17,7 @@ import app.resources.ResourceProvider;
 
 import scope.ComposeComponents;
 
-import verseedit.SyveTiaEditState;
+import app.syvetia.edit.SyveTiaEditState;
 import app.syvetia.edit.LoadChaptersAndVersesSuspend;
 
 public final class SyveTiaEditViewModel extends ViewModel {
