@@ -69,7 +69,7 @@ public final class TestamentSelectionLambda extends AbstractLambda implements Ac
                 Iterator iterator = ((Iterable) (List) this.$testamentList.getValue()).iterator();
                 while (iterator.hasNext()) {
                     ChapterGridState item = (ChapterGridState) iterator.next();
-                    if (item.book == chapter.book) {
+                    if (item.chapterId == chapter.book) {
                         match = item;
                         break;
                     }

@@ -20,8 +20,8 @@ class ChapterTextsLoader(
         val flow: jb.f_2 = if (locateChapter == null) {
             jb.e_2.C
         } else {
-            val first = locateChapter.chapter.id
-            val num = locateChapter.number
+            val first = locateChapter.row.chapterId
+            val num = locateChapter.chapter
 
             val textsDao = viewModel.textsDao
             val statement = g0_2.e(

@@ -7,7 +7,7 @@ import app.books.ChapterRow
  * book, and the flat page [index] it was resolved from.
  */
 data class ChapterLocation(
-    @JvmField val row: ChapterRow?,
+    @JvmField val row: ChapterRow,
     @JvmField val chapter: Int,
     @JvmField val index: Int
 ) {
