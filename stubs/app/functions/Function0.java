@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (a lambda of no arguments, called through invoke).
+package app.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, app.core.AnyFunction {
+}
