@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.EmptyFlow (renamed; C is emptyFlow()).
+package jb
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+object e_2 {
+    @JvmField
+    val C: Flow<Any?> = emptyFlow()
+}
