@@ -29,7 +29,7 @@ import app.plan.PlanDao;
 
 import java.util.concurrent.Callable;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 

@@ -60,9 +60,9 @@ import font.FontWeight;
 import strings.StringResources;
 import graphics.Painter;
 import functions.DragStates;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import callbacks.ContentRenderer;
-import core.Unit;
+import kotlin.Unit;
 
 import app.search.chapters.BibleNavigationLambda;
 import chapter.grid.ChapterGridSelection;

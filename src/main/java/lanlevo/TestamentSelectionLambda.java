@@ -18,7 +18,7 @@ import callbacks.ActionCallback;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs as a side effect of LanleVoScreen and turns the current selection into tab, book and sheet

@@ -5,8 +5,8 @@ import com.valneren.gw.bible.tab.LanleVoViewModel;
 import java.util.List;
 
 import flow.ValueCollector;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.Chapter;
 
 // Copies collected values into the view model's states; the id selects which flow is handled

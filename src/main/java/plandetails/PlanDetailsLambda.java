@@ -16,7 +16,7 @@ import app.share.ui.LayoutNodeBuilder;
 
 import composeutil.ColumnSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

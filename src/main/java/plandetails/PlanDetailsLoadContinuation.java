@@ -2,7 +2,7 @@ package plandetails;
 
 import continuations.SuspendContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.plan2.PlanDayState;
 

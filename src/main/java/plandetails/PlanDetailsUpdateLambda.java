@@ -5,11 +5,11 @@ import collections.CollectionSizes;
 import com.valneren.gw.plans.details.PlanDetailsViewModel;
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ContentRenderer;
 
@@ -19,7 +19,7 @@ import app.plan2.PlanDayChapterItemState;
 
 import results.ResultHelper;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotStateList;
 

@@ -4,7 +4,7 @@ import com.valneren.gw.plans.details.PlanDetailsViewModel;
 
 import continuations.SuspendContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of getDayReadings. Re-entering with this object resumes that call

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.core.AnyFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.favorites.coroutines.FavoritesComposables;
 import app.favorites.data.FavoritesRepository;
 import app.functions.ActionCallback;

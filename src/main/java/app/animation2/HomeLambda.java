@@ -15,7 +15,7 @@ import app.components.ComposeComponents;
 import app.compose.TextLayoutCache;
 import app.compose.TextResolver;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.DispatchTask;
 import app.dispatch.MultiStateLambda;

@@ -3,9 +3,9 @@ package app.animation2;
 import com.google.android.gms.internal.play_billing.d0_2;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.AbstractLambda;
 import app.layout.IntSize;
 import app.measure.Placeable;

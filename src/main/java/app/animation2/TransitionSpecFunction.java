@@ -15,9 +15,9 @@ import lambdas.AbstractLambda;
 
 import markers.SentinelMarker;
 
-import shared.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tasks.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import transition.AnimationConfig;
 import transition.SegmentPair;
@@ -75,13 +75,13 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                     Object remembered = writer.rememberedValue();
                     SentinelMarker empty = ComposerEmpty.VALUE;
                     if (remembered == empty) {
-                        TaskContext context = ContextHolder.createContext(writer);
+                        CoroutineContext context = ContextHolder.createContext(writer);
                         ScopeHolder scopeHolder = new ScopeHolder(context);
                         writer.updateRememberedValue(scopeHolder);
                         remembered = scopeHolder;
                     }
                     writer.end(false);
-                    TaskScope taskScope = ((ScopeHolder) remembered).scope;
+                    CoroutineScope taskScope = ((ScopeHolder) remembered).scope;
                     writer.end(false);
                     AnimationConfig animationSpec = (AnimationConfig) second;
                     // The drawer is rebuilt only when the TaskScope changes. animationSpec is not

@@ -2,8 +2,8 @@ package app.animation2;
 
 import app.animation.MappedValueHolder;
 import app.animation.ValueHolder;
-import app.core.Failure;
-import app.core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.geometry.ComposeComponents;
 import app.lambda.AbstractLambda;

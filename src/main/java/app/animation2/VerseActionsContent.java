@@ -126,7 +126,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 Content((ComposeScope) composer, ((Number) changed).intValue());

@@ -1,7 +1,7 @@
 package app.bible;
 
 import app.collection.LongMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 
 /**

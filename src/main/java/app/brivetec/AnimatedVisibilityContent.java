@@ -8,7 +8,7 @@ import app.plan.compose.c0_2;
 import app.plan.compose.n1_2;
 import app.plan.compose.r3_2;
 
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation2.d0_2;
 
@@ -26,12 +26,12 @@ import w4.ChapterItemData;
  */
 public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
     public final x_2 $navigator;
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
     public final j3.s_2 $callbacks;
     public final n1_2 $articles;
     public final n1_2 $sheetContentOpener;
 
-    public AnimatedVisibilityContent(n1_2 sheetContentOpener, z_2 coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles) {
+    public AnimatedVisibilityContent(n1_2 sheetContentOpener, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles) {
         super(3);
         this.$sheetContentOpener = sheetContentOpener;
         this.$scope = coroutineScope;

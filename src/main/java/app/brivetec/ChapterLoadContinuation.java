@@ -13,7 +13,7 @@ public final class ChapterLoadContinuation extends qa.c_2 {
     public int label;
     public final BriveTecDetailsViewModel this$0;
 
-    public ChapterLoadContinuation(BriveTecDetailsViewModel briveTecDetailsViewModel, oa.e_2 continuation) {
+    public ChapterLoadContinuation(BriveTecDetailsViewModel briveTecDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = briveTecDetailsViewModel;
     }

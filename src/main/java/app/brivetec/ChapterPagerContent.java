@@ -28,7 +28,7 @@ import app.plan.compose.r3_2;
 import app.plan.compose.v2_2;
 
 import gb.a0_2;
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.j0_2;
 
@@ -55,7 +55,7 @@ import w4.ScrollPosition;
 public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
     public final int variant;
     public final Object $data;
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
     public final x_2 $navigator;
     public final j3.s_2 $callbacks;
     public final Object $stateOrContext;
@@ -65,7 +65,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
     /**
      * Variant 0: articles goes to $stateOrContext and isEmpty to $stateOrViewModel.
      */
-    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 sheetContentOpener, z_2 coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles, n1_2 isEmpty) {
+    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 sheetContentOpener, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles, n1_2 isEmpty) {
         super(3);
         this.variant = 0;
         this.$data = briveTecDetailsViewModel;
@@ -79,7 +79,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        ka.k_2 unit = ka.k_2.a;
+        kotlin.Unit unit = ka.k_2.a;
         q9.d_2 empty = f0.j_2.C;
         q0.m_2 modifierCompanion = q0.m_2.c;
         int kind = this.variant;
@@ -113,7 +113,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), g0_2.a);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
-                z_2 coroutineScope = this.$scope;
+                CoroutineScope coroutineScope = this.$scope;
                 x_2 navigator = this.$navigator;
                 j3.s_2 callbacks = this.$callbacks;
                 n1_2 articles = (n1_2) second;
@@ -254,7 +254,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
      * Variant 1: the context and the daily verse view model are stored in the opposite fields to
      * variant 0's articles and isEmpty.
      */
-    public ChapterPagerContent(SyveTia syveTia, n1_2 sheetContentOpener, Context context, z_2 coroutineScope, x_2 navigator, j3.s_2 callbacks, SyveTiaViewModel syveTiaViewModel) {
+    public ChapterPagerContent(SyveTia syveTia, n1_2 sheetContentOpener, Context context, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, SyveTiaViewModel syveTiaViewModel) {
         super(3);
         this.variant = 1;
         this.$data = syveTia;

@@ -36,7 +36,7 @@ import app.plan.compose.t3_2;
 import app.plan.compose.v2_2;
 
 import gb.a0_2;
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.j0_2;
 
@@ -123,7 +123,7 @@ public abstract class ChapterScreenKt {
             scopeHolder = compositionContextProvider;
         }
         composer.u(false);
-        z_2 coroutineScope = ((n0_2) scopeHolder).C;
+        CoroutineScope coroutineScope = ((n0_2) scopeHolder).C;
         composer.u(false);
 
         composer.b0(-492369756);

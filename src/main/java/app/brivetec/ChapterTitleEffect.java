@@ -8,7 +8,7 @@ import app.plan.compose.q3_2;
 import f5.ChapterRow;
 
 import gb.i0_2;
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.lambdas.b1_2;
 
@@ -27,7 +27,7 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2 {
     public final q3_2 $pageCountState;
     public final n1_2 $resetBtnDialogOpener;
 
-    public ChapterTitleEffect(BriveTecDetailsViewModel briveTecDetailsViewModel, h0_2 pagerState, q3_2 pageCountState, n1_2 resetBtnDialogOpener, oa.e_2 continuation) {
+    public ChapterTitleEffect(BriveTecDetailsViewModel briveTecDetailsViewModel, h0_2 pagerState, q3_2 pageCountState, n1_2 resetBtnDialogOpener, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = briveTecDetailsViewModel;
         this.$pagerState = pagerState;
@@ -39,14 +39,14 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2 {
     public final Object N(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through a() and runs its body with Unit as the result,
         // so the captured fields are shared but no run reuses another's continuation.
-        ChapterTitleEffect effect = (ChapterTitleEffect) a((z_2) coroutineScope, (oa.e_2) continuation);
-        ka.k_2 unit = ka.k_2.a;
+        ChapterTitleEffect effect = (ChapterTitleEffect) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = ka.k_2.a;
         effect.g(unit);
         return unit;
     }
 
     @Override
-    public final oa.e_2 a(Object value, oa.e_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new ChapterTitleEffect(this.$viewModel, this.$pagerState, this.$pageCountState, this.$resetBtnDialogOpener, completion);
     }
 

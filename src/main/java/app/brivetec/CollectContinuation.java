@@ -10,7 +10,7 @@ public final class CollectContinuation extends qa.c_2 {
     public int label;
     public final u_2 this$0;
 
-    public CollectContinuation(u_2 collector, oa.e_2 continuation) {
+    public CollectContinuation(u_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,7 +1,7 @@
 package app.continuation;
 
 import app.paging.PageRequest;
-import oa.e_2;
+import kotlin.coroutines.Continuation;
 import qa.c_2;
 
 public final class InvokeFirstContinuation extends c_2 {
@@ -11,7 +11,7 @@ public final class InvokeFirstContinuation extends c_2 {
     public PageRequest source;
     public final PageCache callee;
 
-    public InvokeFirstContinuation(PageCache callee, e_2 completion) {
+    public InvokeFirstContinuation(PageCache callee, Continuation completion) {
         super(completion);
         this.callee = callee;
     }

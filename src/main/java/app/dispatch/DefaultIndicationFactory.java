@@ -6,7 +6,7 @@ import app.plan.compose.Composer;
 import app.plan.compose.ComposerEmpty;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.StateEqualityPolicy;
-import compose.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import compose.interaction.HoverInteractionEffect;
 import compose.interaction.InteractionSource;
 import compose.interaction.PressInteractionEffect;

@@ -45,7 +45,7 @@ import app.ui.text.style.TypefaceSpan;
 import compose.block.ComposableBlock;
 import compose.callbacks.ActionCallback;
 import compose.callbacks.ComposedModifierFunction;
-import compose.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import compose.callbacks.TypefaceResolver;
 import compose.components.ComposeComponents;
 import compose.coroutines.CoroutineContextHolder;
@@ -66,7 +66,7 @@ import compose.magnifier.MagnifierShape;
 import compose.magnifier.MagnifierSpec;
 import compose.modifiers.MagnifierModifiers;
 import compose.platform.LayoutDirectionKey;
-import compose.resources.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.resources.PainterResources;
 import compose.runtime.SentinelMarker;
 import compose.state.NodeUpdater;
@@ -90,7 +90,7 @@ import com.google.android.gms.internal.ads.ts0;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nkjv.bible.app.ars.R;
 

@@ -4,7 +4,7 @@ import callbacks.SingleArgAction;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentRenderer;
 import functions.SingleArgFunction;

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import compose.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import compose.components.ComposeComponents;
 import compose.geometry.SizeKt;
 import compose.internal.AbstractLambda;
 import compose.unit.IntOffset;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stores each new container size. Edges are resized and the state redrawn only when the size

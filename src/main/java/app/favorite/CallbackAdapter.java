@@ -1,8 +1,8 @@
 package app.favorite;
 
 import collection.LongMap;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards a LongMap to the DAO. Kind 0 goes to loadTexts and any other kind goes to loadChapters.

@@ -5,7 +5,7 @@ import b9.o_2;
 import b9.r_2;
 import com.google.android.gms.internal.play_billing.u2_2;
 import jb.g_2;
-import oa.e_2;
+import kotlin.coroutines.Continuation;
 import x8.c_2;
 
 /**
@@ -28,8 +28,8 @@ public final class SettingsEffectHandler implements g_2 {
     }
 
     @Override
-    public final Object e(Object obj, e_2 continuation) {
-        ka.k_2 unit = ka.k_2.a;
+    public final Object e(Object obj, Continuation continuation) {
+        kotlin.Unit unit = ka.k_2.a;
         int i = this.kind;
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bible.ui.SupportLinkAction;
 import app.compose.ActionWrapper;
 import app.continuation.PageCache;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.PainterResources;
 import app.lists.Lists;
@@ -17,8 +17,8 @@ import app.prefs.BibleRepository;
 import app.providers.Provider;
 import app.purchases.PurchaseManagerImpl;
 import app.resources.ResourceProviderImpl;
-import app.scheduling.CoroutineDispatcher;
-import app.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.serialization.Serializer;
 import app.store.PreferenceStore;
 import app.store.RepositoryCore;
@@ -76,7 +76,7 @@ public final class SingletonBindingProvider implements Provider {
             coroutineDispatcher.getClass();
             // The repository scope combines the shared dispatcher with the scope from
             // PainterResources.
-            ScopeHandle scope = d0_2.e(p_2.n(coroutineDispatcher, concurrentScope));
+            CoroutineScope scope = d0_2.e(p_2.n(coroutineDispatcher, concurrentScope));
             ActionWrapper actionWrapper = new ActionWrapper(supportLinkAction, 7);
             ContextModule holder = new ContextModule();
             // A one-element list holding a RetryPolicy over the shared Serializer.

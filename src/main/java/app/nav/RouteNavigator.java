@@ -60,7 +60,7 @@ public final class RouteNavigator extends wa.AbstractLambda implements ActionCal
     @Override
     public final Object invoke() {
         // Every kind except 0 returns this shared value rather than a result.
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.kind) {
             // Kind 0 never navigates; it returns a new LayoutOwner after passing the navigator's
             // context and navigatorProvider to d0_2.E.

@@ -30,7 +30,7 @@ public final class ChapterListWriteCallable implements Callable {
     }
 
     public final k_2 execute() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         List list = this.entities;
         PlanDao planDao = this.dao;
         switch (this.kind) {
@@ -89,7 +89,7 @@ public final class ChapterListWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.kind) {
             case 0:
                 execute();

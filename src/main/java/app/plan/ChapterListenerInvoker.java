@@ -20,7 +20,7 @@ public final class ChapterListenerInvoker implements UnaryCallback {
 
     @Override
     public final Object invoke(Object it) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int i = this.kind;
         ChapterLoader chapterLoader = this.owner;
         // Kind 0 calls loadChapters, any other kind loadChapterOrders; an argument that is not a

@@ -25,7 +25,7 @@ public final class ChapterWriteCallable implements Callable {
     }
 
     public final k_2 execute() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         ChapterOrderRow chapterOrderRow = this.entity;
         PlanDao planDao = this.dao;
         switch (this.kind) {
@@ -66,7 +66,7 @@ public final class ChapterWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.kind) {
             case 0:
                 execute();

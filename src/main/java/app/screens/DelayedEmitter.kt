@@ -4,7 +4,7 @@ import app.input.AwaitPointerScope
 import app.input.PointerChange
 import app.util.ResultUtils
 import app.util.coroutines.ContentRenderer
-import app.util.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.util.coroutines.CoroutineSingletons
 import app.util.coroutines.RestrictedSuspendLambda
 

@@ -1,9 +1,9 @@
 package app.screens
 
-import app.concurrent.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.util.ResultUtils
 import app.util.coroutines.ContentRenderer
-import app.util.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.util.coroutines.CoroutineSingletons
 import app.util.coroutines.SuspendLambda
 

@@ -42,7 +42,7 @@ public final class ItemContentLambda
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 invokeContent((ComposeScope) scope, ((Number) changed).intValue());

@@ -107,7 +107,7 @@ public final class ItemDecorationLambda
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 renderItem((ComposeScope) scope, ((Number) changed).intValue());

@@ -28,13 +28,13 @@ import model.PagerModel;
 
 import ui.pager.PagerScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import markers.SentinelMarker;
 
 import snapshots.SnapshotStateList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.PagerItemContent;
 

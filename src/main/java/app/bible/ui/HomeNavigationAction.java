@@ -7,7 +7,7 @@ import lambda.AbstractLambda;
 
 import functions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The index picks the target. 0 goes back, 1 to 4 open fixed "home/" routes, and any other value,

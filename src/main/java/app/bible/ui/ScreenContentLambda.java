@@ -9,7 +9,7 @@ import modifiers.Modifier;
 import modifiers.ModifierProvider;
 
 import functions.ContentRenderer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.AbstractLambda;
 
@@ -24,7 +24,7 @@ import composition.StateFactory;
 
 import components.ComposeComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

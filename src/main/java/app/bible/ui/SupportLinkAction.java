@@ -8,7 +8,7 @@ import lambda.AbstractLambda;
 
 import functions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.ComposeComponents;
 

@@ -2,7 +2,7 @@ package app.compose.button;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawScope;
 import draw.StrokeStyle;

@@ -2,7 +2,7 @@ package app.compose.button;
 
 import components.TextFieldKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposedModifierFunction;
 import function.ContentRenderer;

@@ -1,6 +1,6 @@
 package app.compose.button;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ContentRenderer;
 

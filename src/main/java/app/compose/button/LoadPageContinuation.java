@@ -2,7 +2,7 @@ package app.compose.button;
 
 import continuations.SuspendContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoadPageContinuation extends SuspendContinuationImpl {
 

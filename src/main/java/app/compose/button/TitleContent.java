@@ -2,7 +2,7 @@ package app.compose.button;
 
 import app.share.ui.LayoutNodeBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.ChipLines;
 

@@ -23,7 +23,7 @@ public final class FavoritesSearchCallback extends AbstractLambda implements Inp
 
 	@Override
 	public final Object invoke(Object p0) {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 
 		int kind = this.kind;
 		FavoritesSearchViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ import app.plan.compose.q3_2;
 
 import favorites.FavoritesRepository;
 
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav.s_2;
 
@@ -33,11 +33,11 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
     public final q3_2 $searchResults;
     public final n1_2 $state;
     public final Context $context;
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
     public final x_2 $helper;
     public final s_2 $dependencies;
 
-    public FavoritesSearchListLambda(n1_2 searchResults, n1_2 state, Context context, z_2 scope, x_2 helper, s_2 dependencies, int switchId) {
+    public FavoritesSearchListLambda(n1_2 searchResults, n1_2 state, Context context, CoroutineScope scope, x_2 helper, s_2 dependencies, int switchId) {
         super(1);
         this.switchId = switchId;
         this.$searchResults = searchResults;
@@ -53,7 +53,7 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
      */
     @Override
     public final Object Q(Object receiver) {
-        ka.k_2 unit = ka.k_2.a;
+        kotlin.Unit unit = ka.k_2.a;
         switch (this.switchId) {
             case 0: {
                 this.buildList((r.x_2)receiver);
@@ -75,7 +75,7 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
                 Iterable resultList = (Iterable)((FavoritesSearchState)this.$searchResults.getValue()).resultList;
                 n1_2 mutableState = this.$state;
                 Context context = this.$context;
-                z_2 coroutineScope = this.$scope;
+                CoroutineScope coroutineScope = this.$scope;
                 x_2 helper = this.$helper;
                 s_2 dependencies = this.$dependencies;
                 for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)resultList) {
@@ -92,7 +92,7 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
                 Iterable results = (Iterable)(List)this.$searchResults.getValue();
                 n1_2 mutableState = this.$state;
                 Context context = this.$context;
-                z_2 coroutineScope = this.$scope;
+                CoroutineScope coroutineScope = this.$scope;
                 x_2 helper = this.$helper;
                 s_2 dependencies = this.$dependencies;
                 for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)results) {

@@ -27,7 +27,7 @@ import favorites.FavoritesRepository;
 
 import filter.FavoritesFilter;
 
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.j0_2;
 
@@ -53,14 +53,14 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
     public final Object target;
     public final n1_2 state;
     public final Context context;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final x_2 helper;
     public final s_2 dependencies;
 
     /**
      * super(3) matches the three arguments J takes: receiver, composer and changed flags.
      */
-    public FavoritesSearchScreenLambda(Object target, n1_2 state, Context context, z_2 scope, x_2 helper, s_2 dependencies, int switchId) {
+    public FavoritesSearchScreenLambda(Object target, n1_2 state, Context context, CoroutineScope scope, x_2 helper, s_2 dependencies, int switchId) {
         super(3);
         this.switchId = switchId;
         this.target = target;
@@ -77,7 +77,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      */
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        ka.k_2 unit = ka.k_2.a;
+        kotlin.Unit unit = ka.k_2.a;
         switch (this.switchId) {
             case 0: {
                 this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
@@ -109,7 +109,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         FavoritesSearchViewModel favoritesSearchViewModel = (FavoritesSearchViewModel)this.target;
         n1_2 mutableState = this.state;
         Context context = this.context;
-        z_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         x_2 helper = this.helper;
         s_2 dependencies = this.dependencies;
         c0_2 composer = (c0_2)composeScope;

@@ -26,7 +26,7 @@ public final class FavoritesSelectionSetter extends AbstractLambda implements Ac
 
 	@Override
 	public final Object invoke() {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 
 		MutableValueState selectedState = this.selectedState;
 		FavoritesRepository repository = this.repository;

@@ -25,7 +25,7 @@ public final class FavoritesSyncAction extends AbstractLambda implements ActionC
 
 	@Override
 	public final Object invoke() {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 
 		FavoritesRepository repository = this.repository;
 		Context context = this.context;

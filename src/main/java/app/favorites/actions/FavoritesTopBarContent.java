@@ -30,7 +30,7 @@ public final class FavoritesTopBarContent extends AbstractLambda implements Comp
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		d0_2.E("$this$CenteredAppTopBar", (BarScope)p0);
 		ComposeContext composer = (ComposeContext)p1;
 		int value = ((Number)p2).intValue();

@@ -8,7 +8,7 @@ import data.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
 import lang.UnitValue;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.CoroutineLauncher;
 
 /**
@@ -19,10 +19,10 @@ public final class FavoritesUpdateAction extends AbstractLambda implements Actio
 	public final int kind;
 	public final FavoritesRepository repository;
 	public final Context context;
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final SearchState dataSource;
 
-	public FavoritesUpdateAction(FavoritesRepository repository, Context context, TaskScope scope, SearchState dataSource, int kind) {
+	public FavoritesUpdateAction(FavoritesRepository repository, Context context, CoroutineScope scope, SearchState dataSource, int kind) {
 		super(0);
 		this.kind = kind;
 		this.repository = repository;
@@ -34,7 +34,7 @@ public final class FavoritesUpdateAction extends AbstractLambda implements Actio
 	public final void perform() {
 		int kind = this.kind;
 		Context context = this.context;
-		TaskScope scope = this.scope;
+		CoroutineScope scope = this.scope;
 		FavoritesRepository repository = this.repository;
 		SearchState dataSource = this.dataSource;
 
@@ -53,7 +53,7 @@ public final class FavoritesUpdateAction extends AbstractLambda implements Actio
 
 	@Override
 	public final Object invoke() {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 
 		int kind = this.kind;
 		// Both kinds do the same thing.

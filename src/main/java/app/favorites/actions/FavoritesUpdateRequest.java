@@ -49,7 +49,7 @@ public final class FavoritesUpdateRequest extends AbstractLambda implements Acti
 
 	@Override
 	public final Object invoke() {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 
 		int kind = this.kind;
 		switch (kind) {

@@ -38,7 +38,7 @@ import app.plan.compose.t3_2;
 import app.plan.compose.v2_2;
 
 import gb.a0_2;
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.j0_2;
 
@@ -261,7 +261,7 @@ public abstract class FavoritesComposables {
             composer.n0(remembered);
         }
         composer.u(false);
-        z_2 coroutineScope = ((n0_2) remembered).C;
+        CoroutineScope coroutineScope = ((n0_2) remembered).C;
         composer.u(false);
         x_2 searchState = h_2.e1(composer);
         composer.b0(-492369756);

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 
 import db.h_2;
 
-import gb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.favorite.FavoriteEntity;
 import app.favorite.FavoriteWithText;
@@ -13,7 +13,7 @@ import app.favorite.FavoriteWithText;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.g1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ka.k_2;
 
@@ -33,7 +33,7 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2 {
     public final FavoritesViewModel viewModel;
     public final List favorites;
 
-    public FavoritesMapCoroutine(FavoritesViewModel viewModel, List favorites, oa.e_2 continuation) {
+    public FavoritesMapCoroutine(FavoritesViewModel viewModel, List favorites, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.favorites = favorites;
@@ -43,21 +43,21 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2 {
     public final Object N(Object obj, Object obj2) {
         // Every invocation runs on a fresh copy bound to the given continuation. The body has no
         // suspension point, so the result is always Unit.
-        FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) a((z_2) obj, (oa.e_2) obj2);
-        k_2 unit = k_2.a;
+        FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k_2.a;
         favoritesMapCoroutine.g(unit);
         return unit;
     }
 
     @Override
-    public final oa.e_2 a(Object obj, oa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FavoritesMapCoroutine(this.viewModel, this.favorites, continuation);
     }
 
     @Override
     public final Object g(Object obj) {
         q8.b_2.m(obj);
-        g1_2 mutableStateFlow = this.viewModel.mutableFavorites;
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableFavorites;
         List<FavoriteWithText> list = this.favorites;
         ArrayList arrayList = new ArrayList(h_2.M(list));
         // The output keeps the input order and holds exactly one item per favorite.

@@ -8,7 +8,7 @@ import dispatch.DispatcherProvider;
 
 import app.nav.FavoritesNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.AbstractLambda;
 

@@ -40,7 +40,7 @@ import node.ComposeUiConstructor;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nkjv.bible.app.ars.R;
 

@@ -1,6 +1,6 @@
 package app.plans.load;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendContinuationImpl;
 

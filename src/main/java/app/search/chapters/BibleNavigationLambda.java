@@ -10,11 +10,11 @@ import chapter.grid.ChapterGridState;
 
 import compose.lambdas.ContentPadding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a picked number into a route of the form bible/chapterId/number and navigates there.

@@ -14,7 +14,7 @@ import functions.ComposedModifierFunction;
 
 import lambda.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nkjv.bible.app.ars.R;
 

@@ -16,7 +16,7 @@ import functions.ContentRenderer;
 
 import lambda.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nkjv.bible.app.ars.R;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 
 import components.ComposeComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import favorites.FavoritesRepository;
 

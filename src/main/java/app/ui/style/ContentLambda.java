@@ -1,7 +1,7 @@
 package app.ui.style;
 
 import app.callbacks.ContentRenderer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.AbstractLambda;
 import app.plan.compose.ComposeScope;
 import app.runtime.StateFactory;

@@ -39,10 +39,10 @@ import app.plan.compose.StateEqualityPolicy;
 
 import content.ContentDefaults;
 
-import contexts.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.PainterResources;
 
 import app.dispatch.DispatchTask;
@@ -79,7 +79,7 @@ import reflection.ClassReferences;
 
 import request.ConsentRequest;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import support.ColumnSlot;
 import support.ConsentComponents;
@@ -267,15 +267,15 @@ public final class MainActivity extends GeneratedActivity {
       if (lifecycleScope != null) {
         break;
       }
-      JobHandle job = PainterResources.supervisorJob();
-      BackgroundScheduler defaultDispatcher = CoroutineDispatchers.DEFAULT;
-      ExecutionContext context = p_2.n(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
+      Job job = PainterResources.supervisorJob();
+      CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+      CoroutineContext context = p_2.n(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
       lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       // Retries while the reference is still null. Once another thread has stored a scope, the
       // outer loop picks it up.
       do {
         if (scopeRef.compareAndSet(null, lifecycleScope)) {
-          BackgroundScheduler registerDispatcher = CoroutineDispatchers.DEFAULT;
+          CoroutineDispatcher registerDispatcher = CoroutineDispatchers.DEFAULT;
           CoroutineLaunchers.launch(lifecycleScope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new s_2(lifecycleScope, null), 2);
           break outer;
         }

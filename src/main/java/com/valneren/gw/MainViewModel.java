@@ -12,9 +12,9 @@ import coroutines.CoroutineDispatchers;
 import datastore.PreferenceMapper;
 import datastore.PreferenceStore;
 
-import flows.DataFlow;
-import flows.MutableFlowState;
-import flows.ReadOnlyFlowState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingPolicies;
 import flows.StateFlows;
 
@@ -39,11 +39,11 @@ import viewtree.ComposeComponents;
 public final class MainViewModel extends ViewModel {
   public final SettingsManager settingsManager;
   public final PurchaseManager purchaseManager;
-  public final MutableFlowState stateFlow;
-  public final ReadOnlyFlowState state;
-  public final ReadOnlyFlowState premiumFlow;
-  public final ReadOnlyFlowState scaleFlow;
-  public final ReadOnlyFlowState adsFlow;
+  public final MutableStateFlow stateFlow;
+  public final StateFlow state;
+  public final StateFlow premiumFlow;
+  public final StateFlow scaleFlow;
+  public final StateFlow adsFlow;
 
   public MainViewModel(SettingsManager settingsManager, PurchaseManager purchaseManager) {
     super();
@@ -52,20 +52,20 @@ public final class MainViewModel extends ViewModel {
     this.settingsManager = settingsManager;
     this.purchaseManager = purchaseManager;
     // Request state starts at None. The public state is a read-only view of the same flow.
-    MutableFlowState mutableState = StateFlows.mutable(RequestMode.None);
+    MutableStateFlow mutableState = StateFlows.mutable(RequestMode.None);
     this.stateFlow = mutableState;
-    this.state = new ReadOnlyFlowState(mutableState);
+    this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
     PreferenceStore store = ((SettingsManagerImpl) this.settingsManager).dataStore;
-    DataFlow data = store.getData();
-    DataFlow data2 = u2_2.t(new PreferenceMapper(data, 5));
+    Flow data = store.getData();
+    Flow data2 = u2_2.t(new PreferenceMapper(data, 5));
     // Shared eagerly in the view model's scope. Until the store emits, the flows read false, 1.0f
     // and false.
     this.premiumFlow = u2_2.J(data2, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Boolean.FALSE);
-    DataFlow data3 = store.getData();
-    DataFlow data4 = new PreferenceMapper(data3, 4);
+    Flow data3 = store.getData();
+    Flow data4 = new PreferenceMapper(data3, 4);
     this.scaleFlow = u2_2.J(data4, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Float.valueOf(1.0f));
-    DataFlow data5 = store.getData();
-    DataFlow data6 = new PreferenceMapper(data5, 3);
+    Flow data5 = store.getData();
+    Flow data6 = new PreferenceMapper(data5, 3);
     this.adsFlow = u2_2.J(data6, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Boolean.FALSE);
     PreferencesCollector copyProvider = new PreferencesCollector(this, null);
     // Only the preferences collector runs on the IO dispatcher. The other three use the scope's

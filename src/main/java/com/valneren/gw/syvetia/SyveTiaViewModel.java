@@ -13,8 +13,8 @@ import coroutines.Dispatchers;
 import dailyverses.PageSource;
 
 import flow.FlowFactory;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.continuation.PageLoader;
 
@@ -40,7 +40,7 @@ public final class SyveTiaViewModel extends ViewModel {
         // here, unlike the shared EMPTY_LIST seeds in the other view models.
         MutableStateFlow syveTiaFlow = FlowFactory.create(new SnapshotStateList());
         this.syveTiaState = syveTiaFlow;
-        this.syveTia = new StateFlow(syveTiaFlow);
+        this.syveTia = kotlinx.coroutines.flow.FlowKt.asStateFlow(syveTiaFlow);
         // Launched after syveTiaState and syveTia exist, since the loader receives this and
         // runs on the IO dispatcher.
         Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new VersesLoader(this, null), 2);

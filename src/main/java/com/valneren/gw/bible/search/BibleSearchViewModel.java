@@ -18,9 +18,9 @@ import coroutines.Dispatchers;
 
 import flow.CombinedFlow;
 import flow.FlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import scope.ComposeComponents;
 
@@ -37,7 +37,7 @@ public final class BibleSearchViewModel extends ViewModel {
         this.resultsState = FlowFactory.create(emptyList);
         MutableStateFlow queryFlow = FlowFactory.create("");
         this.queryState = queryFlow;
-        this.query = new StateFlow(queryFlow);
+        this.query = kotlinx.coroutines.flow.FlowKt.asStateFlow(queryFlow);
         // uiState combines the mutable results and query flows directly; the same EMPTY_LIST that
         // seeds resultsState is also passed as its starting value.
         this.uiState = u2_2.J(new CombinedFlow(this.resultsState, this.queryState, new SearchCombiner(1, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, emptyList);

@@ -21,9 +21,9 @@ import coroutines.Dispatchers;
 
 import flow.CombinedFlow;
 import flow.FlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import scope.ComposeComponents;
 
@@ -48,12 +48,12 @@ public final class LanleVoViewModel extends ViewModel {
         // Tab type starts as LoadState.New; uiState below pairs it with the tab list, which starts
         // as EMPTY_LIST.
         this.tabTypeState = FlowFactory.create(LoadState.New);
-        this.tabType = new StateFlow(this.tabTypeState);
+        this.tabType = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.tabTypeState);
         this.uiState = u2_2.J(new CombinedFlow(this.tabsState, this.tabTypeState, new SearchCombiner(2, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, emptyList);
         // Settings hold UndefinedState until something publishes a value.
         MutableStateFlow settingsFlow = FlowFactory.create(UndefinedState.INSTANCE);
         this.settingsState = settingsFlow;
-        this.settings = new StateFlow(settingsFlow);
+        this.settings = kotlinx.coroutines.flow.FlowKt.asStateFlow(settingsFlow);
         // Both coroutines receive this and run on the IO dispatcher, so they are launched only
         // after every field, settingsState included, is assigned. They are launched independently,
         // and neither waits for the other.

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.u2_2;
 import combining.SearchCombiner;
 
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.favorite.ChapterSource;
 
@@ -21,9 +21,9 @@ import app.favorites.actions.SearchQueryData;
 
 import flow.CombinedFlow;
 import flow.FlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import scope.ComposeComponents;
 
@@ -45,13 +45,13 @@ public final class FavoritesSearchViewModel extends ViewModel {
         this.favoritesDao = favoritesDao;
         MutableStateFlow queryFlow = FlowFactory.create("");
         this.queryState = queryFlow;
-        this.query = new StateFlow(queryFlow);
+        this.query = kotlinx.coroutines.flow.FlowKt.asStateFlow(queryFlow);
         MutableStateFlow filterFlow = FlowFactory.create(null);
         this.filterState = filterFlow;
-        this.filter = new StateFlow(filterFlow);
+        this.filter = kotlinx.coroutines.flow.FlowKt.asStateFlow(filterFlow);
         MutableStateFlow resultsFlow = FlowFactory.create(new FavoritesSearchState(Constants.EMPTY_LIST, false));
         this.resultsState = resultsFlow;
-        this.results = new StateFlow(resultsFlow);
+        this.results = kotlinx.coroutines.flow.FlowKt.asStateFlow(resultsFlow);
         // uiState combines the read-only query and filter views, not results. Its starting
         // SearchQueryData("", null) matches their initial values of "" and null.
         this.uiState = u2_2.J(new CombinedFlow(this.query, this.filter, new SearchCombiner(3, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, new SearchQueryData("", null));

@@ -13,8 +13,8 @@ import app.favorite.ChapterSource;
 import app.favorites.coroutines.FavoritesObserver;
 
 import flow.FlowFactory;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import scope.ComposeComponents;
 
@@ -28,7 +28,7 @@ public final class FavoritesViewModel extends ViewModel {
         // favoritesState holds EMPTY_LIST until the observer launched below publishes a list.
         MutableStateFlow favoritesFlow = FlowFactory.create(Constants.EMPTY_LIST);
         this.favoritesState = favoritesFlow;
-        this.favorites = new StateFlow(favoritesFlow);
+        this.favorites = kotlinx.coroutines.flow.FlowKt.asStateFlow(favoritesFlow);
         // Launched after favoritesState and favorites are assigned, since the observer receives
         // this.
         Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoritesObserver(this, null), 2);

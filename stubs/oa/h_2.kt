@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed).
+package oa
+
+typealias h_2 = kotlin.coroutines.CoroutineContext.Element
