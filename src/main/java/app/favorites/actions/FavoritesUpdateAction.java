@@ -42,11 +42,11 @@ public final class FavoritesUpdateAction extends AbstractLambda implements Actio
 		case 0:
 			// The copy runs synchronously, before the coroutine is launched.
 			ComposeComponents.copyFavorite(repository, context);
-			CoroutineLauncher.launchDefault(scope, null, 0, new CopyMessageLambda(dataSource, context, null), 3);
+			CoroutineLauncher.launchDefault(scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new CopyMessageLambda(dataSource, context).invoke((kotlin.coroutines.Continuation) cont), 3);
 			return;
 		default:
 			ComposeComponents.copyFavorite(repository, context);
-			CoroutineLauncher.launchDefault(scope, null, 0, new FavoriteCopyMessage(dataSource, context, null), 3);
+			CoroutineLauncher.launchDefault(scope, null, 0, new FavoriteCopyMessage(dataSource, context), 3);
 			return;
 		}
 	}

@@ -71,8 +71,8 @@ public final class MainViewModel extends ViewModel {
     // Only the preferences collector runs on the IO dispatcher. The other three use the scope's
     // own context.
     CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), CoroutineDispatchers.IO, 0, copyProvider, 2);
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, new HeadingStateCollector(this, null), 3);
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, new ColorStateCollector(this, null), 3);
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, new ThemeStateCollector(this, null), 3);
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new HeadingStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ColorStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ThemeStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
   }
 }

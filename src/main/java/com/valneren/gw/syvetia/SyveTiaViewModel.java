@@ -43,6 +43,6 @@ public final class SyveTiaViewModel extends ViewModel {
         this.syveTia = kotlinx.coroutines.flow.FlowKt.asStateFlow(syveTiaFlow);
         // Launched after syveTiaState and syveTia exist, since the loader receives this and
         // runs on the IO dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new VersesLoader(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new VersesLoader(this).run((kotlin.coroutines.Continuation) cont), 2);
     }
 }

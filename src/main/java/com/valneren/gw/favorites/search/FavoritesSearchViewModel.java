@@ -57,6 +57,6 @@ public final class FavoritesSearchViewModel extends ViewModel {
         this.uiState = u2_2.J(new CombinedFlow(this.query, this.filter, new SearchCombiner(3, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, new SearchQueryData("", null));
         // Launched after every flow exists, because the collector receives this and runs on the IO
         // dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoritesSearchCollector(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new FavoritesSearchCollector(this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -31,6 +31,6 @@ public final class FavoritesViewModel extends ViewModel {
         this.favorites = kotlinx.coroutines.flow.FlowKt.asStateFlow(favoritesFlow);
         // Launched after favoritesState and favorites are assigned, since the observer receives
         // this.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoritesObserver(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoritesObserver(this), 2);
     }
 }
