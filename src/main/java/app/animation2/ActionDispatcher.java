@@ -17,9 +17,9 @@ import app.ads.AdsConfig;
 import app.ads.AdsHolder;
 import app.animation.Animatable;
 import app.async.Dispatchers;
-import app.async.Job;
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.CoroutineUtils;
 import app.dispatch.MainDispatchers;
 import app.favorites.actions.FavoritesSearchLambda;
@@ -28,7 +28,7 @@ import app.favorites.coroutines.FavoritesMapCoroutine;
 import app.flow.SuspendAction;
 import app.injection.RequestMode;
 import app.injection.ReviewFlowListener;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.PlanSnapshot;
 import app.plan.compose.MutableFloatState;
 import app.review.ReviewManager;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements SuspendAction {
                 if (job != null) {
                     job.cancel(null);
                 }
-                favoritesSearchViewModel2.searchJob = CoroutineUtils.launch(ComposeComponents.viewModelScope(favoritesSearchViewModel2), Dispatchers.IO, 0, new FavoritesSearchLambda(searchQueryData, favoritesSearchViewModel2, null), 2);
+                favoritesSearchViewModel2.searchJob = CoroutineUtils.launch(ComposeComponents.viewModelScope(favoritesSearchViewModel2), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new FavoritesSearchLambda(searchQueryData, favoritesSearchViewModel2).invoke((kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             case 7:
                 return updateResults((List) obj, continuation);
