@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeScope,
+public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeScope, app.plan.compose.ComposeContext,
         androidx.compose.runtime.Composer {
 
     // named-dialect fields, read directly by the app code; kept in step by sync()

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class LocalsSnapshot implements app.plan.compose.CompositionLocalMap, app.plan.compose.LocalValueMap,
         app.plan.compose.a2_2, runtime.LocalMap, runtime.LocalValueMap, compose.CompositionLocals,
-        app.plan.compose.MutableState {
+        app.plan.compose.MutableState, app.plan.compose.PlanDetailsContent {
     public static final LocalsSnapshot EMPTY = new LocalsSnapshot(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -39,7 +39,12 @@ public class ComposeHostView extends FrameLayout {
     public void setContent(Object content) {
         if (composition == null) {
             composition = new Composition(rootNodeFactory.invoke());
-            if (rootLocals != null) composition.setRootLocals(LocalsSnapshot.EMPTY.plus(rootLocals.invoke(this)));
+            java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+            // the view-model store owner is the activity the host runs in
+            androidx.lifecycle.ViewModelStoreOwner owner = h3.b_2.ownerOf(getContext());
+            if (owner != null) locals.put(h3.b_2.LOCAL, owner);
+            if (rootLocals != null) locals.putAll(rootLocals.invoke(this));
+            composition.setRootLocals(LocalsSnapshot.EMPTY.plus(locals));
             hosts.remove(this);
             hosts.add(this);
         }

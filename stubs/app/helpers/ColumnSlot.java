@@ -12,4 +12,10 @@ public final class ColumnSlot {
 
     /** composableLambda(composer, key, block) */
     public static m0.d_2 composableLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+
+    /**
+     * Restart entry of a list composable whose body is not in the app (no restart lambda of this kind is ever
+     * made); it emits nothing.
+     */
+    public static void items(Object scope, java.util.Map<?, ?> items, f0.k_2 composer, int changed, int defaults) {}
 }

@@ -11,4 +11,7 @@ public final class ColumnSlot {
 
     /** invalidApplier */
     public static void invalidApplier() { Rt.invalidApplier(); }
+
+    /** TextStyle.resolveDefaults(style, direction): the stand-in's styles carry their defaults already. */
+    public static Object resolveDefaults(Object style, Object layoutDirection) { return style; }
 }

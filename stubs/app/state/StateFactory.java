@@ -17,4 +17,15 @@ public final class StateFactory {
 
     /** collectAsState(flow, initial, context, composer, changed) */
     public static composeruntime.StateCell<Object> collectAsState(Object flow, Object initial, Object context, f0.k_2 composer, int changed) { return Rt.collectAsState(flow, initial, composer); }
+
+    /** snapshotFlow(block): the block's value after every state write, when it changed. */
+    public static kotlinx.coroutines.flow.Flow<Object> configFlow(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> composeruntime.Lambdas.call(block));
+    }
+
+    /**
+     * Entry of a gesture detector whose body is not in the app (its callers are never called); it returns at
+     * once.
+     */
+    public static void load(Object source, Object repository) {}
 }

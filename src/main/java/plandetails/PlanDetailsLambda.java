@@ -68,7 +68,6 @@ import app.plan.compose.ComposerEmpty;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.PlanDetailsContent;
-import runtime.StateActionLambda;
 
 import app.dispatch.ScrollState;
 
@@ -252,7 +251,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 Modifier visibilityModifier = d_2.d(modifier);
                 // The nested block is shown only when errorMessage holds TRUE. A null or FALSE
                 // value hides it.
-                PainterResources.animatedVisibility(shapeSpec, d0_2.l((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ColumnSlot.composableLambda(composer, 871282196, new StateActionLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
+                PainterResources.animatedVisibility(shapeSpec, d0_2.l((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ColumnSlot.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
                 ts0.t(composer, false, true, false, false);
                 return unit;
             }

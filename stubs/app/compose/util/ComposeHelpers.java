@@ -14,4 +14,7 @@ public final class ComposeHelpers {
 
     /** composableLambda(composer, key, block) */
     public static m0.d_2 composableLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+
+    /** RenderVectorGroup(group, configs): vector content is drawn, not laid out; the stand-in draws nothing. */
+    public static void renderGroup(Object group, java.util.Map<?, ?> configs, f0.k_2 composer, int changed, int defaults) {}
 }

@@ -2,7 +2,8 @@
 package app.plan.compose;
 
 public final class ComposerEmpty {
-    private ComposerEmpty() {}
+    // public: the app also uses a fresh instance as an ownership token
+    public ComposerEmpty() {}
 
     public static final q9.d_2 EMPTY = q9.d_2.INSTANCE;
     public static final q9.d_2 Empty = q9.d_2.INSTANCE;

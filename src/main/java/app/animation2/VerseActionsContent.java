@@ -45,7 +45,7 @@ import functions.ValueMapper;
 
 import graphics.ColorValues;
 
-import labels.ApplierReference;
+import app.compose.button.ButtonVariantLambda;
 
 import lambdas.AbstractLambda;
 
@@ -475,9 +475,9 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     writer.startReplaceableGroup(2058660585);
                     // Bits 4–6 of flags become bits 1–3 for the callback. The secondary button
                     // takes bits 7–9 instead.
-                    ButtonComponents.textButton(onPrimary, null, null, ColumnSlot.composableLambda(composer, 943814672, new ApplierReference(flags, 2, primaryLabel)), composer,
+                    ButtonComponents.textButton(onPrimary, null, null, ColumnSlot.composableLambda(composer, 943814672, new ButtonVariantLambda(flags, 2, primaryLabel)), composer,
                             flags >> 3 & 0xe | 0x30000000, 510);
-                    ButtonComponents.textButton(onSecondary, null, null, ColumnSlot.composableLambda(composer, 1053913991, new ApplierReference(flags, 3, secondaryLabel)), composer,
+                    ButtonComponents.textButton(onSecondary, null, null, ColumnSlot.composableLambda(composer, 1053913991, new ButtonVariantLambda(flags, 3, secondaryLabel)), composer,
                             flags >> 6 & 0xe | 0x30000000, 510);
                     ts0.t(writer, false, true, false, false);
                     ts0.t(writer, false, true, false, false);

@@ -7,7 +7,7 @@ import app.animation2.AnimationPresets
 import app.animation2.DisposeCallback
 import chapter.grid.ChapterGridState
 import app.callbacks.TaggedProducer
-import app.compose.node.NodeUpdaters
+import node.ComposeUiNodeKt as NodeUpdaters
 import app.compose.util.ComposeHelpers
 import app.compose.util.StateHelpers
 import app.concurrent.VisibilityAnimations
@@ -293,7 +293,7 @@ class ScreenContentLambda(
                 }
                 ComposeHelpers.set(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
                 ComposeHelpers.set(composer, currentCompositionLocalMap, NodeUpdaters.setLocals)
-                val setKeyHash = NodeUpdaters.setKeyHash
+                val setKeyHash = NodeUpdaters.setCompoundHash
                 // The key hash is written when the node is new or the remembered hash differs from
                 // the current one, and not otherwise.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
@@ -444,7 +444,7 @@ class ScreenContentLambda(
                 }
                 ComposeHelpers.set(impl, measurePolicy, NodeUpdaters.setMeasurePolicy)
                 ComposeHelpers.set(impl, currentCompositionLocalMap, NodeUpdaters.setLocals)
-                val setKeyHash = NodeUpdaters.setKeyHash
+                val setKeyHash = NodeUpdaters.setCompoundHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     ts0.p(keyHash, impl, keyHash, setKeyHash)
                 }

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.VisibleStateList<T>, o0.u_2 {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override
@@ -44,6 +44,16 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         if (items.isEmpty()) return;
         items.clear();
         changed();
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new app.snapshots.StateListIterator<>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new app.snapshots.StateListIterator<>(this, index);
     }
 
     private void changed() {

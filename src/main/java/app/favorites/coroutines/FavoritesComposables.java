@@ -214,7 +214,7 @@ public abstract class FavoritesComposables {
             }
             h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
                     ((u_2) composer.m(w_2.a)).e(), 0L, null, 0.0f,
-                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ActionsBarContentLambda(state, onCopyClick, dirty, onShareClick, onEditClick, onDeleteClick)), composer, 1572864, 56);
+                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, onCopyClick, dirty, onShareClick, onEditClick, onDeleteClick)), composer, 1572864, 56);
         }
         f2_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {

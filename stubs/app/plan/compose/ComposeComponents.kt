@@ -1,0 +1,19 @@
+// Stand-in for DataStore's Preferences.edit and lifecycle's viewModelScope under the name app.plan.compose.ComposeComponents.
+package app.plan.compose
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.e1_2
+import app.store.PreferenceStore
+import kotlinx.coroutines.CoroutineScope
+
+object ComposeComponents {
+    /** Preferences.edit: runs [transform] on a mutable copy of the stored preferences and stores it. */
+    @JvmStatic
+    suspend fun edit(store: PreferenceStore, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        store.edit(transform)
+
+    /** viewModelScope */
+    @JvmStatic
+    fun viewModelScope(viewModel: e1_2): CoroutineScope = viewtree.ComposeComponents.scopeOf(viewModel)
+}

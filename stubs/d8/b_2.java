@@ -1,0 +1,7 @@
+// Stand-in for a Mobile Ads internal value under its renamed name d8.b_2, made by a provider (FirebaseHelper
+// variant 4); nothing reads its members.
+package d8;
+
+public final class b_2 {
+    public b_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads internal provider under its renamed name d8.t0_2: a() gives the provided value.
+package d8;
+
+public interface t0_2<T> {
+    T a();
+}
