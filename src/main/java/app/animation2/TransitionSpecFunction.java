@@ -147,7 +147,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                     writer.startReplaceableGroup(-53984035);
                     AnimationConfig animationSpec;
                     if (transition.isTransitioningTo(preEnter, visible)) {
-                        ScaleParams scaleParams = ((EnterSpec) enter).data.scale;
+                        ScaleParams scaleParams = (ScaleParams) ((EnterSpec) enter).data.scale;
                         // The same fallback applies for scale. Variant 0 never reaches this
                         // branch.
                         if (scaleParams == null || (animationSpec = scaleParams.animationSpec) == null) {
@@ -155,7 +155,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                         }
                     } else {
                         ScaleParams scaleParams;
-                        if (!transition.isTransitioningTo(visible, postExit) || (scaleParams = ((ExitSpec) exit).data.scale) == null
+                        if (!transition.isTransitioningTo(visible, postExit) || (scaleParams = (ScaleParams) ((ExitSpec) exit).data.scale) == null
                                 || (animationSpec = scaleParams.animationSpec) == null) {
                             animationSpec = AnimationDefaults.DEFAULT_SPEC;
                         }
