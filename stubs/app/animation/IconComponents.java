@@ -1,0 +1,11 @@
+// Stand-in for Compose material's Icon(painter, ...) under the app's host name (see Icon).
+package app.animation;
+
+public final class IconComponents {
+    private IconComponents() {}
+
+    public static void icon(Object painter, String contentDescription, modifier.Modifier modifier, long tint,
+            f0.k_2 composer, int changed, int defaults) {
+        Icon.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

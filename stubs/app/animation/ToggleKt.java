@@ -1,0 +1,17 @@
+// Stand-in for Compose material's Switch/Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource,
+// colors): a leaf node, clickable (toggles through onCheckedChange) and marked selected when checked.
+package app.animation;
+
+public final class ToggleKt {
+    private ToggleKt() {}
+
+    public static void toggle(boolean checked, Object onCheckedChange, modifier.Modifier modifier, boolean enabled,
+            Object interactionSource, Object colors, f0.k_2 composer, int changed, int defaults) {
+        modifier.Modifier m = modifier == null ? q0.m_2.c : modifier;
+        if (onCheckedChange != null) {
+            kotlin.jvm.functions.Function0<Object> click = () -> composeruntime.Lambdas.call(onCheckedChange, !checked);
+            m = app.uicore.Mod.chain(m, new app.uicore.ClickMod(click, enabled, null, "Switch", null, checked));
+        }
+        app.uicore.Emit.leaf(composer, m, null, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material's Icon(painter, contentDescription, modifier, tint) under its renamed host (a).
+package app.animation;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    public static void a(Object painter, String contentDescription, modifier.Modifier modifier, long tint,
+            f0.k_2 composer, int changed, int defaults) {
+        Icon.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

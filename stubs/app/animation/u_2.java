@@ -1,0 +1,7 @@
+// Stand-in for Compose material's Colors under its renamed name: a() primary, e() background (the object is a MaterialColors).
+package app.animation;
+
+public interface u_2 {
+    long a();
+    long e();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material's LocalColors under its renamed host (a).
+package app.animation;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static final app.plan.compose.CompositionLocalKey a = MaterialColorDefaults.LOCAL_COLORS;
+}
