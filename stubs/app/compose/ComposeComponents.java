@@ -1,0 +1,29 @@
+// Stand-in for Room's DBUtil/CursorUtil/RelationUtil statics under another name (app.compose.ComposeComponents).
+package app.compose;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import s3.d0_2;
+
+public final class ComposeComponents {
+    private ComposeComponents() {
+    }
+
+    public static Cursor query(d0_2 db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return z1.ComposeComponents.query(db, query, maybeCopy);
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return z1.ComposeComponents.getColumnIndex(cursor, name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return z1.ComposeComponents.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static void recursiveFetch(j.LongMap map, Object loader) {
+        z1.ComposeComponents.fetchInBatches(map, loader);
+    }
+}

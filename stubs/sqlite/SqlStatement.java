@@ -1,0 +1,10 @@
+// Stand-in for androidx.sqlite's SupportSQLiteStatement under another name; same statement as w3.SqlStatement.
+package sqlite;
+
+import android.database.sqlite.SQLiteStatement;
+
+public class SqlStatement extends w3.SqlStatement {
+    public SqlStatement(s3.d0_2 database, SQLiteStatement statement) {
+        super(database, statement);
+    }
+}

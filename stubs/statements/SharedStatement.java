@@ -1,0 +1,36 @@
+// Stand-in for Room's SharedSQLiteStatement: one compiled statement reused while nobody else holds it.
+package statements;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class SharedStatement {
+    public final s3.d0_2 database;
+    private final AtomicBoolean inUse = new AtomicBoolean(false);
+    private volatile w3.SqliteStatement shared;
+
+    public SharedStatement(s3.d0_2 database) {
+        this.database = database;
+    }
+
+    public abstract String createQuery();
+
+    /** The shared statement when free, else a fresh one for this caller alone. */
+    public w3.SqliteStatement acquire() {
+        database.assertNotMainThread();
+        if (inUse.compareAndSet(false, true)) {
+            if (shared == null) {
+                shared = database.compileStatement(createQuery());
+            }
+            return shared;
+        }
+        return database.compileStatement(createQuery());
+    }
+
+    public void release(w3.SqlStatement statement) {
+        if (statement == shared) {
+            inUse.set(false);
+        } else if (statement != null) {
+            statement.close();
+        }
+    }
+}

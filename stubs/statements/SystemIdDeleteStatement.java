@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's generated SystemIdInfo delete statement.
+package statements;
+
+public class SystemIdDeleteStatement extends SharedStatement {
+    public SystemIdDeleteStatement(Object owner, s3.d0_2 database, int kind) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM SystemIdInfo where work_spec_id=?";
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for Room's RoomOpenHelper: creates the schema through the delegate, checks the identity hash and validates the tables on open.
+package storage;
+
+import android.database.Cursor;
+
+import app.db.b_2;
+import app.plan.compose.h2_2;
+
+import s3.e0_2;
+
+public class SchemaOpenHelper extends sqlite.OpenHelper.Callback {
+    public final DatabaseConfiguration configuration;
+    public final e0_2 delegate;
+    public final String identityHash;
+    public final String legacyHash;
+
+    public SchemaOpenHelper(DatabaseConfiguration configuration, e0_2 delegate, String identityHash, String legacyHash) {
+        super(delegate.version);
+        this.configuration = configuration;
+        this.delegate = delegate;
+        this.identityHash = identityHash;
+        this.legacyHash = legacyHash;
+    }
+
+    @Override
+    public void onCreate(b_2 db) {
+        boolean empty = isEmpty(db);
+        delegate.a(db);
+        if (!empty) {
+            validate(db, "Pre-packaged database has an invalid schema: ");
+        }
+        updateIdentity(db);
+        delegate.c(db);
+    }
+
+    @Override
+    public void onUpgrade(b_2 db, int oldVersion, int newVersion) {
+        // No migrations are declared (getAutoMigrations is empty): like Room without a
+        // destructive fallback, an unknown version is refused.
+        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+    }
+
+    @Override
+    public void onOpen(b_2 db) {
+        if (hasMasterTable(db)) {
+            String found = null;
+            try (Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+                if (cursor.moveToFirst()) {
+                    found = cursor.getString(0);
+                }
+            }
+            if (!identityHash.equals(found) && !legacyHash.equals(found)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. Expected identity hash: " + identityHash + ", found: " + found);
+            }
+        }
+        // The tables are checked on every open (cheap at this size): a seeded asset that does
+        // not match the entities fails here and not at the first query.
+        validate(db, "Database has an invalid schema: ");
+        if (!hasMasterTable(db)) {
+            delegate.e();
+            updateIdentity(db);
+        }
+        delegate.d(db);
+    }
+
+    private void validate(b_2 db, String prefix) {
+        h2_2 result = delegate.g(db);
+        if (!result.isValid) {
+            throw new IllegalStateException(prefix + result.expectedFoundMsg);
+        }
+    }
+
+    private void updateIdentity(b_2 db) {
+        db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
+    }
+
+    private static boolean hasMasterTable(b_2 db) {
+        try (Cursor cursor = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    private static boolean isEmpty(b_2 db) {
+        try (Cursor cursor = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")) {
+            return !cursor.moveToFirst() || cursor.getInt(0) == 0;
+        }
+    }
+}
