@@ -24,6 +24,8 @@ import java.util.List;
 public final class BibleTextDao {
     public final Database database;
 
+    public final Database getDb() { return database; }
+
     public BibleTextDao(Database database) {
         this.database = database;
     }

@@ -60,7 +60,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
         d0_2.E("database", database);
-        ChapterLoader chapterLoader = database.planChapterDao();
+        ChapterLoader chapterLoader = database.readingPlanChapterDao();
         u2_2.j(chapterLoader);
         return chapterLoader;
     }

@@ -71,7 +71,7 @@ public final class ViewModelBindingProvider implements Provider {
                 ContextModule contextModule = singletonComponent.appContextModule;
                 contextModule.getClass();
                 d0_2.E("database", database2);
-                PlanStore planStore = database2.chapterDao();
+                PlanStore planStore = database2.planDetailsDao();
                 u2_2.j(planStore);
                 ChapterLoader chapterLoader = SingletonComponentImpl.provideNoteDao(singletonComponent);
                 // Same cached database as above; chapterDao and planDao both come from one
@@ -86,7 +86,7 @@ public final class ViewModelBindingProvider implements Provider {
                 Database database4 = (Database) singletonComponent.databaseProvider.get();
                 singletonComponent.appContextModule.getClass();
                 d0_2.E("database", database4);
-                PlanStore planStore2 = database4.chapterDao();
+                PlanStore planStore2 = database4.planDetailsDao();
                 u2_2.j(planStore2);
                 return new com.valneren.gw.plans.tab.PlansViewModel(planStore2, SingletonComponentImpl.provideNoteDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get());
             case 11:

@@ -27,10 +27,10 @@ public final class ChapterListenerInvoker implements UnaryCallback {
         // LongMap throws ClassCastException.
         switch (i) {
             case 0:
-                chapterLoader.loadChapters((LongMap) it);
+                chapterLoader.fetchPlanChapters((LongMap) it);
                 return unit;
             default:
-                chapterLoader.loadChapterOrders((LongMap) it);
+                chapterLoader.fetchChapters((LongMap) it);
                 return unit;
         }
     }

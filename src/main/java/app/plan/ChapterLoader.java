@@ -18,6 +18,8 @@ import z1.ComposeComponents;
 public final class ChapterLoader {
     public final Database2 database;
 
+    public final Database2 getDb() { return database; }
+
     public ChapterLoader(Database2 database) {
         this.database = database;
     }

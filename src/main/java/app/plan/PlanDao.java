@@ -11,7 +11,7 @@ public final class PlanDao {
 
     public final PlanChapterAdapter deleteAdapter;
 
-    public final j.SharedStatement updateAdapter;
+    public final j.SharedStatement clearStatement;
 
     public PlanDao(Database2 database) {
         this.database = database;
@@ -20,6 +20,6 @@ public final class PlanDao {
         this.deleteAdapter = new PlanChapterAdapter(database, 0);
         // The update adapter is built but not kept.
         new PlanChapterAdapter(database, 1);
-        this.updateAdapter = new j.SharedStatement(this, database, 2);
+        this.clearStatement = new j.SharedStatement(this, database, 2);
     }
 }

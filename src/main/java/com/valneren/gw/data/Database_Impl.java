@@ -155,7 +155,7 @@ public final class Database_Impl extends Database {
         }
         synchronized (this) {
             if (this._favoritesDao == null) {
-                this._favoritesDao = new FavoriteDao(this);
+                this._favoritesDao = new favorite.FavoriteDaoImpl(this);
             }
             favoriteDao = this._favoritesDao;
         }

@@ -1,0 +1,10 @@
+package app.paging;
+
+/**
+ * The daily-verse set row under the name this package's code uses (see page.PageRequest).
+ */
+public class PageRequest extends app.page.PageRequest {
+    public PageRequest(int id, String title, String chapterIds, Integer orderVal) {
+        super(id, title, chapterIds, orderVal);
+    }
+}

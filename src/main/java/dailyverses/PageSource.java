@@ -1,0 +1,7 @@
+package dailyverses;
+
+/**
+ * The daily-verse DAO as Database.syveTiaDao() declares it.
+ */
+public interface PageSource extends app.page.PageSource, app.pages.PageSource {
+}

@@ -1,0 +1,28 @@
+package j;
+
+import s3.d0_2;
+
+/**
+ * The generated shared statements of the DAOs, by kind. Kind 2 (PlanDao.clearStatement) is the
+ * plan reset: it deletes every read mark.
+ */
+public final class SharedStatement extends statements.SharedStatement {
+    public final int kind;
+    public final Object owner;
+
+    public SharedStatement(Object owner, d0_2 database, int kind) {
+        super(database);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (kind) {
+            case 2:
+                return "DELETE FROM `plan_chapters`";
+            default:
+                throw new IllegalStateException("No shared statement of kind " + kind);
+        }
+    }
+}
