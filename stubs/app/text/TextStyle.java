@@ -2,35 +2,42 @@
 // the text attributes the app sets, kept as values (colour as packed long, sizes as packed TextUnit longs).
 package app.text;
 
-public class TextStyle {
+public class TextStyle extends SpanStyle {
     public static final long UNSPECIFIED_COLOR = 16L;
 
-    public long color = UNSPECIFIED_COLOR;
-    public long fontSize;
-    public Object fontWeight;
-    public Object fontStyle;
-    public Object fontFamily;
-    public long letterSpacing;
-    public Object textDecoration;
+    /** This style's character-level part (the style itself; see SpanStyle). */
+    public final SpanStyle spanStyle = this;
     public Object textAlign;
     public long lineHeight;
-    public long background = UNSPECIFIED_COLOR;
     public Object platformStyle;
     public Object lineHeightStyle;
 
     public TextStyle() {}
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
-        this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.fontFamily = fontFamily;
+        this.color = color; this.fontSize = fontSize; this.fontWeight = weight(fontWeight); this.fontFamily = family(fontFamily);
         this.letterSpacing = letterSpacing; this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle(color, fontSize, weight, family, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask) as the app's typography builds it. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        this(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+        this.platformStyle = platformStyle; this.lineHeightStyle = lineHeightStyle;
+    }
+
+    /** Copies every attribute of `from` into this style. */
+    public void setFrom(TextStyle from) {
+        color = from.color; fontSize = from.fontSize; fontWeight = from.fontWeight; fontStyle = from.fontStyle;
+        fontSynthesis = from.fontSynthesis; fontFamily = from.fontFamily; letterSpacing = from.letterSpacing;
+        textDecoration = from.textDecoration; background = from.background; textAlign = from.textAlign;
+        lineHeight = from.lineHeight; platformStyle = from.platformStyle; lineHeightStyle = from.lineHeightStyle;
     }
 
     /** A copy of this style as the given class (the renamed subclass, for callers that want r1.b0_2). */
     public r1.b0_2 copyStyle() {
         r1.b0_2 s = new r1.b0_2();
-        s.color = color; s.fontSize = fontSize; s.fontWeight = fontWeight; s.fontStyle = fontStyle; s.fontFamily = fontFamily;
-        s.letterSpacing = letterSpacing; s.textDecoration = textDecoration; s.textAlign = textAlign; s.lineHeight = lineHeight;
-        s.background = background; s.platformStyle = platformStyle; s.lineHeightStyle = lineHeightStyle;
+        s.setFrom(this);
         s.c = fontWeight;
         return s;
     }
@@ -61,9 +68,9 @@ public class TextStyle {
         r1.b0_2 s = base.copyStyle();
         if ((mask & 1) == 0) s.color = color;
         if ((mask & 2) == 0) s.fontSize = fontSize;
-        if ((mask & 4) == 0) { s.fontWeight = fontWeight; s.c = fontWeight; }
-        if ((mask & 8) == 0) s.fontStyle = fontStyle;
-        if ((mask & 32) == 0) s.fontFamily = fontFamily;
+        if ((mask & 4) == 0) { s.fontWeight = weight(fontWeight); s.c = fontWeight; }
+        if ((mask & 8) == 0) s.fontStyle = fontStyle(fontStyle);
+        if ((mask & 32) == 0) s.fontFamily = family(fontFamily);
         if ((mask & 128) == 0) s.letterSpacing = letterSpacing;
         if ((mask & (1 << 17)) == 0) s.lineHeight = lineHeight;
         if ((mask & (1 << 15)) == 0 && textAlign != null) s.textAlign = textAlign;

@@ -55,7 +55,7 @@ import modifier.Modifier;
 import app.ui.drag.AnchoredDragState;
 import app.ui.ItemDecorationLambda;
 
-import text.TextStyle;
+import app.text.TextStyle;
 import app.font.FontWeight;
 import strings.StringResources;
 import app.painter.Painter;

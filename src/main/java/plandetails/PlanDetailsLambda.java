@@ -76,7 +76,7 @@ import shared.PainterResources;
 
 import snapshots.MutableListIterator;
 
-import text.TextStyle;
+import app.text.TextStyle;
 
 import app.support.ThemeValues;
 

@@ -9,7 +9,7 @@ import function.ContentRenderer;
 
 import lambda.AbstractLambda;
 
-import layout.TextStyle;
+import app.text.TextStyle;
 
 import modifier.Modifier;
 

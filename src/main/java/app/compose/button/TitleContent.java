@@ -11,7 +11,7 @@ import function.ContentRenderer;
 
 import lambda.AbstractLambda;
 
-import layout.TextStyle;
+import app.text.TextStyle;
 
 import app.animation.DensityLocals;
 import material.FlowSlot;

@@ -20,7 +20,7 @@ import nkjv.bible.app.ars.R;
 
 import strings.StringResources;
 
-import text.TextStyle;
+import app.text.TextStyle;
 
 import theme.ColorMapper;
 import theme.ColorMappers;

@@ -63,7 +63,7 @@ import shapes.Shapes;
 
 import sizing.SizeModifiers;
 
-import textstyle.TextStyle;
+import app.text.TextStyle;
 
 import theme.ColorAnimation;
 import theme.ColorMapper;

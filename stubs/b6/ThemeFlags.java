@@ -1,0 +1,7 @@
+// Stand-in for the app theme's dark-mode local under the name b6.ThemeFlags.LocalIsDark (= app.theme.ThemeFlags.localToggle).
+package b6;
+
+public final class ThemeFlags {
+    private ThemeFlags() {}
+    public static final composeruntime.LocalKey LocalIsDark = app.theme.ThemeFlags.localToggle;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app theme's dark-mode local under the name flags.ModeLocals.local (= app.theme.ThemeFlags.localToggle).
+package flags;
+
+public final class ModeLocals {
+    private ModeLocals() {}
+    public static final composeruntime.LocalKey local = app.theme.ThemeFlags.localToggle;
+}
