@@ -6,7 +6,7 @@ import app.graphics.Color;
 /**
  * Fourteen colors; {@link #colorFor} picks one of the last seven by filter.
  */
-public final class ColorMapper {
+public final class ColorMapper extends app.highlight.HighlightColors {
 
     /**
      * Stores the fourteen colors unchanged, in parameter order.
@@ -39,6 +39,7 @@ public final class ColorMapper {
         this.onError = onError;
 		this.disabled = disabled;
 		this.placeholder = placeholder;
+		setRoles(primary, primaryVariant, background, secondaryVariant, secondary, onPrimary, onSecondary, onBackground, onSurface, onError, disabled, placeholder);
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class  ColorMappers  {
         androidx.compose.ui.graphics.a_2.c(4294963702L);
         accent19 = androidx.compose.ui.graphics.a_2.c(4293477961L);
         accent20 = androidx.compose.ui.graphics.a_2.c(4294926746L);
-        // Its factory is DEFAULT_SCHEME, which builds a ColorMapper with every color UNSPECIFIED.
-        defaultIndicatorValues = new CompositionLocalKey(ValueFactory.DEFAULT_SCHEME);
+        // The shared colour-set local; its default has every color UNSPECIFIED, as DEFAULT_SCHEME.
+        defaultIndicatorValues = app.style.ColorMappers.Local;
     }
 }

@@ -12,7 +12,7 @@ import app.units.TextUnits;
 /**
  * Text styles for headings, body text and buttons.
  */
-public final class TypographySet {
+public final class TypographySet extends b6.BibleTypography {
 
 	public final TextStyle body1Style;
 	public final TextStyle body2Style;
@@ -48,6 +48,7 @@ public final class TypographySet {
 		body2Style = body2;
 		body3Style = body3;
 		buttonStyle = button;
+		setStyles(h1, h2, body1, body2, body3, button);
 	}
 
 	// Converts a size to a text unit and multiplies its value by the scale, keeping the unit type bits.
