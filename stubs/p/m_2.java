@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableInteractionSource under its renamed name: records the interactions emitted.
 package p;
 
-public class m_2 {
+public class m_2 implements state.ChipInteraction {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 
     public boolean tryEmit(Object interaction) { interactions.add(interaction); return true; }

@@ -212,6 +212,11 @@ public class LayoutNode implements Measurable, node.ComposeUiNode, composeruntim
         }
         return null;
     }
+    /** Sets a value node's value (a slider's number, a field's text): calls its onValueChange. */
+    public void setValue(Object value) {
+        kotlin.jvm.functions.Function1 f = valueChange();
+        if (f != null) f.invoke(value);
+    }
     public String testTag() {
         for (Mod m : elements()) if (m instanceof SemanticsMod && ((SemanticsMod) m).props.get(SemanticsMod.TEST_TAG) != null)
             return String.valueOf(((SemanticsMod) m).props.get(SemanticsMod.TEST_TAG));

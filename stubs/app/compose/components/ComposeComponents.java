@@ -1,0 +1,24 @@
+// Stand-in grab bag app.compose.components.ComposeComponents (the settings screen's helpers): sp, the top bar title
+// text, Switch (toggle). Its viewModel helpers (resolveViewModelKey, viewModelOf) are the lifecycle family's.
+package app.compose.components;
+
+public final class ComposeComponents {
+    private ComposeComponents() {}
+
+    /** n.sp */
+    public static long sp(int value) { return app.units.TextUnits.fromInt(value); }
+
+    /** Text(text, modifier, color, fontSize, ...) of a top app bar title, with Kotlin's default mask. */
+    public static void TopBarTitle(String text, modifier.Modifier modifier, long color, Object fontStyle, Object fontWeight,
+            Object fontFamily, long fontSize, Object style, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Texts.text(text, (defaults & 2) != 0 ? null : modifier, fontSize, style, 1, composer);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource) with Kotlin's default mask. */
+    public static void toggle(boolean checked, Object onCheckedChange, modifier.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, f0.k_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) modifier = null;
+        if ((defaults & 8) != 0) enabled = true;
+        app.uicore.Material.toggle("Switch", checked, onCheckedChange, modifier, enabled, composer);
+    }
+}

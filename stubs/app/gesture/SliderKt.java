@@ -1,0 +1,32 @@
+// Stand-in for material's Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
+// colors, interactionSource) with Kotlin's default mask: a slider node (app.uicore.Material.slider) whose value a
+// test or the launcher sets through LayoutNode.setValue; that calls onValueChange(Float).
+package app.gesture;
+
+public final class SliderKt {
+    private SliderKt() {}
+
+    public static void slider(float value, Object onValueChange, modifier.Modifier modifier, boolean enabled, Object valueRange,
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, f0.k_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) modifier = null;
+        if ((defaults & 8) != 0) enabled = true;
+        float from = 0f, to = 1f;
+        if ((defaults & 16) == 0 && valueRange != null) {
+            Float s = bound(valueRange, "getStart", "start"), e = bound(valueRange, "getEndInclusive", "endInclusive");
+            if (s != null) from = s;
+            if (e != null) to = e;
+        }
+        app.uicore.Material.slider(value, onValueChange, modifier, enabled, from, to, composer);
+    }
+
+    /** A bound of a float range of any spelling (kotlin ClosedFloatingPointRange or the app's own: method or field). */
+    static Float bound(Object range, String method, String field) {
+        if (range instanceof kotlin.ranges.ClosedFloatingPointRange) {
+            kotlin.ranges.ClosedFloatingPointRange<?> r = (kotlin.ranges.ClosedFloatingPointRange<?>) range;
+            return ((Number) ("start".equals(field) ? r.getStart() : r.getEndInclusive())).floatValue();
+        }
+        try { return ((Number) range.getClass().getMethod(method).invoke(range)).floatValue(); } catch (ReflectiveOperationException | RuntimeException ignored) {}
+        try { return ((Number) range.getClass().getField(field).get(range)).floatValue(); } catch (ReflectiveOperationException | RuntimeException ignored) {}
+        return null;
+    }
+}

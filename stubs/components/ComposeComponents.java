@@ -1,0 +1,76 @@
+// Stand-in grab bag components.ComposeComponents: the material pieces the screens call (TopAppBar with a navigation
+// icon, the bible top bar, action icons, icon/outlined buttons, title text, surface, style override). Its app
+// members (ChapterGrid, TestamentTabs, pickers, rows, text fields, sync/copy, view models) and navHost are other
+// families' (see the theme/material helper's report).
+package components;
+
+import kotlin.Unit;
+
+public final class ComposeComponents {
+    private ComposeComponents() {}
+
+    /** TopAppBar(title, modifier, background, contentColor, navigationIcon painter, onNavigate, elevation, titleContent). */
+    public static void TopAppBar(Object title, modifier.Modifier modifier, long backgroundColor, long contentColor, Object navigationIcon,
+            Object onNavigate, float elevation, Object titleContent, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Emit.layout(composer, (defaults & 2) != 0 ? null : modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (navigationIcon != null) app.uicore.Material.iconButton(navigationIcon, null, onNavigate, null, true, c);
+                    if (title instanceof String) app.uicore.Texts.text(title, null, 0L, null, 1, c);
+                    app.uicore.Material.callContent(titleContent, c);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The bible screen's top bar: logo, title text and a search action. */
+    public static void TopBar(String title, modifier.Modifier modifier, long backgroundColor, Object titleStyle, Object logo, Object actionIcon,
+            long contentColor, Object onAction, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Emit.layout(composer, (defaults & 2) != 0 ? null : modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (logo != null) app.uicore.Material.icon(logo, null, null, c);
+                    app.uicore.Texts.text(title, null, 0L, titleStyle, 1, c);
+                    if (actionIcon != null) app.uicore.Material.iconButton(actionIcon, null, onAction, null, true, c);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** IconButton { Icon(painter) } in a top bar's actions. */
+    public static void actionIcon(Object painter, Object onClick, f0.k_2 composer, int changed) {
+        app.uicore.Material.iconButton(painter, null, onClick, null, true, composer);
+    }
+
+    /** Text(text, modifier, color, ..., fontSize, style) with Kotlin's default mask (a top bar title). */
+    public static void text(String text, modifier.Modifier modifier, long color, Object fontStyle, Object fontWeight, Object fontFamily,
+            long fontSize, Object style, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Texts.text(text, (defaults & 2) != 0 ? null : modifier, fontSize, style, 1, composer);
+    }
+
+    /** Surface(modifier, elevation, color, contentColor, border, tonalElevation, content). */
+    public static void surface(modifier.Modifier modifier, float elevation, long color, long contentColor, Object border, float tonalElevation,
+            Object content, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.box(modifier, content, composer);
+    }
+
+    /** A clickable button with an icon (painter) and its content. */
+    public static void IconButton(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object painter,
+            Object onClick, float elevation, Object content, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.button(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (painter != null) app.uicore.Material.icon(painter, null, null, c);
+            app.uicore.Material.callContent(content, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An outlined button (border kept, not drawn) around its content. */
+    public static void ButtonWithBorder(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object border,
+            float elevation, Object onClick, Object content, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.button(onClick, modifier, true, content, composer);
+    }
+
+    /** The style with its font size (and line height) multiplied by `scale`. */
+    public static app.text.TextStyle withOverride(app.text.TextStyle style, float scale) {
+        typography.TextAppearance s = typography.TextAppearance.of(style);
+        if (app.units.TextUnits.isSp(s.fontSize)) s.fontSize = app.units.TextUnits.fromFloat(app.metrics.UnitValues.value(s.fontSize) * scale);
+        if (app.units.TextUnits.isSp(s.lineHeight)) s.lineHeight = app.units.TextUnits.fromFloat(app.metrics.UnitValues.value(s.lineHeight) * scale);
+        return s;
+    }
+}

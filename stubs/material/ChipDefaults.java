@@ -1,0 +1,16 @@
+// Stand-in for material's ChipDefaults: contentPadding (12dp horizontal), colors(background, content) and
+// elevation(dp) with Kotlin's default masks.
+package material;
+
+public final class ChipDefaults {
+    private ChipDefaults() {}
+    public static final compose.lambdas.ContentPadding contentPadding = new compose.lambdas.ContentPadding(12f, 0f, 12f, 0f);
+
+    public static ChipColors colors(long backgroundColor, long contentColor, f0.k_2 composer, int changed, int defaults) {
+        return new ChipColors(backgroundColor, contentColor);
+    }
+
+    public static ChipElevation elevation(float elevation, f0.k_2 composer, int defaults) {
+        return new ChipElevation((defaults & 1) != 0 ? 0f : elevation);
+    }
+}
