@@ -1,0 +1,9 @@
+// Stand-in grab bag app.util.ComposeComponents: IntOffset(x, y) and IntSize(width, height) packing (x/width in the
+// high 32 bits). Its edit (DataStore) and viewModelScope (lifecycle) members are those families'.
+package app.util;
+
+public final class ComposeComponents {
+    private ComposeComponents() {}
+    public static long packOffset(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+    public static long packSize(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+}

@@ -1,0 +1,11 @@
+// Stand-in grab bag compose.components.ComposeComponents: IntSize.toSize (packed ints to packed floats). Its
+// textField/lazyList (foundation) and navHost (navigation) members are those families'.
+package compose.components;
+
+public final class ComposeComponents {
+    private ComposeComponents() {}
+    public static long toSize(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+}
