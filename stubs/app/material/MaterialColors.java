@@ -4,8 +4,8 @@
 // of the content-colour locals (theme.ContentColor, material.ContentColorValue, widgets.ColorPalette).
 package app.material;
 
-public class MaterialColors implements theme.ContentColor, material.ContentColorValue, widgets.ColorPalette {
-    public long primary = 16L, background = 16L, surface = 16L, onPrimary = 16L, onBackground = 16L, onSurface = 16L;
+public class MaterialColors extends app.theme.ThemePalette implements theme.ContentColor, material.ContentColorValue, widgets.ColorPalette {
+    public long background = 16L, surface = 16L, onPrimary = 16L, onBackground = 16L, onSurface = 16L;
     public boolean isLight = true;
 
     public MaterialColors() {}
