@@ -1,5 +1,6 @@
-// Stand-in for Compose helpers under a renamed host, the UI-unit part only: A0(n) = n.sp, V(style, fontSize) =
-// style with that font size. (Its navigation, view-model and text-field members belong to other callers.)
+// Stand-in for Compose helpers under a renamed host: A0(n) = n.sp, V(style, fontSize) = style with that font size;
+// navigation: d1 = rememberNavController, C = NavHost; view models: m0 = createHiltViewModelFactory, o1 = viewModel(...),
+// D0 = viewModelScope. (Its text-field and other members belong to other callers.)
 package z1;
 
 public final class h_2 {
@@ -12,4 +13,74 @@ public final class h_2 {
         return s;
     }
     public static r1.b0_2 V(Object style, float fontSizeSp) { return V(style, app.units.TextUnits.fromFloat(fontSizeSp)); }
+
+    /** rememberNavController(): remembered here, and kept by the enclosing back-stack entry so a nested controller outlives the entry's composition. */
+    public static app.nav.BottomBarViewModel d1(app.nav.o0_2[] navigators, f0.k_2 composer) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startGroupKeyed(-312215566);
+        Object remembered = c.rememberedValue();
+        app.nav.BottomBarViewModel controller;
+        if (remembered instanceof app.nav.BottomBarViewModel) {
+            controller = (app.nav.BottomBarViewModel) remembered;
+        } else {
+            Object owner = c.consume(h3.b_2.LOCAL);
+            String key = "rememberNavController:" + c.getCompoundKeyHash();
+            Object kept = owner instanceof app.nav.NavigationState ? ((app.nav.NavigationState) owner).saved.get(key) : null;
+            if (kept instanceof app.nav.BottomBarViewModel) {
+                controller = (app.nav.BottomBarViewModel) kept;
+            } else {
+                controller = new app.nav.BottomBarViewModel();
+                if (owner instanceof app.nav.NavigationState) {
+                    ((app.nav.NavigationState) owner).saved.put(key, controller);
+                }
+            }
+            c.updateRememberedValue(controller);
+        }
+        controller.attach((android.content.Context) c.consume(l1.p0_2.b));
+        c.endCurrent();
+        return controller;
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
+    public static void C(app.nav.FavoritesNavigator navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, f0.k_2 composer, int changed, int defaults) {
+        navgraph.ComposeComponents.host(navController, startDestination, null, modifier, builder, composer);
+    }
+
+    /** viewModelScope of the view model. */
+    public static kotlinx.coroutines.CoroutineScope D0(androidx.lifecycle.e1_2 viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory (for an entry, the activity's). */
+    public static ea.f_2 m0(Object owner, f0.k_2 composer) {
+        if (owner instanceof androidx.lifecycle.l_2) {
+            return new ea.f_2(((androidx.lifecycle.l_2) owner).d());
+        }
+        Object context = ((composeruntime.ComposerCore) composer).consume(l1.p0_2.b);
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.lifecycle.l_2) {
+                return new ea.f_2(((androidx.lifecycle.l_2) context).d());
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("No default ViewModelProvider.Factory for " + owner);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's stored one, else made by the factory and stored. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.e1_2> T o1(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object creationExtras, f0.k_2 composer) {
+        androidx.lifecycle.l1_2 store = ((androidx.lifecycle.m1_2) owner).f();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        Object stored = store.get(key);
+        if (modelClass.isInstance(stored)) {
+            return (T) stored;
+        }
+        extras.MutableExtras withKey = new extras.MutableExtras(creationExtras instanceof extras.Extras ? (extras.Extras) creationExtras : null);
+        withKey.set(androidx.lifecycle.g1_2.b, key);
+        androidx.lifecycle.e1_2 made = factory.b(modelClass, withKey);
+        store.put(key, made);
+        return (T) made;
+    }
 }

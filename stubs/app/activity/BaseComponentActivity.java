@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: lifecycle (F), view-model store (f()), default factory (d()) and extras (e()), context listeners.
+// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: lifecycle (F), view-model store (f()), default factory (d()) and extras (e()), context listeners, back handlers.
 package app.activity;
 
 import android.app.Activity;
@@ -86,6 +86,19 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
             extras.set(Extras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    /** Back handlers (OnBackPressedDispatcher-like): the last added one that answers true takes the back press. */
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backCallbacks.get(i).invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,0 +1,219 @@
+// Stand-in for navigation's NavController: a graph of routes, a back stack of entries (each with its arguments, view-model
+// store, saved state and lifecycle), navigate(route) against templates such as "bible/{chapter_id}/{number}", pop,
+// and the current entry as a flow and as composition state so the hosts and the bottom bar recompose.
+package app.nav;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class FavoritesNavigator extends j3.s_2 {
+    public Context context;
+    /** Navigators by name; this stand-in has only composable destinations. */
+    public final Object navigatorProvider = new LinkedHashMap<String, Object>();
+    public ChapterSource graph;
+    public final List<NavigationState> backStack = new ArrayList<>();
+    /** Destination id -> id of its entry on the stack. */
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
+    /** The top entry (null before the graph is set). */
+    public final MutableStateFlow<NavigationState> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
+    /** The top entry each time it changes, never null. */
+    public final Flow<NavigationState> currentBackStackEntryFlow = FlowKt.filterNotNull(currentBackStackEntry);
+    /** Composition state bumped on every change of the stack, so hosts recompose. */
+    public final composeruntime.StateCell<Object> stackVersion = new composeruntime.StateCell<>(0);
+    private Lifecycle hostLifecycle;
+    private final w_2 hostObserver = (source, event) -> {
+        hostLifecycleState = event.a();
+        for (NavigationState entry : new ArrayList<>(backStack)) {
+            entry.hostLifecycleState = hostLifecycleState;
+            entry.updateState();
+        }
+    };
+
+    public FavoritesNavigator() {
+    }
+
+    public FavoritesNavigator(Context context) {
+        attach(context);
+    }
+
+    /** Takes the context, and follows the lifecycle of the activity behind it. */
+    public void attach(Context context) {
+        if (context == null || this.context != null) {
+            return;
+        }
+        this.context = context;
+        Object activity = activity();
+        if (activity instanceof y_2 && hostLifecycle == null) {
+            hostLifecycle = ((y_2) activity).getLifecycle();
+            hostLifecycle.addObserver(hostObserver);
+        }
+    }
+
+    /** The activity behind the context, or null. */
+    public Object activity() {
+        Context c = context;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof android.app.Activity) {
+                return c;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Sets the graph and opens its start route (once). */
+    public void setGraph(ChapterSource graph) {
+        if (this.graph != null) {
+            return;
+        }
+        this.graph = graph;
+        navigate(graph.startRoute);
+    }
+
+    public NavigationState getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Pushes the destination matching the route, with the route's arguments. */
+    public void navigate(String route) {
+        if (graph == null) {
+            throw new IllegalStateException("Cannot navigate to " + route + ": no graph is set on this NavController");
+        }
+        NavigationItem destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.destinations);
+        }
+        Bundle args = route.equals(destination.route) ? new Bundle() : destination.match(route);
+        NavigationState previous = getCurrentBackStackEntry();
+        NavigationState entry = new j3.m_2(this, destination, args);
+        entry.hostLifecycleState = hostLifecycleState;
+        backStack.add(entry);
+        backStackMap.put(destination.id, entry.id);
+        if (previous != null) {
+            previous.maxLifecycle = Lifecycle.State.CREATED;
+            previous.updateState();
+        }
+        entry.maxLifecycle = Lifecycle.State.RESUMED;
+        entry.updateState();
+        changed();
+    }
+
+    /** navigate(route) with default options. */
+    public static void navigate(FavoritesNavigator controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** navigate(route) with default options (the other spelling of the same call). */
+    public static void navigateTo(FavoritesNavigator controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** Pops the top entry; false (and nothing changes) when it is the only one. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        remove(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
+    /** navigateUp: pops the top entry when there is one below it. */
+    public boolean navigateBack() {
+        return popBackStack();
+    }
+
+    /** popBackStack() under its other spelling. */
+    public boolean back() {
+        return popBackStack();
+    }
+
+    /** Pops the given entry and every entry above it. */
+    public boolean popBackStack(NavigationState entry) {
+        int index = backStack.indexOf(entry);
+        if (index <= 0) {
+            return false;
+        }
+        while (backStack.size() > index) {
+            remove(backStack.get(backStack.size() - 1));
+        }
+        return true;
+    }
+
+    private void remove(NavigationState entry) {
+        backStack.remove(entry);
+        NavigationItem destination = (NavigationItem) entry.destination;
+        backStackMap.remove(destination.id);
+        for (NavigationState other : backStack) {
+            if (other.destination == destination) {
+                backStackMap.put(destination.id, other.id);
+            }
+        }
+        entry.maxLifecycle = Lifecycle.State.DESTROYED;
+        entry.updateState();
+        entry.viewModelStore.a();
+        NavigationState top = getCurrentBackStackEntry();
+        if (top != null) {
+            top.maxLifecycle = Lifecycle.State.RESUMED;
+            top.updateState();
+        }
+        changed();
+    }
+
+    private void changed() {
+        currentBackStackEntry.setValue(getCurrentBackStackEntry());
+        stackVersion.setValue(((Integer) stackVersion.getValue()) + 1);
+    }
+
+    /** The default view-model factory of the entries: the activity's own, else one that builds by constructor. */
+    public i1_2 defaultFactory() {
+        Object activity = activity();
+        if (activity instanceof l_2) {
+            return ((l_2) activity).d();
+        }
+        return new i1_2() {
+            @Override
+            public e1_2 b(Class modelClass, extras.Extras creationExtras) {
+                Bundle args = creationExtras == null ? null : (Bundle) creationExtras.get(extras.Extras.DEFAULT_ARGS_KEY);
+                try {
+                    for (Constructor<?> c : modelClass.getConstructors()) {
+                        Class<?>[] types = c.getParameterTypes();
+                        if (types.length == 1 && types[0].isAssignableFrom(u0_2.class)) {
+                            return (e1_2) c.newInstance(androidx.lifecycle.SavedStateHandle.fromBundle(args));
+                        }
+                    }
+                    return (e1_2) modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** Stops following the activity's lifecycle. */
+    public void detach() {
+        if (hostLifecycle != null) {
+            hostLifecycle.removeObserver(hostObserver);
+            hostLifecycle = null;
+        }
+    }
+}

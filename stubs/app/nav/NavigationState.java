@@ -1,0 +1,92 @@
+// Stand-in for navigation's NavBackStackEntry: one destination on a controller's back stack, with its arguments,
+// its own view-model store, saved state and lifecycle (the lower of the host's state and the entry's maximum).
+package app.nav;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.y_2;
+
+import extras.Extras;
+import extras.MutableExtras;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class NavigationState extends app.navigation.BackStackEntry
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, y_2 {
+    public final String id = UUID.randomUUID().toString();
+    public final FavoritesNavigator controller;
+    public final Bundle arguments;
+    public final l1_2 viewModelStore = new androidx.lifecycle.ViewModelStore();
+    public final a0_2 lifecycle = new a0_2(this);
+    /** Values kept for this entry while it is on the stack (rememberSaveable-like: nested controllers). */
+    public final Map<Object, Object> saved = new HashMap<>();
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State maxLifecycle = Lifecycle.State.INITIALIZED;
+    private u0_2 savedStateHandle;
+
+    public NavigationState(FavoritesNavigator controller, NavigationItem destination, Bundle arguments) {
+        super(destination);
+        this.controller = controller;
+        this.arguments = arguments == null ? new Bundle() : arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public u0_2 getSavedStateHandle() {
+        if (savedStateHandle == null) {
+            savedStateHandle = SavedStateHandle.fromBundle(arguments);
+        }
+        return savedStateHandle;
+    }
+
+    /** Moves the lifecycle to the lower of the host's state and this entry's maximum. */
+    public void updateState() {
+        Lifecycle.State target = hostLifecycleState.ordinal() < maxLifecycle.ordinal() ? hostLifecycleState : maxLifecycle;
+        Lifecycle.State now = lifecycle.getCurrentState();
+        if (now == Lifecycle.State.DESTROYED || (now == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED)) {
+            return;
+        }
+        lifecycle.setCurrentState(target);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public l1_2 f() {
+        return viewModelStore;
+    }
+
+    /** The activity's factory (the app's view-model factory), which reads the arguments from the extras. */
+    @Override
+    public i1_2 d() {
+        return controller.defaultFactory();
+    }
+
+    /** The extras of new view models: the entry's arguments under DEFAULT_ARGS_KEY. */
+    @Override
+    public Extras e() {
+        MutableExtras extras = new MutableExtras();
+        extras.set(Extras.DEFAULT_ARGS_KEY, arguments);
+        return extras;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") " + destination.route + " " + arguments;
+    }
+}

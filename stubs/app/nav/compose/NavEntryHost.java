@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's DialogNavigator.Destination: a destination whose content takes (entry, composer, changed).
+package app.nav.compose;
+
+public class NavEntryHost extends app.nav.NavigationItem {
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
+
+    @SuppressWarnings("unchecked")
+    public NavEntryHost(String route, Object content) {
+        super(route, null, null);
+        this.content = content instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content
+                : (a, b, c) -> composeruntime.Lambdas.call(content, a, b, c);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation's NavHostController under its renamed name app.nav.s_2 (the favourites screens take it); all work is in FavoritesNavigator.
+package app.nav;
+
+public class s_2 extends FavoritesNavigator {
+    public s_2() {
+    }
+}

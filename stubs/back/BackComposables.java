@@ -1,0 +1,10 @@
+// Stand-in for the app's composable singletons of the back-arrow top bar: backContent is its title slot, which shows nothing.
+package back;
+
+public final class BackComposables {
+    public static final m0.d_2 backContent = composeruntime.Rt.lambdaInstance(-1041287416,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    private BackComposables() {
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for navigation-compose: NavGraphBuilder.composable (addDestination), navArgument, and the NavHost composable
+// (host) that the renamed NavHost spellings call. The host composes the current entry's content inside a group keyed
+// by the entry, with LocalViewModelStoreOwner = the entry, and while composed lets system back pop its controller.
+package navgraph;
+
+import android.content.Context;
+
+import app.activity.BaseComponentActivity;
+import app.nav.ChapterSource;
+import app.nav.FavoritesNavigator;
+import app.nav.GraphBuilder;
+import app.nav.NavigationItem;
+import app.nav.NavigationState;
+
+import composeruntime.ComposerCore;
+import composeruntime.Lambdas;
+import composeruntime.Rt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeComponents {
+    private ComposeComponents() {
+    }
+
+    /** composable(route, arguments, ..., content) with the other parameters left at their defaults. */
+    public static void addDestination(GraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+        builder.addDestination(new NavigationItem(route, (Iterable<?>) arguments, content));
+    }
+
+    /** navArgument(name) { configure } */
+    public static j3.i_2 navArgument(String name, Object configure) {
+        j3.i_2 argument = new j3.i_2(name);
+        if (configure != null) {
+            Lambdas.call(configure, argument);
+        }
+        return argument;
+    }
+
+    /** NavHost(controller, startRoute or graph, modifier) { builder } */
+    public static void host(FavoritesNavigator controller, String startRoute, ChapterSource graph, Object modifier, Object builder, f0.k_2 composer) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroupKeyed(1863926504);
+        controller.attach((Context) c.consume(l1.p0_2.b));
+        if (controller.graph == null) {
+            ChapterSource g = graph;
+            if (g == null) {
+                GraphBuilder b = new GraphBuilder(controller, startRoute, null);
+                Lambdas.call(builder, b);
+                g = b.build();
+            }
+            controller.setGraph(g);
+        }
+        controller.stackVersion.getValue();
+        NavigationState entry = controller.getCurrentBackStackEntry();
+        Rt.disposableEffect(new Object[] {controller}, (Function1<Object, Object>) scope -> backHandler(controller), c);
+        Function2<Object, Object, Object> body = (cc, changed) -> {
+            if (entry != null) {
+                c.startGroupKeyed(entry.id);
+                Rt.provide(new Object[] {h3.b_2.provides(entry)}, (Function2<Object, Object, Object>) (c2, changed2) -> {
+                    NavigationItem destination = (NavigationItem) entry.destination;
+                    if (destination.content != null) {
+                        destination.content.invoke(k.o_2.INSTANCE, entry, c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                c.endCurrent();
+            }
+            return Unit.INSTANCE;
+        };
+        app.uicore.Emit.layout(c, modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : null,
+                app.uicore.Layouts.box(q0.a_2.C, false), body);
+        c.endCurrent();
+    }
+
+    /** Registers "pop this controller" with the activity's back handlers; the result unregisters it. */
+    private static Function0<Object> backHandler(FavoritesNavigator controller) {
+        Object activity = controller.activity();
+        if (!(activity instanceof BaseComponentActivity)) {
+            return () -> Unit.INSTANCE;
+        }
+        List<Function0<Boolean>> callbacks = ((BaseComponentActivity) activity).backCallbacks;
+        Function0<Boolean> callback = controller::popBackStack;
+        callbacks.add(callback);
+        return () -> {
+            callbacks.remove(callback);
+            return Unit.INSTANCE;
+        };
+    }
+}
