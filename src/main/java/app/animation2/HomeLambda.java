@@ -26,7 +26,7 @@ import app.enums.EnumEntryList;
 import app.favorites.model.HighlightColor;
 import app.favorites.model.HighlightStyle;
 
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.font.FontFamily;
 import app.font.FontFamilyResolver;
@@ -606,7 +606,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     BottomBarViewModel navigation = (BottomBarViewModel) captured;
                     Composer composer = (Composer) scope;
                     composer.startReplaceableGroup(-120375203);
-                    ValueFlow entries = navigation.backStackEntries;
+                    Flow entries = navigation.backStackEntries;
                     String settingsRoute = null;
                     // The current back stack entry is collected as state, so the bar recomposes
                     // when navigation changes the top entry.

@@ -1,6 +1,7 @@
 package app.injection;
 
 import app.brivetec.ChapterScreenKt;
+import app.components.ComposeComponents;
 import app.search.chapters.BibleSearchScreenKt;
 import com.google.android.gms.internal.play_billing.d0_2;
 import va.g_2;
@@ -22,29 +23,29 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
 
     /**
      * Kind 3 uses a shorter argument list than the others. Kind 6 and every kind above it render
-     * the same z1.h_2.o screen.
+     * the same screen, the daily-verse set editor (added, or edited by id).
      */
     public final void renderRoute(k.o_2 scope, j3.m_2 navigationState, f0.k_2 composeScope) {
         switch (this.kind) {
             case 0:
                 d0_2.E("$this$composable", scope);
                 d0_2.E("it", navigationState);
-                z1.h_2.v(this.save, null, composeScope, 8, 2);
+                ComposeComponents.favoritesSearchScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 1:
                 d0_2.E("$this$composable", scope);
                 d0_2.E("it", navigationState);
-                z1.h_2.w(this.save, null, composeScope, 8, 2);
+                ComposeComponents.favoriteUpdateScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 2:
                 d0_2.E("$this$composable", scope);
                 d0_2.E("it", navigationState);
-                z1.h_2.F(this.save, null, composeScope, 8, 2);
+                ComposeComponents.planDetailsScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 3:
                 d0_2.E("$this$composable", scope);
                 d0_2.E("it", navigationState);
-                z1.h_2.A(this.save, composeScope, 8);
+                ComposeComponents.navigation(this.save, composeScope, 8);
                 return;
             case 4:
                 d0_2.E("$this$composable", scope);
@@ -59,12 +60,12 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
             case 6:
                 d0_2.E("$this$composable", scope);
                 d0_2.E("it", navigationState);
-                z1.h_2.o(this.save, null, composeScope, 8, 2);
+                ComposeComponents.syveTiaEditScreen(this.save, null, composeScope, 8, 2);
                 return;
             default:
                 d0_2.E("$this$composable", scope);
                 d0_2.E("it", navigationState);
-                z1.h_2.o(this.save, null, composeScope, 8, 2);
+                ComposeComponents.syveTiaEditScreen(this.save, null, composeScope, 8, 2);
                 return;
         }
     }

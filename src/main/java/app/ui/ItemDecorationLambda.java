@@ -262,7 +262,7 @@ public final class ItemDecorationLambda
                 return;
             }
             case 12: {
-                FavoritesComposables.FavoritesScreen((FavoritesNavigator) this.receiver, (FavoritesViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                FavoritesComposables.FavoritesScreen((app.nav.s_2) this.receiver, (FavoritesViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 13: {

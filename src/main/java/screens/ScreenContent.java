@@ -1,0 +1,50 @@
+package screens;
+
+import app.favorites.coroutines.FavoritesComposables;
+import app.nav.FavoritesNavigator;
+import app.plan.compose.ComposeScope;
+import app.plans.load.PlansScreenKt;
+import app.syvetia.coroutine.SyveTiaComposables;
+
+import lanlevo.LanleVoScreenKt;
+
+/**
+ * The content of one bottom-bar tab, chosen by index: 0 Bible, 1 daily verse, 2 favourites, any other plans. Each
+ * screen gets the outer navigator (the routes it opens are pushed over home) and builds its own view model from the
+ * tab's back-stack entry.
+ */
+public final class ScreenContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final FavoritesNavigator navigator;
+    public final int index;
+
+    public ScreenContent(FavoritesNavigator navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        com.google.android.gms.internal.play_billing.d0_2.E("$this$composable", scope);
+        com.google.android.gms.internal.play_billing.d0_2.E("it", entry);
+        render((ComposeScope) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final void render(ComposeScope composeScope) {
+        switch (this.index) {
+            case 0:
+                LanleVoScreenKt.LanleVoScreen(this.navigator, null, composeScope, 8, 2);
+                return;
+            case 1:
+                SyveTiaComposables.SyveTiaScreen(this.navigator, null, composeScope, 8, 2);
+                return;
+            case 2:
+                // The favourites screen takes the host-controller type; the navigator is one.
+                FavoritesComposables.FavoritesScreen((app.nav.s_2) this.navigator, null, composeScope, 8, 2);
+                return;
+            default:
+                PlansScreenKt.PlansScreen(this.navigator, null, composeScope, 8, 2);
+                return;
+        }
+    }
+}

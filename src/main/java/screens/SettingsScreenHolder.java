@@ -1,0 +1,24 @@
+package screens;
+
+import app.plan.compose.ComposeScope;
+import app.settings.callbacks.SettingsScreenKt;
+
+import composition.KeyedLambdas;
+
+/**
+ * The settings tab's content, one shared composable: the settings screen with its view model taken from the tab's
+ * back-stack entry.
+ */
+public final class SettingsScreenHolder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public static final SettingsScreenHolder INSTANCE = new SettingsScreenHolder();
+    public static final m0.d_2 content = KeyedLambdas.instance(1450586859, INSTANCE, false);
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        com.google.android.gms.internal.play_billing.d0_2.E("$this$composable", scope);
+        com.google.android.gms.internal.play_billing.d0_2.E("it", entry);
+        // Default bit 1: no view model passed, so the screen builds its own.
+        SettingsScreenKt.SettingsScreen(null, (ComposeScope) composer, 0, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
