@@ -2,9 +2,6 @@
 // nearest provided owner (a NavHost provides the back-stack entry), else the activity behind LocalContext.
 package h3;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
@@ -19,14 +16,8 @@ public final class b_2 {
         if (owner instanceof ViewModelStoreOwner) {
             return (ViewModelStoreOwner) owner;
         }
-        Object context = c.consume(l1.p0_2.b);
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        Object activity = app.nav.FavoritesNavigator.activityOf(c.consume(l1.p0_2.b));
+        return activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null;
     }
 
     /** LocalViewModelStoreOwner provides owner */

@@ -58,12 +58,9 @@ public final class h_2 {
         if (owner instanceof androidx.lifecycle.l_2) {
             return new ea.f_2(((androidx.lifecycle.l_2) owner).d());
         }
-        Object context = ((composeruntime.ComposerCore) composer).consume(l1.p0_2.b);
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof androidx.lifecycle.l_2) {
-                return new ea.f_2(((androidx.lifecycle.l_2) context).d());
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
+        Object activity = app.nav.FavoritesNavigator.activityOf(((composeruntime.ComposerCore) composer).consume(l1.p0_2.b));
+        if (activity instanceof androidx.lifecycle.l_2) {
+            return new ea.f_2(((androidx.lifecycle.l_2) activity).d());
         }
         throw new IllegalStateException("No default ViewModelProvider.Factory for " + owner);
     }

@@ -71,12 +71,26 @@ public class FavoritesNavigator extends j3.s_2 {
 
     /** The activity behind the context, or null. */
     public Object activity() {
-        Context c = context;
+        return activityOf(context);
+    }
+
+    /** The activity behind a context; when the context is not one (LocalContext left at the application), the activity of the newest compose host view. */
+    public static android.app.Activity activityOf(Object context) {
+        Object c = context;
         while (c instanceof ContextWrapper) {
             if (c instanceof android.app.Activity) {
-                return c;
+                return (android.app.Activity) c;
             }
             c = ((ContextWrapper) c).getBaseContext();
+        }
+        for (int i = views.ComposeHostView.hosts.size() - 1; i >= 0; i--) {
+            c = views.ComposeHostView.hosts.get(i).getContext();
+            while (c instanceof ContextWrapper) {
+                if (c instanceof android.app.Activity) {
+                    return (android.app.Activity) c;
+                }
+                c = ((ContextWrapper) c).getBaseContext();
+            }
         }
         return null;
     }
