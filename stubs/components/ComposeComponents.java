@@ -73,4 +73,11 @@ public final class ComposeComponents {
         if (app.units.TextUnits.isSp(s.lineHeight)) s.lineHeight = app.units.TextUnits.fromFloat(app.metrics.UnitValues.value(s.lineHeight) * scale);
         return s;
     }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) */
+    public static void navHost(app.nav.FavoritesNavigator navController, app.nav.ChapterSource graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            f0.k_2 composer, int changed, int defaults) {
+        navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its renamed name (h3.b_2.a = .current).
-// The host view (views.ComposeHostView) provides the activity it runs in; other spellings call a() here.
+// The host view (views.ComposeHostView) provides the activity it runs in, a NavHost the back-stack entry;
+// other spellings call a() here.
 package h3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,12 +9,20 @@ import androidx.lifecycle.m1_2;
 public final class b_2 {
     private b_2() {}
 
-    /** The composition local; not provided = null (the callers then throw their own error). */
+    /** The composition local; not provided = the activity behind LocalContext. */
     public static final composeruntime.LocalKey LOCAL = composeruntime.Locals.of(null);
 
     /** LocalViewModelStoreOwner.current */
     public static ViewModelStoreOwner a(f0.k_2 composer) {
-        return asOwner(((composeruntime.ComposerCore) composer).consume(LOCAL));
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        Object owner = c.consume(LOCAL);
+        if (owner == null) owner = app.nav.FavoritesNavigator.activityOf(c.consume(l1.p0_2.b));
+        return asOwner(owner);
+    }
+
+    /** LocalViewModelStoreOwner provides owner */
+    public static app.plan.compose.ProvidedValue provides(Object owner) {
+        return LOCAL.provides(owner);
     }
 
     /** The owner a host provides: the first ViewModelStoreOwner in the context's wrapper chain. */
@@ -28,6 +37,7 @@ public final class b_2 {
 
     private static ViewModelStoreOwner asOwner(Object value) {
         if (value == null || value instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) value;
+        if (!(value instanceof m1_2)) return null;
         m1_2 owner = (m1_2) value;
         return owner::f;
     }
