@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode implements Measurable, node.ComposeUiNode, composeruntime.TreeNode {
+public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, composeruntime.TreeNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public modifier.Modifier modifier = q0.m_2.c;
@@ -131,7 +131,7 @@ public class LayoutNode implements Measurable, node.ComposeUiNode, composeruntim
     }
 
     /** The placeable of a node: placing it places the modifier wrappers and then the children. */
-    static final class NodePlaceable extends Placeable {
+    static final class NodePlaceable extends i1.x0_2 {
         final LayoutNode node;
         final Placeable outer;
         NodePlaceable(LayoutNode node, Placeable outer) {
@@ -150,7 +150,7 @@ public class LayoutNode implements Measurable, node.ComposeUiNode, composeruntim
     }
 
     /** A placeable made from a MeasureResult: placing it runs the result's placement block. */
-    public static final class ResultPlaceable extends Placeable {
+    public static final class ResultPlaceable extends i1.x0_2 {
         final MeasureResult result;
         final LayoutNode node;
         ResultPlaceable(MeasureResult result, long constraints, LayoutNode node, boolean isPolicy) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose's AwaitPointerEventScope under the app's renamed name; viewConfiguration() gives timeouts.
+package app.input
+
+interface AwaitPointerScope : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+    interface ViewConfig { fun timeoutMillis(): Long = 300L }
+    fun viewConfiguration(): ViewConfig = object : ViewConfig {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's PointerInputChange under the app's renamed name: one pointer's move/press at a time.
+package app.input
+
+open class PointerChange(@JvmField val id: Long, @JvmField val uptimeMillis: Long, @JvmField val position: Long, @JvmField val pressed: Boolean) {
+    @JvmField var consumed: Boolean = false
+    fun consume() { consumed = true }
+    val stamp: Long get() = uptimeMillis
+    val flagged: Boolean get() = pressed
+}

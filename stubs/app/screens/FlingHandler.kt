@@ -1,0 +1,10 @@
+// Stand-in for Compose's FlingBehavior under the app's renamed name: a fling ends at once, using no velocity.
+package app.screens
+
+interface FlingHandler {
+    suspend fun performFling(scope: Any?, initialVelocity: Float): Float = 0f
+
+    companion object {
+        @JvmField val DEFAULT: FlingHandler = object : FlingHandler {}
+    }
+}

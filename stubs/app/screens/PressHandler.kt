@@ -1,0 +1,6 @@
+// Stand-in for Compose's onPress handler type (suspend PressGestureScope.(Offset) -> Unit) under a renamed name.
+package app.screens
+
+fun interface PressHandler {
+    suspend fun onPress(scope: PressScope, position: geometry.PointOffset)
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) under the app's renamed holder.
+package app.semantics
+
+object Semantics {
+    @JvmStatic fun semantics(m: modifier.Modifier?, mergeDescendants: Boolean, block: Any?): q0.p_2 =
+        app.uicore.Mod.chain(m, app.uicore.SemanticsMod(block, mergeDescendants))
+}

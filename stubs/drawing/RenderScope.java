@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentDrawScope under a renamed name (what a draw modifier node draws into).
+package drawing;
+
+public interface RenderScope extends draw.DrawScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Rect under another renamed name (same shape as OptionalOffset).
+package geometry;
+
+public class RectBounds extends OptionalOffset {
+    public RectBounds(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
+}

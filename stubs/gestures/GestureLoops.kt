@@ -1,0 +1,8 @@
+// Stand-in for Compose's awaitEachGesture under the app's renamed name: runs `step` for each gesture.
+package gestures
+
+object GestureLoops {
+    @JvmStatic suspend fun runEach(source: input.PointerScope, step: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit) {
+        source.awaitPointerEventScope { while (true) step(this) }
+    }
+}
