@@ -43,6 +43,13 @@ public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, comp
 
     public LayoutNode() {}
 
+    // Node-chain and measure-pass bookkeeping (read by the app's decompiled layout internals).
+    public final node.NodeChain nodes = new node.NodeChain();
+    public final node.MeasurePasses measurePasses = new node.MeasurePasses(this);
+    public int getDepth() { int d = 0; for (LayoutNode p = parent; p != null; p = p.parent) d++; return d; }
+    public void invalidateMeasurements() {}
+    public void invalidateLookahead() {}
+
     // --- tree (the composer's applier side) ---
     public void insertAt(int index, LayoutNode child) {
         if (child.parent != null && child.parent != this) child.parent.children.remove(child);

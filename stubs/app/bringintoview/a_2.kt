@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.Node with modifier locals under the renamed bring-into-view name:
+// F0/G0 = onAttach/onDetach, j(key) = the nearest provided modifier local, P = the default parent, M0() = coordinates.
+package app.bringintoview
+
+abstract class a_2 : modifier.Node() {
+    @JvmField var P: d_2 = d_2.NONE
+    @JvmField var coordinatesHolder: i1.u_2? = null
+    open fun F0() {}
+    open fun G0() {}
+    open fun j(key: Any?): Any? = null
+    fun M0(): i1.u_2? = coordinatesHolder
+}

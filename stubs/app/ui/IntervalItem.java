@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyListInterval: key and content-type functions and the item renderer.
+package app.ui;
+
+public class IntervalItem {
+    public final Object key;
+    public final Object type;
+    public final Object renderer;
+    public IntervalItem(Object key, Object type, Object renderer) { this.key = key; this.type = type; this.renderer = renderer; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextAlign boxed under another renamed name (same values as alignment.TextAlignment).
+package paragraph;
+
+public class TextAlignment extends alignment.TextAlignment {
+    public TextAlignment(int value) { super(value); }
+}

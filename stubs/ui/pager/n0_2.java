@@ -1,0 +1,7 @@
+// Stand-in for Compose's PagerDefaults under its renamed name: a = the default page-offset fraction threshold.
+package ui.pager;
+
+public final class n0_2 {
+    private n0_2() {}
+    public static final float a = 0.5f;
+}
