@@ -4,7 +4,7 @@ package extras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class Extras implements CreationExtras, ViewModelExtras, app.lifecycle.extras.CreationExtras, g3.c_2 {
+public abstract class Extras implements CreationExtras, ViewModelExtras, app.lifecycle.extras.CreationExtras, g3.c_2, refs.Reference {
     /** A key of the extras; equal only to itself. */
     public static final class Key {
         public final String name;

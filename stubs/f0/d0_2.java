@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (renamed f0.d0_2): d = LaunchedEffect, i = the composition's coroutine context, h = runtime error.
+// Stand-in for Compose runtime helpers under a renamed host (renamed f0.d0_2): d = LaunchedEffect, i = the composition's coroutine context (as an lb.e_2 scope), h = runtime error.
 package f0;
 
 import composeruntime.Rt;
@@ -8,7 +8,7 @@ public final class d0_2 {
 
     public static void d(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
 
-    public static kotlin.coroutines.CoroutineContext i(f0.k_2 composer) { return Rt.compositionScope(composer).getCoroutineContext(); }
+    public static lb.e_2 i(f0.k_2 composer) { return new lb.e_2(Rt.compositionScope(composer).getCoroutineContext()); }
 
     public static Void h(String message) { throw new IllegalStateException(message); }
 }

@@ -9,7 +9,8 @@ import composeruntime.Lambdas;
 public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, app.compose.lambda.ComposableLambda, app.runtime.ComposableContent,
         composable.ComposableContent, compose.block.ComposableBlock, app.share.ui.LayoutNodeBuilder,
-        app.share.ui.d_2 {
+        app.share.ui.d_2, app.functions.ItemRenderer, app.functions.ContentBuilder, functions.ContentFunction,
+        va.e_2, va.f_2 {
     public final int key;
     private Object block;
 

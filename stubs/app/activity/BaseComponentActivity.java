@@ -19,7 +19,7 @@ import extras.Extras;
 import extras.MutableExtras;
 import java.lang.reflect.Constructor;
 
-public abstract class BaseComponentActivity extends Activity implements y_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public abstract class BaseComponentActivity extends Activity implements y_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, supply.Producer {
     public final ContextHelper contextHelper = new ContextHelper();
     /** The activity's lifecycle (a LifecycleRegistry). */
     public final a0_2 F = new a0_2(this);
@@ -86,6 +86,12 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
             extras.set(Extras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    /** The default extras under the name the view-model lazy's producer calls (DispatchTask kind 21). */
+    @Override
+    public Object produce() {
+        return e();
     }
 
     /** Back handlers (OnBackPressedDispatcher-like): the last added one that answers true takes the back press. */

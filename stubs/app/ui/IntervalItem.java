@@ -4,6 +4,6 @@ package app.ui;
 public class IntervalItem {
     public final Object key;
     public final Object type;
-    public final Object renderer;
-    public IntervalItem(Object key, Object type, Object renderer) { this.key = key; this.type = type; this.renderer = renderer; }
+    public final app.functions.ItemRenderer renderer;
+    public IntervalItem(Object key, Object type, Object renderer) { this.key = key; this.type = type; this.renderer = app.functions.ItemRenderer.of(renderer); }
 }

@@ -3,6 +3,6 @@ package ui.pager;
 
 public class PagerItem {
     public final Object key;
-    public final Object renderer;
-    public PagerItem(Object key, Object renderer) { this.key = key; this.renderer = renderer; }
+    public final app.functions.ItemRenderer renderer;
+    public PagerItem(Object key, Object renderer) { this.key = key; this.renderer = app.functions.ItemRenderer.of(renderer); }
 }

@@ -21,7 +21,7 @@ import app.dispatch.DispatchTask;
 import app.dispatch.MultiStateLambda;
 import app.dispatch.ScrollState;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.favorites.filter.FavoritesFilter;
 import app.favorites.model.HighlightStyle;
@@ -294,7 +294,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // HighlightStyle.ENTRIES once for this position in the composition and kept
                     // across recompositions.
                     if (styles == empty) {
-                        EnumEntryList entries = HighlightStyle.ENTRIES;
+                        EnumEntries entries = HighlightStyle.ENTRIES;
                         d0_2.E("<this>", entries);
                         SnapshotStateList newList = new SnapshotStateList();
                         newList.addAll(entries);

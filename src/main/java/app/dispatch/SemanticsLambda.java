@@ -13,7 +13,7 @@ import lambdas.AbstractLambda;
 
 import mappers.ValueMapping;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.LabeledAction;
 import semantics.LiveRegionMode;
@@ -57,11 +57,11 @@ public final class SemanticsLambda extends AbstractLambda implements SingleArgFu
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         d0_2.E("$this$semantics", receiver);
-        PropertyRef[] properties = SemanticsPropertyTable.PROPERTIES;
+        KProperty[] properties = SemanticsPropertyTable.PROPERTIES;
         SemanticsKey flagKey = SemanticsKeys.FLAG;
         // Table indices pair with keys: 6 with FLAG, 9 with EXPANDED_ROLE, 8 with COLLAPSED_ROLE
         // and 16 with LIVE_REGION. Reordering the table breaks these pairings.
-        PropertyRef property = properties[6];
+        KProperty property = properties[6];
         flagKey.setValue(receiver, property, Boolean.TRUE);
         // The field is held as Object. A mapping that is not a SingleArgFunction fails this cast.
         SingleArgFunction mappingFunction = (SingleArgFunction) this.mapping;

@@ -6,7 +6,7 @@ import app.animation2.AnimatedScope
 import app.animation2.AnimationPresets
 import app.animation2.DisposeCallback
 import chapter.grid.ChapterGridState
-import app.callbacks.TaggedProducer
+import app.dispatch.DispatchTask as TaggedProducer
 import node.ComposeUiNodeKt as NodeUpdaters
 import app.compose.util.ComposeHelpers
 import app.compose.util.StateHelpers
