@@ -11,6 +11,6 @@ class ChapterDataCollector(private val viewModel: BriveTecDetailsViewModel) {
         // Throws ClassCastException when loadStateFlow is not a SettingsRepositoryImpl.
         val data = (viewModel.loadStateFlow as SettingsRepositoryImpl).dataStore.data
         val shareIn = u2_2.t(v_2(data, 2))
-        shareIn.a(y_2(4, viewModel))
+        shareIn.collect(y_2(4, viewModel))
     }
 }

@@ -40,6 +40,6 @@ class ChapterTextsLoader(
             )
             v_2(invokeObjectData, 1)
         }
-        flow.a(a0.o_2(selectionState, 2, loadingState))
+        flow.collect(a0.o_2(selectionState, 2, loadingState))
     }
 }
