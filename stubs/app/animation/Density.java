@@ -19,7 +19,7 @@ public class Density extends n2_2 {
     }
 
     /** A rounded-corner shape of the given radius in dp (kept, not drawn). */
-    public static final class Rounded implements v0.l0_2 {
+    public static final class Rounded extends x.a_2 {
         public final float radius;
         public Rounded(float radius) { this.radius = radius; }
         @Override public String toString() { return "RoundedCornerShape(" + radius + ".dp)"; }

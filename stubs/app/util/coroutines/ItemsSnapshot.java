@@ -1,7 +1,7 @@
 // Stand-in for Compose's NearestRangeKeyIndexMap: item keys by index and back.
 package app.util.coroutines;
 
-public class ItemsSnapshot {
+public class ItemsSnapshot implements KeyIndexMap {
     private final java.util.Map<Object, Integer> indexes = new java.util.HashMap<>();
     private final java.util.List<Object> keys = new java.util.ArrayList<>();
     public ItemsSnapshot(java.util.List<?> keys) { for (Object k : keys) { indexes.put(k, this.keys.size()); this.keys.add(k); } }

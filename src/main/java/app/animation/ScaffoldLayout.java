@@ -161,7 +161,7 @@ public final class ScaffoldLayout extends wa.h_2 implements va.c_2 {
                 if (alignEnd) {
                     // The end edge is the right side in Ltr and the left side otherwise, inset by
                     // fabSpacing in both cases.
-                    if (scope.getLayoutDirection() == d2.j_2.Ltr) {
+                    if (scope.getLayoutDirection() == app.unit.LayoutDirection.Ltr) {
                         availX = layoutWidth - scope.Y(Scaffold.fabSpacing) - fabWidth;
                     } else {
                         availX = scope.Y(Scaffold.fabSpacing);

@@ -31,7 +31,7 @@ import compose.lambdas.ColumnLayouts;
 import compose.lambdas.RowLayouts;
 import compose.lambdas.SpacedArrangement;
 
-import content.ComposableContent;
+import app.runtime.ComposableContent;
 
 import controls.IconButtons;
 

@@ -1,0 +1,19 @@
+package app.compose.button;
+
+/**
+ * Text content of TextButton (variant 0) and TextButtonVariant (variant 1): the same row content
+ * as ButtonVariantLambda of that size, with the label and the saved flags.
+ */
+public final class ButtonTextLambda extends wa.h_2 implements va.f_2 {
+    public final ButtonVariantLambda body;
+
+    public ButtonTextLambda(int flags, int variant, String label) {
+        super(3);
+        this.body = new ButtonVariantLambda(flags, variant, label);
+    }
+
+    @Override
+    public final Object J(Object rowScope, Object composer, Object changed) {
+        return body.J(rowScope, composer, changed);
+    }
+}

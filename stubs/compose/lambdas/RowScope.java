@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope: the receiver of row content (weights/alignments go through modifiers).
+package compose.lambdas;
+
+public final class RowScope implements j1_2 {
+    public static final RowScope INSTANCE = new RowScope();
+
+    private RowScope() {}
+}

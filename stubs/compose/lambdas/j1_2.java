@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope under its renamed name (the receiver of a button's content); the scope object
+// is compose.lambdas.RowScope.INSTANCE.
+package compose.lambdas;
+
+public interface j1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AbstractComposeView under its renamed name: a(composer, changed) = Content().
+package l1;
+
+public interface a_2 {
+    void a(f0.k_2 composer, int changed);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ComposedModifier under its renamed name: c = inspector info, d = the factory
+// (modifier, composer, changed) -> modifier, expanded by materializing.
+package q0;
+
+public class j_2 implements n_2 {
+    public final Object c;
+    public final Object d;
+
+    public j_2(Object inspectorInfo, Object factory) {
+        this.c = inspectorInfo;
+        this.d = factory;
+    }
+}
