@@ -10,10 +10,9 @@ import app.review.connection.ServiceConnector;
 
 public final class ReviewManager {
     /**
-     * Play Core's logger, tag "PlayCore/ReviewService". Typed Object here because its class
-     * (app.support.TaggedLogger) belongs to another family; ActionDispatcher reads it as TaggedLogger.
+     * Play Core's logger, tag "ReviewService" (messages go to android.util.Log "PlayCore").
      */
-    public static final Object LOGGER = null;
+    public static final app.support.TaggedLogger LOGGER = new app.support.TaggedLogger("ReviewService");
 
     public final String packageName;
     public final ServiceConnector connection;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's KeyboardOptions under its renamed name (kept; the stand-in has no keyboard).
+package app.compose;
+
+public class y0_2 {
+    public y0_2() {}
+}

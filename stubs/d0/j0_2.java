@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyGridState under its renamed name (the first visible item).
+package d0;
+
+public class j0_2 extends app.ui.ListViewState {
+    public j0_2() { super(0, 0); }
+}

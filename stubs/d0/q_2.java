@@ -1,0 +1,9 @@
+// Stand-in for a lazy grid scope under its renamed name: b(state, modifier, item, flag, composer, ...) composes the
+// item's content in a box.
+package d0;
+
+public class q_2 {
+    public void b(j0_2 state, q0.p_2 modifier, m_2 item, boolean flag, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.box(modifier, item == null ? null : item.content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutatePriority under its renamed name m.v1_2: the same type as
+// androidx.compose.foundation.MutatePriority.
+package m
+
+typealias v1_2 = androidx.compose.foundation.MutatePriority

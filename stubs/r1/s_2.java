@@ -1,0 +1,8 @@
+// Stand-in for Compose's PlatformTextStyle under its renamed name: includeFontPadding (kept, not drawn).
+package r1;
+
+public final class s_2 {
+    public final boolean a;
+
+    public s_2(boolean includeFontPadding) { this.a = includeFontPadding; }
+}

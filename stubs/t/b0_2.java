@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutPinnedItemList under its renamed name.
+package t;
+
+public final class b0_2 extends java.util.ArrayList<Object> {
+}
