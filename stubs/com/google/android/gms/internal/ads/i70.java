@@ -1,0 +1,6 @@
+// Stand-in for Mobile Ads' overlay event listener (renamed i70); the overlay parcel carries it.
+package com.google.android.gms.internal.ads;
+
+public interface i70 {
+
+}

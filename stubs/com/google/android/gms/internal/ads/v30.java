@@ -1,0 +1,6 @@
+// Stand-in for Mobile Ads' overlay listener (renamed v30): n() is told before the overlay is launched.
+package com.google.android.gms.internal.ads;
+
+public interface v30 {
+    void n();
+}
