@@ -1,7 +1,13 @@
-// Stand-in for Compose's stringResource under its renamed name (E); e/p belong to other callers and are left out.
+// Stand-in for Compose's stringResource under its renamed name (E), and Play services' Tasks.await
+// (p); e belongs to other callers and is left out.
 package w7;
 
 public final class a_2 {
     private a_2() {}
     public static String E(int id, Object composer) { return strings.StringResources.stringResource(id, composer); }
+
+    /** Tasks.await: waits for the task (i8.g_2) and gives its result, or throws ExecutionException. */
+    public static Object p(Object task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return ((i8.g_2<?>) task).await();
+    }
 }

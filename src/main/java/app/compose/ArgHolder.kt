@@ -1,7 +1,7 @@
 package app.compose
 
 import adinfo.ContextInfoProvider
-import adutil.AdLogger
+import adutil.AdLog as AdLogger
 import adutil.VersionInfo
 import android.content.Context
 import android.content.Intent
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.eh
 import com.google.android.gms.internal.ads.ts0
 import com.google.android.gms.internal.ads.xa0
 import defaults.DefaultFactories
-import delivery.DeliveryPriority
+import d6.EventPriority as DeliveryPriority
 import extras.EmptyExtras
 import extras.Extras
 import extras.MutableExtras
@@ -50,7 +50,7 @@ import storage.Query
 import support.ComposeComponents
 import tasks.BackgroundExecutor
 import tasks.MainThreadPoster
-import transport.BackendContext
+import g6.EncodedEvent as BackendContext
 import androidx.lifecycle.i1_2 as StoreFactory
 import workids.SystemIdInsertAdapter
 import workids.SystemIdRecord

@@ -1,0 +1,14 @@
+// Stand-in for Mobile Ads' VideoLifecycleCallbacks (renamed xa0): told of video start, play, pause, end, mute.
+package com.google.android.gms.internal.ads;
+
+public class xa0 {
+    public void onVideoStart() {}
+
+    public void onVideoPlay() {}
+
+    public void onVideoPause() {}
+
+    public void onVideoEnd() {}
+
+    public void onVideoMute(boolean muted) {}
+}

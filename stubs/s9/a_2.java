@@ -1,0 +1,10 @@
+// Stand-in for Firebase's InstallationTokenResult (renamed s9.a_2): a is the auth token.
+package s9;
+
+public final class a_2 {
+    public final String a;
+
+    public a_2(String token) {
+        this.a = token;
+    }
+}
