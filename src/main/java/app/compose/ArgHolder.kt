@@ -186,7 +186,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
     /**
      * Only valid for kind 11, where primary holds the SequentialExecutor.
      */
-    fun execute(runnable: Runnable) {
+    fun execute(runnable: InvalidateCallback) {
         (primary as SequentialExecutor).execute(runnable)
     }
 
