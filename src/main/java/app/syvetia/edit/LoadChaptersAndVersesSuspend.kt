@@ -1,11 +1,11 @@
 package app.syvetia.edit
 
 import android.os.CancellationSignal
-import chapters.Chapter
-import chapters.ChapterQueryCallable
+import f5.ChapterRow as Chapter
+import f5.ChapterQueryCallable
 import com.valneren.gw.syvetia.edit.SyveTiaEditViewModel
 import com.google.android.gms.internal.play_billing.d0_2
-import dao.ChapterDaoImpl
+import app.plan.PlanStore as ChapterDaoImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import s3.g0_2

@@ -4,7 +4,6 @@ import callables.VerseWriteCallable
 import com.valneren.gw.syvetia.edit.SyveTiaEditViewModel
 import com.google.android.gms.internal.play_billing.u2_2
 import nkjv.bible.app.ars.R
-import strings.AndroidStrings
 import verses.Verse
 import verses.VerseDaoImpl
 
@@ -20,7 +19,7 @@ suspend fun SaveSyveTiaSuspend(viewModel: SyveTiaEditViewModel) {
         var name = viewModel.uiState.name.value
         // Whitespace-only names also fall back to the default string.
         if (name.isBlank()) {
-            name = (viewModel.strings as AndroidStrings).context.getString(R.string.daily_verse_default_name)
+            name = viewModel.strings.getString(R.string.daily_verse_default_name)
         }
 
         val allChapterIds = (viewModel.uiState.oldChapters + viewModel.uiState.newChapters)

@@ -28,7 +28,7 @@ public final class SyveTiaViewModel extends ViewModel {
     public final BibleDao bibleRepository;
     public final StateFlow syveTia;
     public final PageLoader syveTiaManager;
-    public final MutableStateFlow syveTiaState;
+    public final MutableStateFlow<java.util.List<d5.VerseItem>> syveTiaState;
     public final PageSource syveTiaRepository;
 
     public SyveTiaViewModel(PageSource syveTiaRepository, BibleDao bibleRepository, PageLoader syveTiaManager) {

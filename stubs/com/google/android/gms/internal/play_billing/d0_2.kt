@@ -28,6 +28,12 @@ object d0_2 {
     @JvmStatic
     fun l(first: Any?, second: Any?): Boolean = first == second
 
+    /** StringUtil.appendPlaceholders: count "?" separated by commas. */
+    @JvmStatic
+    fun k(count: Int, builder: StringBuilder) {
+        for (i in 0 until count) builder.append(if (i == 0) "?" else ",?")
+    }
+
     /** Unboxes a nullable Int, null giving 0. */
     @JvmStatic
     fun e0(value: Int?): Int = value ?: 0

@@ -18,7 +18,6 @@ import app.resources.ResourceProvider;
 import scope.ComposeComponents;
 
 import app.syvetia.edit.SyveTiaEditState;
-import app.syvetia.edit.LoadChaptersAndVersesSuspend;
 
 public final class SyveTiaEditViewModel extends ViewModel {
     public final SyveTiaEditState editState;
@@ -40,6 +39,12 @@ public final class SyveTiaEditViewModel extends ViewModel {
         this.editState = new SyveTiaEditState(this.verseId != null);
         // Launched last so that verseId and editState are already set when the loader, which
         // receives this, starts on the IO dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new LoadChaptersAndVersesSuspend(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> app.syvetia.edit.LoadChaptersAndVersesSuspendKt.LoadChaptersAndVersesSuspend(this, (kotlin.coroutines.Continuation) cont), 2);
     }
+
+    // The names the load and save functions read: the edit state, the sets' and books' DAOs and the strings.
+    public final SyveTiaEditState getUiState() { return editState; }
+    public final PageSource getVerseDao() { return syveTiaRepository; }
+    public final BibleDao getChapterDao() { return bibleRepository; }
+    public final ResourceProvider getStrings() { return resourceProvider; }
 }
