@@ -80,4 +80,16 @@ public final class ComposeComponents {
             f0.k_2 composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);
     }
+    /** Shares a daily-verse card: a send intent (text/plain) with the verse and its "Book chapter:verse" reference. */
+    public static void launchVerse(Object item, android.content.Context context) {
+        d5.VerseItem verse = (d5.VerseItem) item;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, verse.text + "\n" + verse.chapter + " " + verse.rank + ":" + verse.position);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
 }

@@ -82,4 +82,88 @@ public final class ComposeComponents {
 
     public static int placementX(long constraints, int width) { return app.unit.Constraints.constrainWidth(constraints, width); }
     public static int placementY(long constraints, int height) { return app.unit.Constraints.constrainHeight(constraints, height); }
+    /**
+     * The daily-verse editor (daily_verse/add, daily_verse/update/{id}): a top bar with the close icon, the add or edit
+     * title and the save action (MultiStateLambda 7), the name and book ticks (syveTiaEdit), and the save button
+     * (q.v1_2 10). Once the set is saved, the editor closes.
+     */
+    public static void syveTiaEditScreen(FavoritesNavigator navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, f0.k_2 composeScope, int changed, int defaults) {
+        com.google.android.gms.internal.play_billing.d0_2.E("navigator", navigator);
+        ComposerCore composer = (ComposerCore) composeScope;
+        composer.startReplaceableGroup(1467705236);
+        com.valneren.gw.syvetia.edit.SyveTiaEditViewModel viewModel = syveTiaEditViewModel;
+        if ((defaults & 2) != 0) {
+            androidx.lifecycle.ViewModelStoreOwner owner = h3.b_2.a(composeScope);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : g3.a_2.b;
+            viewModel = z1.h_2.o1(com.valneren.gw.syvetia.edit.SyveTiaEditViewModel.class, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
+        }
+        com.valneren.gw.syvetia.edit.SyveTiaEditViewModel vm = viewModel;
+        app.syvetia.edit.SyveTiaEditState state = vm.editState;
+        boolean saved = state.saved.getValue();
+        composeruntime.Rt.launchedEffect(new Object[]{saved}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (saved) {
+                navigator.navigateBack();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composeScope);
+        Modifier screen = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE);
+        Emit.layout(composer, screen, Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
+            Function2<Object, Object, Object> title = (c2, f2) -> {
+                new MultiStateLambda(state, 7, vm).invoke(compose.lambdas.ColumnScope.INSTANCE, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            components.ComposeComponents.TopAppBar(null, null, 0L, 0L, painter.PainterResources.painterResource(nkjv.bible.app.ars.R.drawable.ic_close, composer),
+                    new app.nav.RouteNavigator(navigator, 5), 0f, title, composer, 0, 3);
+            Modifier body = Mod.chain(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), new ParentDataMod("weight", null, 1f, true));
+            Emit.layout(composer, body, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c3, f3) -> {
+                syveTiaEdit(state, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            new q.v1_2(10, vm).a(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The editor's body: the name field, then the books of the Old and the New Testament, each with its tick. */
+    public static void syveTiaEdit(app.syvetia.edit.SyveTiaEditState state, f0.k_2 composeScope, int changed) {
+        ComposerCore composer = (ComposerCore) composeScope;
+        composer.startReplaceableGroup(-1730744403);
+        Emit.layout(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
+            String name = state.name.getValue();
+            kotlin.jvm.functions.Function1<Object, Object> onName = value -> {
+                state.name.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            };
+            Emit.leaf(composer, new app.uicore.PaddingMod(16f, 8f, 16f, 8f), new app.uicore.TextPolicy(name, 0L, 1), node -> {
+                node.text = name;
+                node.editable = true;
+                node.onValueChange = onName;
+            });
+            for (androidx.compose.runtime.snapshots.SnapshotStateList<app.syvetia.edit.ChapterItem> books : java.util.Arrays.asList(state.oldChapters, state.newChapters)) {
+                for (int i = 0; i < books.size(); i++) {
+                    app.syvetia.edit.ChapterItem book = books.get(i);
+                    int index = i;
+                    // Ticking a book replaces its item with the tick flipped.
+                    kotlin.jvm.functions.Function0<Object> flip = () -> {
+                        books.set(index, book.copy(book.id, book.order, book.name, !book.isSelected));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.startGroupKeyed(book.id);
+                    Modifier row = Mod.chain(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), new ClickMod(flip, true, null, null, null, book.isSelected));
+                    Emit.layout(composer, row, Layouts.row(null, Alignment.CenterVertically), (Function2<Object, Object, Object>) (c2, f2) -> {
+                        app.uicore.Material.toggle("Checkbox", book.isSelected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> flip.invoke(), null, true, composer);
+                        Texts.text(book.name, null, 0L, null, 1, composer);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.endCurrent();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
 }
