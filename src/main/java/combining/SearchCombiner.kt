@@ -1,6 +1,6 @@
 package combining
 
-import app.books.ChapterRow
+import f5.ChapterRow
 import app.favorites.actions.SearchQueryData
 import app.favorites.filter.FavoritesFilter
 import chapter.grid.ChapterGridState
@@ -29,7 +29,7 @@ class SearchCombiner(
             3 -> SearchQueryData(first as String, second as FavoritesFilter?)
             else -> {
                 val testament = second as LoadState
-                books(first).filter { it.index?.toInt() == testament.mode }.map { gridState(it) }
+                books(first).filter { it.mode == testament.mode }.map { gridState(it) }
             }
         }
 
@@ -38,5 +38,5 @@ class SearchCombiner(
 
     /** One book as the grid shows it: id, number of chapters, testament and title. */
     private fun gridState(row: ChapterRow): ChapterGridState =
-        ChapterGridState(row.chapterId, row.verseCount ?: 0, row.index?.toInt() ?: 0, row.name ?: "")
+        ChapterGridState(row.id, row.num ?: 0, row.mode ?: 0, row.title ?: "")
 }

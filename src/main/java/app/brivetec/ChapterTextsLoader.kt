@@ -11,8 +11,11 @@ class ChapterTextsLoader(
     private val viewModel: BriveTecDetailsViewModel,
     private val chapterId: Int,
     private val selectionState: u_2,
-    private val loadingState: n1_2
-) {
+    private val loadingState: n1_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val locateChapter = viewModel.locateChapter(chapterId)
         // An unknown chapter id yields jb.e_2.C instead of a query, so the collector below still
@@ -40,6 +43,6 @@ class ChapterTextsLoader(
             )
             v_2(invokeObjectData, 1)
         }
-        flow.a(a0.o_2(selectionState, 2, loadingState))
+        flow.collect(a0.o_2(selectionState, 2, loadingState))
     }
 }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.delay
 
-class SearchState {
+class SearchState : x_2 {
+    override suspend fun a(message: String, durationMs: Long) = search(message, durationMs)
+
     val loading = mutableStateOf(false, structuralEqualityPolicy())
     val query = mutableStateOf("", structuralEqualityPolicy())
 

@@ -35,27 +35,27 @@ import kotlinx.coroutines.launch
 
 class BriveTecDetailsViewModel(
     private val planRepository: PlanDao,
-    private val planDao: ChapterLoader,
+    val planDao: ChapterLoader,
     private val plansManager: PlansManager,
     private val chapterSource: ChapterSource,
-    private val planLoader: PlanBuilder,
-    private val textsDao: BibleTextDao,
-    private val settingsManager: SettingsManager,
+    val planLoader: PlanBuilder,
+    val textsDao: BibleTextDao,
+    val settingsManager: SettingsManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
      * Missing navigation arguments fall back to 0.
      */
-    private val chapterId = savedStateHandle.get<Int?>("chapter_id") ?: 0
+    val chapterId = savedStateHandle.get<Int?>("chapter_id") ?: 0
     private val number = savedStateHandle.get<Int?>("number") ?: 0
-    private val title = MutableStateFlow("")
+    val title = MutableStateFlow("")
     val titleFlow: StateFlow<String> = title.asStateFlow()
-    private val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
-    private val loadState = MutableStateFlow(LoadState.New)
+    val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
+    val loadState = MutableStateFlow(LoadState.New)
     val loadStateFlow = loadState.asStateFlow()
-    private val scrollState = MutableStateFlow(ScrollPosition(0, 0))
+    val scrollState = MutableStateFlow(ScrollPosition(0, 0))
     val scrollStateFlow = scrollState.asStateFlow()
-    private val selectedChapter = MutableStateFlow<PlanSnapshot?>(null)
+    @JvmField val selectedChapter = MutableStateFlow<PlanSnapshot?>(null)
     /**
      * Collection starts at construction, and the value is an empty list until the first combined
      * emission.
@@ -64,13 +64,16 @@ class BriveTecDetailsViewModel(
         chaptersState,
         loadState,
         ChapterUiParams(0, null)
-    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     var selectedIndex = 0
+    val chapters get() = chaptersState
+    val verseIndex get() = number
+    val bookmarkDao get() = planDao
 
     init {
         // Both loaders run concurrently on the IO dispatcher; neither waits for the other.
-        viewModelScope.launch(Dispatchers.IO, block = ChapterCountLoader(this@BriveTecDetailsViewModel, null))
-        viewModelScope.launch(Dispatchers.IO, block = ChapterDataCollector(this@BriveTecDetailsViewModel, null))
+        viewModelScope.launch(Dispatchers.IO) { ChapterCountLoader(this@BriveTecDetailsViewModel).load() }
+        viewModelScope.launch(Dispatchers.IO) { ChapterDataCollector(this@BriveTecDetailsViewModel).collect() }
     }
 
     /**
@@ -94,7 +97,7 @@ class BriveTecDetailsViewModel(
         val query = PlanChapterQuery(planDao, statement, 2)
         val cancellationSignal = CancellationSignal()
         // Runs inside a transaction.
-        val chapter = CoroutinesRoom.execute(planDao.database, true, cancellationSignal, query)
+        val chapter = CoroutinesRoom.execute<app.plans.PlanChapterItem?>(planDao.database, true, cancellationSignal, query)
         if (chapter == null) return null
 
         val dayNum = chapter.record.order ?: return null
