@@ -5,8 +5,12 @@ package app.books;
  * reads the book id as chapterId or number and its chapter count as verseCount.
  */
 public class ChapterRow extends f5.ChapterRow {
+    /** The book's title, as the reader's title effect reads it. */
+    public final String name;
+
     public ChapterRow(int id, String title, Integer num, Integer mode, String shortTitle, Integer order) {
         super(id, title, num, mode, shortTitle, order);
+        this.name = title;
     }
 
     public final int getChapterId() {

@@ -73,7 +73,7 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2 {
             // For a row named "Genesis" and chapter 3 this gives "Genesis 3". When location is
             // null, StringBuilder appends "null" for both parts, giving "null null".
             String title = builder.append(name).append(' ').append(location != null ? Integer.valueOf(location.chapter) : null).toString();
-            viewModel.title.k(title);
+            viewModel.title.setValue(title);
             // ChapterChangedTask is launched only when a chapter was found for the page.
             if (location != null) {
                 pb.b_2.n(z1.h_2.D0(viewModel), i0_2.b, 0, new ChapterChangedTask(location, viewModel, null), 2);

@@ -48,7 +48,7 @@ class BriveTecDetailsViewModel(
      */
     val chapterId = savedStateHandle.get<Int?>("chapter_id") ?: 0
     private val number = savedStateHandle.get<Int?>("number") ?: 0
-    val title = MutableStateFlow("")
+    @JvmField val title = MutableStateFlow("")
     val titleFlow: StateFlow<String> = title.asStateFlow()
     val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
     val loadState = MutableStateFlow(LoadState.New)
@@ -66,6 +66,7 @@ class BriveTecDetailsViewModel(
         ChapterUiParams(0, null)
     ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     var selectedIndex = 0
+    @JvmField var currentPage = 0
     val chapters get() = chaptersState
     val verseIndex get() = number
     val bookmarkDao get() = planDao
