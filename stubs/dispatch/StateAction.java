@@ -1,5 +1,5 @@
 // Stand-in for a state-writing click action under the name dispatch.StateAction (kind 5: clear the state, e.g.
-// the chapter grid's selected book).
+// the chapter grid's selected book; set(value) writes the tapped book).
 package dispatch;
 
 import kotlin.Unit;
@@ -11,6 +11,11 @@ public final class StateAction implements kotlin.jvm.functions.Function0<Object>
     public StateAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** Writes a value into the state (the chapter grid writes the tapped book; kind 5 clears it). */
+    public void set(Object value) {
+        ((composeruntime.StateCell<Object>) state).setValue(value);
     }
 
     @Override

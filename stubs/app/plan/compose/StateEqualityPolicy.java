@@ -1,7 +1,7 @@
 // Stand-in for Compose's structuralEqualityPolicy() (INSTANCE, DEFAULT, instance, standard are the same).
 package app.plan.compose;
 
-public final class StateEqualityPolicy {
+public final class StateEqualityPolicy extends t3_2 {
     public static final StateEqualityPolicy INSTANCE = new StateEqualityPolicy();
     public static final StateEqualityPolicy DEFAULT = INSTANCE;
     public static final StateEqualityPolicy instance = INSTANCE;

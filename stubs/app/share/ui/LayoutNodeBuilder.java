@@ -7,4 +7,9 @@ public interface LayoutNodeBuilder {
     Object invoke(Object a, Object b, Object c);
 
     Object render(Object a, Object b);
+
+    /** materializerOf(modifier)(updater, composer, changed): the three-argument call. */
+    default Object render(Object a, Object b, int changed) {
+        return invoke(a, b, changed);
+    }
 }

@@ -5,7 +5,7 @@ import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import app.plan.compose.n1_2;
 import app.plan.compose.q3_2;
 
-import f5.ChapterRow;
+import app.books.ChapterRow;
 
 import gb.i0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import app.chapter.ScrollPosition;
  * Keeps the view model in step with the pager. On each run it records the current page, sets the
  * title from the chapter at that page, and clears the sheet selection.
  */
-public final class ChapterTitleEffect extends qa.i_2 implements va.e_2 {
+public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, Object, Object> {
     public final BriveTecDetailsViewModel $viewModel;
     public final h0_2 $pagerState;
     public final q3_2 $pageCountState;

@@ -529,7 +529,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                ts0.p(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
-            final FloatState queryState = StateFactory.collectAsState(bibleSearchViewModel.queryFlow, composer2);
+            final FloatState queryState = StateFactory.collectAsState(bibleSearchViewModel.query, composer2);
             final Modifier fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                   0.0F, 24, 0.0F, 8, 5), 16, 0.0F, 2);
             // The field shows the query collected from the view model, so the displayed text
@@ -538,7 +538,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final String hint = StringResources.stringResource(R.string.bible_search_screen_hint, composer2);
             ComposeComponents.textField(query, new IndexedLambda(13, bibleSearchViewModel), fieldModifier, false, false, null, hint, false, null, null, null, false,
                   0, 0, null, null, null, composer2, 384, 0, 131000);
-            final FloatState resultsState = StateFactory.collectAsState(bibleSearchViewModel.resultsFlow, composer2);
+            final FloatState resultsState = StateFactory.collectAsState(bibleSearchViewModel.uiState, composer2);
             composer2.startGroup(-492369756);
             Object o = composer2.rememberedValue();
             final SentinelMarker empty = ComposerEmpty.EMPTY;
@@ -553,7 +553,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
             final List results = (List)resultsState.getValue();
             final ChapterGridState selected = (ChapterGridState)selectedState.getValue();
-            final ContentPadding listPadding = BibleSearchScreenKt.listPadding;
+            final ContentPadding listPadding = BibleSearchScreenKt.contentPadding;
             composer2.startGroup(1157296644);
             // The selection setter is rebuilt only when the selection state object changes, so
             // recompositions hand the list the same callback.

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Turns a picked number into a route of the form bible/chapterId/number and navigates there.
  */
-public final class BibleNavigationLambda extends AbstractLambda implements Function1 {
+public final class BibleNavigationLambda extends AbstractLambda implements Function1<Object, Object> {
     public final int kind;
     public final FavoritesNavigator navController;
     public final MutableFloatState selectedState;
