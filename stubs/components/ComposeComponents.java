@@ -80,4 +80,98 @@ public final class ComposeComponents {
             f0.k_2 composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);
     }
+
+    /** The style with a favourite's text style on top: bold, italic or underlined (null: unchanged). */
+    public static app.text.TextStyle withOverride(app.text.TextStyle style, app.favorites.model.HighlightStyle highlight) {
+        typography.TextAppearance s = typography.TextAppearance.of(style);
+        if (highlight == app.favorites.model.HighlightStyle.BOLD) { s.fontWeight = app.font.FontWeight.Bold; s.c = s.fontWeight; }
+        else if (highlight == app.favorites.model.HighlightStyle.ITALIC) s.fontStyle = app.font.FontStyleValue.Italic;
+        else if (highlight == app.favorites.model.HighlightStyle.UNDERLINE) s.textDecoration = "Underline";
+        return s;
+    }
+
+    /** The text a favourite is copied or shared as: the verse, then "Book c:v", then the note if any. */
+    public static String favoriteText(app.favorites.actions.FavoritesRepository favorite) {
+        String text = favorite.text + "\n" + favorite.bookName + " " + favorite.chapterNum + ":" + favorite.verse;
+        return favorite.comment.isEmpty() ? text : text + "\n" + favorite.comment;
+    }
+
+    /** Copies a favourite to the clipboard. */
+    public static void copyFavorite(app.favorites.actions.FavoritesRepository favorite, android.content.Context context) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("favorite", favoriteText(favorite)));
+    }
+
+    /** Shares a favourite: a plain-text send intent through the chooser. */
+    public static void syncFavorite(app.favorites.actions.FavoritesRepository favorite, android.content.Context context) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, favoriteText(favorite));
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /**
+     * A text field: shows its text ([field] in the text tree; its hint as the label while empty); typing calls
+     * onValueChange with the new text, unless the text is longer than maxLength (0: no limit).
+     */
+    public static void field(String value, Object onValueChange, modifier.Modifier modifier, String hint, int maxLength, Object composer) {
+        String text = value == null ? "" : value;
+        kotlin.jvm.functions.Function1<Object, Object> set = v -> {
+            String typed = String.valueOf(v);
+            if ((maxLength <= 0 || typed.length() <= maxLength) && onValueChange != null) composeruntime.Lambdas.call(onValueChange, typed);
+            return Unit.INSTANCE;
+        };
+        app.uicore.Emit.leaf(composer, modifier, new app.uicore.TextPolicy(text.isEmpty() && hint != null ? hint : text, 0L, 1), n -> {
+            n.editable = true;
+            n.text = text;
+            n.label = hint;
+            n.onValueChange = set;
+        });
+    }
+
+    /** The favourites search's text field (query, onValueChange, modifier, ..., placeholder, ...). */
+    public static void SearchTextField(String value, Object onValueChange, modifier.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            f0.k_2 composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, placeholder, 0, composer);
+    }
+
+    /** A colour's name as its option shows it: "Yellow", "Green"... */
+    public static String colorName(app.favorites.filter.FavoritesFilter color) {
+        String name = color.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * A row with one option per highlight colour (its name, clickable, [selected] when it is `selected`); a tap
+     * calls onSelect with that colour, or with null when it is the selected one and `clearable`.
+     */
+    public static void colorOptions(modifier.Modifier modifier, app.favorites.filter.FavoritesFilter selected, Object onSelect, boolean clearable,
+            Object composer) {
+        app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (app.favorites.filter.FavoritesFilter color : app.favorites.filter.FavoritesFilter.values()) {
+                        boolean isSelected = color == selected;
+                        kotlin.jvm.functions.Function0<Object> pick = () -> {
+                            composeruntime.Lambdas.call(onSelect, isSelected && clearable ? null : color);
+                            return Unit.INSTANCE;
+                        };
+                        app.uicore.Emit.layout(c, new app.uicore.ClickMod(pick, true, null, null, null, isSelected), app.uicore.Layouts.box(null, false),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    app.uicore.Texts.text(colorName(color), null, 0L, null, 1, c2);
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The favourites search's colour filter: a tap picks a colour, a tap on the picked one clears the filter. */
+    public static void ColorFilterRow(modifier.Modifier modifier, app.favorites.filter.FavoritesFilter selected, Object onSelect, f0.k_2 composer,
+            int changed, int defaults) {
+        colorOptions(modifier, selected, onSelect, true, composer);
+    }
 }

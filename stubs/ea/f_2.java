@@ -4,10 +4,12 @@ package ea;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.i1_2;
 
-public final class f_2 implements i1_2 {
+public final class f_2 extends factory.ViewModelFactory {
     public final i1_2 delegate;
 
+    // The same factory as factory.ViewModelFactory, which the favourites tab declares it as.
     public f_2(i1_2 delegate) {
+        super(delegate);
         this.delegate = delegate;
     }
 

@@ -3,7 +3,7 @@ package app.animation2;
 import app.core.AnyFunction;
 import kotlin.Unit;
 import app.favorites.coroutines.FavoritesComposables;
-import app.favorites.data.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 import app.functions.ActionCallback;
 import app.functions.ComposedModifierFunction;
 import app.functions.ContentBuilder;

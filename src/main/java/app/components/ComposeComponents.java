@@ -82,4 +82,135 @@ public final class ComposeComponents {
 
     public static int placementX(long constraints, int width) { return app.unit.Constraints.constrainWidth(constraints, width); }
     public static int placementY(long constraints, int height) { return app.unit.Constraints.constrainHeight(constraints, height); }
+
+    /** The screen's view model from the current owner (the back stack entry), made by the activity's factory. */
+    private static <T extends androidx.lifecycle.e1_2> T screenViewModel(Class<T> modelClass, f0.k_2 composeScope) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(composeScope);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : g3.a_2.b;
+        return z1.h_2.o1(modelClass, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
+    }
+
+    /** A value remembered at this place in the composition, made by `make` the first time. */
+    private static Object remember(ComposerCore composer, int key, kotlin.jvm.functions.Function0<Object> make) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == f0.j_2.C) {
+            value = make.invoke();
+            composer.updateValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+
+    /**
+     * The favourites search (favorites/search): the close bar with the title, the search body (text field, colour
+     * filter, results or the empty headline), the copy message's host, and the delete prompt while a row's delete
+     * waits for confirmation (confirm deletes the favourite through FavoriteUpdateLambda).
+     */
+    public static void favoritesSearchScreen(FavoritesNavigator navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
+            f0.k_2 composeScope, int changed, int defaults) {
+        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        ComposerCore composer = (ComposerCore) composeScope;
+        composer.startReplaceableGroup(-1264417093);
+        com.valneren.gw.favorites.search.FavoritesSearchViewModel model = (defaults & 2) != 0
+                ? screenViewModel(com.valneren.gw.favorites.search.FavoritesSearchViewModel.class, composeScope) : viewModel;
+        android.content.Context context = (android.content.Context) composer.consume(l1.p0_2.b);
+        kotlinx.coroutines.CoroutineScope coroutineScope = composeruntime.Rt.compositionScope(composer);
+        app.compose.button.x_2 messages = z1.h_2.e1((f0.c0_2) composer);
+        app.plan.compose.n1_2 pending = (app.plan.compose.n1_2) remember(composer, -492369756, () -> composeruntime.Rt.mutableStateOf(null));
+        Function2<Object, Object, Object> body = (c1, f1) -> {
+            new app.search.chapters.NavIconLambda(navController, 1).invoke(composer, 0);
+            new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (app.nav.s_2) navController, 2)
+                    .J(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
+            z1.h_2.E(messages, null, (f0.c0_2) composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        Emit.layout(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), body);
+        app.favorites.actions.FavoritesRepository favorite = (app.favorites.actions.FavoritesRepository) pending.getValue();
+        if (favorite != null) {
+            String title = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.favorite_prompt_delete_title, composer);
+            String cancel = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.prompt_cancel, composer);
+            String confirm = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.prompt_confirm, composer);
+            va.a_2<Object> dismiss = new app.compose.ClearLambda(pending, 4);
+            va.a_2<Object> delete = () -> {
+                builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(model), coroutines.Dispatchers.IO, null,
+                        (Function2) (launched, cont) -> new app.favorites.actions.FavoriteUpdateLambda(model, favorite).invoke((kotlin.coroutines.Continuation) cont), 2);
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            com.google.android.gms.internal.play_billing.d0_2.f(title, dismiss, delete, null, cancel, confirm, composer, 0, 8);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The favourite editor (favorites/update/{text_id}): the close bar with its title, the save button, and the
+     * editor (colour, text style, preview, note with its counter). Once saved, it goes back.
+     */
+    public static void favoriteUpdateScreen(FavoritesNavigator navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
+            f0.k_2 composeScope, int changed, int defaults) {
+        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        ComposerCore composer = (ComposerCore) composeScope;
+        composer.startReplaceableGroup(1373296436);
+        com.valneren.gw.favorites.update.FavoriteUpdateViewModel model = (defaults & 2) != 0
+                ? screenViewModel(com.valneren.gw.favorites.update.FavoriteUpdateViewModel.class, composeScope) : viewModel;
+        favorites.update.FavoritesState state = model.favoriteState;
+        Function2<Object, Object, Object> body = (c1, f1) -> {
+            new app.search.chapters.NavIconLambda(navController, 2).invoke(composer, 0);
+            new q.v1_2(11, model).N(composer, 0);
+            new HomeLambda(5, state).invoke(new ContentPadding(0f), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Emit.layout(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), body);
+        if (Boolean.TRUE.equals(state.saved.getValue())) {
+            composeruntime.Rt.launchedEffect(new Object[] {Boolean.TRUE}, (Function2<Object, Object, Object>) (launched, cont) -> {
+                navController.navigateBack();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The editor's colour row: a tap picks a colour, a tap on the picked one unsets it. */
+    public static void HighlightColorPicker(Modifier modifier, app.favorites.filter.FavoritesFilter selected, app.function.Callback onSelect,
+            f0.k_2 composeScope, int changed, int defaults) {
+        components.ComposeComponents.colorOptions(modifier, selected, onSelect, true, composeScope);
+    }
+
+    /** A text style option ("Bold", "Italic", "Underline"): a tap picks it, a tap on the picked one unsets it. */
+    public static void HighlightStyleOption(app.favorites.model.HighlightStyle style, boolean selected, app.function.Callback onSelect,
+            Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+        ComposerCore composer = (ComposerCore) composeScope;
+        String name = style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+        kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(selected ? null : style);
+        Emit.layout(composer, Mod.chain(modifier == null ? ModifierCompanion.INSTANCE : modifier, new ClickMod(pick, true, null, null, null, selected)),
+                Layouts.box(Alignment.Center, false), (Function2<Object, Object, Object>) (c1, f1) -> {
+                    Texts.text(name, null, 0L, applyHighlightStyle(new app.text.TextStyle(), style), 1, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The style with a favourite's text style applied (bold, italic or underlined; null leaves it). */
+    public static app.text.TextStyle applyHighlightStyle(app.text.TextStyle style, app.favorites.model.HighlightStyle highlight) {
+        return components.ComposeComponents.withOverride(style, highlight);
+    }
+
+    /**
+     * The note field: typing sets the note (text longer than maxLength is refused); below it the counter
+     * "length/maxLength" (ItemDecorationLambda kind 16).
+     */
+    public static void NoteTextField(String value, app.function.Callback onValueChange, int maxLength, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape, Object colors,
+            f0.k_2 composeScope, int changed, int changed1, int defaults) {
+        app.functions.ContentRenderer field = (c1, f1) -> {
+            components.ComposeComponents.field(value, onValueChange, modifier, placeholder, maxLength, c1);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.ui.ItemDecorationLambda(field, value, 0, maxLength, 16).invoke(composeScope, 0);
+    }
 }

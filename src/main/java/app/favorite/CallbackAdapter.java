@@ -1,13 +1,13 @@
 package app.favorite;
 
 import collection.LongMap;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards a LongMap to the DAO. Kind 0 goes to loadTexts and any other kind goes to loadChapters.
  */
-public final class CallbackAdapter implements Function0 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final FavoriteDao target;
 

@@ -22,6 +22,10 @@ class FavoritesState {
     @JvmField
     val note: MutableState<String> = mutableStateOf("")
 
+    /** Set once the favourite is saved; the editor then closes. */
+    @JvmField
+    val saved: MutableState<Boolean> = mutableStateOf(false)
+
     /** The colour picked (the saver's name for [highlightColor]). */
     val primarySelection: MutableState<FavoritesFilter?>
         get() = highlightColor

@@ -10,12 +10,13 @@ import app.favorites.model.HighlightStyle
 class FavoritesUpdateAction(
     private val state: FavoritesState,
     private val kind: Int
-) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
+) : app.function.Callback {
+    override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> state.highlightColor.value = value as FavoritesFilter?
             1 -> state.highlightStyle.value = value as HighlightStyle?
             else -> state.note.value = value as String
         }
+        return Unit
     }
 }

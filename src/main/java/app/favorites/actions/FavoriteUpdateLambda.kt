@@ -2,7 +2,7 @@ package app.favorites.actions
 
 import app.favorite.FavoriteDao_Impl
 import app.favorite.FavoriteUpdateCallable
-import app.favorites.data.FavoritesRepository
+import app.favorites.actions.FavoritesRepository
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel
 
 class FavoriteUpdateLambda(val viewModel: FavoritesSearchViewModel, val favorite: FavoritesRepository) {

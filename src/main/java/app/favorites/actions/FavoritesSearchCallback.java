@@ -33,11 +33,11 @@ public final class FavoritesSearchCallback extends AbstractLambda implements Inp
 			String query = (String)p0;
 			d0_2.E("it", query);
 
-			viewModel.queryState.update(query);
+			viewModel.queryState.setValue(query);
 			return unit;
 		default:
 			// An argument of any other type throws ClassCastException here.
-			viewModel.filterState.update((FavoritesFilter)p0);
+			viewModel.filterState.setValue((FavoritesFilter)p0);
 			return unit;
 		}
 	}

@@ -11,7 +11,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
 
     suspend operator fun invoke() {
         val color = searchData.color
-        val text = searchData.text
+        val text = searchData.query
         val model = viewModel
         val flow: Flow<Any?>
         // With a color, the query runs even for empty text, since "%%" matches every text.
@@ -19,7 +19,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             // The % on each side lets LIKE match the text anywhere; % or _ inside the text still
             // act as wildcards.
             val pattern = "%" + text + "%"
-            val colorId = color.colorId
+            val colorId = color.code
             val dao = model.favoritesDao as FavoriteDao_Impl
             val statement = s3.g0_2.e(
                 "SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ? AND favorites.likeColor = ?",

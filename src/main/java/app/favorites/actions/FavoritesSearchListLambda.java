@@ -13,7 +13,7 @@ import d8.b0_2;
 import app.plan.compose.n1_2;
 import app.plan.compose.q3_2;
 
-import favorites.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 

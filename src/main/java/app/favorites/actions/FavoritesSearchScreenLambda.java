@@ -23,7 +23,7 @@ import app.plan.compose.n1_2;
 import app.plan.compose.q3_2;
 import app.plan.compose.v2_2;
 
-import favorites.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 
 import app.favorites.filter.FavoritesFilter;
 

@@ -3,7 +3,7 @@ package app.favorites.actions;
 import app.favorites.coroutines.FavoriteItemComposables;
 import app.plan.compose.MutableValueState;
 import compose.lambdas.ContentPadding;
-import data.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
 import lang.UnitValue;

@@ -2,7 +2,7 @@ package app.favorites.actions;
 
 import android.content.Context;
 import components.ComposeComponents;
-import data.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
 import lang.UnitValue;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.compose.button.SearchState;
 import app.favorites.coroutines.FavoriteCopyMessage;
 import components.ComposeComponents;
-import data.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
 import lang.UnitValue;
@@ -42,7 +42,7 @@ public final class FavoritesUpdateAction extends AbstractLambda implements Actio
 		case 0:
 			// The copy runs synchronously, before the coroutine is launched.
 			ComposeComponents.copyFavorite(repository, context);
-			CoroutineLauncher.launchDefault(scope, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new CopyMessageLambda(dataSource, context).invoke((kotlin.coroutines.Continuation) cont), 3);
+			CoroutineLauncher.launchDefault(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, cont) -> new CopyMessageLambda(dataSource, context).invoke((kotlin.coroutines.Continuation) cont), 3);
 			return;
 		default:
 			ComposeComponents.copyFavorite(repository, context);

@@ -1,7 +1,7 @@
 package app.favorites.actions;
 
 import app.nav.FavoritesNavigator;
-import data.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
 import lang.UnitValue;

@@ -64,7 +64,7 @@ import r1.b0_2;
 
 import app.favorites.actions.FavoritesSearchListLambda;
 
-import t5.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 
 import app.compose.ClearLambda;
 
@@ -214,7 +214,7 @@ public abstract class FavoritesComposables {
             }
             h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
                     ((u_2) composer.m(w_2.a)).e(), 0L, null, 0.0f,
-                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, onCopyClick, dirty, onShareClick, onEditClick, onDeleteClick)), composer, 1572864, 56);
+                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (functions.ActionCallback) onCopyClick, dirty, (functions.ActionCallback) onShareClick, (functions.ActionCallback) onEditClick, (functions.ActionCallback) onDeleteClick)), composer, 1572864, 56);
         }
         f2_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -334,5 +334,18 @@ public abstract class FavoritesComposables {
             // set, the restart goes through the owner lookup at 249 again.
             scopeUpdate.d(new ItemDecorationLambda(navController, favoritesViewModel2, changed, defaults, 12));
         }
+    }
+
+    /** Padding of the favourites search list: the tab's list padding. */
+    public static final b1_2 listPadding = contentPadding;
+
+    /** One favourite's card: the verse on its highlight colour, the comment, the actions and the reference. */
+    public static final void FavoriteItem(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+        ActionsBar(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, composeScope, changed, defaults);
+    }
+
+    /** The card's comment: CommentText. */
+    public static final void content(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
+        CommentText(text, modifier, color, composeScope, changed, defaults);
     }
 }

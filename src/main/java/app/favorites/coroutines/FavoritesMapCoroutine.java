@@ -8,7 +8,7 @@ import db.h_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.favorite.FavoriteEntity;
-import app.favorite.FavoriteWithText;
+import app.favorite.FavoriteEmbedded;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,17 +19,16 @@ import ka.k_2;
 
 import app.bible.BibleTextEntity;
 
-import q5.FavoriteItem;
 import app.favorites.filter.FavoritesFilter;
 
 import qa.i_2;
 
 import app.ads.overlay.FavoriteMappings;
 
-import t5.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 
 /** Maps stored favorites to list item states and publishes them on the view model. */
-public final class FavoritesMapCoroutine extends i_2 implements va.e_2 {
+public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
     public final List favorites;
 
@@ -57,13 +56,13 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2 {
     @Override
     public final Object g(Object obj) {
         q8.b_2.m(obj);
-        MutableStateFlow mutableStateFlow = this.viewModel.mutableFavorites;
-        List<FavoriteWithText> list = this.favorites;
+        MutableStateFlow mutableStateFlow = this.viewModel.favoritesState;
+        List<FavoriteEmbedded> list = this.favorites;
         ArrayList arrayList = new ArrayList(h_2.M(list));
         // The output keeps the input order and holds exactly one item per favorite.
-        for (FavoriteWithText favoriteWithText : list) {
+        for (FavoriteEmbedded favoriteWithText : list) {
             int id = favoriteWithText.favorite.id;
-            BibleTextEntity bibleText = favoriteWithText.bibleText;
+            BibleTextEntity bibleText = favoriteWithText.text;
             String currentTextContentOnly = bibleText.toPlainText();
             String title = favoriteWithText.chapter.title;
             // A missing chapter title becomes an empty string rather than null.
@@ -83,7 +82,7 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2 {
         }
         // The whole list is published in one call, replacing the previous value. An empty input
         // publishes an empty list.
-        mutableStateFlow.k(arrayList);
+        mutableStateFlow.setValue(arrayList);
         return k_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.favorites.coroutines
 
 import app.favorite.FavoriteByIdTask
 import app.favorite.FavoriteDao
-import app.favorites.model.FavoritesRepository
+import app.favorites.actions.FavoritesRepository
 import com.valneren.gw.favorites.tab.FavoritesViewModel
 import kotlinx.coroutines.CoroutineScope
 import s3.i_2

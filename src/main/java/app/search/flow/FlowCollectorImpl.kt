@@ -152,24 +152,24 @@ class FlowCollectorImpl(
                         bookName = favoriteEmbedded.chapter.name ?: "",
                         chapterNum = d0_2.e0(favoriteEmbedded.text.chapterNum).toString(),
                         verse = d0_2.e0(favoriteEmbedded.text.position).toString(),
-                        color = favoriteEmbedded.favorite.color,
-                        likeColor = favoriteEmbedded.favorite.likeColorValue?.let {
+                        comment = favoriteEmbedded.favorite.likeComment,
+                        likeColor = favoriteEmbedded.favorite.likeColor?.let {
                             LikeColor.fromValue(it.toInt())
                         },
-                        textStyle = favoriteEmbedded.favorite.textStyleValue?.let {
+                        textStyle = favoriteEmbedded.favorite.likeTextStyle?.let {
                             TextStyleOption.fromValue(it.toInt())
                         }
                     )
                 }
 
                 val favoritesSearchViewModel = this.source as FavoritesSearchViewModel
-                val favoritesSearchResults = favoritesSearchViewModel.searchResults
+                val favoritesSearchResults = favoritesSearchViewModel.resultsState
 
                 val queryData = state as SearchQueryData
 
                 // The result is flagged empty only when a query or filter was applied. A blank
                 // query with no filter and no favorites is not flagged.
-                val empty = favorites.isEmpty() && (queryData.filter != null || queryData.query.length > 0)
+                val empty = favorites.isEmpty() && (queryData.color != null || queryData.query.length > 0)
                 favoritesSearchResults.value = FavoritesSearchState(favorites, empty)
             }
             4 -> {

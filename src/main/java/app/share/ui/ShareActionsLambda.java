@@ -12,7 +12,7 @@ import components.ComposeComponents;
 
 import kotlin.Unit;
 
-import favorites.FavoritesRepository;
+import app.favorites.actions.FavoritesRepository;
 
 import app.favorites.coroutines.FavoritesComposables;
 

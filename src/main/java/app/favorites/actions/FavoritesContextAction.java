@@ -1,0 +1,26 @@
+package app.favorites.actions;
+
+import android.content.Context;
+import components.ComposeComponents;
+import functions.ActionCallback;
+import lambda.AbstractLambda;
+
+/** A favourite card's share action: sends the verse and its reference through the share sheet. */
+public final class FavoritesContextAction extends AbstractLambda implements ActionCallback {
+	public final FavoritesRepository repository;
+	public final Context context;
+	public final int kind;
+
+	public FavoritesContextAction(FavoritesRepository repository, Context context, int kind) {
+		super(0);
+		this.repository = repository;
+		this.context = context;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke() {
+		ComposeComponents.syncFavorite(repository, context);
+		return kotlin.Unit.INSTANCE;
+	}
+}
