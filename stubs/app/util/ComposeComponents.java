@@ -6,4 +6,9 @@ public final class ComposeComponents {
     private ComposeComponents() {}
     public static long packOffset(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
     public static long packSize(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** viewModelScope of the view model (the favourites search's job runs in it). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e1_2 viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
