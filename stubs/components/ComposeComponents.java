@@ -45,7 +45,7 @@ public final class ComposeComponents {
     }
 
     /** Surface(modifier, elevation, color, contentColor, border, tonalElevation, content). */
-    public static void surface(modifier.Modifier modifier, float elevation, long color, long contentColor, Object border, float tonalElevation,
+    public static void surface(modifier.Modifier modifier, Object shape, long color, long contentColor, Object border, float tonalElevation,
             Object content, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.box(modifier, content, composer);
     }
@@ -79,5 +79,77 @@ public final class ComposeComponents {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             f0.k_2 composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);
+    }
+
+    // ---- plans (issue 12): view models of the plans tab, and the plan details' pickers and chapter rows ----
+
+    /** createHiltViewModelFactory(owner). */
+    public static factory.ViewModelFactory viewModelFactory(Object owner, f0.k_2 composer) {
+        return new factory.ViewModelFactory(z1.h_2.m0(owner, composer));
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras). */
+    public static <T extends androidx.lifecycle.e1_2> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object extras, f0.k_2 composer) {
+        return z1.h_2.o1(modelClass, owner, factory, extras, composer);
+    }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e1_2 viewModel) {
+        return z1.h_2.D0(viewModel);
+    }
+
+    /** One selectable chip: its label, tapped to run onClick, marked selected. */
+    private static void chip(String label, boolean selected, boolean enabled, Object onClick, f0.k_2 composer) {
+        modifier.Modifier m = app.uicore.Mod.chain(modifier.ModifierCompanion.INSTANCE, new app.uicore.ClickMod(onClick, enabled, null, null, null, selected));
+        app.uicore.Emit.layout(composer, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.uicore.Texts.text(label, null, 0L, null, 1, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The plan's durations (reading modes, from the plan's mode ids), one chip each showing its days; tapping one
+     * hands it to onSelect. Disabled (taps do nothing) when enabled is false.
+     */
+    public static void DurationPicker(app.model.ReadingMode selected, boolean enabled, Object onSelect, f0.k_2 composer, int changed) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1398431563);
+        java.util.List<?> modes = (java.util.List<?>) composeruntime.Lambdas.call(onSelect);
+        app.uicore.Emit.layout(composer, modifier.ModifierCompanion.INSTANCE, app.uicore.Layouts.row(compose.lambdas.Arrangement.Start, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            for (Object o : modes) {
+                app.model.ReadingMode mode = (app.model.ReadingMode) o;
+                chip(mode.days + " days", mode.equals(selected), enabled, enabled ? (kotlin.jvm.functions.Function0<Object>) () -> composeruntime.Lambdas.call(onSelect, mode) : null, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** Days 1..dayCount as chips, the current one selected; tapping one hands its number to onSelect. */
+    public static void StartDayPicker(modifier.Modifier mod, int dayCount, int current, Object onSelect, f0.k_2 composer, int changed, int defaults) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1398431564);
+        modifier.Modifier m = mod == null ? modifier.ModifierCompanion.INSTANCE : mod;
+        app.uicore.Emit.layout(composer, m, app.uicore.Layouts.row(compose.lambdas.Arrangement.Start, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            for (int day = 1; day <= dayCount; day++) {
+                int d = day;
+                chip("Day " + d, d == current, true, (kotlin.jvm.functions.Function0<Object>) () -> composeruntime.Lambdas.call(onSelect, d), composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** One reading of the day: its check mark (read or not) and "Book n"; tapping it runs onClick. */
+    public static void ChapterItemRow(app.plan2.PlanDayChapterItemState item, Object onClick, modifier.Modifier mod, f0.k_2 composer, int changed, int defaults) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1398431565);
+        modifier.Modifier m = app.uicore.Mod.chain(mod == null ? modifier.ModifierCompanion.INSTANCE : mod, new app.uicore.ClickMod(onClick, true));
+        app.uicore.Emit.layout(composer, m, app.uicore.Layouts.row(compose.lambdas.Arrangement.Start, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            app.ui.style.PlanCheckIcons.icon(item.complete, composer);
+            app.uicore.Texts.text(item.chapterName + " " + item.chapterNum, null, 0L, null, 1, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
     }
 }

@@ -4,5 +4,10 @@ package shared;
 
 public final class PainterResources {
     private PainterResources() {}
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(Object columnScope, boolean visible, modifier.Modifier modifier, Object enter, Object exit,
+            String label, Object content, f0.k_2 composer, int changed, int defaults) {
+        app.concurrent.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
     public static y0.b_2 painterResource(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
 }

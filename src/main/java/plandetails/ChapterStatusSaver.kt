@@ -17,7 +17,7 @@ class ChapterStatusSaver(
         // Map tasks to ChapterOrderRow entities
         val orderRows = ArrayList<ChapterOrderRow>(currentTasks.size)
         for (task in currentTasks) {
-            orderRows.add(ChapterOrderRow(task.planId, task.chapterOrder))
+            orderRows.add(ChapterOrderRow((task as app.plan2.PlanDayChapterItemState).planId, task.chapterOrder))
         }
 
         // Write mode 0 on reset and 1 otherwise; the rows passed are the same.

@@ -21,7 +21,7 @@ class DayStatusCollector(
             val sortedList = value as List<*>
             // The task list is replaced on the main thread, whatever thread emits.
             withContext(Dispatchers.Main) {
-                PlanDetailsUpdateLambda(viewModel, sortedList).run()
+                PlanDetailsUpdateLambda(viewModel, sortedList, null).invokeSuspend(Unit)
             }
         }
     }
@@ -30,14 +30,14 @@ class DayStatusCollector(
         // The screen is disabled when there is no snapshot or the snapshot belongs to another
         // plan.
         if (plan == null) {
-            viewModel.dayProgress.enabled.value = false
+            viewModel.dayProgress.errorMessage.value = false
         } else if (plan.planId == viewModel.planId) {
             val displayState = viewModel.dayProgress
 
             val readingMode = plan.mode
             // The mode is stored before enabling, so enabled state never pairs with a stale mode.
-            displayState.selectedMode.value = readingMode
-            displayState.enabled.value = true
+            displayState.selectedDay.value = readingMode
+            displayState.errorMessage.value = true
 
             // Earliest day of this mode with a reading that has no plan_chapters entry
             val loader = viewModel.readingPlanRepository
@@ -63,7 +63,7 @@ class DayStatusCollector(
             // the position becomes 3.
             displayState.scrollPosition.update(result)
         } else {
-            viewModel.dayProgress.enabled.value = false
+            viewModel.dayProgress.errorMessage.value = false
         }
     }
 }

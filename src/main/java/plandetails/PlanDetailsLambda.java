@@ -26,9 +26,7 @@ import graphics.ColorKey;
 
 import lambdas.AbstractLambda;
 
-import layouts.AlignmentLambda;
 import compose.lambdas.Arrangement;
-import layouts.ArrangementLambda;
 import layouts.ArrangementSpec;
 import layouts.ArrangementSpecs;
 import compose.lambdas.ContentPadding;
@@ -130,7 +128,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // Group keys are fixed constants. Changing a key, or the order of start and end
                 // calls, changes how the composer matches slots between recompositions.
                 composer.startReplaceableGroup(-483455358);
-                VerticalAlignment centerVertical = Arrangement.CenterVertical;
+                Object centerVertical = Arrangement.CenterVertical;
                 MeasurePolicy measurePolicy = RowLayouts.measurePolicy(centerVertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compositeKeyHash;
@@ -173,7 +171,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 ReadingMode selectedDay = uiState.getSelectedDay();
                 PlanDetailsViewModel model;
                 // The model read here is also captured by the nested error block further down.
-                ComposeComponents.StartDayPicker(null, d0_2.e0(selectedDay != null ? Integer.valueOf(selectedDay.days) : null), uiState.startDayState.current(), new PlanDetailsSelectionLambda(model = this.model, 1), composer, 0, 1);
+                ComposeComponents.StartDayPicker(null, d0_2.e0(selectedDay != null ? Integer.valueOf(selectedDay.days) : null), uiState.scrollPosition.current(), new PlanDetailsSelectionLambda(model = this.model, 1), composer, 0, 1);
                 composer.end(false);
                 androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, 24), composer, 6);
                 String planDetailsDayPlanLabel = StringResources.stringResource(R.string.plan_details_day_plan_label, composer);
@@ -197,12 +195,8 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // or when the arrangement, alignment or constant reports a change. Otherwise the
                 // remembered one is reused.
                 if (changed2 || rowMeasurePolicy == ComposerEmpty.Empty) {
-                    ArrangementLambda arrangementLambda = new ArrangementLambda(start, 0);
-                    float spacedAligned = start.spacing;
-                    ArrangementSpec arrangement = ArrangementSpecs.INSTANCE;
-                    AlignmentLambda alignmentLambda = new AlignmentLambda(centerVertical, 1);
                     // The row spacing is taken from the Start arrangement's spacing.
-                    SpacedArrangement helper = new SpacedArrangement(spacedAligned, 0, arrangement, arrangementLambda, alignmentLambda);
+                    MeasurePolicy helper = RowLayouts.rowPolicy(start, centerVertical, composer);
                     composer.updateRememberedValue(helper);
                     rowMeasurePolicy = helper;
                 }

@@ -21,7 +21,7 @@ import results.ResultHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.SnapshotStateList;
+import snapshot.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,8 +72,8 @@ public final class PlanDetailsUpdateLambda extends SuspendLambda implements Cont
             // A null row name becomes an empty string. The last flag is true exactly when the item
             // has non-null progress.
             arrayList.add(
-                    new PlanDayChapterItemState(planChapterItem.record.id, planChapterItem.row.chapterId, d0_2.e0(planChapterItem.record.number), d0_2.e0(planChapterItem.record.order),
-                    planChapterItem.row.name != null ? planChapterItem.row.name : "",
+                    new PlanDayChapterItemState(planChapterItem.record.id, planChapterItem.row.id, d0_2.e0(planChapterItem.record.chapterNum), d0_2.e0(planChapterItem.record.chapterOrder),
+                    planChapterItem.row.getName() != null ? planChapterItem.row.getName() : "",
             planChapterItem.progress != null));
 
         }

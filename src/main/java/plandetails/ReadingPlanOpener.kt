@@ -26,7 +26,7 @@ class ReadingPlanOpener(
         }
 
         // For planId 12 and chapter 3 the route is bible/12/3.
-        val targetScreenRoute = "bible/${selectedReadings.chapterOrder.planId}/${selectedReadings.chapterItem.chapterNum}"
+        val targetScreenRoute = "bible/${selectedReadings.row?.id}/${selectedReadings.record.chapterNum}"
 
         session.navigate(targetScreenRoute)
     }

@@ -82,4 +82,47 @@ public final class ComposeComponents {
 
     public static int placementX(long constraints, int width) { return app.unit.Constraints.constrainWidth(constraints, width); }
     public static int placementY(long constraints, int height) { return app.unit.Constraints.constrainHeight(constraints, height); }
+
+    /**
+     * The plan details (plans/{plan_id}): title, description and duration, then the start day and the day's
+     * readings (plandetails.PlanDetailsLambda); below them "start reading" once a duration is picked and the plan
+     * is not the active one. The day's readings follow the picked mode and day; "complete plan" clears the
+     * remembered complete-plan state, which resets the plan (plandetails.PlanDetailsJob).
+     */
+    public static void planDetailsScreen(FavoritesNavigator navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, f0.k_2 composeScope, int changed, int defaults) {
+        ComposerCore composer = (ComposerCore) composeScope;
+        composer.startReplaceableGroup(-1067436717);
+        com.valneren.gw.plans.details.PlanDetailsViewModel model = viewModel;
+        if ((defaults & 2) != 0 || model == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composeScope);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : extras.EmptyExtras.INSTANCE;
+            model = components.ComposeComponents.viewModel(com.valneren.gw.plans.details.PlanDetailsViewModel.class, owner,
+                    components.ComposeComponents.viewModelFactory(owner, composeScope), creationExtras, composeScope);
+        }
+        com.valneren.gw.plans.details.PlanDetailsViewModel vm = model;
+        app.plan2.PlanDayState state = vm.dayProgress;
+        kotlinx.coroutines.CoroutineScope scope = composeruntime.Rt.compositionScope(composeScope);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof composeruntime.StateCell)) {
+            remembered = composeruntime.Rt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        composeruntime.StateCell<Object> completePlan = (composeruntime.StateCell<Object>) remembered;
+        Object mode = state.getSelectedDay();
+        int day = state.scrollPosition.current();
+        composeruntime.Rt.launchedEffect(new Object[] {vm, mode, day}, new plandetails.PlanDetailsJob(vm, 0, null), composeScope);
+        composeruntime.Rt.launchedEffect(new Object[] {vm, completePlan.getValue()}, new plandetails.PlanDetailsJob(vm, 1, (app.plan.compose.MutableFloatState) completePlan), composeScope);
+        boolean canStart = mode != null && !Boolean.TRUE.equals(state.errorMessage.getValue());
+        Object startButton = (Function2<Object, Object, Object>) (c1, f1) -> {
+            app.concurrent.VisibilityAnimations.animatedVisibility(canStart, ModifierCompanion.INSTANCE, null, null, null,
+                    new app.plan.compose.PlanDetailsLambda(scope, vm, navController, 2), composeScope, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        resources.StringResources.Scaffold(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), null, null, false, startButton, null, null, false,
+                new plandetails.PlanDetailsLambda(state, vm, navController, (app.plan.compose.MutableFloatState) completePlan, 1), composeScope, 0, 0);
+        composer.endReplaceableGroup();
+    }
 }

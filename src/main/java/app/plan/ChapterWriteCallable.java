@@ -24,7 +24,7 @@ public final class ChapterWriteCallable implements Callable {
         this.entity = chapterOrderRow;
     }
 
-    public final k_2 execute() {
+    public final kotlin.Unit execute() {
         kotlin.Unit unit = k_2.a;
         ChapterOrderRow chapterOrderRow = this.entity;
         PlanDao planDao = this.dao;

@@ -3,7 +3,6 @@ package app.plan2;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import app.animation2.LayoutUtils;
 
 /**
  * Value object for one chapter row of a plan day. equals and hashCode cover all six fields, so two
@@ -79,7 +78,7 @@ public final class PlanDayChapterItemState {
         // Folds planId, chapterId, chapterName, chapterNum and chapterOrder, passing 31 at each
         // step, then adds 1 when complete. It must use the same fields as equals so that equal
         // objects hash alike.
-        int i = LayoutUtils.mixHash(this.chapterOrder, LayoutUtils.mixHash(this.chapterNum, ts0.i(this.chapterName, LayoutUtils.mixHash(this.chapterId, Integer.hashCode(this.planId) * 31, 31), 31), 31), 31);
+        int i = java.util.Objects.hash(this.planId, this.chapterId, this.chapterName, this.chapterNum, this.chapterOrder) * 31;
         int i2 = this.complete ? 1 : 0;
         return i + i2;
     }

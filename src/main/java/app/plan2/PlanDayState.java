@@ -26,6 +26,8 @@ public final class PlanDayState {
 	public final MutableState errorMessage;
 	public final SnapshotStateList tasks;
 	public final ComposeCoroutineScope scope;
+	/** The day is completed: it has readings and all are read. */
+	public final composeruntime.DerivedState completed;
 
 	{
 		// Every MutableState here uses this same policy to decide whether a write counts as a
@@ -38,6 +40,7 @@ public final class PlanDayState {
 		this.errorMessage = StateFactory.mutableStateOf(null, policy2);
 		this.tasks = new SnapshotStateList();
 		this.scope = StateFactory.rememberScope(new y0_2(6, this));
+		this.completed = composeruntime.Rt.derivedStateOf(new y0_2(6, this));
 	}
 
 	/**

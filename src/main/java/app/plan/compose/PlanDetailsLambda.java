@@ -1,7 +1,6 @@
 package app.plan.compose;
 
 import app.animation2.AnimatedVisibilityScope;
-import app.animation2.LayoutUtils;
 import app.share.ui.LayoutNodeBuilder;
 import app.compose.button.ButtonKt;
 import callbacks.StateAction;
@@ -121,7 +120,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), keyHash)) {
                     ts0.p(keyHash, composer2, keyHash, composeSetter);
                 }
-                LayoutUtils.dispatchAndSend(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
+                content.invoke(new ComposeCleanupLambda(composer2), composer2, 0); composer2.startGroup(2058660585);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24), composer2, 6);
                 // Each branch opens its own group key, closed by the shared endGroup below, so the
                 // two buttons keep separate slots.

@@ -4,11 +4,16 @@ import com.valneren.gw.plans.tab.PlansViewModel
 import com.google.android.gms.internal.play_billing.u2_2
 import prefs.PlanPreferencesStore
 import w2.v_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PlansRefreshJob(private val model: PlansViewModel) {
+class PlansRefreshJob(private val model: PlansViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Throws ClassCastException if preferences is any type other than PlanPreferencesStore.
         val settings = (model.preferences as PlanPreferencesStore).dataStore.data
-        u2_2.t(v_2(settings, 2)).a(PlansLoader(model))
+        u2_2.t(v_2(settings, 2)).collect(PlansLoader(model))
     }
 }

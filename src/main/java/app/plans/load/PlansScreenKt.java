@@ -15,7 +15,6 @@ import com.valneren.gw.plans.tab.PlansViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import app.animation2.LayoutUtils;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
@@ -157,7 +156,7 @@ public abstract class PlansScreenKt {
         if ($composer.inserting || !d0_2.l($composer.rememberedValue(), Integer.valueOf($dirty))) {
             ts0.p($dirty, $composer, $dirty, block$iv$iv$iv);
         }
-        LayoutUtils.dispatchAndSend(0, $this$canvasModifier$iv$iv, new ComposeCleanupLambda($composer), $composer, 2058660585);
+        $this$canvasModifier$iv$iv.invoke(new ComposeCleanupLambda($composer), $composer, 0); $composer.startReplaceableGroup(2058660585);
         ComposeComponents.text(StringResources.stringResource(R.string.plans_screen_title, $composer), null, 0L, null, null, null, 0L, null, $composer, 0, 254);
         MutableFloatState collectAsState = StateFactory.collectAsState(viewModel2.uiState, $composer);
         ((Boolean) $composer.consume(ModeLocals.local)).booleanValue();

@@ -24,7 +24,7 @@ public final class ValueFactory extends AbstractLambda implements ActionCallback
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// Index 0 gives colors all UNSPECIFIED (mask 8388607), 1 gives empty icons and 2 gives
 		// false. Any other index gives typography at scale 1, since mask 127 includes bit 1.
 		switch (index) {

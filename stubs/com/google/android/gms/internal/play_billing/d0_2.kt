@@ -46,4 +46,39 @@ object d0_2 {
         val body = block as Function2<Any?, Continuation<Any?>, Any?>
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this, continuation) }
     }
+
+    /** Room's StringUtil.appendPlaceholders: appends [count] comma-separated "?" to [builder]. */
+    @JvmStatic
+    fun k(count: Int, builder: StringBuilder) {
+        for (i in 0 until count) {
+            builder.append(if (i == 0) "?" else ",?")
+        }
+    }
+
+    /**
+     * AlertDialog(title, onDismiss, confirm, text, dismiss label, confirm label): a column with the title, the
+     * text and two buttons, dismiss and confirm.
+     */
+    @JvmStatic
+    fun f(title: String?, onDismiss: Any?, onConfirm: Any?, text: String?, dismissText: String?, confirmText: String?,
+          composer: f0.k_2, changed: Int, defaults: Int) {
+        val c = composer as composeruntime.ComposerCore
+        c.startReplaceableGroup(-1922440925)
+        val col = app.uicore.Layouts.column(compose.lambdas.Arrangement.Top, app.ui.Alignment.Start)
+        val row = app.uicore.Layouts.row(compose.lambdas.Arrangement.End, app.ui.Alignment.CenterVertically)
+        app.uicore.Emit.layout(c, modifier.ModifierCompanion.INSTANCE, col, { _: Any?, _: Any? ->
+            app.uicore.Texts.text(title, null, 0L, null, 1, c)
+            app.uicore.Texts.text(text, null, 0L, null, 0, c)
+            app.uicore.Emit.layout(c, modifier.ModifierCompanion.INSTANCE, row, { _: Any?, _: Any? ->
+                for ((label, action) in listOf(dismissText to onDismiss, confirmText to onConfirm)) {
+                    val onClick = { composeruntime.Lambdas.call(action) }
+                    val button = app.uicore.Mod.chain(modifier.ModifierCompanion.INSTANCE, app.uicore.ClickMod(onClick, true))
+                    app.uicore.Emit.layout(c, button, app.uicore.Layouts.box(app.ui.Alignment.Center, false), { _: Any?, _: Any? ->
+                        app.uicore.Texts.text(label, null, 0L, null, 1, c)
+                    })
+                }
+            })
+        })
+        c.endReplaceableGroup()
+    }
 }

@@ -17,23 +17,47 @@ import app.plans.PlanChapterItem
 import app.planning.PlansManager
 import app.util.unboxOrZero
 import kotlinx.coroutines.launch
+import app.model.ReadingMode
+import app.room.QueryArgs
+import app.room.RoomQueryHelper
+import java.util.concurrent.Callable
+import z1.ComposeComponents
 
 class PlanDetailsViewModel(
-    private val planRepository: PlanStore,
-    private val planDao: ChapterLoader,
-    private val readingPlanRepository: PlanDao,
-    private val plansManager: PlansManager,
+    @JvmField val planRepository: PlanStore,
+    @JvmField val readingPlanRepository: ChapterLoader,
+    @JvmField val planDao: PlanDao,
+    @JvmField val plansManager: PlansManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
      * A missing plan id becomes 0.
      */
-    private val planId: Int = savedStateHandle.get<Int?>("plan_id").unboxOrZero()
-    private val dayProgress = PlanDayState()
+    @JvmField val planId: Int = savedStateHandle.get<Int?>("plan_id").unboxOrZero()
+    @JvmField val dayProgress = PlanDayState()
+
+    /** The plan's durations: one reading mode a mode id, with its number of days. */
+    @JvmField val modes = androidx.compose.runtime.snapshots.SnapshotStateList<ReadingMode>()
 
     init {
-        viewModelScope.launch(block = PlanInfoLoader(this@PlanDetailsViewModel, null))
-        viewModelScope.launch(block = PlanDataObserver(this@PlanDetailsViewModel, null))
+        viewModelScope.launch { PlanInfoLoader(this@PlanDetailsViewModel).load() }
+        viewModelScope.launch { PlanDataObserver(this@PlanDetailsViewModel).observe() }
+        viewModelScope.launch { modes.addAll(loadModes()) }
+    }
+
+    private suspend fun loadModes(): List<ReadingMode> {
+        val query = QueryArgs.build(
+            "SELECT mode_id, COUNT(DISTINCT day) AS days FROM reading_plans WHERE plan_id = ? GROUP BY mode_id ORDER BY mode_id", 1
+        )
+        query.bind(planId, 1)
+        val database = readingPlanRepository.database
+        return RoomQueryHelper.execute(database, false, null, Callable {
+            ComposeComponents.query(database, query, false).use { cursor ->
+                val list = ArrayList<ReadingMode>()
+                while (cursor.moveToNext()) list.add(ReadingMode(cursor.getInt(0), cursor.getInt(1)))
+                list
+            }
+        })
     }
 
     suspend fun getDayReadings(): PlanChapterItem? {
@@ -49,9 +73,9 @@ class PlanDetailsViewModel(
         statement.bindLong(3, 1L)
         statement.bindLong(4, 1L)
 
-        val query = PlanChapterQuery(planDao, statement, 1)
+        val query = PlanChapterQuery(readingPlanRepository, statement, 1)
         val cancellationSignal = CancellationSignal()
-        val results = CoroutinesRoom.execute(planDao.database, true, cancellationSignal, query)
+        val results = CoroutinesRoom.execute<List<PlanChapterItem>>(readingPlanRepository.database, true, cancellationSignal, query)
         // Null when no row matches.
         return results.firstOrNull()
     }

@@ -1,0 +1,24 @@
+package dialogs;
+
+import app.plan.compose.MutableFloatState;
+
+import callbacks.ActionCallback;
+
+import kotlin.Unit;
+
+/** Dismisses a prompt: kind 7 clears the pending reset id of the plans tab, which hides the reset prompt. */
+public final class ClearDialogAction implements ActionCallback {
+    public final MutableFloatState state;
+    public final int kind;
+
+    public ClearDialogAction(MutableFloatState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
