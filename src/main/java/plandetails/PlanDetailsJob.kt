@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The plan details' effects, by kind: 0 follows the readings of the selected mode and day; 1 completes the plan
- * when [state] (the complete-plan state) was cleared by the button: progress and the active plan are reset,
- * then the state is armed again.
+ * when [state] (the complete-plan state) was set by the button: progress and the active plan are reset, then
+ * the state is cleared again.
  */
 class PlanDetailsJob(
     private val viewModel: PlanDetailsViewModel,
@@ -17,7 +17,7 @@ class PlanDetailsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             PlanChaptersLoader(viewModel).load()
-        } else if (state != null && state.value == null) {
+        } else if (state != null && state.value == true) {
             PlanRefresher(viewModel).refresh()
             state.value = false
         }
