@@ -1,10 +1,27 @@
 package app.books;
 
 /**
- * The same `chapters` row as f5.ChapterRow, under the name this package's code uses.
+ * The same `chapters` row as f5.ChapterRow, under the name this package's code uses. The reader
+ * reads the book id as chapterId or number and its chapter count as verseCount.
  */
 public class ChapterRow extends f5.ChapterRow {
+    /** The book's title, as the reader's title effect reads it. */
+    public final String name;
+
     public ChapterRow(int id, String title, Integer num, Integer mode, String shortTitle, Integer order) {
         super(id, title, num, mode, shortTitle, order);
+        this.name = title;
+    }
+
+    public final int getChapterId() {
+        return id;
+    }
+
+    public final int getNumber() {
+        return id;
+    }
+
+    public final Integer getVerseCount() {
+        return num;
     }
 }

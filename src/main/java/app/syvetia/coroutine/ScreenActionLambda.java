@@ -1,36 +1,65 @@
 package app.syvetia.coroutine;
 
-import app.nav.FavoritesNavigator;
-import app.plan2.PlanDayChapterItemState;
+import com.valneren.gw.syvetia.SyveTiaViewModel;
+
+import d5.VerseItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Screen click actions, by kind (other screens add theirs): 7 opens the reader at a plan reading's chapter
- * ("bible/" + book id + "/" + chapter number).
+ * The screens' small actions, picked by kind; first and second hold what each kind needs:
+ * - 0: refresh a daily-verse card (first the SyveTiaViewModel, second its VerseItem): draws another verse;
+ * - 1: delete a daily-verse card (first the VerseItem, second the screen's pending-delete state): the screen deletes
+ *   the set held in the state.
+ * - 7: open the reader at a plan reading's chapter (first the navigator, second the PlanDayChapterItemState).
+ * Other kinds (favourites 5, settings 10) belong to those screens.
  */
-public final class ScreenActionLambda implements Function0<Object> {
-    public final Object receiver;
+public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
+        callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType {
     public final int kind;
-    public final Object item;
+    public final Object first;
+    public final Object second;
 
-    public ScreenActionLambda(Object receiver, int kind, Object item) {
-        this.receiver = receiver;
+    public ScreenActionLambda(Object first, int kind, Object second) {
+        super(0);
         this.kind = kind;
-        this.item = item;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Kind 1: the item first, the state it is put in second. */
+    public ScreenActionLambda(Object first, Object second, int kind) {
+        this(first, kind, second);
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
+        return l();
+    }
+
+    @Override
+    public final Object l() {
         switch (kind) {
+            case 0: {
+                SyveTiaViewModel viewModel = (SyveTiaViewModel) first;
+                VerseItemRefresher refresher = new VerseItemRefresher(viewModel, (VerseItem) second);
+                BuildersKt.launch(scope.ComposeComponents.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> refresher.run(continuation));
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
             case 7: {
-                PlanDayChapterItemState reading = (PlanDayChapterItemState) item;
-                FavoritesNavigator.navigate((FavoritesNavigator) receiver, "bible/" + reading.chapterId + "/" + reading.chapterNum);
+                // A reading of the plan details' day: opens the reader at its chapter (book id, chapter number).
+                app.plan2.PlanDayChapterItemState reading = (app.plan2.PlanDayChapterItemState) second;
+                app.nav.FavoritesNavigator.navigate((app.nav.FavoritesNavigator) first, "bible/" + reading.chapterId + "/" + reading.chapterNum);
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalArgumentException("No screen action of kind " + kind);
+                throw new IllegalStateException("ScreenActionLambda kind " + kind + " belongs to another screen");
         }
     }
 }
