@@ -15,7 +15,8 @@ import kotlinx.coroutines.BuildersKt;
  *   the set held in the state.
  * - 5: the favourites tab's delete confirmation (first the holder of the favourite awaiting confirmation, second the
  *   FavoritesViewModel): deletes that favourite on the IO dispatcher and closes the dialog.
- * Other kinds (plans 7, settings 10) belong to those screens.
+ * - 7: open the reader at a plan reading's chapter (first the navigator, second the PlanDayChapterItemState).
+ * Kind 10 (settings) belongs to that screen.
  */
 public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
         callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType {
@@ -62,6 +63,12 @@ public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_
                             new app.favorites.coroutines.FavoritesRefresher(viewModel, favorite), 2);
                 }
                 pending.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // A reading of the plan details' day: opens the reader at its chapter (book id, chapter number).
+                app.plan2.PlanDayChapterItemState reading = (app.plan2.PlanDayChapterItemState) second;
+                app.nav.FavoritesNavigator.navigate((app.nav.FavoritesNavigator) first, "bible/" + reading.chapterId + "/" + reading.chapterNum);
                 return Unit.INSTANCE;
             }
             default:
