@@ -7,6 +7,7 @@ import androidx.lifecycle.i1_2;
 public final class f_2 extends factory.ViewModelFactory {
     public final i1_2 delegate;
 
+    // The same factory as factory.ViewModelFactory, which the favourites tab declares it as.
     public f_2(i1_2 delegate) {
         super(delegate);
         this.delegate = delegate;
