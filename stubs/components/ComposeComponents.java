@@ -149,6 +149,27 @@ public final class ComposeComponents {
         });
     }
 
+    /** LocalOwnersProvider(entry, saveableStateHolder) { content }: the entry is the view-model store owner of its content. */
+    public static void renderEntry(app.nav.NavigationState entry, Object saveableStateHolder, Object content, f0.k_2 composer, int changed) {
+        composeruntime.Rt.provide(new Object[] {h3.b_2.provides(entry)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composeruntime.Lambdas.call(content, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Shares the reader's selected verse: a send intent (text/plain) with its number and text. */
+    public static void launch(Object item, android.content.Context context) {
+        app.brivetec.ChapterItemData verse = (app.brivetec.ChapterItemData) item;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, verse.number + ". " + verse.text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
     /** IconButton { Icon(painter) } in a top bar's actions. */
     public static void actionIcon(Object painter, Object onClick, f0.k_2 composer, int changed) {
         app.uicore.Material.iconButton(painter, null, onClick, null, true, composer);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (H) and AnimatedVisibility (d) under their renamed host; e belongs to other callers.
+// Stand-in for Compose's painterResource (H), AnimatedVisibility (d) and BackHandler (e) under their renamed host.
 package gb;
 
 public final class a0_2 {
@@ -9,4 +9,38 @@ public final class a0_2 {
         app.concurrent.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
     public static y0.b_2 H(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
+
+    /**
+     * BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs the latest onBack (it
+     * is registered after the navigation host's handler, so it goes first).
+     */
+    public static void e(boolean enabled, Object onBack, f0.k_2 composer, int changed, int defaults) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        boolean on = (defaults & 1) != 0 || enabled;
+        c.startReplaceableGroup(-361453782);
+        Object held = c.rememberedValue();
+        if (!(held instanceof Object[])) {
+            held = new Object[2];
+            c.updateRememberedValue(held);
+        }
+        c.endReplaceableGroup();
+        Object[] latest = (Object[]) held;
+        latest[0] = on;
+        latest[1] = onBack;
+        Object activity = app.nav.FavoritesNavigator.activityOf(c.consume(l1.p0_2.b));
+        composeruntime.Rt.disposableEffect(new Object[] {activity}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!(activity instanceof app.activity.BaseComponentActivity)) return (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
+            java.util.List<kotlin.jvm.functions.Function0<Boolean>> callbacks = ((app.activity.BaseComponentActivity) activity).backCallbacks;
+            kotlin.jvm.functions.Function0<Boolean> callback = () -> {
+                if (!Boolean.TRUE.equals(latest[0])) return false;
+                composeruntime.Lambdas.call(latest[1]);
+                return true;
+            };
+            callbacks.add(callback);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                callbacks.remove(callback);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, c);
+    }
 }

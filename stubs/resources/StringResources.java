@@ -1,5 +1,5 @@
 // Stand-in grab bag resources.StringResources: stringResource/string (= strings.StringResources) and material's
-// Scaffold. Its lazyColumn (foundation lazy list) is that family's.
+// Scaffold and lazyColumn (the lazy list stand-in r.x_2).
 package resources;
 
 import kotlin.Unit;
@@ -7,6 +7,12 @@ import kotlin.Unit;
 public final class StringResources {
     private StringResources() {}
     public static String stringResource(int id, Object composer) { return strings.StringResources.stringResource(id, composer); }
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void lazyColumn(modifier.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, f0.k_2 composer, int changed, int defaults) {
+        r.x_2.lazyColumn(modifier, verticalArrangement, horizontalAlignment, content, composer);
+    }
+
     public static String string(int id, Object composer) { return strings.StringResources.stringResource(id, composer); }
 
     /**

@@ -80,4 +80,26 @@ public final class h_2 {
         store.put(key, made);
         return (T) made;
     }
+
+    /** remember { SnackbarHostState() } under the reader's name: the message host (an app.compose.button.SearchState). */
+    public static app.compose.button.SearchState e1(f0.k_2 composer) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1130575227);
+        Object host = c.rememberedValue();
+        if (!(host instanceof app.compose.button.SearchState)) {
+            host = new app.compose.button.SearchState();
+            c.updateRememberedValue(host);
+        }
+        c.endReplaceableGroup();
+        return (app.compose.button.SearchState) host;
+    }
+
+    /** SnackbarHost(hostState, modifier): the host's message text while it is shown. */
+    public static void E(app.compose.button.SearchState host, modifier.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        boolean shown = Boolean.TRUE.equals(host.getLoading().getValue());
+        c.startReplaceableGroup(shown ? -1130575228 : -1130575229);
+        if (shown) app.uicore.Texts.text(host.getQuery().getValue(), (defaults & 2) != 0 ? null : modifier, 0L, null, 0, composer);
+        c.endReplaceableGroup();
+    }
 }

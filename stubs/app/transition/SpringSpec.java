@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpringSpec / spring(dampingRatio, stiffness, visibilityThreshold): plain values.
 package app.transition;
 
-public class SpringSpec implements FiniteAnimationSpec {
+public class SpringSpec implements FiniteAnimationSpec, l.r0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,7 +1,7 @@
 // Stand-in helper for Compose's Density(density, fontScale).
 package app.uicore;
 
-public final class SimpleDensity implements app.unit.Density, app.metrics.DensityProvider {
+public final class SimpleDensity implements app.unit.Density, app.metrics.DensityProvider, d2.b_2 {
     public final float density;
     public final float fontScale;
 

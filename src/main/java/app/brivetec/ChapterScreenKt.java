@@ -69,12 +69,14 @@ import app.chapter.ChapterProgressData;
 
 public abstract class ChapterScreenKt {
     public static final b1_2 CardShape;
+    public static final b1_2 defaultPadding;
     public static final q0.p_2 TopPaddingModifier;
 
     static {
         // CardShape uses 16 for three of its values and 24 for the fourth.
         float padding = 16;
         CardShape = new b1_2(padding, padding, padding, 24);
+        defaultPadding = CardShape;
         TopPaddingModifier = androidx.compose.foundation.layout.a_2.t(q0.m_2.c, 0.0F, 4, 0.0F, 0.0F, 13);
     }
 
@@ -488,7 +490,7 @@ public abstract class ChapterScreenKt {
             r1.b0_2 textStyle = bibleAppTypography.body;
             // fontSizeDp is derived from the body style, not from chapterItemData.fontSize. Only
             // the verse text below uses the per-item size.
-            float fontSizeDp = ((d2.b_2) composer.m(h1_2.e)).R(textStyle.b.c);
+            float fontSizeDp = ((d2.b_2) composer.m(h1_2.e)).R(textStyle.fontSize);
 
             composer.b0(8047561);
             long background;

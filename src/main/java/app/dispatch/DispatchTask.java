@@ -56,7 +56,7 @@ import pointer.PointerEvent;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
 import refs.Reference;
-import rows.ChapterRow;
+import app.books.ChapterRow;
 import runtime.AbstractLambda;
 import runtime.ObjectRef;
 import scope.MeasureScope;
@@ -108,7 +108,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shared callback whose behaviour is selected by {@code kind}; the two captured
  * values are interpreted differently by each variant.
  */
-public final class DispatchTask extends AbstractLambda implements ActionCallback {
+public class DispatchTask extends AbstractLambda implements ActionCallback {
 
     /** Selects which callback variant this instance runs. */
     public final int kind;
@@ -445,7 +445,7 @@ public final class DispatchTask extends AbstractLambda implements ActionCallback
                             int intValue = index.intValue();
                             LoadState fromInt = LoadStateFactory.fromInt(Integer.valueOf(intValue));
                             if (fromInt != null) {
-                                briveTecDetailsViewModel.loadState.update(fromInt);
+                                briveTecDetailsViewModel.loadState.setValue(fromInt);
                             }
                         }
                     }

@@ -51,10 +51,10 @@ class BriveTecDetailsViewModel(
     @JvmField val title = MutableStateFlow("")
     val titleFlow: StateFlow<String> = title.asStateFlow()
     val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
-    val loadState = MutableStateFlow(LoadState.New)
+    @JvmField val loadState = MutableStateFlow(LoadState.New)
     val loadStateFlow = loadState.asStateFlow()
     val scrollState = MutableStateFlow(ScrollPosition(0, 0))
-    val scrollStateFlow = scrollState.asStateFlow()
+    @JvmField val scrollStateFlow = scrollState.asStateFlow()
     @JvmField val selectedChapter = MutableStateFlow<PlanSnapshot?>(null)
     /**
      * Collection starts at construction, and the value is an empty list until the first combined
@@ -75,6 +75,18 @@ class BriveTecDetailsViewModel(
         // Both loaders run concurrently on the IO dispatcher; neither waits for the other.
         viewModelScope.launch(Dispatchers.IO) { ChapterCountLoader(this@BriveTecDetailsViewModel).load() }
         viewModelScope.launch(Dispatchers.IO) { ChapterDataCollector(this@BriveTecDetailsViewModel).collect() }
+    }
+
+    /**
+     * The reader's complete-chapter button: [progress] says whether the chapter is now read; its
+     * plan_chapters row is written (inserted when read, deleted when not) and [pageState] shows it.
+     */
+    fun markChapter(progress: ChapterProgressData, pageState: app.plan.compose.MutableFloatState) {
+        val row = app.entity.ChapterOrderRow(progress.value, progress.chapterOrder)
+        viewModelScope.launch(Dispatchers.IO) {
+            app.plan.ChapterWriteCallable(planRepository, row, if (progress.completed) 0 else 1).execute()
+            pageState.value = progress
+        }
     }
 
     /**

@@ -1,0 +1,29 @@
+package app.screens;
+
+import app.nav.NavigationItem;
+import app.nav.NavigationState;
+
+/**
+ * The content of one navigation entry (kind 9): its destination's composable, handed the animation
+ * scope and the entry.
+ */
+public final class EntryContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final NavigationState entry;
+    public final int kind;
+    public final Object animationScope;
+
+    public EntryContentLambda(NavigationState entry, int kind, Object animationScope) {
+        this.entry = entry;
+        this.kind = kind;
+        this.animationScope = animationScope;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        NavigationItem destination = (NavigationItem) this.entry.destination;
+        if (destination.content != null) {
+            destination.content.invoke(this.animationScope, this.entry, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package t;
+
+import app.brivetec.ChapterScreenKt;
+import app.chapter.ChapterProgressData;
+
+/** Restart of the reader's complete-chapter button (kind 8) with its saved arguments and flags. */
+public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ChapterProgressData state;
+    public final va.c_2 onClick;
+    public final q0.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public s_2(ChapterProgressData state, va.c_2 onClick, q0.p_2 modifier, int changed, int defaults, int kind) {
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ChapterScreenKt.CompleteChapterButton(this.state, this.onClick, this.modifier, (f0.k_2) composer, this.changed | 1, this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

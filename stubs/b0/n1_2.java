@@ -1,0 +1,11 @@
+// Stand-in for Material's Icon(painter, contentDescription, modifier, tint) under its renamed name b0.n1_2: an image
+// leaf (the tint is not drawn).
+package b0;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    public static void a(Object painter, String contentDescription, modifier.Modifier modifier, long tint, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.icon(painter, contentDescription, modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition type under its renamed name k.n0_2 (app.animation2.EnterSpec is one).
+package k;
+
+public interface n0_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's HorizontalPager under its renamed name u.p_2: composes the current page (content(PagerScope,
+// page, composer, 0)) in a group keyed by the page, so each page keeps its own remembered state; no swipe animation
+// (a swipe is a page change on the state: the row node's scroll actions go to the next and previous page).
+package u;
+
+public final class p_2 {
+    private p_2() {}
+
+    public static void a(ui.pager.h0_2 state, modifier.Modifier modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object pageContent, f0.k_2 composer, int changed, int changed1, int defaults) {
+        app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    composeruntime.ComposerCore core = (composeruntime.ComposerCore) c;
+                    if (state.pageCount() > 0) {
+                        int page = state.currentPage();
+                        core.startGroupKeyed(page);
+                        composeruntime.Lambdas.call(pageContent, ui.pager.PagerScope.INSTANCE, page, c, 0);
+                        core.endCurrent();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
