@@ -4,6 +4,15 @@
 package z1;
 
 public final class h_2 {
+    /** Room's DBUtil.dropFtsSyncTriggers: drops every room_fts_content_sync_ trigger. */
+    public static void q0(app.db.b_2 db) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (android.database.Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (c.moveToNext()) names.add(c.getString(0));
+        }
+        for (String name : names) if (name.startsWith("room_fts_content_sync_")) db.h("DROP TRIGGER IF EXISTS " + name);
+    }
+
     private h_2() {}
     public static long A0(int value) { return app.units.TextUnits.fromInt(value); }
     public static long A0(double value) { return app.units.TextUnits.fromDouble(value); }

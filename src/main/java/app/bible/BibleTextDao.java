@@ -131,7 +131,7 @@ public final class BibleTextDao {
      * yields one entity or null. Each list element is unboxed, so a null entry throws
      * NullPointerException.
      */
-    public final Object fetchRandomText(List list, SuspendContinuationImpl suspendContinuationImpl) {
+    public final Object fetchRandomText(List list, kotlin.coroutines.Continuation suspendContinuationImpl) {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("SELECT * FROM texts WHERE chapter_id IN (");
         d0_2.k(list.size(), sb2);

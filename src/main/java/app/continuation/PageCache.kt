@@ -8,14 +8,14 @@ import app.page.PageSource
 class PageCache(
     source: PageSource,
     private val store: BibleTextDao
-) : PageLoader {
+) : PageStore {
     override suspend fun getPage(request: PageRequest): BibleTextEntity? {
         val key = request.pageId
         // A hit returns without touching the store; nulls are never stored, so a miss always
         // reloads.
         if (cache.containsKey(key)) return cache[key]
         val request = request.chapterIds()
-        val data = store.fetchRandomText(request)
+        val data = store.fetchRandomText(request) as BibleTextEntity?
         if (data != null) cache[key] = data else cache.remove(key)
         return data
     }
@@ -23,10 +23,10 @@ class PageCache(
     /**
      * Always queries the store, replacing or dropping the cached entry for this page.
      */
-    suspend fun refreshPage(request: PageRequest): BibleTextEntity? {
+    override suspend fun refreshPage(request: PageRequest): BibleTextEntity? {
         val key = request.pageId
         val request = request.chapterIds()
-        val data = store.fetchRandomText(request)
+        val data = store.fetchRandomText(request) as BibleTextEntity?
         if (data != null) cache[key] = data else cache.remove(key)
         return data
     }

@@ -3,5 +3,5 @@ package app.pages;
 /**
  * The daily-verse DAO as the DI code returns it; made as dailyverses.SyveTiaDaoImpl.
  */
-public interface PageSource {
+public interface PageSource extends app.page.PageSource {
 }

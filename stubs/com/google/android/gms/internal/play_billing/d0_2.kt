@@ -24,6 +24,12 @@ object d0_2 {
         }
     }
 
+    /** Room's StringUtil.appendPlaceholders: count "?" joined by ",". */
+    @JvmStatic
+    fun k(count: Int, builder: StringBuilder) {
+        for (i in 0 until count) builder.append(if (i == 0) "?" else ",?")
+    }
+
     /** Intrinsics.areEqual. */
     @JvmStatic
     fun l(first: Any?, second: Any?): Boolean = first == second
