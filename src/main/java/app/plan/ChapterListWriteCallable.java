@@ -29,7 +29,7 @@ public final class ChapterListWriteCallable implements Callable {
         this.entities = list;
     }
 
-    public final k_2 execute() {
+    public final Object execute() {
         kotlin.Unit unit = k_2.a;
         List list = this.entities;
         PlanDao planDao = this.dao;
