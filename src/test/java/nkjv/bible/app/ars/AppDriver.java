@@ -1,0 +1,129 @@
+package nkjv.bible.app.ars;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import views.ComposeHostView;
+
+/**
+ * The host's part of a phone, no more: starts the launcher activity that the manifest names (the
+ * application, also from the manifest, is already running under Robolectric), lets the main looper
+ * and background work run, and reads and acts on the screen of the activity's compose host.
+ */
+public final class AppDriver {
+    public static final int WIDTH = 1080, HEIGHT = 2340;
+
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
+
+    private AppDriver(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the launcher activity (created, started, resumed, visible), then lets the splash delay pass. */
+    @SuppressWarnings("unchecked")
+    public static AppDriver start() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(launcher, main).setup());
+        driver.settle();
+        return driver;
+    }
+
+    /** Runs what is due on the main looper, gives background work (database, store) time to post back, repeats. */
+    public void settle() {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            composeruntime.Recomposer.flush();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the main looper's clock on (e.g. past the splash delay), then settles. */
+    public void waitFor(Duration time) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
+    }
+
+    /** The root node of the activity's compose host, measured and placed on a phone-sized screen. */
+    public LayoutNode root() {
+        ComposeHostView host = null;
+        for (ComposeHostView h : ComposeHostView.hosts) {
+            if (h.getContext() == activity) host = h;
+        }
+        if (host == null || host.getRootNode() == null) return null;
+        LayoutNode root = (LayoutNode) host.getRootNode();
+        root.measureAndPlace(WIDTH, HEIGHT);
+        return root;
+    }
+
+    public String screen() {
+        LayoutNode root = root();
+        return root == null ? "(no screen)\n" : root.dump();
+    }
+
+    public boolean tap(String text) {
+        LayoutNode root = root();
+        boolean done = root != null && root.tap(text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String text) {
+        LayoutNode root = root();
+        boolean done = root != null && root.type(text);
+        settle();
+        return done;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Runs one command line: tap TEXT, type TEXT, back, screen. Returns what to print. */
+    public String command(String line) {
+        String cmd = line.trim();
+        String arg = cmd.indexOf(' ') < 0 ? "" : cmd.substring(cmd.indexOf(' ') + 1);
+        String verb = cmd.indexOf(' ') < 0 ? cmd : cmd.substring(0, cmd.indexOf(' '));
+        switch (verb) {
+            case "tap":
+                if (!tap(arg)) return "nothing to tap: " + arg + "\n";
+                break;
+            case "type":
+                if (!type(arg)) return "no field to type into\n";
+                break;
+            case "back":
+                back();
+                break;
+            case "screen":
+                settle();
+                break;
+            case "":
+                return "";
+            default:
+                return "commands: tap TEXT, type TEXT, back, screen\n";
+        }
+        return activity.isFinishing() ? "(the app has closed)\n" : screen();
+    }
+}
