@@ -9,11 +9,8 @@ import android.content.pm.PackageManager;
 import app.review.connection.ServiceConnector;
 
 public final class ReviewManager {
-    /**
-     * Play Core's logger, tag "PlayCore/ReviewService". Typed Object here because its class
-     * (app.support.TaggedLogger) belongs to another family; ActionDispatcher reads it as TaggedLogger.
-     */
-    public static final Object LOGGER = null;
+    /** Play Core's logger, tag "PlayCore/ReviewService". */
+    public static final app.support.TaggedLogger LOGGER = new app.support.TaggedLogger("ReviewService");
 
     public final String packageName;
     public final ServiceConnector connection;

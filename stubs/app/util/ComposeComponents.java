@@ -4,6 +4,9 @@ package app.util;
 
 public final class ComposeComponents {
     private ComposeComponents() {}
+    /** viewModelScope (as scope.ComposeComponents). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e1_2 viewModel) { return scope.ComposeComponents.viewModelScope(viewModel); }
+
     public static long packOffset(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
     public static long packSize(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 }

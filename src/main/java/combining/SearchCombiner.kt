@@ -1,6 +1,6 @@
 package combining
 
-import app.books.ChapterRow
+import f5.ChapterRow
 import app.favorites.actions.SearchQueryData
 import app.favorites.filter.FavoritesFilter
 import chapter.grid.ChapterGridState

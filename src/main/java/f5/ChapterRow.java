@@ -40,6 +40,25 @@ public class ChapterRow {
         return mode;
     }
 
+    /** The book's id, as the reader's chapter list reads it (number, chapterId). */
+    public final int getNumber() {
+        return id;
+    }
+
+    public final int getChapterId() {
+        return id;
+    }
+
+    /** The book's chapter count, as the reader counts its pages (verseCount). */
+    public final Integer getVerseCount() {
+        return num;
+    }
+
+    /** The testament, as the book lists filter it (index). */
+    public final Integer getIndex() {
+        return mode;
+    }
+
     public final Integer getOrder() {
         return order;
     }

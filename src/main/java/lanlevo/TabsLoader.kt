@@ -1,7 +1,7 @@
 package lanlevo
 
 import app.plan.PlanStore
-import app.plan.builder.ChaptersCallable
+import f5.ChapterQueryCallable as ChaptersCallable
 import app.room.Query
 import app.room.RoomQueryHelper
 import com.valneren.gw.bible.tab.LanleVoViewModel

@@ -30,17 +30,17 @@ class DayStatusCollector(
         // The screen is disabled when there is no snapshot or the snapshot belongs to another
         // plan.
         if (plan == null) {
-            viewModel.dayProgress.enabled.value = false
+            viewModel.dayProgress.errorMessage.value = false
         } else if (plan.planId == viewModel.planId) {
             val displayState = viewModel.dayProgress
 
             val readingMode = plan.mode
             // The mode is stored before enabling, so enabled state never pairs with a stale mode.
-            displayState.selectedMode.value = readingMode
-            displayState.enabled.value = true
+            displayState.selectedDay.value = readingMode
+            displayState.errorMessage.value = true
 
             // Earliest day of this mode with a reading that has no plan_chapters entry
-            val loader = viewModel.readingPlanRepository
+            val loader = viewModel.planDao
             val query = QueryArgs.build(
                 "SELECT day FROM reading_plans LEFT JOIN plan_chapters ON reading_plans._id = plan_chapters._id " +
                       "WHERE plan_id = ? AND mode_id = ? AND plan_chapters._id is null " +
@@ -63,7 +63,7 @@ class DayStatusCollector(
             // the position becomes 3.
             displayState.scrollPosition.update(result)
         } else {
-            viewModel.dayProgress.enabled.value = false
+            viewModel.dayProgress.errorMessage.value = false
         }
     }
 }

@@ -27,6 +27,6 @@ class PlanInfoLoader(private val viewModel: PlanDetailsViewModel) {
         viewModel.dayProgress.queryText.value = planRow.title ?: ""
 
         // Subtitle
-        viewModel.dayProgress.filterText.value = planRow.subtitle ?: ""
+        viewModel.dayProgress.filterText.value = planRow.description ?: ""
     }
 }

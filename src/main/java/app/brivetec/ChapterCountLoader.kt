@@ -1,9 +1,10 @@
 package app.brivetec
 
 import android.os.CancellationSignal
-import app.chapters.ChaptersQueryTask
+import f5.ChapterQueryCallable
 import app.chapter.ScrollPosition as ChapterPosition
-import app.planning.PlansManagerImpl
+import app.plan.PlanStore
+import f5.ChapterRow
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import com.google.android.gms.internal.play_billing.d0_2
 import com.google.android.gms.internal.play_billing.p_2
@@ -11,25 +12,25 @@ import s3.g0_2
 
 class ChapterCountLoader(private val viewModel: BriveTecDetailsViewModel) {
     suspend fun load() {
-        val chaptersState = viewModel.chapters
-        val plansManager = viewModel.plansManager as PlansManagerImpl
+        val chaptersState = viewModel.chaptersState
+        val books = viewModel.planLoader as PlanStore
         val statement = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
         val signal = CancellationSignal()
-        val task = ChaptersQueryTask(plansManager, statement, 0)
-        val result = s3.i_2.d(plansManager.db, false, signal, task)
-        chaptersState.k(result)
+        val task = ChapterQueryCallable(books, statement, 0)
+        val result = s3.i_2.d<List<ChapterRow>>(books.database, false, signal, task)
+        chaptersState.value = result
         var countChapters = 0
         // Sums over viewModel.chapters.value, the same state that was handed the query result just
         // above.
-        for (chapter in viewModel.chapters.value) {
+        for (chapter in viewModel.chaptersState.value) {
             countChapters += d0_2.e0(chapter.chapterCount)
         }
         // The upper bound passed is countChapters - 1. For example, 50 and 30 chapters give 79,
         // and no chapters gives -1.
         val position = ChapterPosition(
-            p_2.g(viewModel.getVerseOffset(viewModel.chapterId, viewModel.verseIndex), 0, countChapters - 1),
+            p_2.g(viewModel.getVerseOffset(viewModel.chapterId, viewModel.number), 0, countChapters - 1),
             countChapters
         )
-        viewModel.chapterSource.k(position)
+        viewModel.scrollState.value = position
     }
 }

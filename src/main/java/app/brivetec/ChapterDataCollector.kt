@@ -1,16 +1,14 @@
 package app.brivetec
 
-import app.settings.SettingsRepositoryImpl
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import com.google.android.gms.internal.play_billing.u2_2
-import app.animation2.y_2
 import w2.v_2
 
 class ChapterDataCollector(private val viewModel: BriveTecDetailsViewModel) {
     suspend fun collect() {
-        // Throws ClassCastException when loadStateFlow is not a SettingsRepositoryImpl.
-        val data = (viewModel.loadStateFlow as SettingsRepositoryImpl).dataStore.data
+        // The active plan from the settings store.
+        val data = viewModel.settingsManager.dataStore.data
         val shareIn = u2_2.t(v_2(data, 2))
-        shareIn.a(y_2(4, viewModel))
+        shareIn.collect { viewModel.selectedChapter.value = it as app.model.PlanSnapshot? }
     }
 }

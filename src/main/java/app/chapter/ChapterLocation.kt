@@ -1,6 +1,6 @@
 package app.chapter
 
-import app.books.ChapterRow
+import f5.ChapterRow
 
 /**
  * A reader page resolved to its book: the book's [row], the 1-based [chapter] number within the

@@ -16,9 +16,9 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
     public final j3.f0_2 save;
 
     public ComposableRouteBuilder(j3.f0_2 navController, int i) {
+        super(4);
         this.kind = i;
         this.save = navController;
-        super(4);
     }
 
     /**

@@ -11,9 +11,9 @@ public final class DelegateProvider extends h_2 implements a_2 {
     public final app.activity.BaseComponentActivity host;
 
     public DelegateProvider(app.activity.BaseComponentActivity host, int i) {
+        super(0);
         this.kind = i;
         this.host = host;
-        super(0);
     }
 
     @Override

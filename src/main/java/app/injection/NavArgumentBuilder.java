@@ -17,8 +17,8 @@ public final class NavArgumentBuilder extends h_2 implements c_2 {
     public final int kind;
 
     public NavArgumentBuilder(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override

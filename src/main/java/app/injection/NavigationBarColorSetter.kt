@@ -18,7 +18,7 @@ class NavigationBarColorSetter(private val view: View, private val color: Color,
         // ClassCastException.
         val context = view.context
         // The flag is read on each call, and while true it overrides the supplied color.
-        val i = if (flag.value) ColorMappers.activeBarColor else color
+        val i = if (flag.value) Color(ColorMappers.activeBarColor) else color
         (context as Activity).window.navigationBarColor = i.toArgb()
     }
 }

@@ -19,8 +19,8 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
     public final int kind;
 
     public ScreenContentLambda(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     @Override

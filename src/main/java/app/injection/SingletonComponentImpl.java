@@ -6,7 +6,7 @@ import app.favorite.ChapterSource;
 import app.generated.ComponentMarker;
 import app.managers.SingletonComponent;
 import app.modules.ContextModule;
-import app.pages.PageSource;
+import dailyverses.PageSource;
 import app.plan.ChapterLoader;
 import app.providers.DoubleCheck;
 import app.providers.Provider;
@@ -80,11 +80,11 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     /**
      * Returns bibleDao().
      */
-    public static PlanBuilder provideFavoriteDao(SingletonComponentImpl singletonComponent) {
+    public static bible.BibleDao provideFavoriteDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
         d0_2.E("database", database);
-        PlanBuilder planBuilder = database.bibleDao();
+        bible.BibleDao planBuilder = database.bibleDao();
         u2_2.j(planBuilder);
         return planBuilder;
     }

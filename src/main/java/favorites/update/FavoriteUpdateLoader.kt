@@ -16,13 +16,13 @@ object FavoriteUpdateLoader {
         val textsDao = viewModel.textsDao
         val textQuery = g0_2.e("SELECT * FROM texts WHERE _id = ?", 1)
         textQuery.p(viewModel.textId, 1)
-        viewModel.textDao = i_2.d(textsDao.db, false, CancellationSignal(), TextQueryTask(textsDao, textQuery, 0))
+        viewModel.textDao = i_2.d<app.bible.BibleTextEntity?>(textsDao.db, false, CancellationSignal(), TextQueryTask(textsDao, textQuery, 0))
 
         // Load the favorite row for the same id
         val favoritesDao = viewModel.favoritesDao as FavoriteDaoImpl
         val favoriteQuery = g0_2.e("SELECT * FROM favorites WHERE _id = ?", 1)
         favoriteQuery.p(viewModel.textId, 1)
-        viewModel.favoriteDao = i_2.d(favoritesDao.db, false, CancellationSignal(), FavoriteQueryTask(favoritesDao, favoriteQuery, 2))
+        viewModel.favoriteDao = i_2.d<app.favorite.FavoriteEntity?>(favoritesDao.db, false, CancellationSignal(), FavoriteQueryTask(favoritesDao, favoriteQuery, 2))
 
         // Sync runs only when a text row came back; a missing favorite row alone does not stop it.
         // It is switched to the main dispatcher after both lookups finish.
@@ -32,4 +32,14 @@ object FavoriteUpdateLoader {
             }
         }
     }
+}
+
+/** Shows the loaded verse and its favourite (colour, style, note) in the editor's state. */
+private fun syncFavorites(viewModel: FavoriteUpdateViewModel) {
+    val state = viewModel.favoriteState
+    state.verseText.value = viewModel.textDao?.toPlainText().orEmpty()
+    val favorite = viewModel.favoriteDao ?: return
+    state.highlightColor.value = favorite.likeColor?.let { app.favorites.filter.FavoritesFilter.fromValue(it) }
+    state.highlightStyle.value = favorite.likeTextStyle?.let { app.favorites.model.HighlightStyle.fromValue(it) }
+    state.note.value = favorite.likeComment.orEmpty()
 }

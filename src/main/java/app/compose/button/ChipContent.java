@@ -26,6 +26,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
 
     public ChipContent(String text, boolean enabled, boolean isError, va.a_2 onClick, q0.p_2 modifier, int changed,
             int changed1) {
+        super(2);
         this.variant = 2;
         this.source = text;
         this.enabled = enabled;
@@ -34,7 +35,6 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
         this.shapeOrModifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override
@@ -113,6 +113,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
      */
     public ChipContent(boolean enabled, boolean isError, p.m_2 interactionSource, n3_2 colors, l0_2 shape,
             int changed, int changed1, int variant) {
+        super(2);
         this.variant = variant;
         this.enabled = enabled;
         this.isError = isError;
@@ -121,6 +122,5 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
         this.shapeOrModifier = shape;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 }

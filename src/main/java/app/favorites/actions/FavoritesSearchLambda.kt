@@ -2,7 +2,6 @@ package app.favorites.actions
 
 import app.favorite.FavoriteDao_Impl
 import app.favorite.FavoriteQueryTask
-import app.search.flow.FavoritesFlowCollector
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -11,7 +10,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
 
     suspend operator fun invoke() {
         val color = searchData.color
-        val text = searchData.text
+        val text = searchData.query
         val model = viewModel
         val flow: Flow<Any?>
         // With a color, the query runs even for empty text, since "%%" matches every text.
@@ -19,7 +18,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             // The % on each side lets LIKE match the text anywhere; % or _ inside the text still
             // act as wildcards.
             val pattern = "%" + text + "%"
-            val colorId = color.colorId
+            val colorId = color.code
             val dao = model.favoritesDao as FavoriteDao_Impl
             val statement = s3.g0_2.e(
                 "SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ? AND favorites.likeColor = ?",
@@ -48,7 +47,8 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             }
         }
         // All three branches end in the same collector, which also receives searchData.
-        flow.collect(FavoritesFlowCollector(model, 3, searchData))
+        // Each result list replaces the last; a search that finds nothing says so.
+        flow.collect { model.resultsState.value = FavoritesSearchState(it as List<*>, (it as List<*>).isEmpty() && (color != null || text.isNotEmpty())) }
 
     }
 

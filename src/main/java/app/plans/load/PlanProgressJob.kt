@@ -8,6 +8,6 @@ import z1.h_2
 class PlanProgressJob(private val viewModel: PlansViewModel) {
     suspend fun run() {
         // The cast throws ClassCastException unless preferences is a PlanPreferencesStore.
-        h_2.r0((viewModel.preferences as PlanPreferencesStore).dataStore, ProgressLambda(2, null))
+        (viewModel.preferences as PlanPreferencesStore).dataStore.edit(ProgressLambda(2, null))
     }
 }

@@ -29,7 +29,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         val query = "SELECT * FROM plans ORDER BY order_val"
         val statement = g0_2.e(query, 0)
         val signal = CancellationSignal()
-        val plansList = i_2.d(planQuery.database, false, signal, PlanQueryCallable(planQuery, statement, 0))
+        val plansList = i_2.d<List<app.entity.PlanRow>>(planQuery.database, false, signal, PlanQueryCallable(planQuery, statement, 0))
         val size = h_2.M(plansList)
         val mappedList = ArrayList<PlanItem>(size)
         

@@ -9,6 +9,6 @@ class PlansRefreshJob(private val model: PlansViewModel) {
     suspend fun run() {
         // Throws ClassCastException if preferences is any type other than PlanPreferencesStore.
         val settings = (model.preferences as PlanPreferencesStore).dataStore.data
-        u2_2.t(v_2(settings, 2)).a(PlansLoader(model))
+        u2_2.t(v_2(settings, 2)).collect { PlansLoader(model).e(it) }
     }
 }

@@ -2,7 +2,7 @@ package app.search.chapters
 
 import app.animation2.ActionDispatcher
 import app.plan.PlanStore
-import app.plan.builder.ChaptersCallable
+import f5.ChapterQueryCallable as ChaptersCallable
 import app.room.Query
 import app.room.RoomQueryHelper
 import com.valneren.gw.bible.search.BibleSearchViewModel

@@ -1,11 +1,11 @@
 package app.syvetia.edit
 
 import android.os.CancellationSignal
-import chapters.Chapter
-import chapters.ChapterQueryCallable
+import f5.ChapterRow as Chapter
+import f5.ChapterQueryCallable
 import com.valneren.gw.syvetia.edit.SyveTiaEditViewModel
 import com.google.android.gms.internal.play_billing.d0_2
-import dao.ChapterDaoImpl
+import app.plan.PlanStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import s3.g0_2
@@ -19,7 +19,7 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
     val chapterIds = if (verseId == null) {
         null
     } else {
-        val verseDao = viewModel.verseDao as VerseDaoImpl
+        val verseDao = viewModel.syveTiaRepository as VerseDaoImpl
         // The query has one placeholder, bound to verseId at index 1 below.
         val verseQuery = g0_2.e("SELECT * FROM verses WHERE _id = ?", 1)
         verseQuery.p(verseId, 1)
@@ -30,13 +30,13 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
         withContext(Dispatchers.Main) {
             if (verse != null) {
                 // uiState is only written on Dispatchers.Main in this function.
-                viewModel.uiState.name.value = verse.name
+                viewModel.editState.name.value = verse.name
             }
         }
         verse?.selectedChapterIds()
     } ?: emptyList()
 
-    val chapterDao = viewModel.chapterDao as ChapterDaoImpl
+    val chapterDao = viewModel.bibleRepository as PlanStore
     // Sorted by mode, then order, so each filtered list below keeps that order.
     val chapterQuery = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
     val chapterSignal = CancellationSignal()
@@ -65,9 +65,9 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
 
     // Both lists are replaced in one main-thread block, so they change together.
     withContext(Dispatchers.Main) {
-        viewModel.uiState.oldChapters.clear()
-        viewModel.uiState.oldChapters.addAll(oldChapters)
-        viewModel.uiState.newChapters.clear()
-        viewModel.uiState.newChapters.addAll(newChapters)
+        viewModel.editState.oldChapters.clear()
+        viewModel.editState.oldChapters.addAll(oldChapters)
+        viewModel.editState.newChapters.clear()
+        viewModel.editState.newChapters.addAll(newChapters)
     }
 }

@@ -86,11 +86,11 @@ import support.ConsentComponents;
 import support.ConsentInfo;
 import support.ConsentInfoProvider;
 import support.ConsentUpdater;
-import support.StateFactory;
+import compose.state.StateFactory;
 
 import tasks.ConsentUpdateTask;
 
-import ui.ComposableContent;
+import composable.ComposableContent;
 
 import views.ComposeHostView;
 

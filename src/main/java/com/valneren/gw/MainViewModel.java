@@ -67,10 +67,9 @@ public final class MainViewModel extends ViewModel {
     Flow data5 = store.getData();
     Flow data6 = new PreferenceMapper(data5, 3);
     this.adsFlow = u2_2.J(data6, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Boolean.FALSE);
-    PreferencesCollector copyProvider = new PreferencesCollector(this, null);
     // Only the preferences collector runs on the IO dispatcher. The other three use the scope's
     // own context.
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), CoroutineDispatchers.IO, 0, copyProvider, 2);
+    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), CoroutineDispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PreferencesCollector(this).collect((kotlin.coroutines.Continuation) cont), 2);
     CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new HeadingStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
     CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ColorStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
     CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ThemeStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);

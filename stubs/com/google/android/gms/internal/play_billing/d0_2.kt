@@ -30,6 +30,36 @@ object d0_2 {
         for (i in 0 until count) builder.append(if (i == 0) "?" else ",?")
     }
 
+    /** Hilt's EntryPoints.get: the generated component behind a component holder (it implements the entry point). */
+    @JvmStatic
+    fun U(holder: Any?, entryPoint: Class<*>): Any? =
+        if (holder is app.generated.ComponentHolder) holder.generatedComponent() else holder
+
+    /** ViewTreeViewModelStoreOwner.get: the owner kept on the view or its nearest parent. */
+    @JvmStatic
+    fun T(view: android.view.View): Any? = viewTreeTag(view, 0x7f7f0002)
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    @JvmStatic
+    fun i0(view: android.view.View, owner: Any?) = view.setTag(0x7f7f0002, owner)
+
+    /** ViewTreeSavedStateRegistryOwner.get. */
+    @JvmStatic
+    fun V(view: android.view.View): Any? = viewTreeTag(view, 0x7f7f0003)
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    @JvmStatic
+    fun j0(view: android.view.View, owner: Any?) = view.setTag(0x7f7f0003, owner)
+
+    private fun viewTreeTag(view: android.view.View, key: Int): Any? {
+        var current: Any? = view
+        while (current is android.view.View) {
+            current.getTag(key)?.let { return it }
+            current = current.parent
+        }
+        return null
+    }
+
     /** Intrinsics.areEqual. */
     @JvmStatic
     fun l(first: Any?, second: Any?): Boolean = first == second

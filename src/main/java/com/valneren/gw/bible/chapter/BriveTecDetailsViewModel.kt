@@ -10,7 +10,7 @@ import app.bible.BibleTextDao
 import app.brivetec.ChapterCountLoader
 import app.brivetec.ChapterDataCollector
 import combining.SearchCombiner as ChapterUiParams
-import app.books.ChapterRow
+import f5.ChapterRow
 import app.books.PlanBuilder
 import app.chapter.ChapterLocation
 import app.chapter.ChapterProgressData
@@ -36,26 +36,26 @@ import kotlinx.coroutines.launch
 class BriveTecDetailsViewModel(
     private val planRepository: PlanDao,
     private val planDao: ChapterLoader,
-    private val plansManager: PlansManager,
+    val plansManager: PlansManager,
     private val chapterSource: ChapterSource,
-    private val planLoader: PlanBuilder,
+    val planLoader: PlanBuilder,
     private val textsDao: BibleTextDao,
-    private val settingsManager: SettingsManager,
+    val settingsManager: SettingsManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
      * Missing navigation arguments fall back to 0.
      */
-    private val chapterId = savedStateHandle.get<Int?>("chapter_id") ?: 0
-    private val number = savedStateHandle.get<Int?>("number") ?: 0
+    val chapterId = savedStateHandle.get<Int?>("chapter_id") ?: 0
+    val number = savedStateHandle.get<Int?>("number") ?: 0
     private val title = MutableStateFlow("")
     val titleFlow: StateFlow<String> = title.asStateFlow()
-    private val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
+    val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
     private val loadState = MutableStateFlow(LoadState.New)
     val loadStateFlow = loadState.asStateFlow()
-    private val scrollState = MutableStateFlow(ScrollPosition(0, 0))
+    val scrollState = MutableStateFlow(ScrollPosition(0, 0))
     val scrollStateFlow = scrollState.asStateFlow()
-    private val selectedChapter = MutableStateFlow<PlanSnapshot?>(null)
+    val selectedChapter = MutableStateFlow<PlanSnapshot?>(null)
     /**
      * Collection starts at construction, and the value is an empty list until the first combined
      * emission.
@@ -64,13 +64,13 @@ class BriveTecDetailsViewModel(
         chaptersState,
         loadState,
         ChapterUiParams(0, null)
-    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
     var selectedIndex = 0
 
     init {
         // Both loaders run concurrently on the IO dispatcher; neither waits for the other.
-        viewModelScope.launch(Dispatchers.IO, block = ChapterCountLoader(this@BriveTecDetailsViewModel, null))
-        viewModelScope.launch(Dispatchers.IO, block = ChapterDataCollector(this@BriveTecDetailsViewModel, null))
+        viewModelScope.launch(Dispatchers.IO) { ChapterCountLoader(this@BriveTecDetailsViewModel).load() }
+        viewModelScope.launch(Dispatchers.IO) { ChapterDataCollector(this@BriveTecDetailsViewModel).collect() }
     }
 
     /**
@@ -94,10 +94,10 @@ class BriveTecDetailsViewModel(
         val query = PlanChapterQuery(planDao, statement, 2)
         val cancellationSignal = CancellationSignal()
         // Runs inside a transaction.
-        val chapter = CoroutinesRoom.execute(planDao.database, true, cancellationSignal, query)
+        val chapter = CoroutinesRoom.execute<app.plans.PlanChapterItem?>(planDao.database, true, cancellationSignal, query)
         if (chapter == null) return null
 
-        val dayNum = chapter.record.order ?: return null
+        val dayNum = chapter.record.day ?: return null
         return ChapterProgressData(
             value = chapter.record.id,
             chapterOrder = dayNum,

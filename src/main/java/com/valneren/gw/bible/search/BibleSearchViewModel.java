@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import bible.BibleDao;
 
-import app.search.chapters.SearchChaptersCollector;
+import app.search.chapters.SearchChaptersCollectorKt;
 
 import builders.Coroutines;
 
@@ -43,6 +43,6 @@ public final class BibleSearchViewModel extends ViewModel {
         this.uiState = u2_2.J(new CombinedFlow(this.resultsState, this.queryState, new SearchCombiner(1, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, emptyList);
         // Launched last, after every field is assigned, because the collector receives this and
         // runs on the IO dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new SearchChaptersCollector(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> SearchChaptersCollectorKt.collectChapters((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

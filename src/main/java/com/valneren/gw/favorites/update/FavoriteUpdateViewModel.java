@@ -41,6 +41,6 @@ public final class FavoriteUpdateViewModel extends ViewModel {
         this.favoriteState = new FavoritesState();
         // Launched last so that textId and favoriteState are set before the loader, which receives
         // this, starts.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoriteUpdateLoader(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> FavoriteUpdateLoader.INSTANCE.load(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

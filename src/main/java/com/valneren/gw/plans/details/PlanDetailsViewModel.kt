@@ -19,21 +19,21 @@ import app.util.unboxOrZero
 import kotlinx.coroutines.launch
 
 class PlanDetailsViewModel(
-    private val planRepository: PlanStore,
-    private val planDao: ChapterLoader,
-    private val readingPlanRepository: PlanDao,
-    private val plansManager: PlansManager,
+    val planRepository: PlanStore,
+    val planDao: ChapterLoader,
+    val readingPlanRepository: PlanDao,
+    val plansManager: PlansManager,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
      * A missing plan id becomes 0.
      */
-    private val planId: Int = savedStateHandle.get<Int?>("plan_id").unboxOrZero()
-    private val dayProgress = PlanDayState()
+    val planId: Int = savedStateHandle.get<Int?>("plan_id").unboxOrZero()
+    val dayProgress = PlanDayState()
 
     init {
-        viewModelScope.launch(block = PlanInfoLoader(this@PlanDetailsViewModel, null))
-        viewModelScope.launch(block = PlanDataObserver(this@PlanDetailsViewModel, null))
+        viewModelScope.launch { PlanInfoLoader(this@PlanDetailsViewModel).load() }
+        viewModelScope.launch { PlanDataObserver(this@PlanDetailsViewModel).observe() }
     }
 
     suspend fun getDayReadings(): PlanChapterItem? {
@@ -51,7 +51,7 @@ class PlanDetailsViewModel(
 
         val query = PlanChapterQuery(planDao, statement, 1)
         val cancellationSignal = CancellationSignal()
-        val results = CoroutinesRoom.execute(planDao.database, true, cancellationSignal, query)
+        val results = CoroutinesRoom.execute<List<PlanChapterItem>>(planDao.database, true, cancellationSignal, query)
         // Null when no row matches.
         return results.firstOrNull()
     }

@@ -18,7 +18,7 @@ import app.resources.ResourceProvider;
 import scope.ComposeComponents;
 
 import app.syvetia.edit.SyveTiaEditState;
-import app.syvetia.edit.LoadChaptersAndVersesSuspend;
+import app.syvetia.edit.LoadChaptersAndVersesSuspendKt;
 
 public final class SyveTiaEditViewModel extends ViewModel {
     public final SyveTiaEditState editState;
@@ -40,6 +40,6 @@ public final class SyveTiaEditViewModel extends ViewModel {
         this.editState = new SyveTiaEditState(this.verseId != null);
         // Launched last so that verseId and editState are already set when the loader, which
         // receives this, starts on the IO dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new LoadChaptersAndVersesSuspend(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadChaptersAndVersesSuspendKt.LoadChaptersAndVersesSuspend(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

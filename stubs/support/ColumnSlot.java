@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaKt.composableLambdaInstance(key, tracked, block) under another name.
+package support;
+
+public final class ColumnSlot {
+    private ColumnSlot() {
+    }
+
+    public static m0.d_2 composableLambda(int key, Object block, boolean tracked) {
+        return composeruntime.Rt.lambdaInstance(key, block);
+    }
+}
