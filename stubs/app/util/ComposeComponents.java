@@ -1,9 +1,15 @@
 // Stand-in grab bag app.util.ComposeComponents: IntOffset(x, y) and IntSize(width, height) packing (x/width in the
-// high 32 bits). Its edit (DataStore) and viewModelScope (lifecycle) members are those families'.
+// high 32 bits). Also DataStore's edit and viewModelScope, as the app calls them here.
 package app.util;
 
 public final class ComposeComponents {
     private ComposeComponents() {}
+    /** DataStore's edit(transform) called from Java with its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object edit(app.store.PreferenceStore store, Object transform, kotlin.coroutines.Continuation<?> continuation) {
+        return store.edit((kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** viewModelScope (as scope.ComposeComponents). */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e1_2 viewModel) { return scope.ComposeComponents.viewModelScope(viewModel); }
 

@@ -6,7 +6,6 @@ import app.animation2.AnimatedScope
 import app.animation2.AnimationPresets
 import app.animation2.DisposeCallback
 import chapter.grid.ChapterGridState
-import app.callbacks.TaggedProducer
 import node.ComposeUiNodeKt as NodeUpdaters
 import app.compose.util.ComposeHelpers
 import app.compose.util.StateHelpers
@@ -353,7 +352,7 @@ class ScreenContentLambda(
                 var deciderState = impl.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (deciderState == empty) {
-                    deciderState = StateHelpers.derivedStateOf(TaggedProducer(activity, 20, flag))
+                    deciderState = StateHelpers.derivedStateOf { flag.value == true }
                     impl.updateRememberedValue(deciderState)
                 }
                 impl.endGroup(false)
@@ -362,7 +361,7 @@ class ScreenContentLambda(
                 val provided = arrayOf(ThemeFlags.localToggle.provides(deciderValue))
                 // The home content reads the derived flag through the provided local, not as a
                 // parameter.
-                StateHelpers.provideLocals(provided, ScreenComposables.homeContent, impl, 56)
+                StateHelpers.provideLocals(provided, ScreenComposables.SURFACE_CONTENT, impl, 56)
 
                 impl.startReplaceableGroup(-492369756)
                 var isLoadingState = impl.rememberedValue()
@@ -380,13 +379,14 @@ class ScreenContentLambda(
                 // The setter is rebuilt when the loading state object changes or when nothing has
                 // been remembered yet.
                 if (invalid || effect == empty) {
-                    effect = DelayedFlagSetter(isLoading, null)
+                    effect = DelayedFlagSetter(isLoading as androidx.compose.runtime.MutableState<Boolean>)
                     impl.updateRememberedValue(effect)
                 }
                 impl.endGroup(false)
                 // The effect is keyed on Unit, so it starts once when entering composition and
                 // does not restart on recomposition.
-                Effects.launchedEffect(Unit, effect as ContentRenderer, impl)
+                val clearLoading: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (effect as DelayedFlagSetter).run() }
+                Effects.launchedEffect(Unit, clearLoading, impl)
 
                 val modifierOuter = androidx.compose.foundation.layout.d_2.c(modifierRoot)
                 // The splash content is shown while isLoading is true.
@@ -394,9 +394,9 @@ class ScreenContentLambda(
                     isLoading.value as Boolean,
                     modifierOuter,
                     null,
-                    AnimationPresets.expand(null, 3),
+                    AnimationPresets.expand(),
                     null,
-                    ScreenComposables.splashContent,
+                    ScreenComposables.SPLASH_CONTENT,
                     impl,
                     199728,
                     20
@@ -406,7 +406,7 @@ class ScreenContentLambda(
                 val color = (impl.consume(MaterialLocals.colors) as MaterialColors).backgroundColor()
                 // This side effect runs after each successful composition, so the navigation bar
                 // follows both the background colour and the loading flag.
-                Effects.sideEffect(NavigationBarColorSetter(view, color, isLoading), impl)
+                Effects.sideEffect(NavigationBarColorSetter(view, androidx.compose.ui.graphics.Color(color), isLoading as androidx.compose.runtime.MutableState<Boolean>), impl)
                 return
             }
 
