@@ -27,7 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 
 /** The plans list's progress (J17): days completed of the total and the read share, only for the active plan. */
 // Runs once com.valneren.gw.data.Database_Impl builds (it waits on SchemaOpenHelperDelegate).
-@Ignore("Database_Impl is not built yet")
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlansProgressTest {
