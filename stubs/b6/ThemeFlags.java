@@ -1,4 +1,4 @@
-// Stand-in for the app theme's dark-mode local under the name b6.ThemeFlags.LocalIsDark (= app.theme.ThemeFlags.localToggle).
+// Stand-in for the app's "ads enabled" local under the name b6.ThemeFlags.LocalIsDark (= app.theme.ThemeFlags.localToggle).
 package b6;
 
 public final class ThemeFlags {

@@ -9,6 +9,14 @@ import kotlin.Unit;
 public final class ComposeComponents {
     private ComposeComponents() {}
 
+    /** The application context (a provider lambda's body). */
+    public static Object obtain(android.content.Context context) { return context.getApplicationContext(); }
+
+    /** DataStore's preferencesDataStoreFile(name): files/datastore/NAME.preferences_pb. */
+    public static java.io.File obtainNamed(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
     /** TopAppBar(title, modifier, background, contentColor, navigationIcon painter, onNavigate, elevation, titleContent). */
     public static void TopAppBar(Object title, modifier.Modifier modifier, long backgroundColor, long contentColor, Object navigationIcon,
             Object onNavigate, float elevation, Object titleContent, f0.k_2 composer, int changed, int defaults) {
@@ -91,5 +99,10 @@ public final class ComposeComponents {
             chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
+    }
+
+    /** preferencesDataStore(name)'s file for the application context (the same file as obtainNamed). */
+    public static java.io.File createSettings(android.content.Context context, String name) {
+        return obtainNamed(context, name);
     }
 }

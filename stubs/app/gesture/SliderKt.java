@@ -1,6 +1,7 @@
 // Stand-in for material's Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
 // colors, interactionSource) with Kotlin's default mask: a slider node (app.uicore.Material.slider) whose value a
-// test or the launcher sets through LayoutNode.setValue; that calls onValueChange(Float).
+// test or the launcher sets through LayoutNode.setValue; that calls onValueChange(Float), snapped to the nearest of the
+// steps + 2 evenly spaced values when steps > 0.
 package app.gesture;
 
 public final class SliderKt {
@@ -16,7 +17,21 @@ public final class SliderKt {
             if (s != null) from = s;
             if (e != null) to = e;
         }
-        app.uicore.Material.slider(value, onValueChange, modifier, enabled, from, to, composer);
+        if ((defaults & 32) != 0) steps = 0;
+        app.uicore.Material.slider(value, steps > 0 ? snapping(onValueChange, from, to, steps) : onValueChange, modifier, enabled, from, to, composer);
+    }
+
+    /** The value as the slider reports it: the nearest of the steps + 2 evenly spaced values from `from` to `to`. */
+    public static float snap(float value, float from, float to, int steps) {
+        if (steps <= 0 || to == from) return value;
+        float fraction = Math.max(0f, Math.min(1f, (value - from) / (to - from)));
+        return from + (to - from) * Math.round(fraction * (steps + 1)) / (steps + 1);
+    }
+
+    static Object snapping(Object onValueChange, float from, float to, int steps) {
+        if (onValueChange == null) return null;
+        return (kotlin.jvm.functions.Function1<Object, Object>) v ->
+                composeruntime.Lambdas.call(onValueChange, snap(((Number) v).floatValue(), from, to, steps));
     }
 
     /** A bound of a float range of any spelling (kotlin ClosedFloatingPointRange or the app's own: method or field). */

@@ -1,5 +1,6 @@
-// Stand-in for the app's "ads enabled" local (a Boolean, default false), provided by the activity's content from
-// MainViewModel.adsFlow.
+// Stand-in for the app's "ads enabled" local (a Boolean, default false): provided by the activity's content
+// (ScreenContentLambda kind 10) as MainViewModel.adsFlow && MainActivity.initDoneState; app.theme.ThemeFlags.localToggle
+// is the same key.
 package app.style;
 
 public final class AdsEnabledLocal {

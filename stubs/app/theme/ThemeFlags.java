@@ -1,9 +1,9 @@
-// Stand-in for the app theme's dark-mode local (app.theme.ThemeFlags.localToggle): THE key of "dark theme on"
-// (a Boolean, default false), provided by the activity's content from the settings; b6.ThemeFlags.LocalIsDark and
-// flags.ModeLocals.local are this object.
+// Stand-in for the app's "ads enabled" local under the name app.theme.ThemeFlags.localToggle: the same key as
+// app.style.AdsEnabledLocal.Local (a Boolean, default false). The activity's content (ScreenContentLambda kind 10)
+// provides it as "ads flag && ads initialised"; b6.ThemeFlags.LocalIsDark and flags.ModeLocals.local are this object.
 package app.theme;
 
 public final class ThemeFlags {
     private ThemeFlags() {}
-    public static final composeruntime.LocalKey localToggle = composeruntime.Locals.of(Boolean.FALSE);
+    public static final composeruntime.LocalKey localToggle = app.style.AdsEnabledLocal.Local;
 }

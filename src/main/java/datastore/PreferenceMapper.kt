@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps the stored preferences to one value; kind picks which: 0 dark mode, 1 the active plan
- * (PlanSnapshot or null), 2 the last Bible selection, 3 the ads flag, 4 the font scale, 5 premium,
- * 6 the review counter.
+ * Maps the stored preferences to one value; kind picks which: 0 premium, 1 the active plan
+ * (PlanSnapshot or null), 2 the last Bible selection, 3 the ads flag, 4 the font scale, 5 dark mode
+ * (MainViewModel's theme flag, reported as "DarkTheme"), 6 the review counter.
  */
 class PreferenceMapper(private val source: Flow<Preferences>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -18,12 +18,12 @@ class PreferenceMapper(private val source: Flow<Preferences>, private val kind: 
     companion object {
         @JvmStatic
         fun map(preferences: Preferences, kind: Int): Any? = when (kind) {
-            0 -> PreferenceKeys.isDarkMode(preferences)
+            0 -> PreferenceKeys.isPremium(preferences)
             1 -> PreferenceKeys.planSnapshot(preferences)
             2 -> preferences[PreferenceKeys.lastChapterId]
             3 -> PreferenceKeys.isAdsEnabled(preferences)
             4 -> PreferenceKeys.fontScale(preferences)
-            5 -> PreferenceKeys.isPremium(preferences)
+            5 -> PreferenceKeys.isDarkMode(preferences)
             6 -> PreferenceKeys.reviewCount(preferences)
             else -> throw IllegalArgumentException("No preference of kind $kind")
         }

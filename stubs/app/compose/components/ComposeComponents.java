@@ -1,5 +1,5 @@
 // Stand-in grab bag app.compose.components.ComposeComponents (the settings screen's helpers): sp, the top bar title
-// text, Switch (toggle). Its viewModel helpers (resolveViewModelKey, viewModelOf) are the lifecycle family's.
+// text, Switch (toggle), and hiltViewModel()'s two steps (resolveViewModelKey = the factory, viewModelOf = viewModel(...)).
 package app.compose.components;
 
 public final class ComposeComponents {
@@ -20,5 +20,20 @@ public final class ComposeComponents {
         if ((defaults & 4) != 0) modifier = null;
         if ((defaults & 8) != 0) enabled = true;
         app.uicore.Material.toggle("Switch", checked, onCheckedChange, modifier, enabled, composer);
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's (or its activity's) default factory as a ViewModelKey. */
+    public static app.viewmodel.ViewModelKey resolveViewModelKey(Object owner, f0.k_2 composer) {
+        androidx.lifecycle.i1_2 factory = z1.h_2.m0(owner, composer);
+        return new app.viewmodel.ViewModelKey() {
+            @Override public androidx.lifecycle.e1_2 a(Class modelClass) { return factory.a(modelClass); }
+            @Override public androidx.lifecycle.e1_2 b(Class modelClass, extras.Extras extras) { return factory.b(modelClass, extras); }
+        };
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's stored one, else made by the factory and stored. */
+    public static androidx.lifecycle.ViewModel viewModelOf(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
+            androidx.lifecycle.i1_2 factory, Object creationExtras, f0.k_2 composer) {
+        return z1.h_2.o1(modelClass, owner, factory, creationExtras, composer);
     }
 }

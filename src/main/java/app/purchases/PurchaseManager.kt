@@ -1,5 +1,6 @@
 package app.purchases
 
+import android.content.Context
 import kotlinx.coroutines.flow.Flow
 
 /** Purchases: whether premium is bought, as the settings store says. */
@@ -8,4 +9,7 @@ interface PurchaseManager {
 
     /** Asks billing again for the user's purchases. */
     fun refreshPurchases()
+
+    /** Starts the purchase flow of the "remove ads" product (the settings screen's chip). */
+    fun launchPurchase(context: Context)
 }

@@ -44,6 +44,17 @@ class PurchaseManagerImpl(
         // No billing client is bound here: nothing answers, so the app stays as it is (unpaid).
     }
 
+    /** Number of purchase flows asked for (the settings screen's "remove ads" chip). */
+    @Volatile
+    var purchaseRequests: Int = 0
+        private set
+
+    override fun launchPurchase(context: Context) {
+        purchaseRequests++
+        // No billing client is bound here: the flow answers at once that nothing was bought (unpaid).
+        onPurchasesAnswer(false)
+    }
+
     /** A billing answer: [owned] is true only when the premium purchase is acknowledged. */
     fun onPurchasesAnswer(owned: Boolean) {
         lastAnswer = owned

@@ -1,9 +1,7 @@
 package compose.lambdas;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.ProvidedValue;
 import app.screens.ScreenContentLambda;
-import app.style.AdsEnabledLocal;
 import app.ui.style.PlanCheckBox;
 import com.valneren.gw.MainActivity;
 import com.valneren.gw.MainViewModel;
@@ -15,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content (kind 9): the settings flows of MainViewModel drive the theme. The premium flow is the
- * dark-theme flag, the scale flow the font scale and the ads flow AdsEnabledLocal; the screens run inside
- * PlanCheckBox.drawPlanCheck through ScreenContentLambda kind 10, which gets the dark-theme state.
+ * dark-theme flag, the scale flow the font scale; the screens run inside PlanCheckBox.drawPlanCheck through
+ * ScreenContentLambda kind 10, which gets the ads state and provides AdsEnabledLocal (ads flag && ads initialised).
  */
 public final class SwitchLambda extends Lambda implements Function2<Object, Object, Object> {
 	public final int kind;
@@ -35,16 +33,11 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
 		// Each flow is read as state, so a settings change recomposes the content with the new value.
 		final StateCell<Object> dark = Rt.collectAsState(model.premiumFlow, Boolean.FALSE, composer);
 		final StateCell<Object> scale = Rt.collectAsState(model.scaleFlow, Float.valueOf(1.0f), composer);
-		StateCell<Object> ads = Rt.collectAsState(model.adsFlow, Boolean.FALSE, composer);
-		ProvidedValue[] provided = { AdsEnabledLocal.Local.provides(Boolean.TRUE.equals(ads.getValue())) };
-		Function2<Object, Object, Object> themed = (c, ch) -> {
-			boolean isDark = Boolean.TRUE.equals(dark.getValue());
-			float fontScale = scale.getValue() instanceof Number ? ((Number) scale.getValue()).floatValue() : 1.0f;
-			// Dynamic colours stay off: the app's own palettes are used.
-			PlanCheckBox.drawPlanCheck(isDark, fontScale, false, new ScreenContentLambda(activity, 10, dark), (ComposeScope) c, 0, 0);
-			return Unit.INSTANCE;
-		};
-		Rt.provide(provided, themed, composer);
+		final StateCell<Object> ads = Rt.collectAsState(model.adsFlow, Boolean.FALSE, composer);
+		boolean isDark = Boolean.TRUE.equals(dark.getValue());
+		float fontScale = scale.getValue() instanceof Number ? ((Number) scale.getValue()).floatValue() : 1.0f;
+		// Dynamic colours stay off: the app's own palettes are used.
+		PlanCheckBox.drawPlanCheck(isDark, fontScale, false, new ScreenContentLambda(activity, 10, ads), (ComposeScope) composer, 0, 0);
 		return Unit.INSTANCE;
 	}
 }

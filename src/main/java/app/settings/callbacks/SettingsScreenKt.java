@@ -448,7 +448,7 @@ public abstract class SettingsScreenKt {
                 Context context1 = (Context) composer2.consume(localContext);
                 Modifier adsModifier = androidx.compose.foundation.layout.d_2.d(companion);
                 String adsLabel = StringResources.stringResource(R.string.settings_screen_ads, composer2);
-                ActionChipKt.ChipPadding(4480, 0, 2032, null, null, null, null, null, composer2, adsModifier, null, PainterResources.painterResource(R.drawable.ic_star, composer2), adsLabel, new ScreenActionLambda(context1, 10, settingsViewModel2), false);
+                ActionChipKt.actionChip(4480, 0, 2032, null, null, null, null, null, composer2, adsModifier, null, PainterResources.painterResource(R.drawable.ic_star, composer2), adsLabel, new ScreenActionLambda(context1, 10, settingsViewModel2), false);
             }
             composer2.endGroup(false);
             // A 24-high spacer after the last card.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
  * Other kinds (favourites 5, plans 7, settings 10) belong to those screens.
  */
 public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
-        callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType {
+        callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType, function.ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,6 +50,10 @@ public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_
             }
             case 1:
                 ((androidx.compose.runtime.MutableState) second).setValue(first);
+                return Unit.INSTANCE;
+            case 10:
+                // The settings screen's "remove ads" chip (first the Context, second the SettingsViewModel).
+                ((com.valneren.gw.settings.SettingsViewModel) second).purchaseManager.launchPurchase((android.content.Context) first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenActionLambda kind " + kind + " belongs to another screen");

@@ -1,0 +1,23 @@
+package app.settings.callbacks;
+
+import com.valneren.gw.settings.SettingsViewModel;
+
+import wa.h_2;
+
+// The settings screen's switch (kind 0, dark mode) and slider (kind 1, font scale) callback: stores the new value
+// through SettingsChangeHandler of the same kind.
+public final class SettingsValueCallback extends h_2 implements va.c_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingsValueCallback(SettingsViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object Q(Object value) {
+        return new SettingsChangeHandler(viewModel, kind).Q(value);
+    }
+}

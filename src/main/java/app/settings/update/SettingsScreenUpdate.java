@@ -1,0 +1,36 @@
+package app.settings.update;
+
+import app.plan.compose.ComposeScope;
+import app.settings.callbacks.SettingsScreenKt;
+
+import com.valneren.gw.settings.SettingsViewModel;
+
+import d8.f0_2;
+
+import wa.h_2;
+
+// Recomposition lambda of the settings screen (kind 1): composes SettingsScreen again with the view model it
+// resolved and the caller's flags (bit 0 set, so the resolved defaults are kept).
+public final class SettingsScreenUpdate extends h_2 implements va.e_2 {
+    public final SettingsViewModel viewModel;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public SettingsScreenUpdate(SettingsViewModel viewModel, int changed, int defaults, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object N(Object composer, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("SettingsScreenUpdate kind " + kind);
+        }
+        SettingsScreenKt.SettingsScreen(viewModel, (ComposeScope) composer, f0_2.L(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.util.coroutines;
+
+import app.callbacks.ActionCallback;
+import app.plan.compose.ComposeScope;
+import app.settings.callbacks.SettingsScreenKt;
+
+import d8.f0_2;
+
+import modifier.Modifier;
+
+import wa.h_2;
+
+// Recomposition lambda of a settings row (kind 10): composes SettingsItem again with its modifier, text and action
+// and the caller's flags (bit 0 set).
+public final class SettingsItemUpdate extends h_2 implements va.e_2 {
+    public final Modifier modifier;
+    public final String text;
+    public final ActionCallback action;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public SettingsItemUpdate(Modifier modifier, String text, ActionCallback action, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object N(Object composer, Object changedArg) {
+        if (kind != 10) {
+            throw new IllegalStateException("SettingsItemUpdate kind " + kind);
+        }
+        SettingsScreenKt.SettingsItem(modifier, text, action, (ComposeScope) composer, f0_2.L(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
