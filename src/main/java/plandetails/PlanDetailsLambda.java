@@ -1,6 +1,5 @@
 package plandetails;
 
-import app.syvetia.coroutine.ScreenActionLambda;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -237,7 +236,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                     }
                     PlanDayChapterItemState planDayChapterItemState = (PlanDayChapterItemState)mutableListIterator$iv.next();
                     // Each row gets its own action, bound to the callbacks and to that row's item.
-                    ComposeComponents.ChapterItemRow(planDayChapterItemState, new ScreenActionLambda(this.callbacks, 7, planDayChapterItemState), null, composer, 0, 4);
+                    ComposeComponents.ChapterItemRow(planDayChapterItemState, (kotlin.jvm.functions.Function0<Object>) () -> { FavoritesNavigator.navigate(this.callbacks, "bible/" + planDayChapterItemState.chapterId + "/" + planDayChapterItemState.chapterNum); return kotlin.Unit.INSTANCE; }, null, composer, 0, 4);
                 }
                 ts0.t(composer, false, false, true, false);
                 composer.end(false);

@@ -9,7 +9,6 @@ import chapterviews.ChapterProgressViews;
 import compose.lambdas.Arrangement;
 import compose.lambdas.ContentPadding;
 import compose.lambdas.RowLayouts;
-import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import com.valneren.gw.plans.details.PlanDetailsViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -131,7 +130,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     composer2.startGroup(-398628116);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
                     String completeDayLabel = StringResources.text(R.string.plan_details_complete_day_button, composer2);
-                    ButtonKt.TextButton(new PlanDayAction(planDetailsViewModel, 1), fullWidth, false, null, null, null, null, null, null, completeDayLabel, composer2, 48, 508);
+                    ButtonKt.TextButton(new PlanDayAction(planDetailsViewModel, 1), (q0.p_2) fullWidth, false, null, null, null, null, null, null, completeDayLabel, composer2, 48, 508);
                 }
                 composer2.endGroup(false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composer2, 6);
@@ -162,7 +161,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endGroup(false);
-                ButtonKt.TextButtonVariant((ActionCallback) onClick, buttonModifier, false, null, null, null, outlineStroke, buttonColors, null, completePlanLabel, composer2, 1572912, 316);
+                ButtonKt.TextButtonVariant((ActionCallback) onClick, (q0.p_2) buttonModifier, false, null, null, null, outlineStroke, buttonColors, null, completePlanLabel, composer2, 1572912, 316);
                 ts0.t(composer2, false, true, false, false);
                 return;
             }
@@ -224,7 +223,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     }
                 }
                 ChapterProgressData chapterProgressData = (ChapterProgressData) firstValue;
-                ChapterCallback callback = new ChapterCallback((BriveTecDetailsViewModel) secondValue, 3, (ObservableState) thirdValue);
+                ChapterCallback callback = new ChapterCallback(secondValue, 3, (ObservableState) thirdValue);
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
                 float spacing = 16;
                 ChapterProgressViews.progressButton(chapterProgressData, callback,

@@ -54,7 +54,6 @@ import modifier.Modifier;
 import parts.PlansBodyLambda;
 import parts.PlansContentUpdate;
 
-import app.ui.ItemDecorationLambda;
 
 import dialogs.ClearDialogAction;
 
@@ -187,7 +186,7 @@ public abstract class PlansScreenKt {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation this screen is recomposed with the same arguments.
-            endRestartGroup.updateScope(new ItemDecorationLambda(navController, viewModel2, changed, defaultMask, 15));
+            PlansViewModel restartViewModel = viewModel2; endRestartGroup.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> { PlansScreen(navController, restartViewModel, (ComposeScope) s, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; });
         }
     }
 

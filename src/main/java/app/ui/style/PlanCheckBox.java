@@ -273,7 +273,7 @@ public abstract class  PlanCheckBox {
 					);
 				}
 			}
-			composer.endReplaceableGroup(false);
+			composer.endReplaceableGroup();
 			// enabled, true by default in night mode, selects lightColors.
 			MaterialColors checkColorSet = enabled ? lightColors : darkColors;
 			View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -282,7 +282,7 @@ public abstract class  PlanCheckBox {
 			if (!view.isInEditMode()) {
 				Effects.sideEffect(new ViewLambda(1, view, enabled), composer);
 			}
-			composer.endReplaceableGroup(false);
+			composer.endReplaceableGroup();
 			ProvidedValue[] providedValues = new ProvidedValue[4];
 			// Mask 126 builds all six styles but keeps bit 1 clear, so elevation is used as the
 			// font scale.

@@ -1,0 +1,19 @@
+package chapterviews;
+
+import app.chapter.ChapterProgressData;
+import app.uicore.ClickMod;
+import app.uicore.Emit;
+import app.uicore.Mod;
+import nkjv.bible.app.ars.R;
+
+/** The reader's plan-progress item: one button that marks the reading read or unread. */
+public final class ChapterProgressViews {
+    private ChapterProgressViews() {}
+
+    public static void progressButton(ChapterProgressData data, va.c_2 onClick, q0.p_2 modifier, f0.k_2 composer, int changed, int defaults) {
+        boolean completed = data.completed;
+        String label = w7.a_2.E(completed ? R.string.bible_chapter_completed_button : R.string.bible_chapter_complete_button, composer);
+        Runnable click = () -> onClick.Q(ChapterProgressData.withSelection(data, !completed));
+        Emit.leaf(composer, Mod.chain(modifier, new ClickMod(click, true)), null, node -> node.text = label);
+    }
+}
