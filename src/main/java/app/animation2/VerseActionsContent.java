@@ -4,7 +4,7 @@ import alignment.TextAlignment;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.bible.VerseDetails;
+import d5.VerseItem;
 
 import app.compose.ComposeModifiers;
 
@@ -254,7 +254,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     }
                     ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.q(ComposeModifiers.decorate(androidx.compose.foundation.layout.d_2.d(modifierCompanion)),
                             16, 12);
-                    VerseDetails verse = (VerseDetails) arg1;
+                    VerseItem verse = (VerseItem) arg1;
                     ActionCallback onCopy = (ActionCallback) arg2;
                     ActionCallback onShare = (ActionCallback) fn;
                     ActionCallback onEdit = (ActionCallback) arg3;
@@ -301,9 +301,9 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // moves all three together.
                     float spacing = 4;
                     ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                    String title = verse.title;
+                    String title = verse.name;
                     TextAppearance titleStyle = ThemeValues.typography(writer).body;
-                    FontWeights.Weight bold = FontWeights.BOLD;
+                    app.font.FontWeight bold = FontWeights.BOLD;
                     TextComponents.text(title, titleModifier, ThemeValues.colors(writer).textColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             writer, 196656, 3120, 55256);
                     ModifierChain bodyModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -349,9 +349,9 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ModifierChain referenceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                             spacing);
                     // For example, book "Genesis", chapter 1 and verse 1 give "Genesis 1:1".
-                    String reference = verse.book + " " + verse.chapter + ":" + verse.verse;
+                    String reference = verse.chapter + " " + verse.rank + ":" + verse.position;
                     TextAppearance referenceStyle = ThemeValues.typography(writer).caption;
-                    FontWeights.Weight medium = FontWeights.MEDIUM;
+                    app.font.FontWeight medium = FontWeights.MEDIUM;
                     TextComponents.text(reference, referenceModifier, ColorMappers.ACCENT, 0L, null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, referenceStyle,
                             writer, 197040, 0, 64984);
                     // Two identical calls follow the two node groups opened above, row and column.
@@ -425,7 +425,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     float textInset = 8;
                     ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.r(titleTopModifier, textInset, 0.0F, 2);
                     TextAppearance titleStyle = ThemeValues.typography(composer).body;
-                    FontWeights.Weight bold = FontWeights.BOLD;
+                    app.font.FontWeight bold = FontWeights.BOLD;
                     // The title's change bits (bits 1–3 of flags) are passed through unchanged,
                     // with 0x30030 added.
                     TextComponents.text(title, titleModifier, ThemeValues.colors(composer).textColor, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -497,7 +497,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
         first = title;
         this.changedFlags = changedFlags;
         second = message;
-        function = onPrimary;
+        function = (FunctionType) (Object) onPrimary;
         third = onSecondary;
         fourth = primaryLabel;
         fifth = secondaryLabel;
@@ -512,7 +512,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
         super(2);
         variant = 1;
         first = transition;
-        function = visible;
+        function = (FunctionType) (Object) visible;
         second = modifier;
         third = enter;
         fourth = exit;

@@ -15,7 +15,7 @@ import com.valneren.gw.syvetia.SyveTiaViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import d5.SyveTia;
+import d5.VerseItem;
 
 import d8.b0_2;
 import d8.f0_2;
@@ -223,7 +223,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                     }
                 }
                 q0.p_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.layout.d_2.d(modifierCompanion));
-                SyveTia syveTia = (SyveTia) first;
+                VerseItem syveTia = (VerseItem) first;
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.
                 Context context = (Context) second;
@@ -253,7 +253,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
      * Variant 1: the context and the daily verse view model are stored in the opposite fields to
      * variant 0's articles and isEmpty.
      */
-    public ChapterPagerContent(SyveTia syveTia, n1_2 sheetContentOpener, Context context, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, SyveTiaViewModel syveTiaViewModel) {
+    public ChapterPagerContent(VerseItem syveTia, n1_2 sheetContentOpener, Context context, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, SyveTiaViewModel syveTiaViewModel) {
         super(3);
         this.variant = 1;
         this.$data = syveTia;
