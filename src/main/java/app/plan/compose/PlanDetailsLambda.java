@@ -161,7 +161,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endGroup(false);
-                ButtonKt.TextButtonVariant((ActionCallback) onClick, (q0.p_2) buttonModifier, false, null, null, null, outlineStroke, buttonColors, null, completePlanLabel, composer2, 1572912, 316);
+                ButtonKt.TextButtonVariant((ActionCallback) onClick, (q0.p_2) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
                 ts0.t(composer2, false, true, false, false);
                 return;
             }
