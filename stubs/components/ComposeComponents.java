@@ -404,4 +404,9 @@ public final class ComposeComponents {
             int changed, int defaults) {
         colorOptions(modifier, selected, onSelect, true, composer);
     }
+
+    /** preferencesDataStore(name)'s file for the application context (the same file as obtainNamed). */
+    public static java.io.File createSettings(android.content.Context context, String name) {
+        return obtainNamed(context, name);
+    }
 }

@@ -16,10 +16,11 @@ import kotlinx.coroutines.BuildersKt;
  * - 5: the favourites tab's delete confirmation (first the holder of the favourite awaiting confirmation, second the
  *   FavoritesViewModel): deletes that favourite on the IO dispatcher and closes the dialog.
  * - 7: open the reader at a plan reading's chapter (first the navigator, second the PlanDayChapterItemState).
- * Kind 10 (settings) belongs to that screen.
+ * - 10: the settings screen's "remove ads" chip (first the Context, second the SettingsViewModel): the purchase flow of
+ *   the view model's PurchaseManager.
  */
 public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
-        callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType {
+        callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType, function.ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -71,6 +72,10 @@ public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_
                 app.nav.FavoritesNavigator.navigate((app.nav.FavoritesNavigator) first, "bible/" + reading.chapterId + "/" + reading.chapterNum);
                 return Unit.INSTANCE;
             }
+            case 10:
+                // The settings screen's "remove ads" chip (first the Context, second the SettingsViewModel).
+                ((com.valneren.gw.settings.SettingsViewModel) second).purchaseManager.launchPurchase((android.content.Context) first);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenActionLambda kind " + kind + " belongs to another screen");
         }
