@@ -14,4 +14,4 @@ data class VerseItem(
     @JvmField val rank: Int,
     @JvmField val position: Int,
     @JvmField val entity: PageRequest,
-) : SyveTia
+)
