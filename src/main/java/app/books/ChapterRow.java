@@ -19,10 +19,6 @@ public class ChapterRow extends f5.ChapterRow {
         this.index = mode;
     }
 
-    public final int getChapterId() {
-        return id;
-    }
-
     public final int getNumber() {
         return id;
     }

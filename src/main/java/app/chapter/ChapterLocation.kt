@@ -1,6 +1,6 @@
 package app.chapter
 
-import f5.ChapterRow
+import app.books.ChapterRow
 
 /**
  * A reader page resolved to its book: the book's [row], the 1-based [chapter] number within the

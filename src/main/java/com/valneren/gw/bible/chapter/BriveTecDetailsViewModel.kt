@@ -50,7 +50,7 @@ class BriveTecDetailsViewModel(
     private val number = savedStateHandle.get<Int?>("number") ?: 0
     @JvmField val title = MutableStateFlow("")
     val titleFlow: StateFlow<String> = title.asStateFlow()
-    val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
+    @JvmField val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
     @JvmField val loadState = MutableStateFlow(LoadState.New)
     val loadStateFlow = loadState.asStateFlow()
     val scrollState = MutableStateFlow(ScrollPosition(0, 0))
@@ -65,7 +65,7 @@ class BriveTecDetailsViewModel(
         loadState,
         ChapterUiParams(0, null)
     ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
-    var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     @JvmField var currentPage = 0
     val chapters get() = chaptersState
     val verseIndex get() = number
