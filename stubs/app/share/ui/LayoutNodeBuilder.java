@@ -7,4 +7,14 @@ public interface LayoutNodeBuilder {
     Object invoke(Object a, Object b, Object c);
 
     Object render(Object a, Object b);
+
+    /** Re-runs the content with three values and the composer (restart lambda of ShareContent). */
+    default Object renderTriple(Object a, Object b, Object c, Object composer, int flags) {
+        return composeruntime.Lambdas.call(this instanceof m0.d_2 ? ((m0.d_2) this).getBlock() : this, a, b, c, composer, flags);
+    }
+
+    /** Re-runs the content with four values and the composer (restart lambda of ShareActionsLambda kind 0). */
+    default Object renderQuad(Object a, Object b, Object c, Object d, Object composer, int flags) {
+        return composeruntime.Lambdas.call(this instanceof m0.d_2 ? ((m0.d_2) this).getBlock() : this, a, b, c, d, composer, flags);
+    }
 }

@@ -4,7 +4,6 @@ import app.animation.TextComponents;
 import app.plan.compose.ComposeContext;
 import app.plan.compose.ComposeScope;
 import com.google.android.gms.internal.play_billing.d0_2;
-import compose.lambdas.BarScope;
 import font.TextWeight;
 import functions.ComposedModifierFunction;
 import lambda.AbstractLambda;
@@ -31,7 +30,7 @@ public final class FavoritesTopBarContent extends AbstractLambda implements Comp
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		kotlin.Unit unit = UnitValue.INSTANCE;
-		d0_2.E("$this$CenteredAppTopBar", (BarScope)p0);
+		d0_2.E("$this$CenteredAppTopBar", p0);
 		ComposeContext composer = (ComposeContext)p1;
 		int value = ((Number)p2).intValue();
 		ComposeScope composerScope;

@@ -3,7 +3,7 @@ package app.share.ui;
 import compose.lambdas.Arrangement;
 import compose.lambdas.ColumnLayouts;
 import compose.lambdas.RowLayouts;
-import arrange.Spacing;
+import app.uicore.ArrangementImpl;
 
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -167,7 +167,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 // gap sets the column spacing, the title's corner radius and the reference text's
                 // modifier. Changing it affects all three.
                 float gap = 4;
-                Spacing columnSpacing = Arrangement.spaced(gap);
+                ArrangementImpl columnSpacing = Arrangement.spaced(gap);
                 FavoritesRepository entry = (FavoritesRepository) obj;
                 ActionCallback copyCallback = (ActionCallback) this.copyAction;
                 ActionCallback shareCallback = (ActionCallback) this.shareAction;
@@ -211,7 +211,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 if (composer.inserting || !d0_2.l(composer.nextSlot(), columnKeyHash)) {
                     ts0.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                LayoutUtils.runContent(0, columnContent, new ComposeCleanupLambda(composer), composer, 2058660585);
+                LayoutUtils.dispatchAndSend(0, columnContent, new ComposeCleanupLambda(composer), composer, 2058660585);
                 FavoritesFilter filter = entry.filter;
                 // This group is opened on both paths, null filter or not, so the slot layout stays
                 // aligned between the two.
@@ -251,7 +251,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 FavoritesComposables.content(entry.content, null, 0L, composer, 0, 6);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion), -4);
                 VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
-                Spacing rowSpacing = Arrangement.spaced(8);
+                ArrangementImpl rowSpacing = Arrangement.spaced(8);
                 composer.startGroup(693286680);
                 MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, rowAlignment, composer);
                 composer.startGroup(-1323940314);
@@ -273,7 +273,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 if (composer.inserting || !d0_2.l(composer.nextSlot(), rowKeyHash)) {
                     ts0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                LayoutUtils.runContent(0, rowContent, new ComposeCleanupLambda(composer), composer, 2058660585);
+                LayoutUtils.dispatchAndSend(0, rowContent, new ComposeCleanupLambda(composer), composer, 2058660585);
                 // Each icon takes three bits of the flags into bits 4–6 (mask 112), plus bit 3.
                 // Copy takes bits 7–9, share 10–12, edit 13–15 and delete 16–18. For example,
                 // flags 0x80 gives copy (0x80 >> 3) & 112 | 8 = 24.
