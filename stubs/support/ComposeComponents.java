@@ -18,4 +18,8 @@ public final class ComposeComponents {
     public static int columnIndexOrThrow(Cursor cursor, String name) {
         return z1.ComposeComponents.getColumnIndexOrThrow(cursor, name);
     }
+
+    public static extras.Extras defaultCreationExtras(androidx.lifecycle.m1_2 owner) {
+        return owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).e() : extras.EmptyExtras.INSTANCE;
+    }
 }

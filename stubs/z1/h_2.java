@@ -89,4 +89,27 @@ public final class h_2 {
         store.put(key, made);
         return (T) made;
     }
+
+    /** remember { SnackbarHostState() }: the screen's message host. */
+    public static app.compose.button.SearchState e1(f0.c0_2 composer) {
+        composeruntime.ComposerCore core = (composeruntime.ComposerCore) (Object) composer;
+        core.startReplaceableGroup(-1719874520);
+        Object value = core.rememberedValue();
+        if (!(value instanceof app.compose.button.SearchState)) {
+            value = new app.compose.button.SearchState();
+            core.updateValue(value);
+        }
+        core.endReplaceableGroup();
+        return (app.compose.button.SearchState) value;
+    }
+
+    /** SnackbarHost(state, modifier): the message shows while it is up. */
+    public static void E(app.compose.button.x_2 state, modifier.Modifier m, f0.c0_2 composer, int changed, int defaults) {
+        if (state instanceof app.compose.button.SearchState) {
+            app.compose.button.SearchState host = (app.compose.button.SearchState) state;
+            if (Boolean.TRUE.equals(host.getLoading().getValue())) {
+                app.uicore.Texts.text(host.getQuery().getValue(), m == null ? modifier.ModifierCompanion.INSTANCE : m, 0L, null, 1, composer);
+            }
+        }
+    }
 }

@@ -59,7 +59,7 @@ import app.theme.ThemeLocals
 import app.theme.ThemePalette
 import app.theme.ThemeTypography
 import modifier.ModifierCompanion
-import app.ui.UiConstants
+import app.ui.Alignment as UiConstants
 import app.unit.PackedConstraints
 import app.util.coroutines.AbstractLambda
 import app.util.coroutines.ContentRenderer
@@ -426,7 +426,7 @@ class ScreenContentLambda(
                 impl.startReplaceableGroup(-483455358)
                 // The children below are laid out as a column, with the header first and the
                 // subtitle second.
-                val measurePolicy = RowLayouts.column(Arrangements.top, UiConstants.start, impl)
+                val measurePolicy = RowLayouts.column(Arrangements.top, UiConstants.Start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
                 val currentCompositionLocalMap = impl.currentCompositionLocalScope()
@@ -451,7 +451,7 @@ class ScreenContentLambda(
                 materialized.invoke(UpdaterScope(impl), impl, 0)
 
                 impl.startReplaceableGroup(2058660585)
-                val centered = UiConstants.centerHorizontally
+                val centered = UiConstants.CenterHorizontally
                 val headerAlign = HorizontalAlignElement(centered)
                 modifierRoot.then(headerAlign)
 

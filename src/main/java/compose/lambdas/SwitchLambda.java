@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * dark-theme flag, the scale flow the font scale and the ads flow AdsEnabledLocal; the screens run inside
  * PlanCheckBox.drawPlanCheck through ScreenContentLambda kind 10, which gets the dark-theme state.
  */
-public final class SwitchLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Object target;
 
