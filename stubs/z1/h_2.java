@@ -90,26 +90,26 @@ public final class h_2 {
         return (T) made;
     }
 
-    /** remember { SnackbarHostState() }: the screen's message host. */
-    public static app.compose.button.SearchState e1(f0.c0_2 composer) {
-        composeruntime.ComposerCore core = (composeruntime.ComposerCore) (Object) composer;
-        core.startReplaceableGroup(-1719874520);
-        Object value = core.rememberedValue();
-        if (!(value instanceof app.compose.button.SearchState)) {
-            value = new app.compose.button.SearchState();
-            core.updateValue(value);
+    /** remember { SnackbarHostState() } under the reader's name: the message host (an app.compose.button.SearchState). */
+    public static app.compose.button.SearchState e1(f0.k_2 composer) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1130575227);
+        Object host = c.rememberedValue();
+        if (!(host instanceof app.compose.button.SearchState)) {
+            host = new app.compose.button.SearchState();
+            c.updateRememberedValue(host);
         }
-        core.endReplaceableGroup();
-        return (app.compose.button.SearchState) value;
+        c.endReplaceableGroup();
+        return (app.compose.button.SearchState) host;
     }
 
-    /** SnackbarHost(state, modifier): the message shows while it is up. */
-    public static void E(app.compose.button.x_2 state, modifier.Modifier m, f0.c0_2 composer, int changed, int defaults) {
-        if (state instanceof app.compose.button.SearchState) {
-            app.compose.button.SearchState host = (app.compose.button.SearchState) state;
-            if (Boolean.TRUE.equals(host.getLoading().getValue())) {
-                app.uicore.Texts.text(host.getQuery().getValue(), m == null ? modifier.ModifierCompanion.INSTANCE : m, 0L, null, 1, composer);
-            }
-        }
+    /** SnackbarHost(hostState, modifier): the host's message text while it is shown. */
+    public static void E(app.compose.button.x_2 state, modifier.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
+        app.compose.button.SearchState host = (app.compose.button.SearchState) state;
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        boolean shown = Boolean.TRUE.equals(host.getLoading().getValue());
+        c.startReplaceableGroup(shown ? -1130575228 : -1130575229);
+        if (shown) app.uicore.Texts.text(host.getQuery().getValue(), (defaults & 2) != 0 ? null : modifier, 0L, null, 0, composer);
+        c.endReplaceableGroup();
     }
 }
