@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (renamed k.d0_2): the receiver of AnimatedVisibility content.
+package k;
+
+public interface d0_2 {
+}
