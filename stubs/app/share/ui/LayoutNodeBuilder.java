@@ -17,4 +17,9 @@ public interface LayoutNodeBuilder {
     default Object renderQuad(Object a, Object b, Object c, Object d, Object composer, int flags) {
         return composeruntime.Lambdas.call(this instanceof m0.d_2 ? ((m0.d_2) this).getBlock() : this, a, b, c, d, composer, flags);
     }
+
+    /** materializerOf(modifier)(updater, composer, changed): the three-argument call. */
+    default Object render(Object a, Object b, int changed) {
+        return invoke(a, b, changed);
+    }
 }
