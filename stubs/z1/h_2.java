@@ -4,6 +4,15 @@
 package z1;
 
 public final class h_2 {
+    /** Room's DBUtil.dropFtsSyncTriggers: drops every room_fts_content_sync_ trigger. */
+    public static void q0(app.db.b_2 db) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (android.database.Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (c.moveToNext()) names.add(c.getString(0));
+        }
+        for (String name : names) if (name.startsWith("room_fts_content_sync_")) db.h("DROP TRIGGER IF EXISTS " + name);
+    }
+
     private h_2() {}
     public static long A0(int value) { return app.units.TextUnits.fromInt(value); }
     public static long A0(double value) { return app.units.TextUnits.fromDouble(value); }
@@ -79,5 +88,27 @@ public final class h_2 {
         androidx.lifecycle.e1_2 made = factory.b(modelClass, withKey);
         store.put(key, made);
         return (T) made;
+    }
+
+    /** remember { SnackbarHostState() } under the reader's name: the message host (an app.compose.button.SearchState). */
+    public static app.compose.button.SearchState e1(f0.k_2 composer) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1130575227);
+        Object host = c.rememberedValue();
+        if (!(host instanceof app.compose.button.SearchState)) {
+            host = new app.compose.button.SearchState();
+            c.updateRememberedValue(host);
+        }
+        c.endReplaceableGroup();
+        return (app.compose.button.SearchState) host;
+    }
+
+    /** SnackbarHost(hostState, modifier): the host's message text while it is shown. */
+    public static void E(app.compose.button.SearchState host, modifier.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        boolean shown = Boolean.TRUE.equals(host.getLoading().getValue());
+        c.startReplaceableGroup(shown ? -1130575228 : -1130575229);
+        if (shown) app.uicore.Texts.text(host.getQuery().getValue(), (defaults & 2) != 0 ? null : modifier, 0L, null, 0, composer);
+        c.endReplaceableGroup();
     }
 }
