@@ -104,7 +104,8 @@ public final class h_2 {
     }
 
     /** SnackbarHost(hostState, modifier): the host's message text while it is shown. */
-    public static void E(app.compose.button.SearchState host, modifier.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
+    public static void E(app.compose.button.x_2 state, modifier.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
+        app.compose.button.SearchState host = (app.compose.button.SearchState) state;
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         boolean shown = Boolean.TRUE.equals(host.getLoading().getValue());
         c.startReplaceableGroup(shown ? -1130575228 : -1130575229);
