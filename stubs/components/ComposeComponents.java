@@ -45,7 +45,7 @@ public final class ComposeComponents {
     }
 
     /** Surface(modifier, elevation, color, contentColor, border, tonalElevation, content). */
-    public static void surface(modifier.Modifier modifier, float elevation, long color, long contentColor, Object border, float tonalElevation,
+    public static void surface(modifier.Modifier modifier, Object shape, long color, long contentColor, Object border, float tonalElevation,
             Object content, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.box(modifier, content, composer);
     }
@@ -80,6 +80,79 @@ public final class ComposeComponents {
             f0.k_2 composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);
     }
+
+    // ---- plans (issue 12): view models of the plans tab, and the plan details' pickers and chapter rows ----
+
+    /** createHiltViewModelFactory(owner). */
+    public static factory.ViewModelFactory viewModelFactory(Object owner, f0.k_2 composer) {
+        return new factory.ViewModelFactory(z1.h_2.m0(owner, composer));
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras). */
+    public static <T extends androidx.lifecycle.e1_2> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object extras, f0.k_2 composer) {
+        return z1.h_2.o1(modelClass, owner, factory, extras, composer);
+    }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e1_2 viewModel) {
+        return z1.h_2.D0(viewModel);
+    }
+
+    /** One selectable chip: its label, tapped to run onClick, marked selected. */
+    private static void chip(String label, boolean selected, boolean enabled, Object onClick, f0.k_2 composer) {
+        modifier.Modifier m = app.uicore.Mod.chain(modifier.ModifierCompanion.INSTANCE, new app.uicore.ClickMod(onClick, enabled, null, null, null, selected));
+        app.uicore.Emit.layout(composer, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.uicore.Texts.text(label, null, 0L, null, 1, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The plan's durations (reading modes, from the plan's mode ids), one chip each showing its days; tapping one
+     * hands it to onSelect. Disabled (taps do nothing) when enabled is false.
+     */
+    public static void DurationPicker(app.model.ReadingMode selected, boolean enabled, Object onSelect, f0.k_2 composer, int changed) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1398431563);
+        java.util.List<?> modes = (java.util.List<?>) composeruntime.Lambdas.call(onSelect);
+        app.uicore.Emit.layout(composer, modifier.ModifierCompanion.INSTANCE, app.uicore.Layouts.row(compose.lambdas.Arrangement.Start, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            for (Object o : modes) {
+                app.model.ReadingMode mode = (app.model.ReadingMode) o;
+                chip(mode.days + " days", mode.equals(selected), enabled, enabled ? (kotlin.jvm.functions.Function0<Object>) () -> composeruntime.Lambdas.call(onSelect, mode) : null, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** Days 1..dayCount as chips, the current one selected; tapping one hands its number to onSelect. */
+    public static void StartDayPicker(modifier.Modifier mod, int dayCount, int current, Object onSelect, f0.k_2 composer, int changed, int defaults) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1398431564);
+        modifier.Modifier m = mod == null ? modifier.ModifierCompanion.INSTANCE : mod;
+        app.uicore.Emit.layout(composer, m, app.uicore.Layouts.row(compose.lambdas.Arrangement.Start, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            for (int day = 1; day <= dayCount; day++) {
+                int d = day;
+                chip("Day " + d, d == current, true, (kotlin.jvm.functions.Function0<Object>) () -> composeruntime.Lambdas.call(onSelect, d), composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** One reading of the day: its check mark (read or not) and "Book n"; tapping it runs onClick. */
+    public static void ChapterItemRow(app.plan2.PlanDayChapterItemState item, Object onClick, modifier.Modifier mod, f0.k_2 composer, int changed, int defaults) {
+        composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
+        c.startReplaceableGroup(-1398431565);
+        modifier.Modifier m = app.uicore.Mod.chain(mod == null ? modifier.ModifierCompanion.INSTANCE : mod, new app.uicore.ClickMod(onClick, true));
+        app.uicore.Emit.layout(composer, m, app.uicore.Layouts.row(compose.lambdas.Arrangement.Start, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            app.ui.style.PlanCheckIcons.icon(item.complete, composer);
+            app.uicore.Texts.text(item.chapterName + " " + item.chapterNum, null, 0L, null, 1, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
+    }
+
     /** Shares a daily-verse card: a send intent (text/plain) with the verse and its "Book chapter:verse" reference. */
     public static void launchVerse(Object item, android.content.Context context) {
         d5.VerseItem verse = (d5.VerseItem) item;
@@ -91,5 +164,99 @@ public final class ComposeComponents {
             chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
+    }
+
+    /** The style with a favourite's text style on top: bold, italic or underlined (null: unchanged). */
+    public static app.text.TextStyle withOverride(app.text.TextStyle style, app.favorites.model.HighlightStyle highlight) {
+        typography.TextAppearance s = typography.TextAppearance.of(style);
+        if (highlight == app.favorites.model.HighlightStyle.BOLD) { s.fontWeight = app.font.FontWeight.Bold; s.c = s.fontWeight; }
+        else if (highlight == app.favorites.model.HighlightStyle.ITALIC) s.fontStyle = app.font.FontStyleValue.Italic;
+        else if (highlight == app.favorites.model.HighlightStyle.UNDERLINE) s.textDecoration = "Underline";
+        return s;
+    }
+
+    /** The text a favourite is copied or shared as: the verse, then "Book c:v", then the note if any. */
+    public static String favoriteText(app.favorites.actions.FavoritesRepository favorite) {
+        String text = favorite.text + "\n" + favorite.bookName + " " + favorite.chapterNum + ":" + favorite.verse;
+        return favorite.comment.isEmpty() ? text : text + "\n" + favorite.comment;
+    }
+
+    /** Copies a favourite to the clipboard. */
+    public static void copyFavorite(app.favorites.actions.FavoritesRepository favorite, android.content.Context context) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("favorite", favoriteText(favorite)));
+    }
+
+    /** Shares a favourite: a plain-text send intent through the chooser. */
+    public static void syncFavorite(app.favorites.actions.FavoritesRepository favorite, android.content.Context context) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, favoriteText(favorite));
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /**
+     * A text field: shows its text ([field] in the text tree; its hint as the label while empty); typing calls
+     * onValueChange with the new text, unless the text is longer than maxLength (0: no limit).
+     */
+    public static void field(String value, Object onValueChange, modifier.Modifier modifier, String hint, int maxLength, Object composer) {
+        String text = value == null ? "" : value;
+        kotlin.jvm.functions.Function1<Object, Object> set = v -> {
+            String typed = String.valueOf(v);
+            if ((maxLength <= 0 || typed.length() <= maxLength) && onValueChange != null) composeruntime.Lambdas.call(onValueChange, typed);
+            return Unit.INSTANCE;
+        };
+        app.uicore.Emit.leaf(composer, modifier, new app.uicore.TextPolicy(text.isEmpty() && hint != null ? hint : text, 0L, 1), n -> {
+            n.editable = true;
+            n.text = text;
+            n.label = hint;
+            n.onValueChange = set;
+        });
+    }
+
+    /** The favourites search's text field (query, onValueChange, modifier, ..., placeholder, ...). */
+    public static void SearchTextField(String value, Object onValueChange, modifier.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            f0.k_2 composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, placeholder, 0, composer);
+    }
+
+    /** A colour's name as its option shows it: "Yellow", "Green"... */
+    public static String colorName(app.favorites.filter.FavoritesFilter color) {
+        String name = color.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * A row with one option per highlight colour (its name, clickable, [selected] when it is `selected`); a tap
+     * calls onSelect with that colour, or with null when it is the selected one and `clearable`.
+     */
+    public static void colorOptions(modifier.Modifier modifier, app.favorites.filter.FavoritesFilter selected, Object onSelect, boolean clearable,
+            Object composer) {
+        app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (app.favorites.filter.FavoritesFilter color : app.favorites.filter.FavoritesFilter.values()) {
+                        boolean isSelected = color == selected;
+                        kotlin.jvm.functions.Function0<Object> pick = () -> {
+                            composeruntime.Lambdas.call(onSelect, isSelected && clearable ? null : color);
+                            return Unit.INSTANCE;
+                        };
+                        app.uicore.Emit.layout(c, new app.uicore.ClickMod(pick, true, null, null, null, isSelected), app.uicore.Layouts.box(null, false),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    app.uicore.Texts.text(colorName(color), null, 0L, null, 1, c2);
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The favourites search's colour filter: a tap picks a colour, a tap on the picked one clears the filter. */
+    public static void ColorFilterRow(modifier.Modifier modifier, app.favorites.filter.FavoritesFilter selected, Object onSelect, f0.k_2 composer,
+            int changed, int defaults) {
+        colorOptions(modifier, selected, onSelect, true, composer);
     }
 }

@@ -13,7 +13,10 @@ import kotlinx.coroutines.BuildersKt;
  * - 0: refresh a daily-verse card (first the SyveTiaViewModel, second its VerseItem): draws another verse;
  * - 1: delete a daily-verse card (first the VerseItem, second the screen's pending-delete state): the screen deletes
  *   the set held in the state.
- * Other kinds (favourites 5, plans 7, settings 10) belong to those screens.
+ * - 5: the favourites tab's delete confirmation (first the holder of the favourite awaiting confirmation, second the
+ *   FavoritesViewModel): deletes that favourite on the IO dispatcher and closes the dialog.
+ * - 7: open the reader at a plan reading's chapter (first the navigator, second the PlanDayChapterItemState).
+ * Kind 10 (settings) belongs to that screen.
  */
 public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
         callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType {
@@ -51,6 +54,23 @@ public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_
             case 1:
                 ((androidx.compose.runtime.MutableState) second).setValue(first);
                 return Unit.INSTANCE;
+            case 5: {
+                app.plan.compose.n1_2 pending = (app.plan.compose.n1_2) first;
+                com.valneren.gw.favorites.tab.FavoritesViewModel viewModel = (com.valneren.gw.favorites.tab.FavoritesViewModel) second;
+                app.favorites.actions.FavoritesRepository favorite = (app.favorites.actions.FavoritesRepository) pending.getValue();
+                if (favorite != null) {
+                    builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(viewModel), coroutines.Dispatchers.IO, null,
+                            new app.favorites.coroutines.FavoritesRefresher(viewModel, favorite), 2);
+                }
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // A reading of the plan details' day: opens the reader at its chapter (book id, chapter number).
+                app.plan2.PlanDayChapterItemState reading = (app.plan2.PlanDayChapterItemState) second;
+                app.nav.FavoritesNavigator.navigate((app.nav.FavoritesNavigator) first, "bible/" + reading.chapterId + "/" + reading.chapterNum);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ScreenActionLambda kind " + kind + " belongs to another screen");
         }
