@@ -126,7 +126,9 @@ public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeSc
     public void startReusableGroup(Object key) { startGroupKeyed(key); }
 
     public void endReplaceableGroup() { endCurrent(); }
+    public void endReplaceableGroup(boolean isNode) { endCurrent(); }
     public void endReplaceGroup() { endCurrent(); }
+    public void endReplaceGroup(boolean isNode) { endCurrent(); }
     public void endGroup(boolean isNode) { endCurrent(); }
     public void endGroup() { endCurrent(); }
     public void end(boolean isNode) { endCurrent(); }

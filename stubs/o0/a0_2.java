@@ -6,12 +6,12 @@ package o0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class a0_2 {
-    public final kotlin.jvm.functions.Function1<Object, Object> a;
+    public final va.c_2<Object, Object> a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     /** Called with each drained change set (a Set or a List of Sets); may be null. */
     public kotlin.jvm.functions.Function1<Object, Object> onChanged;
 
-    public a0_2(kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor) {
+    public a0_2(va.c_2<Object, Object> onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

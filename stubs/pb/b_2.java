@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.launch$default (n) and kotlin.collections.lastIndex (k), renamed.
+// Stand-in for kotlinx.coroutines.launch$default (n), kotlin.collections.lastIndex (k) and listOf (q vararg, p one), renamed.
 package pb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,15 @@ public final class b_2 {
     /** kotlin.collections.lastIndex. */
     public static int k(List<?> list) {
         return list.size() - 1;
+    }
+
+    /** listOf(vararg elements). */
+    public static List<Object> q(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List<Object> p(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -7,6 +7,9 @@ public final class d_2 implements app.marker.SentinelMarker, compose.runtime.Sen
 
     private d_2() {}
 
+    /** Another marker value (a kind and an argument, kept only for identity). */
+    public d_2(int kind, int arg) {}
+
     @Override
     public String toString() {
         return "Empty";

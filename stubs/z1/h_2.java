@@ -80,4 +80,16 @@ public final class h_2 {
         store.put(key, made);
         return (T) made;
     }
+
+    /** TextButton showing `text` that runs onClick (a save action of an edit screen's bar). */
+    public static void a(String text, Object onClick, f0.k_2 composer, int changed) {
+        app.uicore.Material.textButton(text, onClick, null, true, composer);
+    }
+    /** Surface(modifier, color, contentColor, elevation, border, content): a box around the content. */
+    public static void j(Object modifier, long color, long contentColor, float elevation, Object border, Object content,
+            f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.box(modifier, content, composer);
+    }
+    /** IntOffset(x, y), packed. */
+    public static long x(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 }

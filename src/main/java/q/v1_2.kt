@@ -130,7 +130,7 @@ class v1_2(
             else -> {
                 val i14 = (p1 as Number).toInt()
                 val ctx14 = p2 as oa.h_2
-                val key14 = ctx14.getKey()
+                val key14 = ctx14.key
                 val found14 = (E as kb.y_2).G.e(key14)
                 // For the job key, the element found under the same key in E's G is the parent the
                 // collector expects, and the emitting job must descend from it.

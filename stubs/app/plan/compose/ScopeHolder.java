@@ -9,7 +9,8 @@ public final class ScopeHolder implements composeruntime.RememberObserver {
     public final CoroutineScope scope;
 
     public ScopeHolder(Object scope) {
-        this.scope = (CoroutineScope) scope;
+        this.scope = scope instanceof CoroutineScope ? (CoroutineScope) scope
+                : CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) scope);
     }
 
     @Override

@@ -94,6 +94,11 @@ public abstract class LayoutUtils {
         return stateHolder;
     }
 
+    /** A new interaction source, stored as the composer's remembered value. */
+    public static interaction.InteractionTracker newInteraction(Composer composer) {
+        return x0_2.i(composer);
+    }
+
     /**
      * The parcel is recycled after the binder is read, so the caller must not touch it afterwards.
      */

@@ -22,7 +22,7 @@ import java.util.List;
  * One lambda class whose behaviour depends on kind. Kind 5 forwards its argument to each child
  * function. Every other kind places the children into the given PlacementScope.
  */
-public final class PlaceChildrenAction extends AbstractLambda implements Function1 {
+public final class PlaceChildrenAction extends AbstractLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final List children;

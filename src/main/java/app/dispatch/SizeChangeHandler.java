@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Stores each new container size. Edges are resized and the state redrawn only when the size
  * differs from the stored one.
  */
-public final class SizeChangeHandler extends AbstractLambda implements Function1
+public final class SizeChangeHandler extends AbstractLambda implements Function1<Object, Object>
 {
    public final MagnifierState state;
 

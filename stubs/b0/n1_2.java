@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Icon(painter, contentDescription, modifier, tint) under its renamed name (a).
+package b0;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.icon(painter, contentDescription, modifier, composer);
+    }
+}
