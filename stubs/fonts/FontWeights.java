@@ -1,8 +1,14 @@
-// Stand-in for Compose's FontWeight companion under the name FontWeights.
+// Stand-in for Compose's FontWeight companion under the name FontWeights (its constants typed as FontWeights.Weight).
 package fonts;
 
 public final class FontWeights {
     private FontWeights() {}
-    public static final app.font.FontWeight BOLD = app.font.FontWeight.Bold, MEDIUM = app.font.FontWeight.Medium,
-            Weight = app.font.FontWeight.Bold;
+
+    /** A FontWeight under the type name the app's callers hold it by. */
+    public static final class Weight extends app.font.FontWeight {
+        public Weight(int weight) { super(weight); }
+    }
+
+    public static final Weight BOLD = new Weight(700), MEDIUM = new Weight(500);
+    public static final app.font.FontWeight Weight = BOLD;
 }

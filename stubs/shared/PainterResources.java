@@ -9,5 +9,15 @@ public final class PainterResources {
             String label, Object content, f0.k_2 composer, int changed, int defaults) {
         app.concurrent.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+    /** Transition.AnimatedVisibility(visible predicate, modifier, enter, exit, content). */
+    public static void animatedVisibility(app.transition.Transition transition, Object visible, modifier.Modifier modifier,
+            Object enter, Object exit, Object content, f0.k_2 composer, int changed, int defaults) {
+        app.concurrent.VisibilityAnimations.animatedVisibility(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
+    /** AnimatedVisibilityImpl(transition, visible predicate, modifier, enter, exit, content). */
+    public static void transitionVisibility(app.transition.Transition transition, Object visible, modifier.Modifier modifier,
+            Object enter, Object exit, Object content, f0.k_2 composer, int changed) {
+        app.concurrent.VisibilityAnimations.animatedVisibility(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
     public static y0.b_2 painterResource(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
 }

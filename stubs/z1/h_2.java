@@ -92,4 +92,27 @@ public final class h_2 {
     }
     /** IntOffset(x, y), packed. */
     public static long x(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+    /** remember { SnackbarHostState() }: the screen's message host. */
+    public static app.compose.button.SearchState e1(f0.k_2 composer) {
+        composeruntime.ComposerCore c = composeruntime.Rt.core(composer);
+        c.startGroupKeyed(-492369756);
+        Object v = c.rememberedValue();
+        if (v == composeruntime.Empty.EMPTY) {
+            v = new app.compose.button.SearchState();
+            c.updateRememberedValue(v);
+        }
+        c.endCurrent();
+        return (app.compose.button.SearchState) v;
+    }
+    /** SnackbarHost(hostState, modifier): shows the host's message while it is shown. */
+    public static void E(app.compose.button.x_2 hostState, Object modifier, f0.k_2 composer, int changed, int defaults) {
+        if (!(hostState instanceof app.compose.button.SearchState)) return;
+        app.compose.button.SearchState host = (app.compose.button.SearchState) hostState;
+        composeruntime.ComposerCore c = composeruntime.Rt.core(composer);
+        c.startReplaceableGroup(-1843813451);
+        if (Boolean.TRUE.equals(host.getLoading().getValue())) {
+            app.uicore.Texts.text(host.getQuery().getValue(), modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : q0.m_2.c, 0L, null, 0, composer);
+        }
+        c.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in grab bag compose.components.ComposeComponents: IntSize.toSize (packed ints to packed floats). Its
-// textField/lazyList (foundation) and navHost (navigation) members are those families'.
+// Stand-in grab bag compose.components.ComposeComponents: IntSize.toSize (packed ints to packed floats), textField
+// (a search field), navHost (navigation).
 package compose.components;
 
 public final class ComposeComponents {
@@ -7,6 +7,14 @@ public final class ComposeComponents {
     public static long toSize(long intSize) {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, placeholder, ...): an editable field. */
+    public static void textField(String value, Object onValueChange, modifier.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            f0.k_2 composer, int changed, int changed1, int defaults) {
+        components.ComposeComponents.field(value, onValueChange, modifier, placeholder, 0, composer);
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */

@@ -5,4 +5,9 @@ public final class ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {}
+
+    /** Modifier.align(alignment) in this column. */
+    public q0.p_2 align(modifier.Modifier modifier, Object alignment) {
+        return app.uicore.Mod.chain(modifier, new app.uicore.ParentDataMod("align", alignment, 0f, false));
+    }
 }

@@ -5,4 +5,7 @@ public final class RowScope implements j1_2 {
     public static final RowScope INSTANCE = new RowScope();
 
     private RowScope() {}
+
+    /** Modifier.weight(1f, fill) in this row. */
+    public q0.p_2 weight(boolean fill) { return new app.uicore.ParentDataMod("weight", null, 1f, fill); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under the app's name MutableFloatState; the object is a composeruntime.StateCell.
 package app.plan.compose;
 
-public interface MutableFloatState {
+public interface MutableFloatState extends FloatState, MutableObservedValue {
     Object getValue();
 
     void setValue(Object value);

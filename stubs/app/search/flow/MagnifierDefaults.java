@@ -5,4 +5,6 @@ public final class MagnifierDefaults {
     private MagnifierDefaults() {}
     public static final compose.magnifier.MagnifierFactory factory = app.magnifier.PlatformMagnifier.DEFAULT;
     public static final long defaultOffset = geometry.Offset.UNSPECIFIED;
+    /** The default magnifier shape: rounded corners. */
+    public static final compose.magnifier.MagnifierShape shape = new shape.CornerShape(4f, 4f, 4f, 4f);
 }

@@ -99,6 +99,16 @@ public abstract class LayoutUtils {
         return x0_2.i(composer);
     }
 
+    public static compose.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
+        return x0_2.i(composer);
+    }
+
+    /** As dispatchAndSend, for a composable block. */
+    public static void emitContent(int i, compose.block.ComposableBlock content, ComposeCleanupLambda composeCleanupLambda, Composer composer, int i2) {
+        content.invoke(composeCleanupLambda, composer, i);
+        composer.startReplaceableGroup(i2);
+    }
+
     /**
      * The parcel is recycled after the binder is read, so the caller must not touch it afterwards.
      */

@@ -254,7 +254,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     }
                     ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.q(ComposeModifiers.decorate(androidx.compose.foundation.layout.d_2.d(modifierCompanion)),
                             16, 12);
-                    VerseDetails verse = (VerseDetails) arg1;
+                    VerseDetails verse = VerseDetails.of(arg1);
                     ActionCallback onCopy = (ActionCallback) arg2;
                     ActionCallback onShare = (ActionCallback) fn;
                     ActionCallback onEdit = (ActionCallback) arg3;

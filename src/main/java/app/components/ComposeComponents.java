@@ -303,6 +303,11 @@ public final class ComposeComponents {
         composer.endReplaceableGroup();
     }
 
+    /** The message line of the favourite editor (the host's current message). */
+    public static void StatusText(String text, Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+        app.uicore.Texts.text(text, modifier, 0L, null, 0, composeScope);
+    }
+
     /** The editor's colour row: a tap picks a colour, a tap on the picked one unsets it. */
     public static void HighlightColorPicker(Modifier modifier, app.favorites.filter.FavoritesFilter selected, app.function.Callback onSelect,
             f0.k_2 composeScope, int changed, int defaults) {

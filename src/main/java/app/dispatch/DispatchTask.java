@@ -56,7 +56,7 @@ import pointer.PointerEvent;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
 import refs.Reference;
-import rows.ChapterRow;
+import app.books.ChapterRow;
 import runtime.AbstractLambda;
 import runtime.ObjectRef;
 import scope.MeasureScope;
@@ -85,7 +85,7 @@ import textlayout.AnnotatedText;
 import textlayout.TextLayoutResult;
 import textlayout.TextRange;
 import textutil.StateFactory;
-import verse.DailyVerseItem;
+import d5.VerseItem;
 import viewcompat.AndroidViewDisposer;
 import viewcompat.VersionFlags;
 import viewinterop.AndroidViewHolder;
@@ -108,7 +108,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shared callback whose behaviour is selected by {@code kind}; the two captured
  * values are interpreted differently by each variant.
  */
-public final class DispatchTask extends AbstractLambda implements ActionCallback {
+public class DispatchTask extends AbstractLambda implements ActionCallback {
 
     /** Selects which callback variant this instance runs. */
     public final int kind;
@@ -431,7 +431,7 @@ public final class DispatchTask extends AbstractLambda implements ActionCallback
                             continue;
                         }
                         ChapterRow chapterRow2 = locateChapter.row;
-                        if (chapterRow2 != null && chapterRow.chapterId == chapterRow2.chapterId) {
+                        if (chapterRow2 != null && chapterRow.getChapterId() == chapterRow2.getChapterId()) {
                             match = next;
                             break;
                         }
@@ -440,12 +440,12 @@ public final class DispatchTask extends AbstractLambda implements ActionCallback
                     // Each step may yield null (no matching row, no index, or no LoadState for
                     // it), and any null leaves loadState unchanged.
                     if (chapterRow3 != null) {
-                        Number index = chapterRow3.index;
+                        Number index = chapterRow3.mode;
                         if (index != null) {
                             int intValue = index.intValue();
                             LoadState fromInt = LoadStateFactory.fromInt(Integer.valueOf(intValue));
                             if (fromInt != null) {
-                                briveTecDetailsViewModel.loadState.update(fromInt);
+                                briveTecDetailsViewModel.loadState.setValue(fromInt);
                             }
                         }
                     }
@@ -475,11 +475,11 @@ public final class DispatchTask extends AbstractLambda implements ActionCallback
                 }
                 break;
             case 28:
-                ComposeComponents.launchVerse((DailyVerseItem) obj2, (Context) obj);
+                ComposeComponents.launchVerse((VerseItem) obj2, (Context) obj);
                 break;
             default:
                 // The route is built from the item id, so id 42 gives "daily_verse/update/42".
-                FavoritesNavigator.navigateTo((FavoritesNavigator) obj2, "daily_verse/update/" + ((DailyVerseItem) obj).id);
+                FavoritesNavigator.navigateTo((FavoritesNavigator) obj2, "daily_verse/update/" + ((VerseItem) obj).id);
                 break;
         }
     }
@@ -612,7 +612,7 @@ public final class DispatchTask extends AbstractLambda implements ActionCallback
                                                     // The index is clamped into 0..length-1 of the
                                                     // layout's text before the bounding-box lookup: with
                                                     // 10 characters, 12 becomes 9 and -1 becomes 0.
-                                                    IntRange bounds = new IntRange(0, text.length() - 1, 1);
+                                                    IntRange bounds = new IntRange(0, text.length() - 1);
                                                     if ((Object) bounds instanceof ClosedRange) {
                                                         lineAt = ((Number) Coercions.coerceInRange(lineAt, (ClosedRange) (Object) bounds)).intValue();
                                                     } else {
@@ -621,8 +621,8 @@ public final class DispatchTask extends AbstractLambda implements ActionCallback
                                                         }
                                                         if (lineAt < 0) {
                                                             lineAt = 0;
-                                                        } else if (lineAt > bounds.last) {
-                                                            lineAt = bounds.last;
+                                                        } else if (lineAt > bounds.getLast()) {
+                                                            lineAt = bounds.getLast();
                                                         }
                                                     }
                                                     long packed = textLayout.getBoundingBoxFor(lineAt).packed();

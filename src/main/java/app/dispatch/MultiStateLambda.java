@@ -310,7 +310,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             // changes.
             ComposeEffects.disposableEffect(interactionSource, (Function1)o3, composer2);
             // The pointer handler is keyed on the same interaction source as the effect above.
-            final Modifier inputModifier = ComposedModifiers.pointerInput(ModifierCompanion.INSTANCE, interactionSource, new LoadCoroutine(coroutineScope, mutableFloatState, interactionSource, updatedCallback, null));
+            final Modifier inputModifier = ComposedModifiers.pointerInput(ModifierCompanion.INSTANCE, interactionSource, new LoadCoroutine(coroutineScope, mutableFloatState, interactionSource, updatedCallback));
             composer2.endGroup(false);
             return inputModifier;
          }

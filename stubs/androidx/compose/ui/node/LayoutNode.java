@@ -65,6 +65,13 @@ public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, comp
         int dest = to > from ? to - count : to;
         children.addAll(Math.min(Math.max(dest, 0), children.size()), moved);
     }
+    /** The children as a MutableVector (a copy, in order). */
+    public collection.MutableVector<LayoutNode> getChildren() {
+        collection.MutableVector<LayoutNode> v = new collection.MutableVector<>(new LayoutNode[Math.max(16, children.size())]);
+        for (LayoutNode c : children) v.add(c);
+        return v;
+    }
+
     public void removeAll() { for (LayoutNode c : children) c.parent = null; children.clear(); }
 
     /** Replaces the children by the given nodes (the composer's TreeNode contract). */

@@ -9,6 +9,7 @@ class SearchState : x_2 {
 
     val loading = mutableStateOf(false, structuralEqualityPolicy())
     val query = mutableStateOf("", structuralEqualityPolicy())
+    @JvmField val message = query
 
     suspend fun search(newQuery: String, delayMs: Long) {
         // The query is set before loading turns on, and loading stays true for delayMs.

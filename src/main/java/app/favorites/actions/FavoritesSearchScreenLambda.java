@@ -265,7 +265,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 Context context = this.context;
                 // The three action objects are rebuilt on every pass. Only the selection setter
                 // below is kept between passes.
-                FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, this.helper, 0);
+                FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 0);
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 0);
                 FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 0);
                 c0_2 composer = (c0_2)$composer;
@@ -297,7 +297,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
                 FavoritesRepository favoritesRepository = (FavoritesRepository)target;
                 Context context = this.context;
-                FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, this.helper, 1);
+                FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 1);
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 1);
                 FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 1);
                 c0_2 composer = (c0_2)$composer;

@@ -36,6 +36,7 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
     val forwardState = d8.f0_2.D(false, t3_2.a)
     val backwardState = d8.f0_2.D(false, t3_2.a)
     val scheduler = t.e0_2()
+    @JvmField val mutatorMutex = mutex.MutatorMutex()
 
     override fun a(): Boolean = forwardState.value as Boolean
 
