@@ -1,5 +1,5 @@
-// Stand-in for a renamed host of Kotlin helpers: p = StringBuilder.append(int).append(char) as a string;
-// y = a call that never returns (fails with the value it was handed).
+// Stand-in for Kotlin helpers under the renamed a3.y_2: p appends an int and a char and gives the text; y is a call
+// that never returns (fails with the value it was handed).
 package a3;
 
 public final class y_2 {
