@@ -298,27 +298,10 @@ public final class ComposeComponents {
         c.endReplaceableGroup();
     }
 
-    /** Shares a reader verse: a send intent (text/plain) with the verse's text. */
-    public static void launch(app.brivetec.ChapterItemData item, android.content.Context context) {
-        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(android.content.Intent.EXTRA_TEXT, item.number + ". " + item.text);
-        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
-        if (!(context instanceof android.app.Activity)) {
-            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
-    }
-
     /** IntSize.toSize(): the packed int width/height as a packed float Size. */
     public static long unpackPosition(long intSize) {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
-    }
-
-    /** preferencesDataStoreFile(name): the DataStore file of that name under the app's files. */
-    public static java.io.File createSettings(android.content.Context context, String name) {
-        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
     /** Shares a daily-verse card: a send intent (text/plain) with the verse and its "Book chapter:verse" reference. */
