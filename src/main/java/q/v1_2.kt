@@ -226,9 +226,9 @@ class v1_2(
                 val initialFlagRef = MainActivity.INITIAL_FLAG
                 // All three view-model values are read through d8.f0_2.l with this composer before
                 // any of them is used.
-                val themeState = d8.f0_2.l(activity.viewModel.darkTheme, composer)
-                val scaleState = d8.f0_2.l(activity.viewModel.fontScale, composer)
-                val screenState = d8.f0_2.l(activity.viewModel.screenState, composer)
+                val themeState = d8.f0_2.l(activity.viewModel.premiumFlow, composer)
+                val scaleState = d8.f0_2.l(activity.viewModel.scaleFlow, composer)
+                val screenState = d8.f0_2.l(activity.viewModel.state, composer)
                 b6.i_2.a(themeState.value as Boolean, (scaleState.value as Number).toFloat(), false,
                     d8.b0_2.d(composer, -840815408,
                         n.b0_2(activity, 10, screenState)), composer, 3072, 4)
