@@ -298,6 +298,12 @@ public final class ComposeComponents {
         c.endReplaceableGroup();
     }
 
+    /** IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long unpackPosition(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
     /** Shares a daily-verse card: a send intent (text/plain) with the verse and its "Book chapter:verse" reference. */
     public static void launchVerse(Object item, android.content.Context context) {
         d5.VerseItem verse = (d5.VerseItem) item;
