@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * The favourites tab's delete: kind 0 deletes the favourite with this id (a text _id); any other
- * kind marks it not liked.
+ * The favourites tab's delete (kind 0, the only kind its caller passes): deletes the favourite
+ * with this id (a text _id).
  */
 public final class FavoriteByIdTask implements Callable<Object> {
     public final FavoriteDao dao;
@@ -21,20 +21,7 @@ public final class FavoriteByIdTask implements Callable<Object> {
 
     @Override
     public final Object call() {
-        switch (kind) {
-            case 0:
-                dao.deleteById(id);
-                return Unit.INSTANCE;
-            default: {
-                w3.SqliteStatement statement = dao.database.compileStatement("UPDATE `favorites` SET `liked` = 0 WHERE `_id` = ?");
-                try {
-                    statement.bindLong(id, 1);
-                    statement.executeUpdateDelete();
-                } finally {
-                    statement.close();
-                }
-                return Unit.INSTANCE;
-            }
-        }
+        dao.deleteById(id);
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Removes a favourite from the search results: kind 0 deletes the favourite whose _id is the
- * given text id; any other kind clears its colour, style and note but keeps it liked.
+ * Removes a favourite from the search results (kind 0, the only kind its caller passes): deletes
+ * the favourite whose _id is the given text id.
  */
 public final class FavoriteUpdateCallable implements Callable<Object> {
     public final FavoriteDao_Impl dao;
@@ -21,20 +21,7 @@ public final class FavoriteUpdateCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        switch (kind) {
-            case 0:
-                dao.deleteById(id);
-                return Unit.INSTANCE;
-            default: {
-                w3.SqliteStatement statement = dao.database.compileStatement("UPDATE `favorites` SET `likeColor` = NULL, `likeTextStyle` = NULL, `likeComment` = '' WHERE `_id` = ?");
-                try {
-                    statement.bindLong(id, 1);
-                    statement.executeUpdateDelete();
-                } finally {
-                    statement.close();
-                }
-                return Unit.INSTANCE;
-            }
-        }
+        dao.deleteById(id);
+        return Unit.INSTANCE;
     }
 }
