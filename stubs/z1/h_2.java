@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers under a renamed host: A0(n) = n.sp, V(style, fontSize) = style with that font size;
 // navigation: d1 = rememberNavController, C = NavHost; view models: m0 = createHiltViewModelFactory, o1 = viewModel(...),
-// D0 = viewModelScope. (Its text-field and other members belong to other callers.)
+// D0 = viewModelScope; c = Card, J = the favourites top bar. (Its text-field and other members belong to other callers.)
 package z1;
 
 public final class h_2 {
@@ -122,5 +122,18 @@ public final class h_2 {
         c.startReplaceableGroup(shown ? -1130575228 : -1130575229);
         if (shown) app.uicore.Texts.text(host.getQuery().getValue(), (defaults & 2) != 0 ? null : modifier, 0L, null, 0, composer);
         c.endReplaceableGroup();
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
+    public static void c(q0.p_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            Object content, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.box(modifier, content, composer);
+    }
+
+    /** The favourites tab's top bar (title and a search action): the same bar as components.ComposeComponents.TopBar. */
+    public static void J(String title, modifier.Modifier modifier, long backgroundColor, Object titleStyle, Object logo, Object actionIcon,
+            long contentColor, Object onAction, f0.k_2 composer, int changed, int defaults) {
+        components.ComposeComponents.TopBar(title, modifier, backgroundColor, titleStyle, logo, actionIcon, contentColor, onAction,
+                composer, changed, defaults);
     }
 }

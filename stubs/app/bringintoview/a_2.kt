@@ -9,4 +9,5 @@ abstract class a_2 : modifier.Node() {
     open fun G0() {}
     open fun j(key: Any?): Any? = null
     fun M0(): i1.u_2? = coordinatesHolder
+    fun coordinates(): layout.LayoutCoordinates? = coordinatesHolder
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (a lambda of 2 arguments, called through invoke).
 package app.functions;
 
-public interface ContentRenderer extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentRenderer extends app.callbacks.ContentRenderer {
 }

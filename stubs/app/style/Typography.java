@@ -1,7 +1,7 @@
 // Stand-in for the app theme's typography as its screens read it (app.style.Typography, the root of the
 // typography spellings: app.style.Typography <- app.theme.AppTypography <- theme.AppTypography <- theme.Typography
 // <- app.theme.ThemeTypography <- app.theme.ThemeValues <- theme.ThemeValues <- app.theme.ButtonStyle <-
-// b6.BibleTypography). The app's app.ui.style.TypographySet extends the leaf and fills these from its six styles;
+// b6.TypeScale <- b6.BibleTypography). The app's app.ui.style.TypographySet extends the leaf and fills these from its six styles;
 // a bare instance (the local's default) has empty styles.
 package app.style;
 

@@ -15,11 +15,11 @@ public class SpanStyle {
 
     public SpanStyle() {}
 
-    static app.font.FontWeight weight(Object o) { return o instanceof app.font.FontWeight ? (app.font.FontWeight) o : null; }
-    static app.font.FontStyleValue fontStyle(Object o) {
+    protected static app.font.FontWeight weight(Object o) { return o instanceof app.font.FontWeight ? (app.font.FontWeight) o : null; }
+    protected static app.font.FontStyleValue fontStyle(Object o) {
         if (o instanceof app.font.FontStyleValue) return (app.font.FontStyleValue) o;
         if (o instanceof Integer) return new app.font.FontStyleValue((Integer) o);
         return null;
     }
-    static app.font.FontFamily family(Object o) { return o instanceof app.font.FontFamily ? (app.font.FontFamily) o : null; }
+    protected static app.font.FontFamily family(Object o) { return o instanceof app.font.FontFamily ? (app.font.FontFamily) o : null; }
 }

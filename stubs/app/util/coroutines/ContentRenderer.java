@@ -2,5 +2,5 @@
 // a measure lambda (scope, constraints) or a suspend block (scope, continuation) the app invokes with two arguments.
 package app.util.coroutines;
 
-public interface ContentRenderer extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentRenderer extends app.callbacks.ContentRenderer {
 }

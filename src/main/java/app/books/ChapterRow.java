@@ -23,6 +23,10 @@ public class ChapterRow extends f5.ChapterRow {
         return id;
     }
 
+    public final int getChapterId() {
+        return chapterId;
+    }
+
     public final Integer getVerseCount() {
         return num;
     }

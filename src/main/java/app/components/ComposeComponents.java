@@ -346,4 +346,18 @@ public final class ComposeComponents {
         };
         new app.ui.ItemDecorationLambda(field, value, 0, maxLength, 16).invoke(composeScope, 0);
     }
+
+    /** A block of text (ItemDecorationLambda kind 17). */
+    public static void textBlock(String text, Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+        Texts.text(text, (defaults & 2) != 0 ? null : modifier, 0L, null, 0, composeScope);
+    }
+
+    /** The message bar of a SearchState (the message host): the message while it is shown. */
+    public static void searchBar(app.compose.button.SearchState state, Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+        z1.h_2.E(state, modifier, composeScope, changed, defaults);
+    }
+
+    /** The restart of a BibleUiState's group (ItemContentLambda kind 7). No screen of the app hands one in, so it draws nothing. */
+    public static void bibleUi(app.bible.ui.BibleUiState state, f0.k_2 composeScope, int changed) {
+    }
 }

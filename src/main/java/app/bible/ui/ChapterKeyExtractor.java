@@ -4,7 +4,7 @@ import app.nav.NavigationState;
 
 import lambda.AbstractLambda;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 public final class ChapterKeyExtractor extends AbstractLambda implements Function0 {
     /**

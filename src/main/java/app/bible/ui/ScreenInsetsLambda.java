@@ -5,7 +5,7 @@ import app.animation2.AnimationPresets;
 
 import lambda.AbstractLambda;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * This mirrors ScreenSpacingLambda with shrinkFade and the same fixed arguments. The cast argument

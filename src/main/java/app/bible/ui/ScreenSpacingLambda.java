@@ -5,7 +5,7 @@ import app.animation2.AnimationPresets;
 
 import lambda.AbstractLambda;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * The argument is cast, so a wrong type throws, and is then ignored. Every call returns an

@@ -218,7 +218,7 @@ public abstract class FavoritesComposables {
         }
         f2_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d(new ChainedSuspendLambda(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
+            scopeUpdate.d(new ChainedSuspendLambda(state, modifier, (app.functions.ActionCallback) onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
         }
     }
 

@@ -49,7 +49,7 @@ class BriveTecDetailsViewModel(
     val chapterId = savedStateHandle.get<Int?>("chapter_id") ?: 0
     private val number = savedStateHandle.get<Int?>("number") ?: 0
     @JvmField val title = MutableStateFlow("")
-    val titleFlow: StateFlow<String> = title.asStateFlow()
+    @JvmField val titleFlow: StateFlow<String> = title.asStateFlow()
     @JvmField val chaptersState = MutableStateFlow<List<ChapterRow>>(emptyList())
     @JvmField val loadState = MutableStateFlow(LoadState.New)
     val loadStateFlow = loadState.asStateFlow()
