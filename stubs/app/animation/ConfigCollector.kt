@@ -4,10 +4,11 @@ package app.animation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ConfigCollector(@JvmField val target: MutableList<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+class ConfigCollector(@JvmField val target: MutableList<*>, @JvmField val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         val start = value?.let { startOf(it) }
-        if (start != null) target.remove(start) else target.add(value)
+        if (start != null) target.remove(start) else (target as MutableList<Any?>).add(value)
     }
 
     private fun startOf(v: Any): Any? {

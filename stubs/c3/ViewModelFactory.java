@@ -1,0 +1,23 @@
+// Stand-in for navigation's NavControllerViewModel factory under the name c3.ViewModelFactory: a(Class) makes a new
+// instance of the asked view-model class through its no-argument constructor (kind 2 is NavControllerViewModel's).
+package c3;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.i1_2;
+
+public final class ViewModelFactory implements i1_2 {
+    public final int kind;
+
+    public ViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public e1_2 a(Class modelClass) {
+        try {
+            return (e1_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot create " + modelClass, e);
+        }
+    }
+}
