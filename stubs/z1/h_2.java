@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers under a renamed host: A0(n) = n.sp, V(style, fontSize) = style with that font size;
 // navigation: d1 = rememberNavController, C = NavHost; view models: m0 = createHiltViewModelFactory, o1 = viewModel(...),
-// D0 = viewModelScope. (Its text-field and other members belong to other callers.)
+// D0 = viewModelScope; f = Checkbox. (Its text-field and other members belong to other callers.)
 package z1;
 
 public final class h_2 {
@@ -122,5 +122,11 @@ public final class h_2 {
         c.startReplaceableGroup(shown ? -1130575228 : -1130575229);
         if (shown) app.uicore.Texts.text(host.getQuery().getValue(), (defaults & 2) != 0 ? null : modifier, 0L, null, 0, composer);
         c.endReplaceableGroup();
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): a toggle leaf. */
+    public static void f(boolean checked, va.c_2 onCheckedChange, modifier.Modifier modifier, boolean enabled, p.m_2 interactionSource,
+            app.animation.ToggleColors colors, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.toggle("Checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
     }
 }

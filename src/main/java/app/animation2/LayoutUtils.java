@@ -103,6 +103,11 @@ public abstract class LayoutUtils {
         return x0_2.i(composer);
     }
 
+    /** A new interaction source, stored as the composer's remembered value (a chip's default). */
+    public static p.m_2 createAndRemember(Composer composer) {
+        return x0_2.i(composer);
+    }
+
     /** As dispatchAndSend, for a composable block. */
     public static void emitContent(int i, compose.block.ComposableBlock content, ComposeCleanupLambda composeCleanupLambda, Composer composer, int i2) {
         content.invoke(composeCleanupLambda, composer, i);

@@ -346,4 +346,22 @@ public final class ComposeComponents {
         };
         new app.ui.ItemDecorationLambda(field, value, 0, maxLength, 16).invoke(composeScope, 0);
     }
+
+    /** A button (onClick) with a leading and a trailing icon around its label. */
+    public static void renderLabelledButton(String label, Modifier modifier, long color, app.text.TextStyle textStyle, Object leadingIcon,
+            Object trailingIcon, long fontSize, Object onClick, f0.k_2 composeScope, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c1, f1) -> {
+            if (leadingIcon != null) app.uicore.Material.icon(leadingIcon, null, null, c1);
+            Texts.text(label, null, fontSize, textStyle, 1, c1);
+            if (trailingIcon != null) app.uicore.Material.icon(trailingIcon, null, null, c1);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.uicore.Material.button(onClick, modifier, true, content, composeScope);
+    }
+
+    /** The two callback slots' host (its restart lambda only replays it): an empty node with the modifier. */
+    public static void renderTwoSlots(Modifier modifier, int first, int second, Object onFirst, Object onSecond,
+            f0.k_2 composeScope, int changed, int defaults) {
+        Emit.leaf(composeScope, modifier, null, null);
+    }
 }

@@ -20,6 +20,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
 
     public ContentCard(q0.p_2 modifier, l0_2 shape, long color, long contentColor, m.w_2 border, float elevation,
             va.e_2 content, int changed) {
+        super(2);
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -28,7 +29,6 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
         this.elevation = elevation;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
             p.m_2 interactionSource, boolean isError, m0_2 colors, int changed, int changed1, String placeholder,
             r1.b0_2 placeholderStyle, va.c_2 onValueChange, l0_2 shape) {
+        super(3);
         // Only this constructor sets variant 1. The default branch reads the onValueChange and
         // shape stored below back as va.c_2 and l0_2.
         this.variant = 1;
@@ -52,7 +53,6 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
         this.placeholderStyle = placeholderStyle;
         this.iconOrCallback = onValueChange;
         this.iconOrShape = shape;
-        super(3);
     }
 
     @Override
@@ -192,6 +192,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
             p.m_2 interactionSource, boolean isError, va.e_2 leadingIcon, va.e_2 trailingIcon, n3_2 colors,
             int changed, int changed1, String placeholder, r1.b0_2 placeholderStyle) {
+        super(3);
         // Variant 0 stores the two icons, which render casts to va.e_2 for defaults.c.
         this.variant = 0;
         this.value = value;
@@ -207,6 +208,5 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
         this.changed1 = changed1;
         this.placeholder = placeholder;
         this.placeholderStyle = placeholderStyle;
-        super(3);
     }
 }

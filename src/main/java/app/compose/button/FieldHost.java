@@ -40,6 +40,7 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
             r1.b0_2 textStyle, String placeholder, va.e_2 leadingIcon, va.e_2 trailingIcon, boolean isError,
             n0_2 visualTransformation, y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, p.m_2 interactionSource, n3_2 colors, int changed, int changed1, int defaults) {
+        super(2);
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -61,7 +62,6 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
     public final r1.b0_2 style;
 
     public LabelText(String text, r1.b0_2 style, int variant) {
+        super(2);
         this.variant = variant;
         this.text = text;
         this.style = style;
-        super(2);
     }
 
     @Override

@@ -44,6 +44,7 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
             boolean readOnly, r1.b0_2 textStyle, String placeholder, boolean isError, n0_2 visualTransformation,
             y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             p.m_2 interactionSource, l0_2 shape, n3_2 colors, int changed, int changed1, int defaults) {
+        super(2);
         this.value = value;
         this.onValueChange = onValueChange;
         this.mode = mode;
@@ -65,7 +66,6 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
     public TextFieldLayout(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
             p.m_2 interactionSource, boolean isError, m0_2 colors, int changed, int changed1, int contentFlags,
             String placeholder, r1.b0_2 placeholderStyle, l0_2 shape) {
+        super(3);
         this.value = value;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -43,7 +44,6 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
         this.placeholder = placeholder;
         this.placeholderStyle = placeholderStyle;
         this.shape = shape;
-        super(3);
     }
 
     @Override
