@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers under a renamed host: A0(n) = n.sp, V(style, fontSize) = style with that font size;
 // navigation: d1 = rememberNavController, C = NavHost; view models: m0 = createHiltViewModelFactory, o1 = viewModel(...),
 // D0 = viewModelScope; c = Card, J = the favourites top bar. (Its text-field and other members belong to other callers.)
+// D0 = viewModelScope; f = Checkbox. (Its text-field and other members belong to other callers.)
 package z1;
 
 public final class h_2 {
@@ -135,5 +136,9 @@ public final class h_2 {
             long contentColor, Object onAction, f0.k_2 composer, int changed, int defaults) {
         components.ComposeComponents.TopBar(title, modifier, backgroundColor, titleStyle, logo, actionIcon, contentColor, onAction,
                 composer, changed, defaults);
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): a toggle leaf. */
+    public static void f(boolean checked, va.c_2 onCheckedChange, modifier.Modifier modifier, boolean enabled, p.m_2 interactionSource,
+            app.animation.ToggleColors colors, f0.k_2 composer, int changed, int defaults) {
+        app.uicore.Material.toggle("Checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
     }
 }
