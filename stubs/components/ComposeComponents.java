@@ -9,6 +9,9 @@ import kotlin.Unit;
 public final class ComposeComponents {
     private ComposeComponents() {}
 
+    /** Trace.isEnabled(): whether a trace is being recorded (the startup initializer's sections). */
+    public static boolean isTraceEnabled() { return android.os.Trace.isEnabled(); }
+
     /** The application context (a provider lambda's body). */
     public static Object obtain(android.content.Context context) { return context.getApplicationContext(); }
 

@@ -136,6 +136,8 @@ public final class h_2 {
             long contentColor, Object onAction, f0.k_2 composer, int changed, int defaults) {
         components.ComposeComponents.TopBar(title, modifier, backgroundColor, titleStyle, logo, actionIcon, contentColor, onAction,
                 composer, changed, defaults);
+    }
+
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): a toggle leaf. */
     public static void f(boolean checked, va.c_2 onCheckedChange, modifier.Modifier modifier, boolean enabled, p.m_2 interactionSource,
             app.animation.ToggleColors colors, f0.k_2 composer, int changed, int defaults) {

@@ -359,6 +359,8 @@ public final class ComposeComponents {
 
     /** The restart of a BibleUiState's group (ItemContentLambda kind 7). No screen of the app hands one in, so it draws nothing. */
     public static void bibleUi(app.bible.ui.BibleUiState state, f0.k_2 composeScope, int changed) {
+    }
+
     /** A button (onClick) with a leading and a trailing icon around its label. */
     public static void renderLabelledButton(String label, Modifier modifier, long color, app.text.TextStyle textStyle, Object leadingIcon,
             Object trailingIcon, long fontSize, Object onClick, f0.k_2 composeScope, int changed, int defaults) {
