@@ -145,17 +145,12 @@ public final class ComposeComponents {
         }
     }
 
-    /** A book's cell in the Bible lists (the app's grid header when built); a tap runs onClick. */
+    /** A book's cell in the Bible lists (the app's grid header); a tap runs onClick. */
     public static void bookCell(Object b, boolean open, Object onClick, Object composer) {
         modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(app.uicore.Material.action(onClick), true, null, null, null, open));
         app.uicore.Emit.layout(composer, m, app.uicore.Layouts.column(null, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            try {
-                Object header = Class.forName("app.screens.ScreenContentLambda").getConstructor(Object.class, int.class, Object.class)
-                        .newInstance(b, 4, composeruntime.Rt.mutableStateOf(open, null));
-                composeruntime.Lambdas.call(header, c, 0);
-            } catch (ReflectiveOperationException e) {
-                app.uicore.Texts.text(field(b, "name"), q0.m_2.c, 0L, null, 1, c);
-            }
+            // the app's grid header: any kind above 10 of its ScreenContentLambda
+            composeruntime.Lambdas.call(new app.screens.ScreenContentLambda(b, 11, composeruntime.Rt.mutableStateOf(open, null)), c, 0);
             return Unit.INSTANCE;
         });
     }

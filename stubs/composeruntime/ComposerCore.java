@@ -135,7 +135,6 @@ public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeSc
     public void endDefaults() { endCurrent(); }
     public void endReusableGroup() { endCurrent(); }
     public void endNode() { endCurrent(); }
-    public void endReusableNode() { endCurrent(); }
 
     /** Ends the restart group. Recomposition always restarts from the root, so no scope is handed out. */
     public RestartHandle endRestartGroup() {
@@ -253,6 +252,8 @@ public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeSc
     }
 
     public void startReusableNode() { startNode(); }
+    /** The settings screen's spelling of startReusableNode: it calls it where a node starts, before createNode/useNode. */
+    public void endReusableNode() { startNode(); }
 
     public void prepareNode() {}
 

@@ -22,7 +22,7 @@ public final class Composition {
         this.rootNode = rootNode;
         this.applier = new TreeApplier(rootNode);
         this.scope = CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(handler.HandlerDispatcher.MAIN));
         this.root.fresh = true;
         this.composer = new f0.c0_2(this);
         this.core = composer;

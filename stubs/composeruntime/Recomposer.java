@@ -28,7 +28,7 @@ public final class Recomposer {
             if (scheduled || live.isEmpty()) return;
             scheduled = true;
         }
-        if (android.os.Looper.getMainLooper() != null) MainDispatcher.INSTANCE.handler().post(Recomposer::run);
+        if (android.os.Looper.getMainLooper() != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(Recomposer::run);
         // without a main looper the recomposition waits for flush()
     }
 

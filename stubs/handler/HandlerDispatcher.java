@@ -10,7 +10,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * Runs blocks by posting them to a Handler. The immediate form runs a block in place when the
  * caller is already on the handler's thread.
  */
-public final class HandlerDispatcher extends MainCoroutineDispatcher {
+public final class HandlerDispatcher extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
     public static final HandlerDispatcher MAIN = new HandlerDispatcher(new Handler(Looper.getMainLooper()), false);
 
     private final Handler handler;
@@ -36,6 +36,17 @@ public final class HandlerDispatcher extends MainCoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
+    }
+
+    /** delay() on this dispatcher waits on the main looper's clock, as the real Dispatchers.Main does. */
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        handler.postDelayed(resume, timeMillis);
+        continuation.invokeOnCancellation(cause -> {
+            handler.removeCallbacks(resume);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class m_2 implements p_2 {
-    public static final m_2 c = new modifier.ModifierCompanion();
+    public static m_2 c = modifier.ModifierCompanion.INSTANCE;
 
     protected m_2() {}
 

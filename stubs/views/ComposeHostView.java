@@ -7,14 +7,13 @@ import android.widget.FrameLayout;
 
 import composeruntime.Composition;
 import composeruntime.LocalsSnapshot;
-import composeruntime.RootNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeHostView extends FrameLayout {
-    /** Makes the root node of each host (the UI side sets it to its own root layout node). */
-    public static Function0<Object> rootNodeFactory = RootNode::new;
+    /** Makes the root node of each host: a layout node, which the UI side measures, prints and acts on. */
+    public static Function0<Object> rootNodeFactory = androidx.compose.ui.node.LayoutNode::new;
     /** The composition locals a host provides to its content (context, view, density...). */
     public static Function1<ComposeHostView, java.util.Map<Object, Object>> rootLocals = null;
     /** Hosts whose content is set, most recent last. */
@@ -43,6 +42,9 @@ public class ComposeHostView extends FrameLayout {
             // the view-model store owner is the activity the host runs in
             androidx.lifecycle.ViewModelStoreOwner owner = h3.b_2.ownerOf(getContext());
             if (owner != null) locals.put(h3.b_2.LOCAL, owner);
+            // as a ComposeView does: the host is the local view, its context the local context
+            locals.put(app.platform.AndroidLocals.LOCAL_VIEW, this);
+            locals.put(app.platform.AndroidLocals.LOCAL_CONTEXT, getContext());
             if (rootLocals != null) locals.putAll(rootLocals.invoke(this));
             composition.setRootLocals(LocalsSnapshot.EMPTY.plus(locals));
             hosts.remove(this);

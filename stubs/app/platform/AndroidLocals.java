@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidCompositionLocals (canonical platform keys of the stand-in): LOCAL_CONFIGURATION and
-// LOCAL_CONTEXT are l1.p0_2.a/b; LOCAL_VIEW defaults to a plain View on the current context (the host may provide
-// its ComposeHostView through ComposeHostView.rootLocals).
+// LOCAL_CONTEXT are l1.p0_2.a/b; LOCAL_VIEW defaults to a plain View on the current context (ComposeHostView provides
+// itself and its context).
 package app.platform;
 
 public final class AndroidLocals {

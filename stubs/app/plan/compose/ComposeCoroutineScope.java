@@ -11,7 +11,7 @@ public class ComposeCoroutineScope implements kotlinx.coroutines.CoroutineScope 
     }
 
     public ComposeCoroutineScope() {
-        this(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(composeruntime.MainDispatcher.INSTANCE));
+        this(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(handler.HandlerDispatcher.MAIN));
     }
 
     @Override

@@ -1,0 +1,78 @@
+package nkjv.bible.app.ars;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.injection.SingletonComponentImpl;
+import app.purchases.PurchaseManagerImpl;
+import app.generated.ComponentHolder;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app started as the README starts it (AppDriver, the launcher's host part, finds the launcher
+ * activity through the manifest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = AppDriver.start();
+    }
+
+    private PurchaseManagerImpl purchases() {
+        Object component = ((ComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (PurchaseManagerImpl) ((SingletonComponentImpl) component).preferencesProvider.get();
+    }
+
+    @Test
+    public void splashShowsThenHomeAfterTheDelay() {
+        String splash = app.screen();
+        assertTrue(splash, splash.contains("Holy Bible"));
+        assertTrue(splash, splash.contains("ic_splash_logo"));
+        app.waitFor(Duration.ofSeconds(2));
+        String home = app.screen();
+        assertFalse(home, home.contains("Holy Bible"));
+        assertTrue(home, home.contains("Bible") && home.contains("Settings"));
+    }
+
+    @Test
+    public void activityReachesResumed() {
+        assertEquals(Lifecycle.State.RESUMED, ((androidx.lifecycle.y_2) app.activity).getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void eachResumePostsAPurchasesRefreshThatLeavesTheAppUnpaid() {
+        int before = purchases().getRefreshCount();
+        assertTrue(before >= 1);
+        app.controller.pause().resume();
+        app.settle();
+        app.controller.pause().resume();
+        app.settle();
+        assertEquals(before + 2, purchases().getRefreshCount());
+        assertEquals(null, purchases().getLastAnswer());
+    }
+
+    @Test
+    public void initAdsRunsItsBodyOnceAndSetsInitDone() throws Exception {
+        java.lang.reflect.Method initAds = app.activity.getClass().getMethod("initAds");
+        initAds.invoke(app.activity);
+        initAds.invoke(app.activity);
+        ads.MobileAdsSettingManager initializer = ads.MobileAdsSettingManager.getInstance();
+        assertTrue(initializer.initializing || initializer.initialized);
+        Object done = app.activity.getClass().getField("initDoneState").get(app.activity);
+        assertEquals(Boolean.TRUE, ((compose.MutableValue) done).getValue());
+        assertTrue(((java.util.concurrent.atomic.AtomicBoolean) app.activity.getClass().getField("adsInitStarted").get(app.activity)).get());
+    }
+}
