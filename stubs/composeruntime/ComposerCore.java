@@ -255,7 +255,8 @@ public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeSc
     /** The settings screen's spelling of startReusableNode: it calls it where a node starts, before createNode/useNode. */
     public void endReusableNode() { startNode(); }
 
-    public void prepareNode() {}
+    /** The note field's spelling of startReusableNode (ItemDecorationLambda kind 16): called where its node starts, before createNode/useNode. */
+    public void prepareNode() { startNode(); }
 
     public void createNode(Object factory) {
         Object node = Lambdas.call(factory);

@@ -2,6 +2,7 @@ package app.favorites.actions
 
 import app.favorite.FavoriteDao_Impl
 import app.favorite.FavoriteQueryTask
+import app.search.flow.FavoritesFlowCollector
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -47,8 +48,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             }
         }
         // All three branches end in the same collector, which also receives searchData.
-        // Each result list replaces the last; a search that finds nothing says so.
-        flow.collect { model.resultsState.value = FavoritesSearchState(it as List<*>, (it as List<*>).isEmpty() && (color != null || text.isNotEmpty())) }
+        flow.collect(FavoritesFlowCollector(model, 3, searchData))
 
     }
 
