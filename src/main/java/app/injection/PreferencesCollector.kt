@@ -13,8 +13,8 @@ class PreferencesCollector(
     private val model: MainViewModel,
 ) {
     suspend fun collect() {
-        // Each DataStore snapshot is mapped, passed through w_2, then dispatched; this suspends
-        // until the data flow ends.
+        // The DataStore's first snapshot of this start is mapped, passed through w_2 (the first
+        // value only), then dispatched.
         w_2(
             SettingsFlowMapper(model.settingsManager.dataStore.data, 7)
         ).collect(ActionDispatcher(3, model))

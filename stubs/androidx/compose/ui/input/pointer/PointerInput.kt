@@ -30,6 +30,8 @@ interface AwaitPointerEventScope {
 interface PointerInputScope {
     val size: Long get() = 0L
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+    /** Collects [source] once in this scope. */
+    suspend fun collectOnce(source: app.compose.FlowSource) = source.collect(this)
 }
 
 /** The inert scope: events never come. */

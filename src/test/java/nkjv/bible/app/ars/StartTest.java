@@ -75,4 +75,19 @@ public class StartTest {
         assertEquals(Boolean.TRUE, ((compose.MutableValue) done).getValue());
         assertTrue(((java.util.concurrent.atomic.AtomicBoolean) app.activity.getClass().getField("adsInitStarted").get(app.activity)).get());
     }
+
+    @Test
+    public void everyFourthStartAsksForAReview() throws Exception {
+        // the start in start() was the first; the Play Store is missing here, so a request ends as a recorded error
+        x8.c_2 crashlytics = x8.c_2.getInstance();
+        for (int start = 2; start <= 4; start++) {
+            crashlytics.clear();
+            AppDriver.start();
+            boolean asked = false;
+            for (Throwable e : crashlytics.getRecordedExceptions()) {
+                asked |= String.valueOf(e.getMessage()).startsWith("ReviewManager requestReviewFlow error");
+            }
+            assertEquals("start " + start, start == 4, asked);
+        }
+    }
 }
