@@ -1,6 +1,12 @@
-// Stand-in for Compose material's ScaffoldLayout and FabSpacing. Plain: the slots are composed in a column (top bar,
-// content with zero padding, snackbar, FAB, bottom bar); no subcomposition.
+// Stand-in for Compose material's ScaffoldLayout and FabSpacing. No subcomposition: each slot is composed at once in
+// a node of its own (the main content with zero padding); the scaffold node is measured and placed by the app's own
+// ScaffoldLambda/ScaffoldLayout, whose subcompose(slotId) is answered with that slot's node.
 package app.animation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 public final class Scaffold {
     private Scaffold() {}
@@ -10,15 +16,67 @@ public final class Scaffold {
 
     public static void scaffoldLayout(boolean isFabDocked, int fabPosition, Object topBar, Object content, Object snackbar,
             Object fab, Object bottomBar, f0.k_2 composer, int changed) {
+        List<ScaffoldSlot> composed = new ArrayList<>();
         kotlin.jvm.functions.Function2<Object, Object, Object> slots = (k, ch) -> {
-            if (topBar != null) composeruntime.Lambdas.call(topBar, k, 0);
-            if (content != null) composeruntime.Lambdas.call(content, new compose.lambdas.b1_2(0f, 0f, 0f, 0f), k, 0);
-            if (snackbar != null) composeruntime.Lambdas.call(snackbar, k, 0);
-            if (fab != null) composeruntime.Lambdas.call(fab, k, 0);
-            if (bottomBar != null) composeruntime.Lambdas.call(bottomBar, k, 0);
+            slot(composed, ScaffoldSlot.TopBar, topBar, k);
+            if (content != null) {
+                composed.add(ScaffoldSlot.MainContent);
+                app.uicore.Emit.layout(k, q0.m_2.c, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch2) ->
+                                composeruntime.Lambdas.call(content, new compose.lambdas.b1_2(0f, 0f, 0f, 0f), c, 0));
+            }
+            slot(composed, ScaffoldSlot.Snackbar, snackbar, k);
+            slot(composed, ScaffoldSlot.Fab, fab, k);
+            slot(composed, ScaffoldSlot.BottomBar, bottomBar, k);
             return kotlin.Unit.INSTANCE;
         };
-        app.uicore.Emit.layout(composer, q0.m_2.c,
-                app.uicore.Layouts.column(compose.lambdas.Arrangement.Top, app.ui.Alignment.Start), slots);
+        ScaffoldLambda measure = new ScaffoldLambda(e(topBar), e(snackbar), e(fab), fabPosition, isFabDocked, e(bottomBar), changed,
+                content instanceof va.f_2 ? (va.f_2) content : null);
+        app.measure.MeasurePolicy policy = (scope, measurables, constraints) -> {
+            Map<Object, Object> bySlot = new java.util.HashMap<>();
+            for (int i = 0; i < composed.size() && i < measurables.size(); i++) bySlot.put(composed.get(i), measurables.get(i));
+            return (app.measure.MeasureResult) measure.N(new SlotScope(scope, bySlot), new d2.a_2(constraints));
+        };
+        app.uicore.Emit.layout(composer, q0.m_2.c, policy, slots);
+    }
+
+    private static void slot(List<ScaffoldSlot> composed, ScaffoldSlot id, Object content, Object composer) {
+        if (content == null) return;
+        composed.add(id);
+        app.uicore.Emit.layout(composer, q0.m_2.c, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composeruntime.Lambdas.call(content, c, 0));
+    }
+
+    private static va.e_2 e(Object slot) { return slot instanceof va.e_2 ? (va.e_2) slot : null; }
+
+    /** The subcompose measure scope: a slot's measurables are its node (none when the slot is absent). */
+    static final class SlotScope implements i1.h1_2 {
+        final app.measure.MeasureScope scope;
+        final Map<Object, Object> bySlot;
+
+        SlotScope(app.measure.MeasureScope scope, Map<Object, Object> bySlot) {
+            this.scope = scope;
+            this.bySlot = bySlot;
+        }
+
+        @Override
+        public List P(Object slotId, Object content) {
+            Object node = bySlot.get(slotId);
+            return node == null ? Collections.emptyList() : Collections.singletonList(node);
+        }
+
+        @Override
+        public app.measure.MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+            return scope.layout(width, height, alignmentLines, placementBlock);
+        }
+
+        @Override
+        public app.unit.LayoutDirection getLayoutDirection() { return scope.getLayoutDirection(); }
+
+        @Override
+        public float getDensity() { return scope.getDensity(); }
+
+        @Override
+        public float getFontScale() { return scope.getFontScale(); }
     }
 }

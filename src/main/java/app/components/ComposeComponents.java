@@ -41,22 +41,23 @@ public final class ComposeComponents {
         composer.startReplaceableGroup(-1546337395);
         BottomBarViewModel tabs = z1.h_2.d1(new app.nav.o0_2[0], composeScope);
         Modifier screen = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE);
-        Function2<Object, Object, Object> scaffold = (c1, f1) -> {
-            // The tab content takes the height the bar leaves.
-            Modifier body = Mod.chain(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), new ParentDataMod("weight", null, 1f, true));
-            Emit.layout(composer, body, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c2, f2) -> {
-                new MultiStateLambda(tabs, 8, navController).invoke(new ContentPadding(0f), composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            // The bottom bar: five items side by side, each taking an equal share.
-            Modifier bar = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
-            Emit.layout(composer, bar, Layouts.row(Arrangement.SpaceAround, Alignment.CenterVertically), (Function2<Object, Object, Object>) (c3, f3) -> {
-                new HomeLambda(6, tabs).invoke(RowScope.INSTANCE, composer, 0);
+        // The scaffold (the app's ScaffoldLayout measures it): the tab content, and the bottom bar of five items side by side.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c1, f1) -> {
+            new MultiStateLambda(tabs, 8, navController).invoke(new ContentPadding(0f), c1, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> bar = (c2, f2) -> {
+            Modifier row = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
+            Emit.layout(c2, row, Layouts.row(Arrangement.SpaceAround, Alignment.CenterVertically), (Function2<Object, Object, Object>) (c3, f3) -> {
+                new HomeLambda(6, tabs).invoke(RowScope.INSTANCE, c3, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         };
-        Emit.layout(composer, screen, Layouts.column(Arrangement.Top, Alignment.Start), scaffold);
+        Emit.layout(composer, screen, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c4, f4) -> {
+            app.animation.Scaffold.scaffoldLayout(false, 0, null, body, null, null, bar, (f0.k_2) c4, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceableGroup();
     }
 

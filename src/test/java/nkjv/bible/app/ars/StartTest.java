@@ -90,4 +90,22 @@ public class StartTest {
             assertEquals("start " + start, start == 4, asked);
         }
     }
+
+    @Test
+    public void theScaffoldPlacesTheBottomBarAtTheFootOfTheScreen() {
+        app.waitFor(Duration.ofSeconds(2));
+        androidx.compose.ui.node.LayoutNode tab = find(app.root(), "Settings");
+        int y = 0;
+        for (androidx.compose.ui.node.LayoutNode n = tab; n != null; n = n.parent) y += n.y;
+        assertTrue("tab at " + y, y > AppDriver.HEIGHT / 2 && y < AppDriver.HEIGHT);
+    }
+
+    private static androidx.compose.ui.node.LayoutNode find(androidx.compose.ui.node.LayoutNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode hit = find(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
 }
