@@ -108,4 +108,16 @@ public class StartTest {
         }
         return null;
     }
+
+    @Test
+    public void settingsAndRoutesReachCrashlytics() {
+        app.waitFor(Duration.ofSeconds(2));
+        app.tap("ic_search");
+        x8.c_2 crashlytics = x8.c_2.getInstance();
+        java.util.Map<String, String> keys = crashlytics.getCustomKeys();
+        assertEquals("false", keys.get("DarkTheme"));
+        assertEquals("1.0", keys.get("FontScale"));
+        assertTrue(keys.toString(), keys.containsKey("AdStatus"));
+        assertTrue(crashlytics.getLogs().toString(), crashlytics.getLogs().stream().anyMatch(l -> l.contains("Destination route: bible/search")));
+    }
 }
