@@ -1,6 +1,5 @@
 // Stand-in for the action chip's content lambda under the name runtime.ChipContent (kind 1: leading icon and
-// title in the chip's row). The chip (app.compose.button.ActionChipKt.actionChip) has no caller in the app, and the
-// icon/text composables belong to the UI stand-in, so the content keeps its parts and emits nothing.
+// title in the chip's row, as the settings screen's ads chip shows them), through the UI stand-in's icon and text.
 package runtime;
 
 import kotlin.Unit;
@@ -20,6 +19,8 @@ public final class ChipContent implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
+        if (leadingIcon != null) app.uicore.Material.icon(leadingIcon, null, null, composer);
+        app.uicore.Texts.text(title, null, 0L, null, 1, composer);
         return Unit.INSTANCE;
     }
 }

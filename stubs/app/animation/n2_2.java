@@ -1,8 +1,9 @@
 // Stand-in for Compose material's Shapes under its renamed name: a small, b medium, c large (plain shapes).
-// The shapes are corner-based shapes (x.a_2).
+// The shapes are corner-based shapes (x.a_2). Extends material.FlowSlot (widgets.ShapeSet), the other spellings
+// of the same shapes value, so the one object the shapes local provides answers to all of them.
 package app.animation;
 
-public class n2_2 {
+public class n2_2 extends material.FlowSlot {
     public final x.a_2 a;
     public final x.a_2 b;
     public final x.a_2 c;
