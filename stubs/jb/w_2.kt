@@ -1,6 +1,5 @@
-// Stand-in for a kotlinx.coroutines.flow operator (renamed jb.w_2) over one upstream flow: its first value only
-// (take(1) with the count folded in). Its one caller, PreferencesCollector, writes the counter it reads on every
-// value, so the operator must end after one value (one count a start), else each write feeds the next.
+// Stand-in for a kotlinx.coroutines.flow operator under a renamed name: upstream.take(1), the first value only
+// (the review counter is read once an app start; SettingsUpdate kind 2 counts one start).
 package jb
 
 import kotlinx.coroutines.flow.Flow
