@@ -40,7 +40,10 @@ object k1_2 {
 
     /** A RowScope content (scope, composer, changed) as a (composer, changed) content, handed the row scope. */
     @JvmStatic fun rowContent(content: Any?): Any? {
-        if (content !is Function3<*, *, *, *>) return content
+        // A composable lambda (m0.d_2) is both a Function2 and a Function3 (Kotlin's `is` counts it as arity 2):
+        // its block tells whether it takes the row scope.
+        val body = if (content is m0.d_2) content.block else content
+        if (body !is Function3<*, *, *, *>) return content
         return { c: Any?, _: Any? -> composeruntime.Lambdas.call(content, compose.lambdas.RowScope.INSTANCE, c, 0) }
     }
 }
