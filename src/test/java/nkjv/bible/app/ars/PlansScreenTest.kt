@@ -6,7 +6,6 @@ import app.model.ReadingMode
 import app.planning.PlansManager
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +40,10 @@ class PlansScreenTest {
         assertTrue(app.tap("Beginnings"))
         assertTrue(app.screen(), app.screen().contains("Switch plan?"))
         assertTrue(app.tap("Continue"))
-        assertTrue(app.screen(), app.screen().contains("Read Genesis, Exodus and Ruth."))
+        val other = app.screen()
+        // No plan is active now: the details are disabled (no day to complete; the durations are offered).
+        assertTrue(other, other.contains("Read Genesis, Exodus and Ruth.") && other.contains("Duration"))
+        assertFalse(other, other.contains("Complete day") || other.contains("Complete plan"))
         app.back()
         val cleared = app.screen()
         assertTrue(cleared, cleared.contains("Reading plans"))
