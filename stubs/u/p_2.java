@@ -6,9 +6,18 @@ package u;
 public final class p_2 {
     private p_2() {}
 
+    /** The state of the pager composed last (what a swipe acts on: the host's part, as a finger on the screen). */
+    public static ui.pager.h0_2 shown;
+
+    /** A swipe: the next (+1) or previous (-1) page of the pager shown last. */
+    public static void swipe(int by) {
+        if (shown != null) shown.setCurrentPage(shown.currentPage() + by);
+    }
+
     public static void a(ui.pager.h0_2 state, modifier.Modifier modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object pageNestedScrollConnection, Object pageContent, f0.k_2 composer, int changed, int changed1, int defaults) {
+        shown = state;
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     composeruntime.ComposerCore core = (composeruntime.ComposerCore) c;

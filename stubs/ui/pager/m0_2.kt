@@ -2,8 +2,10 @@
 // else a plain h0_2) with the initial page, offset and page-count function.
 package ui.pager
 
-class m0_2(@JvmField val initialPage: Int, @JvmField val offset: Float, @JvmField val pageCount: Function0<*>) : () -> Any {
-    override fun invoke(): Any {
+class m0_2(@JvmField val initialPage: Int, @JvmField val offset: Float, @JvmField val pageCount: Function0<*>) : va.a_2<Any> {
+    override fun invoke(): Any = l()
+
+    override fun l(): Any {
         try {
             return Class.forName("u.j0_2").getConstructor(Int::class.javaPrimitiveType, Float::class.javaPrimitiveType, Function0::class.java)
                 .newInstance(initialPage, offset, pageCount)

@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The reader page's verse collector (kind 2): every emitted list of texts replaces the page's
  * verses in [items] (rows of BibleTextEmbedded become ChapterItemData: number, text and what the
- * favourite adds), then [loading] turns false.
+ * favourite adds); [selection], the page's selected verse, follows its row in the new list (so a like
+ * shows at once).
  */
 class o_2(
     @JvmField val items: o0.u_2,
     @JvmField val kind: Int,
-    @JvmField val loading: n1_2
+    @JvmField val selection: n1_2
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val list = (value as? List<*>)?.map { toItem(it) } ?: emptyList()
@@ -22,7 +23,9 @@ class o_2(
         val target = items as MutableList<Any?>
         target.clear()
         target.addAll(list)
-        loading.setValue(false)
+        val selected = selection.getValue() as? ChapterItemData
+        val fresh = selected?.let { s -> list.firstOrNull { (it as? ChapterItemData)?.id == s.id } }
+        if (fresh != null && fresh != selected) selection.setValue(fresh)
     }
 
     companion object {
