@@ -36,7 +36,7 @@ public final class Material {
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         modifier.Modifier m = onClick == null ? mod(modifier) : Mod.chain(mod(modifier), new ClickMod(action(onClick), enabled));
         Emit.layout(composer, m, Layouts.row(null, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            callContent(content, c);
+            callContent(content, c, compose.lambdas.RowScope.INSTANCE);
             return Unit.INSTANCE;
         });
     }
@@ -59,10 +59,15 @@ public final class Material {
     }
 
     /** Calls a content lambda with (composer, 0), or (null scope, composer, 0) when it takes a scope. */
-    public static void callContent(Object content, Object composer) {
+    public static void callContent(Object content, Object composer) { callContent(content, composer, null); }
+
+    /** The same, with the scope a scoped lambda gets (a button's row scope). */
+    public static void callContent(Object content, Object composer, Object scope) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function3 && !(content instanceof kotlin.jvm.functions.Function2))
-            composeruntime.Lambdas.call(content, null, composer, 0);
+        // A composable lambda (m0.d_2) answers to both arities: its block says which one it takes.
+        Object target = content instanceof m0.d_2 ? ((m0.d_2) content).getBlock() : content;
+        if (target instanceof kotlin.jvm.functions.Function3 && !(target instanceof kotlin.jvm.functions.Function2))
+            composeruntime.Lambdas.call(content, scope, composer, 0);
         else composeruntime.Lambdas.call(content, composer, 0);
     }
 
