@@ -75,4 +75,49 @@ public class StartTest {
         assertEquals(Boolean.TRUE, ((compose.MutableValue) done).getValue());
         assertTrue(((java.util.concurrent.atomic.AtomicBoolean) app.activity.getClass().getField("adsInitStarted").get(app.activity)).get());
     }
+
+    @Test
+    public void everyFourthStartAsksForAReview() throws Exception {
+        // the start in start() was the first; the Play Store is missing here, so a request ends as a recorded error
+        x8.c_2 crashlytics = x8.c_2.getInstance();
+        for (int start = 2; start <= 4; start++) {
+            crashlytics.clear();
+            AppDriver.start();
+            boolean asked = false;
+            for (Throwable e : crashlytics.getRecordedExceptions()) {
+                asked |= String.valueOf(e.getMessage()).startsWith("ReviewManager requestReviewFlow error");
+            }
+            assertEquals("start " + start, start == 4, asked);
+        }
+    }
+
+    @Test
+    public void theScaffoldPlacesTheBottomBarAtTheFootOfTheScreen() {
+        app.waitFor(Duration.ofSeconds(2));
+        androidx.compose.ui.node.LayoutNode tab = find(app.root(), "Settings");
+        int y = 0;
+        for (androidx.compose.ui.node.LayoutNode n = tab; n != null; n = n.parent) y += n.y;
+        assertTrue("tab at " + y, y > AppDriver.HEIGHT / 2 && y < AppDriver.HEIGHT);
+    }
+
+    private static androidx.compose.ui.node.LayoutNode find(androidx.compose.ui.node.LayoutNode node, String text) {
+        if (text.equals(node.text)) return node;
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode hit = find(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void settingsAndRoutesReachCrashlytics() {
+        app.waitFor(Duration.ofSeconds(2));
+        app.tap("ic_search");
+        x8.c_2 crashlytics = x8.c_2.getInstance();
+        java.util.Map<String, String> keys = crashlytics.getCustomKeys();
+        assertEquals("false", keys.get("DarkTheme"));
+        assertEquals("1.0", keys.get("FontScale"));
+        assertTrue(keys.toString(), keys.containsKey("AdStatus"));
+        assertTrue(crashlytics.getLogs().toString(), crashlytics.getLogs().stream().anyMatch(l -> l.contains("Destination route: bible/search")));
+    }
 }
