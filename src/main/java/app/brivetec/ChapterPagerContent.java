@@ -169,7 +169,9 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 float pagerDefault = n0_2.a;
                 d0_2.E("pageCount", pageCount);
                 composer2.b0(-1210768637);
-                Object[] inputs = new Object[0];
+                // Keyed on the initial page: the state made before the chapters load (page 0) gives way to
+                // one at the page the loader finds.
+                Object[] inputs = new Object[] {Integer.valueOf(initialPage)};
                 n0.q_2 saver = u.j0_2.A;
                 Integer pageValue = Integer.valueOf(initialPage);
                 Float offsetValue = Float.valueOf(0.0f);
