@@ -58,7 +58,8 @@ public final class ComposeComponents {
         controller.stackVersion.getValue();
         NavigationState entry = controller.getCurrentBackStackEntry();
         Rt.disposableEffect(new Object[] {controller}, (Function1<Object, Object>) scope -> backHandler(controller), c);
-        Function2<Object, Object, Object> body = (cc, changed) -> {
+        // as NavHost does, the current entry is shown through AnimatedContent (its measure policy is the app's)
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, target, cc, changed) -> {
             if (entry != null) {
                 c.startGroupKeyed(entry.id);
                 Rt.provide(new Object[] {h3.b_2.provides(entry)}, (Function2<Object, Object, Object>) (c2, changed2) -> {
@@ -72,8 +73,8 @@ public final class ComposeComponents {
             }
             return Unit.INSTANCE;
         };
-        app.uicore.Emit.layout(c, modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : null,
-                app.uicore.Layouts.box(q0.a_2.C, false), body);
+        app.concurrent.VisibilityAnimations.animatedContent(entry, modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : null,
+                q0.a_2.C, body, c);
         c.endCurrent();
     }
 

@@ -47,8 +47,8 @@ public final class VisibilityAnimations {
         c.startReplaceableGroup(-1114017640);
         c.startGroupKeyed(targetState == null ? "null" : targetState);
         AnimatedScope scope = rememberScope(c, targetState, targetState);
-        app.uicore.Emit.layout(composer, modifier,
-                app.uicore.Layouts.box(contentAlignment != null ? contentAlignment : app.ui.Alignment.TopStart, false),
+        // measured and placed by the app's own AnimatedContent policy (every child at the origin, size published)
+        app.uicore.Emit.layout(composer, modifier, new app.animation2.StackMeasurePolicy((app.animation2.StackScope) scope),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                     Lambdas.call(content, scope, targetState, k, 0);
                     return kotlin.Unit.INSTANCE;
