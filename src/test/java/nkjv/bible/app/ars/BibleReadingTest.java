@@ -21,11 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /** The Bible tab, the book search, the chapter reader and its verse actions (issue 9, jobs J7-J11). */
 @RunWith(RobolectricTestRunner.class)
@@ -150,22 +146,11 @@ public class BibleReadingTest {
 
     @Test
     public void markingAChapterOfTheActivePlanRead() throws Exception {
-        // The plan is started through the app's plans manager, as the plan screen's start button does
-        // (that screen belongs to the plans job).
-        app.planning.PlansManagerImpl plans = null;
-        Object component = ((app.generated.ComponentHolder) RuntimeEnvironment.getApplication()).generatedComponent();
-        for (java.lang.reflect.Field f : component.getClass().getFields()) {
-            try {
-                Object v = f.get(component) instanceof app.providers.Provider ? ((app.providers.Provider) f.get(component)).get() : null;
-                if (v instanceof app.planning.PlansManagerImpl) plans = (app.planning.PlansManagerImpl) v;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        final app.planning.PlansManagerImpl manager = plans;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> manager.selectPlan(1, new app.model.ReadingMode(1, 3), cont));
-        app.settle();
-        openReader("New Testament", "Matthew", "1");
+        // The plan is started from its details: "Start reading" opens the reader at the day's first chapter.
+        assertTrue(app.tap("Plans"));
+        assertTrue(app.tap("The Gospels in brief"));
+        assertTrue(app.tap("3 days"));
+        assertTrue(app.tap("Start reading"));
         assertTrue(app.screen(), app.screen().contains("\"Matthew 1\""));
         assertTrue(app.tap("Mark chapter as read"));
         assertTrue(app.screen(), app.screen().contains("\"Chapter read\""));

@@ -1,23 +1,17 @@
 package nkjv.bible.app.ars
 
-import app.generated.ComponentHolder
-import app.injection.SingletonComponentImpl
-import app.model.ReadingMode
-import app.planning.PlansManager
+import android.database.sqlite.SQLiteDatabase
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The Plans tab and plan details (J17-J19, issue 12) as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class PlansScreenTest {
-    private val component get() = (RuntimeEnvironment.getApplication() as ComponentHolder).generatedComponent() as SingletonComponentImpl
-
     @Test
     fun startAPlanCompleteItsFirstDayAndSeeTheProgressThenResetIt() {
         val app = AppDriver.start()
@@ -25,9 +19,10 @@ class PlansScreenTest {
         app.tap("Plans"); app.tap("The Gospels in brief"); app.tap("3 days")
         val day = app.screen()
         assertTrue(day, day.contains("Start day") && day.contains("\"Matthew 3\"") && day.contains("Start reading"))
-        // What "Start reading" stores before it opens the reader (the reader itself is not drawn yet: its pager fails).
-        runBlocking { (component.searchRepositoryProvider.get() as PlansManager).selectPlan(1, ReadingMode(1, 3)) }
-        app.settle()
+        // "Start reading" makes this plan active and opens the reader at the day's first chapter.
+        assertTrue(app.tap("Start reading"))
+        assertTrue(app.screen(), app.screen().contains("\"Matthew 1\"") && app.screen().contains("Mark chapter as read"))
+        app.back()
         assertTrue(app.tap("Complete day"))
         val done = app.screen()
         assertTrue(done, done.contains("Day completed") && !done.contains("ic_plan_uncheck_light"))
@@ -48,5 +43,23 @@ class PlansScreenTest {
         val cleared = app.screen()
         assertTrue(cleared, cleared.contains("Reading plans"))
         assertFalse(cleared, cleared.contains("1 / 3") || cleared.contains("progress"))
+    }
+
+    @Test
+    fun completingThePlanClearsItsProgressAndEndsIt() {
+        val app = AppDriver.start()
+        app.waitFor(Duration.ofSeconds(2))
+        app.tap("Plans"); app.tap("The Gospels in brief"); app.tap("3 days"); app.tap("Start reading"); app.back()
+        assertTrue(app.tap("Complete day"))
+        assertTrue(app.tap("Complete plan"))
+        // The read chapters are cleared and no plan is active: the details are disabled again.
+        val db = SQLiteDatabase.openDatabase(app.activity.getDatabasePath("app_database").path, null, SQLiteDatabase.OPEN_READONLY)
+        db.rawQuery("SELECT COUNT(*) FROM plan_chapters", null).use { assertTrue(it.moveToFirst()); assertEquals(0, it.getInt(0)) }
+        db.close()
+        val details = app.screen()
+        assertFalse(details, details.contains("Complete day") || details.contains("Complete plan"))
+        app.back()
+        val list = app.screen()
+        assertFalse(list, list.contains("1 / 3") || list.contains("progress"))
     }
 }
