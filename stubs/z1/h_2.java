@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under a renamed host: A0(n) = n.sp, V(style, fontSize) = style with that font size;
+// Stand-in for Compose helpers under a renamed host: A0(n) = n.sp, V(style, fontSize) = style with that font size (a float: scaled by it);
 // navigation: d1 = rememberNavController, C = NavHost; view models: m0 = createHiltViewModelFactory, o1 = viewModel(...),
 // D0 = viewModelScope; c = Card, J = the favourites top bar. (Its text-field and other members belong to other callers.)
 // D0 = viewModelScope; f = Checkbox. (Its text-field and other members belong to other callers.)
@@ -22,7 +22,11 @@ public final class h_2 {
         s.fontSize = fontSize;
         return s;
     }
-    public static r1.b0_2 V(Object style, float fontSizeSp) { return V(style, app.units.TextUnits.fromFloat(fontSizeSp)); }
+    /** The style with its font size times [scale]: the reader's per-verse font scale (ChapterItemData.fontSize, 1 = the theme's size). */
+    public static r1.b0_2 V(Object style, float scale) {
+        long size = style instanceof app.text.TextStyle ? ((app.text.TextStyle) style).copyStyle().fontSize : app.units.TextUnits.fromInt(0);
+        return V(style, app.units.TextUnits.pack(app.units.TextUnits.value(size) * scale, app.units.TextUnits.type(size)));
+    }
 
     /** rememberNavController(): remembered here, and kept by the enclosing back-stack entry so a nested controller outlives the entry's composition. */
     public static app.nav.BottomBarViewModel d1(app.nav.o0_2[] navigators, f0.k_2 composer) {

@@ -66,6 +66,9 @@ class SettingsScreenTest {
         assertTrue(app.node("Slider").label.startsWith("Slider 1.25 "))
         assertEquals("1.25", crashKeys["FontScale"])
         assertEquals(before * 1.25f, app.textSize(sample), 0.01f)
+        app.tap("Bible"); app.tap("New Testament"); app.tap("Matthew"); app.tap("1")
+        // The reader's verses follow it too: the body size (16 sp) scaled.
+        assertEquals(16f * 1.25f, app.textSize("A quiet sentence made for testing, Matthew 1:1."), 0.01f)
     }
 
     @Test
