@@ -32,7 +32,7 @@ public final class SenderRequest implements Parcelable {
         dest.writeInt(flagsValues);
     }
 
-    public static final Creator<SenderRequest> CREATOR = new Creator<SenderRequest>() {
+    public static final android.os.Parcelable.Creator<SenderRequest> CREATOR = new android.os.Parcelable.Creator<SenderRequest>() {
         @Override
         public SenderRequest createFromParcel(Parcel in) {
             IntentSender sender = in.readParcelable(IntentSender.class.getClassLoader());

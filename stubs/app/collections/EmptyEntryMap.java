@@ -12,7 +12,7 @@ public final class EmptyEntryMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set<java.util.Map.Entry<Object, Object>> entrySet() {
         return Collections.emptySet();
     }
 }
