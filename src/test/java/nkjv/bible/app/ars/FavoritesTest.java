@@ -61,7 +61,16 @@ public class FavoritesTest {
 
     @Test
     public void listShowsLikedVersesWithNotesAndItsActionsWork() throws Exception {
-        likeTwo();
+        // a verse liked in the reader, with a note
+        assertTrue(app.tap("Old Testament"));
+        assertTrue(app.tap("Genesis"));
+        assertTrue(app.tap("2"));
+        assertTrue(app.tap(GENESIS));
+        assertTrue(app.tap("Like"));
+        assertTrue(app.type("my note"));
+        assertTrue(app.tap("Save"));
+        app.back();
+        like(22, 40, 3, null, "");
         app.tap("Favorites");
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"" + GENESIS + "\"\n\"Comment:\nmy note\""));
