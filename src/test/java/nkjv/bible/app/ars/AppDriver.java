@@ -45,15 +45,26 @@ public final class AppDriver {
         return driver;
     }
 
-    /** Runs what is due on the main looper, gives background work (database, store) time to post back, repeats. */
+    /**
+     * Runs what is due on the main looper, gives background work (database, store) time to post back, repeats; then
+     * goes on until the screen has stayed the same for a while (a slower machine gets more time), 6 s at most.
+     */
     public void settle() {
-        for (int i = 0; i < 10; i++) {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 4; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             composeruntime.Recomposer.flush();
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+            if (i >= 9) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String now = screen();
+                stable = now.equals(last) ? stable + 1 : 0;
+                last = now;
             }
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
