@@ -98,7 +98,7 @@ public final class ComposeComponents {
             if (book == null) {
                 for (Object o : books) {
                     Object b = o;
-                    core.startGroupKeyed(field(b, "chapterId"));
+                    core.startGroupKeyed(((chapter.grid.ChapterGridState) b).chapterId);
                     bookCell(b, false, app.uicore.Material.action(onBack instanceof dispatch.StateAction ? (kotlin.jvm.functions.Function0<Object>) () -> {
                         ((dispatch.StateAction) onBack).set(b);
                         return Unit.INSTANCE;
@@ -116,10 +116,11 @@ public final class ComposeComponents {
     /** A book's chapter numbers, one clickable cell each; a tap hands the number to onChapter. */
     public static void chapterNumbers(Object book, Object selection, Object onChapter, Object composer) {
         composeruntime.ComposerCore core = (composeruntime.ComposerCore) composer;
-        int count = (Integer) field(book, "count");
+        int count = ((chapter.grid.ChapterGridState) book).count;
+        chapter.grid.ChapterGridSelection chosen = (chapter.grid.ChapterGridSelection) selection;
         for (int n = 1; n <= count; n++) {
             core.startGroupKeyed(n);
-            boolean picked = selection != null && field(selection, "chapterNum").equals(n) && book.equals(field(selection, "state"));
+            boolean picked = chosen != null && chosen.chapterNum == n && book.equals(chosen.state);
             modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(app.uicore.Material.action(onChapter, n), true, null, null, null, picked));
             String label = String.valueOf(n);
             app.uicore.Emit.layout(composer, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -134,15 +135,6 @@ public final class ComposeComponents {
     public static void chapterGrid(modifier.Modifier modifier, java.util.List books, Object book, Object selection, Object contentPadding, Object listState, Object onBack, Object onChapter,
             f0.k_2 composer, int changed, int defaults) {
         ChapterGrid(modifier, books, book, selection, contentPadding, listState, onBack, onChapter, composer, changed, defaults);
-    }
-
-    /** A public field of an app value (the grid's book and selection are app classes). */
-    public static Object field(Object o, String name) {
-        try {
-            return o.getClass().getField(name).get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** A book's cell in the Bible lists (the app's grid header); a tap runs onClick. */

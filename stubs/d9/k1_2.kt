@@ -8,14 +8,14 @@ object k1_2 {
     @JvmStatic fun a(onClick: Any?, modifier: q0.p_2?, enabled: Boolean, interactionSource: p.m_2?, elevation: app.animation.h0_2?,
             shape: v0.l0_2?, border: m.w_2?, colors: b0.c0_2?, contentPadding: compose.lambdas.b1_2?, content: Any?, composer: f0.k_2,
             changed: Int, defaults: Int) {
-        app.uicore.Material.button(onClick, modifier, enabled, rowContent(content), composer)
+        app.uicore.Material.button(onClick, modifier, enabled, content, composer)
     }
 
     /** OutlinedButton: the same arguments as Button. */
     @JvmStatic fun e(onClick: Any?, modifier: q0.p_2?, enabled: Boolean, interactionSource: p.m_2?, elevation: app.animation.h0_2?,
             shape: v0.l0_2?, border: m.w_2?, colors: b0.c0_2?, contentPadding: compose.lambdas.b1_2?, content: Any?, composer: f0.k_2,
             changed: Int) {
-        app.uicore.Material.button(onClick, modifier, enabled, rowContent(content), composer)
+        app.uicore.Material.button(onClick, modifier, enabled, content, composer)
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
@@ -37,13 +37,4 @@ object k1_2 {
 
     /** materializeModifier(composer, modifier). */
     @JvmStatic fun y(composer: f0.k_2?, modifier: q0.p_2?): q0.p_2 = app.uicore.Mod.of(modifier)
-
-    /** A RowScope content (scope, composer, changed) as a (composer, changed) content, handed the row scope. */
-    @JvmStatic fun rowContent(content: Any?): Any? {
-        // A composable lambda (m0.d_2) is both a Function2 and a Function3 (Kotlin's `is` counts it as arity 2):
-        // its block tells whether it takes the row scope.
-        val body = if (content is m0.d_2) content.block else content
-        if (body !is Function3<*, *, *, *>) return content
-        return { c: Any?, _: Any? -> composeruntime.Lambdas.call(content, compose.lambdas.RowScope.INSTANCE, c, 0) }
-    }
 }

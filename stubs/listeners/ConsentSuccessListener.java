@@ -4,8 +4,6 @@
 package listeners;
 
 import android.app.Activity;
-import android.util.Log;
-import java.lang.reflect.Method;
 import support.ConsentComponents;
 import support.ConsentInfo;
 
@@ -25,13 +23,7 @@ public final class ConsentSuccessListener {
         calls++;
         ConsentInfo info = (ConsentInfo) ConsentComponents.from(activity).consentInfo.get();
         if (info.canRequestAds()) {
-            // The activity's initAds(); looked up by name because the activity is app code.
-            try {
-                Method initAds = target.getClass().getMethod("initAds");
-                initAds.invoke(target);
-            } catch (ReflectiveOperationException e) {
-                Log.w("UserMessagingPlatform", "No initAds on " + target, e);
-            }
+            ((com.valneren.gw.MainActivity) target).initAds();
         }
     }
 

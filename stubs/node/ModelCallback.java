@@ -9,10 +9,7 @@ public final class ModelCallback implements kotlin.jvm.functions.Function1 {
 
     @Override public Object invoke(Object value) {
         if (kind == 14) {
-            try {
-                Object flow = viewModel.getClass().getField("tabTypeState").get(viewModel);
-                ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
-            } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            ((com.valneren.gw.bible.tab.LanleVoViewModel) viewModel).tabTypeState.setValue(value);
         }
         return kotlin.Unit.INSTANCE;
     }

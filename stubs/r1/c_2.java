@@ -1,17 +1,15 @@
 // Stand-in for Compose's AnnotatedString.Builder under its renamed name: b(text) appends, C is the text so far,
-// d(style) pushes a span style from the current end (kept, not drawn), e() builds the AnnotatedString.
+// d(style) pushes a span style and returns its index (span styles are not drawn, so none is kept), e() builds the
+// AnnotatedString.
 package r1;
 
 public final class c_2 {
     public final StringBuilder C = new StringBuilder();
-    public final java.util.List<Object[]> styles = new java.util.ArrayList<>();
+    private int pushed;
 
     public void b(String text) { C.append(text); }
 
-    public int d(w_2 style) {
-        styles.add(new Object[] {style, C.length()});
-        return styles.size() - 1;
-    }
+    public int d(w_2 style) { return pushed++; }
 
     public e_2 e() { return new e_2(C.toString()); }
 }

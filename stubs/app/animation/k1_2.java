@@ -1,6 +1,5 @@
 // Stand-in for the restart lambda of the app's ChapterActionBar (a composable lambda (composer, changed)): it calls
-// app.brivetec.ChapterScreenKt.ChapterActionBar again with the captured arguments (by name, since that file may not
-// be built with the stubs).
+// app.brivetec.ChapterScreenKt.ChapterActionBar again with the captured arguments.
 package app.animation;
 
 public final class k1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,16 +20,8 @@ public final class k1_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.brivetec.ChapterScreenKt").getMethods()) {
-                if (m.getName().equals("ChapterActionBar") && m.getParameterCount() == 8) {
-                    m.invoke(null, modifier, liked, onCopy, onShare, onLike, composer, changed | 1, defaults);
-                    break;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.brivetec.ChapterScreenKt.ChapterActionBar((q0.p_2) modifier, liked, (va.a_2) onCopy, (va.a_2) onShare, (va.a_2) onLike,
+                (f0.k_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeComponents {
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.column(null, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeruntime.ComposerCore core = (composeruntime.ComposerCore) c;
             for (Object book : books) {
-                core.startGroupKeyed(components.ComposeComponents.field(book, "chapterId"));
+                core.startGroupKeyed(((chapter.grid.ChapterGridState) book).chapterId);
                 boolean open = book.equals(selected);
                 components.ComposeComponents.bookCell(book, open, app.uicore.Material.action(onSelect, book), c);
                 if (open) components.ComposeComponents.chapterNumbers(book, null, onChapter, c);
