@@ -38,7 +38,7 @@ class o_2(
             return ChapterItemData(
                 text.id ?: 0,
                 text.chapterId ?: 0,
-                text.rank ?: 0,
+                text.position ?: 0,
                 text.toPlainText(),
                 favorite?.likeComment ?: "",
                 favorite?.likeColor?.let { FavoritesFilter.fromValue(it) },

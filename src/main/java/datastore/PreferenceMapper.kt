@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps the stored preferences to one value; kind picks which: 0 premium, 1 the active plan
+ * Maps the stored preferences to one value; kind picks which: 1 the active plan
  * (PlanSnapshot or null), 2 the last Bible selection, 3 the ads flag, 4 the font scale, 5 dark mode
  * (MainViewModel's theme flag, reported as "DarkTheme"), 6 the review counter.
  */
@@ -18,7 +18,6 @@ class PreferenceMapper(private val source: Flow<Preferences>, private val kind: 
     companion object {
         @JvmStatic
         fun map(preferences: Preferences, kind: Int): Any? = when (kind) {
-            0 -> PreferenceKeys.isPremium(preferences)
             1 -> PreferenceKeys.planSnapshot(preferences)
             2 -> preferences[PreferenceKeys.lastChapterId]
             3 -> PreferenceKeys.isAdsEnabled(preferences)

@@ -1,12 +1,18 @@
-// Stand-in for Play Billing's client core. The in-app billing service is never bound (no Play Store here): a
-// connection attempt reports billing unavailable (3), the client stays disconnected, and no purchase is ever
-// owned, so the app stays unpaid. The probe fields are those the setup step (d4.TaskCallable id 1) writes.
+// Stand-in for Play Billing's client core. No Play Store runs here: the client binds the billing service's stand-in
+// (BillingServiceStandIn) in this process and runs the library's setup step (d4.TaskCallable id 1) on it, which
+// connects. The service answers that no purchase is owned, and no purchase flow can be shown, so the app stays unpaid.
 package app.ads.overlay;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.internal.play_billing.g3_2;
 import com.google.android.gms.internal.play_billing.i2_2;
+
+import java.util.List;
 
 public final class BillingClientCore {
     /** Told when the service answered and the client is connected. */
@@ -15,7 +21,7 @@ public final class BillingClientCore {
     }
 
     public final Context context;
-    /** The service proxy (play_billing.g3_2) while bound; always null here. */
+    /** The service proxy (play_billing.g3_2) while bound. */
     public Object service;
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public int connectionState;
@@ -40,13 +46,36 @@ public final class BillingClientCore {
         return connectionState == 2 && service != null;
     }
 
-    /** No billing service can be bound, so the listener hears BILLING_UNAVAILABLE at once. */
+    /** Binds the service's stand-in and runs the setup step on it; the listener hears its result. */
     public void startConnection(BillingServiceConnection.SetupListener listener) {
-        BillingServiceConnection connection = new BillingServiceConnection(this, listener);
-        connectionState = 0;
-        service = null;
-        Log.w("BillingClient", "Billing service unavailable on device.");
-        connection.notifySetupFinished(BillingResults.SETUP_FAILED);
+        connectionState = 1;
+        service = new g3_2(new BillingServiceStandIn());
+        new d4.TaskCallable(1, new BillingServiceConnection(this, listener)).call();
+    }
+
+    /** The product ids of the user's in-app purchases (getPurchases), or null when the service gives no answer. */
+    public List<String> queryPurchases() {
+        if (!isReady()) return null;
+        try {
+            g3_2 proxy = (g3_2) service;
+            Parcel request = proxy.i0();
+            request.writeInt(3);
+            request.writeString(context.getPackageName());
+            request.writeString("inapp");
+            request.writeString(null);
+            Parcel reply = proxy.x0(request, 4);
+            Bundle answer = reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null;
+            reply.recycle();
+            return answer == null || answer.getInt("RESPONSE_CODE") != 0 ? null : answer.getStringArrayList("INAPP_PURCHASE_ITEM_LIST");
+        } catch (RemoteException e) {
+            Log.w("BillingClient", "getPurchases failed", e);
+            return null;
+        }
+    }
+
+    /** The purchase flow of a product: no Play Store sheet can be shown here, so it ends with nothing bought. */
+    public void launchBillingFlow(String productId) {
+        Log.w("BillingClient", "No purchase flow on this device for " + productId);
     }
 
     public void logSuccess(i2_2 payload) {

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's service connection. No Play Store runs here, so it is never bound: the only result
-// it hands on is the one its client reports (billing unavailable).
+// Stand-in for Play Billing's service connection: it hands the setup step's result (d4.TaskCallable id 1) to the
+// client's listener.
 package app.ads.overlay;
 
 public final class BillingServiceConnection {

@@ -85,8 +85,8 @@ public final class ComposeComponents {
     public static int placementY(long constraints, int height) { return app.unit.Constraints.constrainHeight(constraints, height); }
 
     /**
-     * The plan details (plans/{plan_id}): title, description and duration, then the start day and the day's
-     * readings (plandetails.PlanDetailsLambda); below them "start reading" once a duration is picked and the plan
+     * The plan details (plans/{plan_id}): the back-arrow top bar (NavIconLambda 3), title, description and duration,
+     * then the start day and the day's readings (plandetails.PlanDetailsLambda); below them "start reading" once a duration is picked and the plan
      * is not the active one. The day's readings follow the picked mode and day; "complete plan" sets the
      * remembered complete-plan state, which resets the plan (plandetails.PlanDetailsJob).
      */
@@ -122,7 +122,7 @@ public final class ComposeComponents {
                     new app.plan.compose.PlanDetailsLambda(scope, vm, navController, 2), composeScope, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        resources.StringResources.Scaffold(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), null, null, false, startButton, null, null, false,
+        resources.StringResources.Scaffold(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), new app.search.chapters.NavIconLambda(navController, 3), null, false, startButton, null, null, false,
                 new plandetails.PlanDetailsLambda(state, vm, navController, (app.plan.compose.MutableFloatState) completePlan, 1), composeScope, 0, 0);
         composer.endReplaceableGroup();
     }

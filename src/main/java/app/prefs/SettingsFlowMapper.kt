@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps the stored preferences for the main screen; kind 7 gives the review counter (0 when unset),
- * kinds 0 to 6 are those of PreferenceMapper.
+ * kinds 1 to 6 are those of PreferenceMapper.
  */
 class SettingsFlowMapper(private val source: Flow<Preferences>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -1,12 +1,9 @@
 package app.purchases
 
 import android.content.Context
-import kotlinx.coroutines.flow.Flow
 
-/** Purchases: whether premium is bought, as the settings store says. */
+/** Purchases: billing's answers are kept in the settings store as the ads flag. */
 interface PurchaseManager {
-    val premium: Flow<Boolean>
-
     /** Asks billing again for the user's purchases. */
     fun refreshPurchases()
 

@@ -3,18 +3,16 @@ package app.purchases
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import app.ads.overlay.BillingClientCore
 import app.usersettings.SettingsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The app's purchases. The app is unpaid until a billing answer says a purchase is owned: no
- * answer, or an answer without the purchase, leaves the stored premium flag as it is (absent reads
- * as not premium). Billing itself is the billing service's; its answers come in through
- * [onPurchasesAnswer].
+ * The app's purchases, as the billing service answers them. Each answer is stored as the ads flag:
+ * ads stay on while the "remove ads" purchase is not owned. Billing is set up on first use.
  */
 class PurchaseManagerImpl(
     private val context: Context,
@@ -22,8 +20,9 @@ class PurchaseManagerImpl(
 ) : PurchaseManager {
     private val handler = Handler(Looper.getMainLooper())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val billing = BillingClientCore(context)
 
-    /** The last billing answer: null before any, else whether premium is owned. */
+    /** The last billing answer: null before any, else whether the "remove ads" purchase is owned. */
     @Volatile
     var lastAnswer: Boolean? = null
         private set
@@ -33,15 +32,12 @@ class PurchaseManagerImpl(
     var refreshCount: Int = 0
         private set
 
-    override val premium: Flow<Boolean>
-        get() = settingsManager.premium
-
     /** Runs [task] on the main thread. */
     fun post(task: Runnable): Boolean = handler.post(task)
 
     override fun refreshPurchases() {
         refreshCount++
-        // No billing client is bound here: nothing answers, so the app stays as it is (unpaid).
+        whenReady { answerPurchases() }
     }
 
     /** Number of purchase flows asked for (the settings screen's "remove ads" chip). */
@@ -51,15 +47,30 @@ class PurchaseManagerImpl(
 
     override fun launchPurchase(context: Context) {
         purchaseRequests++
-        // No billing client is bound here: the flow answers at once that nothing was bought (unpaid).
-        onPurchasesAnswer(false)
+        whenReady {
+            billing.launchBillingFlow(REMOVE_ADS)
+            answerPurchases()
+        }
     }
 
-    /** A billing answer: [owned] is true only when the premium purchase is acknowledged. */
+    /** Runs [task] once billing is set up, setting it up first when needed; a failed setup runs nothing. */
+    private fun whenReady(task: () -> Unit) {
+        if (billing.isReady()) task()
+        else billing.startConnection { if (it.responseCode == 0 && billing.isReady()) task() }
+    }
+
+    /** Asks billing for the user's purchases; an answer goes to [onPurchasesAnswer]. */
+    private fun answerPurchases() {
+        billing.queryPurchases()?.let { onPurchasesAnswer(REMOVE_ADS in it) }
+    }
+
+    /** A billing answer: [owned] is true only when the "remove ads" purchase is owned. */
     fun onPurchasesAnswer(owned: Boolean) {
         lastAnswer = owned
-        if (owned) {
-            scope.launch { settingsManager.setPremium(true) }
-        }
+        scope.launch { settingsManager.setAdsEnabled(!owned) }
+    }
+
+    companion object {
+        const val REMOVE_ADS = "remove_ads"
     }
 }

@@ -15,10 +15,7 @@ import model.LoadState
  * writes, with the defaults the screens start from.
  */
 object PreferenceKeys {
-    /** Premium bought; only a billing answer sets it. */
-    @JvmField val premium: Preferences.Key<Boolean> = booleanPreferencesKey("premium")
-
-    /** Ads flag read by the settings screen (ads chip); nothing in the app writes it. */
+    /** Ads flag (settings screen's ads chip, "AdStatus"): each billing answer writes it, true while "remove ads" is not owned. */
     @JvmField val adsEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("ads_enabled")
 
     /** Text size factor of the reader, 1.0 by default. */
@@ -45,9 +42,6 @@ object PreferenceKeys {
     @JvmField val valueKey: Preferences.Key<Int> = lastChapterId
 
     const val DEFAULT_FONT_SCALE = 1.0f
-
-    @JvmStatic
-    fun isPremium(preferences: Preferences): Boolean = preferences[premium] ?: false
 
     @JvmStatic
     fun isAdsEnabled(preferences: Preferences): Boolean = preferences[adsEnabled] ?: false

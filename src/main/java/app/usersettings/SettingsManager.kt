@@ -15,9 +15,6 @@ abstract class SettingsManager(@JvmField val dataStore: PreferenceStore) {
     val fontScale: Flow<Float>
         get() = dataStore.data.map { PreferenceKeys.fontScale(it) }.distinctUntilChanged()
 
-    val premium: Flow<Boolean>
-        get() = dataStore.data.map { PreferenceKeys.isPremium(it) }.distinctUntilChanged()
-
     val adsEnabled: Flow<Boolean>
         get() = dataStore.data.map { PreferenceKeys.isAdsEnabled(it) }.distinctUntilChanged()
 
@@ -29,7 +26,7 @@ abstract class SettingsManager(@JvmField val dataStore: PreferenceStore) {
 
     abstract suspend fun setFontScale(scale: Float)
 
-    abstract suspend fun setPremium(premium: Boolean)
+    abstract suspend fun setAdsEnabled(enabled: Boolean)
 
     abstract suspend fun setLastChapter(chapter: Chapter)
 }

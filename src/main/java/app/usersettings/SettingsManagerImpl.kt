@@ -13,8 +13,8 @@ class SettingsManagerImpl(store: PreferenceStore) : SettingsManager(store) {
         dataStore.edit { it[PreferenceKeys.fontScale] = scale }
     }
 
-    override suspend fun setPremium(premium: Boolean) {
-        dataStore.edit { it[PreferenceKeys.premium] = premium }
+    override suspend fun setAdsEnabled(enabled: Boolean) {
+        dataStore.edit { it[PreferenceKeys.adsEnabled] = enabled }
     }
 
     override suspend fun setLastChapter(chapter: Chapter) {

@@ -21,7 +21,6 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +65,6 @@ class SettingsRulesTest {
         assertEquals(true, PreferenceMapper.map(stored(), 5))
         val (again, _) = start()
         until { again.darkMode.value }
-        assertFalse(PreferenceKeys.isPremium(stored()))
     }
 
     @Test

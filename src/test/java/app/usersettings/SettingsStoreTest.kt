@@ -5,9 +5,9 @@ import app.purchases.PurchaseManagerImpl
 import com.valneren.gw.BibleApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +37,14 @@ class SettingsStoreTest {
     }
 
     @Test
-    fun purchasesRefreshLeavesTheAppUnpaid() = runBlocking {
+    fun purchasesAnswerKeepsAdsOnUntilRemoveAdsIsOwned() = runBlocking<Unit> {
         val purchases = component.preferencesProvider.get() as PurchaseManagerImpl
+        val settings = component.settingsRepositoryProvider.get() as SettingsManager
         purchases.refreshPurchases()
-        assertNull(purchases.lastAnswer)
-        assertFalse(purchases.premium.first())
+        assertEquals(false, purchases.lastAnswer)
+        withTimeout(5000) { settings.adsEnabled.first { it } }
+        // Only a test's own call makes the purchase owned: then ads go off.
+        purchases.onPurchasesAnswer(true)
+        withTimeout(5000) { settings.adsEnabled.first { !it } }
     }
 }

@@ -282,12 +282,12 @@ public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, comp
         return sb.toString();
     }
 
-    /** Taps the first node showing `what` (text or content description): its own or nearest clickable ancestor. */
+    /** Taps the first node showing `what` (text, content description or printed label): its own or nearest clickable ancestor. */
     public boolean tap(String what) {
         List<LayoutNode> all = new ArrayList<>();
         collect(all);
         LayoutNode hit = null;
-        for (LayoutNode n : all) if (what.equals(n.text) || what.equals(n.contentDescription())) { hit = n; break; }
+        for (LayoutNode n : all) if (what.equals(n.text) || what.equals(n.contentDescription()) || what.equals(n.label)) { hit = n; break; }
         if (hit == null) for (LayoutNode n : all) if (n.clickMod() != null && n.allText().contains(what)) { hit = n; break; }
         if (hit == null) for (LayoutNode n : all) if ((n.text != null && n.text.contains(what))) { hit = n; break; }
         for (LayoutNode n = hit; n != null; n = n.parent) {

@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -112,8 +114,46 @@ public final class AppDriver {
         settle();
     }
 
-    /** Runs one command line: tap TEXT, type TEXT, back, screen. Returns what to print. */
+    /** A finger's swipe on the pager shown: left brings the next page, right the previous one. */
+    public void swipe(boolean left) {
+        u.p_2.swipe(left ? 1 : -1);
+        settle();
+    }
+
+    /** Drags the slider shown to value: its value-change callback gets the value where the drag ends. */
+    public boolean slide(float value) {
+        List<LayoutNode> all = new ArrayList<>();
+        if (root() != null) root().collect(all);
+        for (LayoutNode n : all) {
+            if (n.label == null || !n.label.startsWith("Slider ") || n.valueChange() == null) continue;
+            n.setValue(value);
+            settle();
+            return true;
+        }
+        return false;
+    }
+
+    /** A line for each activity that the app started since the last call (for a chooser, the intent inside it). */
+    public String started() {
+        StringBuilder out = new StringBuilder();
+        for (Intent i = Shadows.shadowOf(activity).getNextStartedActivity(); i != null; i = Shadows.shadowOf(activity).getNextStartedActivity()) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null
+                    ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            out.append("started: ").append(shown.getAction());
+            if (shown.getDataString() != null) out.append(' ').append(shown.getDataString());
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+            if (text != null) out.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            out.append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Runs one command line: tap TEXT, type TEXT, back, swipe left|right, slide VALUE, screen. Returns what to print. */
     public String command(String line) {
+        return run(line) + started();
+    }
+
+    private String run(String line) {
         String cmd = line.trim();
         String arg = cmd.indexOf(' ') < 0 ? "" : cmd.substring(cmd.indexOf(' ') + 1);
         String verb = cmd.indexOf(' ') < 0 ? cmd : cmd.substring(0, cmd.indexOf(' '));
@@ -127,13 +167,24 @@ public final class AppDriver {
             case "back":
                 back();
                 break;
+            case "swipe":
+                if (!arg.equals("left") && !arg.equals("right")) return "swipe left or swipe right\n";
+                swipe(arg.equals("left"));
+                break;
+            case "slide":
+                try {
+                    if (!slide(Float.parseFloat(arg))) return "no slider to slide\n";
+                } catch (NumberFormatException e) {
+                    return "not a number: " + arg + "\n";
+                }
+                break;
             case "screen":
                 settle();
                 break;
             case "":
                 return "";
             default:
-                return "commands: tap TEXT, type TEXT, back, screen\n";
+                return "commands: tap TEXT, type TEXT, back, swipe left|right, slide VALUE, screen\n";
         }
         return activity.isFinishing() ? "(the app has closed)\n" : screen();
     }

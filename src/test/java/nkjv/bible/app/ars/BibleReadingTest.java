@@ -11,11 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,19 +28,6 @@ public class BibleReadingTest {
     public void start() throws Exception {
         app = AppDriver.start();
         app.waitFor(Duration.ofSeconds(2));
-    }
-
-    /** Taps the clickable that holds the image (icon) with this drawable name. */
-    private void tapIcon(String drawable) {
-        List<LayoutNode> all = new ArrayList<>();
-        app.root().collect(all);
-        for (LayoutNode n : all) {
-            if (!drawable.equals(n.label)) continue;
-            for (LayoutNode p = n; p != null; p = p.parent) {
-                if (p.clickMod() != null) { p.clickMod().click(); app.settle(); return; }
-            }
-        }
-        throw new AssertionError("no icon " + drawable + " on\n" + app.screen());
     }
 
     private void openReader(String testament, String book, String chapter) {
@@ -80,7 +63,7 @@ public class BibleReadingTest {
 
     @Test
     public void bookSearchNarrowsTheListAndOpensTheReader() {
-        tapIcon("ic_search");
+        assertTrue(app.screen(), app.tap("ic_search"));
         assertTrue(app.screen(), app.screen().contains("\"Search books\""));
         assertTrue(app.type("AR"));
         String found = app.screen();
@@ -96,11 +79,9 @@ public class BibleReadingTest {
         openReader("Old Testament", "Genesis", "3");
         String page = app.screen();
         assertTrue(page, page.contains("\"Genesis 3\"") && page.contains("\"1.\"") && page.contains("Genesis chapter 3, verse 2."));
-        u.p_2.swipe(1);
-        app.settle();
+        app.swipe(true);
         assertTrue(app.screen(), app.screen().contains("\"Exodus 1\"") && app.screen().contains("Exodus 1:1."));
-        u.p_2.swipe(-1);
-        app.settle();
+        app.swipe(false);
         assertTrue(app.screen(), app.screen().contains("\"Genesis 3\""));
 
         assertTrue(app.tap("Genesis 3:3."));
@@ -108,7 +89,7 @@ public class BibleReadingTest {
         assertTrue(app.tap("Genesis 3:3."));
         assertFalse(app.screen(), app.screen().contains("\"Copy\""));
 
-        tapIcon("ic_drop_down");
+        assertTrue(app.screen(), app.tap("ic_drop_down"));
         assertTrue(app.screen(), app.screen().contains("\"Old Testament\""));
         app.back();
         String closed = app.screen();

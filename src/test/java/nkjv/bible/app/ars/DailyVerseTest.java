@@ -35,11 +35,11 @@ public class DailyVerseTest {
     }
 
     /** Rows of a query on the app's database file, one line each, columns joined by '|'. */
-    static String rows(String sql) {
+    static String rows(String sql, String... args) {
         String path = RuntimeEnvironment.getApplication().getDatabasePath("app_database").getPath();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
         StringBuilder out = new StringBuilder();
-        try (Cursor c = db.rawQuery(sql, null)) {
+        try (Cursor c = db.rawQuery(sql, args)) {
             while (c.moveToNext()) {
                 for (int i = 0; i < c.getColumnCount(); i++) out.append(i == 0 ? "" : "|").append(c.getString(i));
                 out.append('\n');
@@ -59,6 +59,11 @@ public class DailyVerseTest {
         return app.screen();
     }
 
+    /** The drawn verse's own reference, "Book chapter:verse", read from its row. */
+    private static String reference(String verse) {
+        return rows("SELECT c.title || ' ' || t.chapter_num || ':' || t.position FROM texts t JOIN chapters c ON c._id = t.chapter_id WHERE t.text = ?", verse).trim();
+    }
+
     /** The card's verse line: the quoted text after the set's title. */
     private static String verseAfter(String screen, String title) {
         Matcher m = Pattern.compile("\"" + Pattern.quote(title) + "\"\n\"([^\"]*)\"").matcher(screen);
@@ -74,7 +79,7 @@ public class DailyVerseTest {
         assertEquals("1|My set|1,40|null\n", rows("SELECT * FROM verses"));
         String verse = verseAfter(screen, "My set");
         assertTrue(screen, verse.contains("Genesis") || verse.contains("Matthew"));
-        assertTrue(screen, Pattern.compile("\"(Genesis|Matthew) \\d+:\\d+\"").matcher(screen).find());
+        assertTrue(screen, screen.contains("\"" + reference(verse) + "\""));
         assertTrue(screen, screen.contains("ic_copy") && screen.contains("ic_share") && screen.contains("ic_refresh"));
     }
 
@@ -86,13 +91,13 @@ public class DailyVerseTest {
         app.tap("ic_copy");
         assertTrue(app.screen(), app.screen().contains("Verse copied"));
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(verse + "\n"));
+        assertEquals(verse + "\n" + reference(verse), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         app.tap("ic_share");
         Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(verse + "\n"));
+        assertEquals(verse + "\n" + reference(verse), send.getStringExtra(Intent.EXTRA_TEXT));
 
         app.tap("ic_edit");
         assertTrue(app.screen(), app.screen().contains("Edit daily verse") && app.screen().contains("[field] \"My set\""));

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command: runs the app under Robolectric (application and launcher activity from the
  * manifest), prints the screen, then reads commands from standard input until it ends
- * (tap TEXT, type TEXT, back, screen), printing the screen after each.
+ * (tap TEXT, type TEXT, back, swipe left|right, slide VALUE, screen), printing the screen and the activities
+ * that the app started after each.
  */
 public final class Launcher {
     public static void main(String[] args) {

@@ -39,7 +39,7 @@ class PlansScreenTest {
         // No plan is active now: the details are disabled (no day to complete; the durations are offered).
         assertTrue(other, other.contains("Read Genesis, Exodus and Ruth.") && other.contains("Duration"))
         assertFalse(other, other.contains("Complete day") || other.contains("Complete plan"))
-        app.back()
+        assertTrue(other, app.tap("ic_arrow_left_24"))
         val cleared = app.screen()
         assertTrue(cleared, cleared.contains("Reading plans"))
         assertFalse(cleared, cleared.contains("1 / 3") || cleared.contains("progress"))

@@ -5,12 +5,8 @@ import androidx.compose.ui.node.LayoutNode
 import app.generated.ComponentHolder
 import app.injection.SingletonComponentImpl
 import app.purchases.PurchaseManagerImpl
-import app.settings.PreferenceKeys
-import app.store.PreferenceStore
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +39,7 @@ class SettingsScreenTest {
     @Test
     fun darkModeOnChangesTheThemeAtOnceAndStaysAfterARestart() {
         var app = openSettings()
-        app.node("Switch off").clickMod().click()
-        app.settle()
+        assertTrue(app.tap("Switch off"))
         assertEquals("Switch on", app.node("Switch").label)
         assertEquals("true", crashKeys["DarkTheme"])
         val rows = app.planRows()
@@ -94,23 +89,15 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun adsChipShowsOnlyWithTheFlagAndTheAdsStartAndItsPurchaseAnswersUnpaid() {
+    fun adsChipShowsWhileUnpaidAndItsPurchaseAnswersUnpaid() {
         val app = openSettings()
-        assertFalse(app.screen().contains("Remove ads"))
-        runBlocking { (component.bibleRepositoryProvider.get() as PreferenceStore).edit { it[PreferenceKeys.adsEnabled] = true } }
-        app.settle()
-        val started = app.activity.javaClass.getField("initDoneState").get(app.activity) as compose.MutableValue
-        if (started.getValue() != true) {
-            assertFalse(app.screen(), app.screen().contains("Remove ads"))
-            app.activity.javaClass.getMethod("initAds").invoke(app.activity)
-            app.settle()
-        }
         assertTrue(app.screen(), app.screen().contains("Remove ads"))
         val purchases = component.preferencesProvider.get() as PurchaseManagerImpl
         assertTrue(app.tap("Remove ads"))
         assertEquals(1, purchases.purchaseRequests)
         assertEquals(false, purchases.lastAnswer)
         assertEquals("true", crashKeys["AdStatus"])
+        assertTrue(app.screen(), app.screen().contains("Remove ads"))
     }
 
     /** The font size (sp) of the text node showing [text]. */

@@ -53,7 +53,7 @@ public class StartTest {
     }
 
     @Test
-    public void eachResumePostsAPurchasesRefreshThatLeavesTheAppUnpaid() {
+    public void eachResumePostsAPurchasesRefreshThatAnswersUnpaid() {
         int before = purchases().getRefreshCount();
         assertTrue(before >= 1);
         app.controller.pause().resume();
@@ -61,7 +61,7 @@ public class StartTest {
         app.controller.pause().resume();
         app.settle();
         assertEquals(before + 2, purchases().getRefreshCount());
-        assertEquals(null, purchases().getLastAnswer());
+        assertEquals(Boolean.FALSE, purchases().getLastAnswer());
     }
 
     @Test
