@@ -86,8 +86,8 @@ public final class ComposeComponents {
 
     /**
      * The plan details (plans/{plan_id}): the back-arrow top bar (NavIconLambda 3), title, description and duration,
-     * then the start day and the day's readings (plandetails.PlanDetailsLambda); below them "start reading" once a duration is picked and the plan
-     * is not the active one. The day's readings follow the picked mode and day; "complete plan" sets the
+     * then the start day and the day's readings (plandetails.PlanDetailsLambda); below them "start reading" once a
+     * duration is picked and the plan is not the active one. The day's readings follow the picked mode and day; "complete plan" sets the
      * remembered complete-plan state, which resets the plan (plandetails.PlanDetailsJob).
      */
     public static void planDetailsScreen(FavoritesNavigator navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, f0.k_2 composeScope, int changed, int defaults) {
