@@ -120,17 +120,21 @@ public final class AppDriver {
         settle();
     }
 
-    /** Drags the slider shown to value: its value-change callback gets the value where the drag ends. */
-    public boolean slide(float value) {
+    /** The first node on the screen whose printed label starts with labelStart, or null. */
+    public LayoutNode node(String labelStart) {
         List<LayoutNode> all = new ArrayList<>();
         if (root() != null) root().collect(all);
-        for (LayoutNode n : all) {
-            if (n.label == null || !n.label.startsWith("Slider ") || n.valueChange() == null) continue;
-            n.setValue(value);
-            settle();
-            return true;
-        }
-        return false;
+        for (LayoutNode n : all) if (n.label != null && n.label.startsWith(labelStart)) return n;
+        return null;
+    }
+
+    /** Drags the slider shown to value: its value-change callback gets the value where the drag ends. */
+    public boolean slide(float value) {
+        LayoutNode slider = node("Slider ");
+        if (slider == null || slider.valueChange() == null) return false;
+        slider.setValue(value);
+        settle();
+        return true;
     }
 
     /** A line for each activity that the app started since the last call (for a chooser, the intent inside it). */

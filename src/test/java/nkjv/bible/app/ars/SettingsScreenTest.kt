@@ -27,9 +27,6 @@ class SettingsScreenTest {
         return app
     }
 
-    private fun AppDriver.node(labelStart: String): LayoutNode =
-        ArrayList<LayoutNode>().also { root().collect(it) }.first { it.label?.startsWith(labelStart) == true }
-
     /** The plan rows' check icons follow the theme (dark or light variants). */
     private fun AppDriver.planRows(): String {
         tap("Plans"); tap("The Gospels in brief"); tap("3 days")
@@ -56,8 +53,7 @@ class SettingsScreenTest {
         val app = openSettings()
         val sample = "The quick brown fox jumps over the lazy dog."
         val before = app.textSize(sample)
-        app.node("Slider").setValue(1.25f)
-        app.settle()
+        assertTrue(app.slide(1.25f))
         assertTrue(app.node("Slider").label.startsWith("Slider 1.25 "))
         assertEquals("1.25", crashKeys["FontScale"])
         assertEquals(before * 1.25f, app.textSize(sample), 0.01f)
@@ -72,8 +68,7 @@ class SettingsScreenTest {
         assertTrue(app.node("Slider").label.endsWith("(0.75..1.25)"))
         // Three steps between the ends: 0.75, 0.875, 1.0, 1.125, 1.25; a value snaps to the nearest, the ends clamp.
         for ((set, shown) in listOf(0.9f to 0.875f, 1.2f to 1.25f, 0.1f to 0.75f, 9f to 1.25f, 1.1f to 1.125f)) {
-            app.node("Slider").setValue(set)
-            app.settle()
+            assertTrue(app.slide(set))
             assertEquals("$set", "Slider $shown (0.75..1.25)", app.node("Slider").label)
         }
     }
