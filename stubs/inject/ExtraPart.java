@@ -1,4 +1,4 @@
-// Stand-in for the third input of datatransport's scheduler factory (the event store), fetched but not used.
+// Stand-in for the third input of datatransport's scheduler factory (the event store).
 package inject;
 
 public final class ExtraPart {

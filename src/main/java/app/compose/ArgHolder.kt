@@ -121,7 +121,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         val config = (primary as InstanceSource).get() as ConfigPart
         val clock = (secondary as ClockSource).get()
         val extra = (tertiary as InstanceSource).get() as ExtraPart
-        return CompositeResult(config, clock)
+        return CompositeResult(config, clock, extra)
     }
 
     /**

@@ -6,6 +6,7 @@ import app.fade.Fader
 suspend fun fadeIn(fader: Fader) {
     // The whole snap-then-fade sequence runs in the default animation context.
     ContextRunner.runIn(AnimationContext.DEFAULT) {
-        fadeOut(fader)
+        fader.snapTo(0.0f)
+        fader.animateTo(1.0f, Curves.LINEAR)
     }
 }

@@ -9,11 +9,14 @@ suspend fun ItemSource.watchItemFlags(repository: SyncRepository) {
     val item = AnchoredDragger.awaitSettled(this, 3)
     val file = item.stamp
     repository.startWatch()
-    // One load happens before the check, so an unflagged item never reloads.
-    var snapshot = loadItems(EventPass.Main)
-    // Keep reloading while the settled item is still reported as flagged.
-    while (snapshot.items.any { ItemKeys.same(it.id, item.id) && it.flagged }) {
-        snapshot = loadItems(EventPass.Main)
+    try {
+        // One load happens before the check, so an unflagged item never reloads.
+        var snapshot = loadItems(EventPass.Main)
+        // Keep reloading while the settled item is still reported as flagged.
+        while (snapshot.items.any { ItemKeys.same(it.id, item.id) && it.flagged }) {
+            snapshot = loadItems(EventPass.Main)
+        }
+    } finally {
+        repository.stopWatch()
     }
-    repository.stopWatch()
 }

@@ -14,7 +14,10 @@ internal suspend fun LoadingStateRunner(
 ) {
     // Set before mutateWith, so isLoading is true while callback waits for the mutex.
     loadingHolder.isLoading.value = true
-    loadingHolder.lazy.mutateWith(loadingHolder.animation, request, callback)
-    // Reached only after mutateWith returns normally.
-    loadingHolder.isLoading.value = false
+    try {
+        loadingHolder.lazy.mutateWith(loadingHolder.animation, request, callback)
+    } finally {
+        // Also reset when mutateWith is preempted or cancelled.
+        loadingHolder.isLoading.value = false
+    }
 }

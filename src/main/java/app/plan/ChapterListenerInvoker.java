@@ -23,7 +23,7 @@ public final class ChapterListenerInvoker implements UnaryCallback {
         kotlin.Unit unit = k_2.a;
         int i = this.kind;
         ChapterLoader chapterLoader = this.owner;
-        // Kind 0 calls loadChapters, any other kind loadChapterOrders; an argument that is not a
+        // Kind 0 calls fetchPlanChapters, any other kind fetchChapters; an argument that is not a
         // LongMap throws ClassCastException.
         switch (i) {
             case 0:

@@ -59,16 +59,16 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
         ResultHelper.throwOnFailure(obj);
         // Only prune once the transition has settled on its target
         if (com.google.android.gms.internal.play_billing.d0_2.l(this.selectionHolder.getCurrentState(), this.selectionHolder.targetState.getValue())) {
-            // Every entry in the current list has its state removed, including the target's,
-            // because this loop has no filter.
+            // Every entry in the current list but the target has its state removed.
             Iterator it = ((List) this.entriesState.getValue()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 NavigationState navigationState = (NavigationState) it.next();
-
-                this.pageCache.getStateHolder().removeState(navigationState);
+                if (!com.google.android.gms.internal.play_billing.d0_2.l(navigationState, this.selectionHolder.targetState.getValue())) {
+                    this.pageCache.getStateHolder().removeState(navigationState);
+                }
             }
             // Selected keys are collected into a separate map and removed afterwards. Removing
             // from stateMap while iterating its own entrySet would throw

@@ -21,13 +21,12 @@ public final class LoadPageContinuation extends SuspendContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
 
-        // Setting the sign bit of label marks a resumed call, so search continues from its saved
-        // state instead of starting over.
+        // Setting the sign bit of label marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // The null and 0L arguments are placeholders; on resumption the state is taken from this
-        // continuation.
+        // The delay has passed, so the search runs again with its current query and no delay,
+        // which ends with loading off as the suspended search would.
         return this.searchState.search(
-                null,
+                this.searchState.getQuery().getValue(),
                 0L,
                 this);
     }
