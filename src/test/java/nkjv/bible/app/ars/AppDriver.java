@@ -98,6 +98,12 @@ public final class AppDriver {
     public boolean tap(String text) {
         LayoutNode root = root();
         boolean done = root != null && root.tap(text);
+        if (!done) {
+            // A loaded machine may post the node later than the last settle waited for.
+            settle();
+            root = root();
+            done = root != null && root.tap(text);
+        }
         settle();
         return done;
     }
