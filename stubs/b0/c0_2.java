@@ -12,11 +12,11 @@ public final class c0_2 {
         this.disabledContent = disabledContent;
     }
 
-    public composeruntime.StateCell<Object> a(boolean enabled, f0.k_2 composer) {
+    public composeruntime.StateCell<Object> a(boolean enabled, androidx.compose.runtime.Composer composer) {
         return new composeruntime.StateCell<>(new v0.q_2(enabled ? content : disabledContent));
     }
 
-    public composeruntime.StateCell<Object> b(boolean enabled, f0.k_2 composer) {
+    public composeruntime.StateCell<Object> b(boolean enabled, androidx.compose.runtime.Composer composer) {
         return new composeruntime.StateCell<>(new v0.q_2(enabled ? container : disabledContainer));
     }
 }

@@ -5,7 +5,7 @@ package b0;
 public final class n1_2 {
     private n1_2() {}
 
-    public static void a(Object painter, String contentDescription, modifier.Modifier modifier, long tint, f0.k_2 composer, int changed, int defaults) {
+    public static void a(Object painter, String contentDescription, modifier.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.icon(painter, contentDescription, modifier, composer);
     }
 }

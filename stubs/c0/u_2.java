@@ -4,5 +4,5 @@ package c0;
 public final class u_2 {
     private u_2() {}
 
-    public static e_2 a(float radius, f0.k_2 composer, int changed, int defaults) { return new e_2(radius); }
+    public static e_2 a(float radius, androidx.compose.runtime.Composer composer, int changed, int defaults) { return new e_2(radius); }
 }

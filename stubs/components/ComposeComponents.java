@@ -22,7 +22,7 @@ public final class ComposeComponents {
 
     /** TopAppBar(title, modifier, background, contentColor, navigationIcon painter, onNavigate, elevation, titleContent). */
     public static void TopAppBar(Object title, modifier.Modifier modifier, long backgroundColor, long contentColor, Object navigationIcon,
-            Object onNavigate, float elevation, Object titleContent, f0.k_2 composer, int changed, int defaults) {
+            Object onNavigate, float elevation, Object titleContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Emit.layout(composer, (defaults & 2) != 0 ? null : modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (navigationIcon != null) app.uicore.Material.iconButton(navigationIcon, null, onNavigate, null, true, c);
@@ -37,7 +37,7 @@ public final class ComposeComponents {
 
     /** The bible screen's top bar: logo, title text and a search action. */
     public static void TopBar(String title, modifier.Modifier modifier, long backgroundColor, Object titleStyle, Object logo, Object actionIcon,
-            long contentColor, Object onAction, f0.k_2 composer, int changed, int defaults) {
+            long contentColor, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Emit.layout(composer, (defaults & 2) != 0 ? null : modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (logo != null) app.uicore.Material.icon(logo, null, null, c);
@@ -48,27 +48,27 @@ public final class ComposeComponents {
     }
 
     /** createHiltViewModelFactory(owner) under the Bible tab's name. */
-    public static factory.ViewModelFactory createViewModelFactory(Object owner, f0.k_2 composer) {
+    public static factory.ViewModelFactory createViewModelFactory(Object owner, androidx.compose.runtime.Composer composer) {
         return z1.h_2.m0(owner, composer);
     }
 
     /** createHiltViewModelFactory(owner) under the book search's name. */
-    public static factory.ViewModelFactory currentScope(Object owner, f0.k_2 composer) {
+    public static factory.ViewModelFactory currentScope(Object owner, androidx.compose.runtime.Composer composer) {
         return z1.h_2.m0(owner, composer);
     }
 
     /** viewModel(modelClass, owner, factory, extras) under the book search's name. */
-    public static androidx.lifecycle.ViewModel resolveViewModel(Class modelClass, Object owner, Object factory, Object extras, f0.k_2 composer) {
+    public static androidx.lifecycle.ViewModel resolveViewModel(Class modelClass, Object owner, Object factory, Object extras, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModel) getViewModel(modelClass, owner, factory, extras, composer);
     }
 
     /** viewModel(modelClass, owner, factory, extras) under the Bible tab's name. */
-    public static androidx.lifecycle.e1_2 getViewModel(Class modelClass, Object owner, Object factory, Object extras, f0.k_2 composer) {
+    public static androidx.lifecycle.e1_2 getViewModel(Class modelClass, Object owner, Object factory, Object extras, androidx.compose.runtime.Composer composer) {
         return z1.h_2.o1(modelClass, owner, (androidx.lifecycle.i1_2) factory, extras, composer);
     }
 
     /** The Bible tab's Old/New Testament tabs: the picked one is [selected]; a tap hands its testament to onSelect. */
-    public static void TestamentTabs(modifier.Modifier modifier, Object selected, Object onSelect, f0.k_2 composer, int changed, int defaults) {
+    public static void TestamentTabs(modifier.Modifier modifier, Object selected, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Emit.layout(composer, (defaults & 1) != 0 ? null : modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     for (Object testament : selected.getClass().getEnumConstants()) {
@@ -92,7 +92,7 @@ public final class ComposeComponents {
      * on a number hands it to onChapter. The preselected chapter is [selected].
      */
     public static void ChapterGrid(modifier.Modifier modifier, java.util.List books, Object book, Object selection, Object contentPadding, Object listState, Object onBack, Object onChapter,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.column(null, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeruntime.ComposerCore core = (composeruntime.ComposerCore) c;
             if (book == null) {
@@ -133,7 +133,7 @@ public final class ComposeComponents {
 
     /** ChapterGrid under the name its restart lambda calls. */
     public static void chapterGrid(modifier.Modifier modifier, java.util.List books, Object book, Object selection, Object contentPadding, Object listState, Object onBack, Object onChapter,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ChapterGrid(modifier, books, book, selection, contentPadding, listState, onBack, onChapter, composer, changed, defaults);
     }
 
@@ -148,7 +148,7 @@ public final class ComposeComponents {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder) { content }: the entry is the view-model store owner of its content. */
-    public static void renderEntry(app.nav.NavigationState entry, Object saveableStateHolder, Object content, f0.k_2 composer, int changed) {
+    public static void renderEntry(app.nav.NavigationState entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composeruntime.Rt.provide(new Object[] {h3.b_2.provides(entry)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeruntime.Lambdas.call(content, c, 0);
             return Unit.INSTANCE;
@@ -169,25 +169,25 @@ public final class ComposeComponents {
     }
 
     /** IconButton { Icon(painter) } in a top bar's actions. */
-    public static void actionIcon(Object painter, Object onClick, f0.k_2 composer, int changed) {
+    public static void actionIcon(Object painter, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.uicore.Material.iconButton(painter, null, onClick, null, true, composer);
     }
 
     /** Text(text, modifier, color, ..., fontSize, style) with Kotlin's default mask (a top bar title). */
     public static void text(String text, modifier.Modifier modifier, long color, Object fontStyle, Object fontWeight, Object fontFamily,
-            long fontSize, Object style, f0.k_2 composer, int changed, int defaults) {
+            long fontSize, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Texts.text(text, (defaults & 2) != 0 ? null : modifier, fontSize, style, 1, composer);
     }
 
     /** Surface(modifier, elevation, color, contentColor, border, tonalElevation, content). */
     public static void surface(modifier.Modifier modifier, Object shape, long color, long contentColor, Object border, float tonalElevation,
-            Object content, f0.k_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.box(modifier, content, composer);
     }
 
     /** A clickable button with an icon (painter) and its content. */
     public static void IconButton(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object painter,
-            Object onClick, float elevation, Object content, f0.k_2 composer, int changed, int defaults) {
+            Object onClick, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.button(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (painter != null) app.uicore.Material.icon(painter, null, null, c);
             app.uicore.Material.callContent(content, c);
@@ -197,7 +197,7 @@ public final class ComposeComponents {
 
     /** An outlined button (border kept, not drawn) around its content. */
     public static void ButtonWithBorder(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object border,
-            float elevation, Object onClick, Object content, f0.k_2 composer, int changed, int defaults) {
+            float elevation, Object onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.button(onClick, modifier, true, content, composer);
     }
 
@@ -212,19 +212,19 @@ public final class ComposeComponents {
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) */
     public static void navHost(app.nav.FavoritesNavigator navController, app.nav.ChapterSource graph, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);
     }
 
     // ---- plans (issue 12): view models of the plans tab, and the plan details' pickers and chapter rows ----
 
     /** createHiltViewModelFactory(owner). */
-    public static factory.ViewModelFactory viewModelFactory(Object owner, f0.k_2 composer) {
+    public static factory.ViewModelFactory viewModelFactory(Object owner, androidx.compose.runtime.Composer composer) {
         return new factory.ViewModelFactory(z1.h_2.m0(owner, composer));
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras). */
-    public static <T extends androidx.lifecycle.e1_2> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object extras, f0.k_2 composer) {
+    public static <T extends androidx.lifecycle.e1_2> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object extras, androidx.compose.runtime.Composer composer) {
         return z1.h_2.o1(modelClass, owner, factory, extras, composer);
     }
 
@@ -234,7 +234,7 @@ public final class ComposeComponents {
     }
 
     /** One selectable chip: its label, tapped to run onClick, marked selected. */
-    private static void chip(String label, boolean selected, boolean enabled, Object onClick, f0.k_2 composer) {
+    private static void chip(String label, boolean selected, boolean enabled, Object onClick, androidx.compose.runtime.Composer composer) {
         modifier.Modifier m = app.uicore.Mod.chain(modifier.ModifierCompanion.INSTANCE, new app.uicore.ClickMod(onClick, enabled, null, null, null, selected));
         app.uicore.Emit.layout(composer, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             app.uicore.Texts.text(label, null, 0L, null, 1, composer);
@@ -246,7 +246,7 @@ public final class ComposeComponents {
      * The plan's durations (reading modes, from the plan's mode ids), one chip each showing its days; tapping one
      * hands it to onSelect. Disabled (taps do nothing) when enabled is false.
      */
-    public static void DurationPicker(app.model.ReadingMode selected, boolean enabled, Object onSelect, f0.k_2 composer, int changed) {
+    public static void DurationPicker(app.model.ReadingMode selected, boolean enabled, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startReplaceableGroup(-1398431563);
         java.util.List<?> modes = (java.util.List<?>) composeruntime.Lambdas.call(onSelect);
@@ -261,7 +261,7 @@ public final class ComposeComponents {
     }
 
     /** Days 1..dayCount as chips, the current one selected; tapping one hands its number to onSelect. */
-    public static void StartDayPicker(modifier.Modifier mod, int dayCount, int current, Object onSelect, f0.k_2 composer, int changed, int defaults) {
+    public static void StartDayPicker(modifier.Modifier mod, int dayCount, int current, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startReplaceableGroup(-1398431564);
         modifier.Modifier m = mod == null ? modifier.ModifierCompanion.INSTANCE : mod;
@@ -276,7 +276,7 @@ public final class ComposeComponents {
     }
 
     /** One reading of the day: its check mark (read or not) and "Book n"; tapping it runs onClick. */
-    public static void ChapterItemRow(app.plan2.PlanDayChapterItemState item, Object onClick, modifier.Modifier mod, f0.k_2 composer, int changed, int defaults) {
+    public static void ChapterItemRow(app.plan2.PlanDayChapterItemState item, Object onClick, modifier.Modifier mod, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startReplaceableGroup(-1398431565);
         modifier.Modifier m = app.uicore.Mod.chain(mod == null ? modifier.ModifierCompanion.INSTANCE : mod, new app.uicore.ClickMod(onClick, true));
@@ -361,7 +361,7 @@ public final class ComposeComponents {
     public static void SearchTextField(String value, Object onValueChange, modifier.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-            f0.k_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, placeholder, 0, composer);
     }
 
@@ -396,7 +396,7 @@ public final class ComposeComponents {
     }
 
     /** The favourites search's colour filter: a tap picks a colour, a tap on the picked one clears the filter. */
-    public static void ColorFilterRow(modifier.Modifier modifier, app.favorites.filter.FavoritesFilter selected, Object onSelect, f0.k_2 composer,
+    public static void ColorFilterRow(modifier.Modifier modifier, app.favorites.filter.FavoritesFilter selected, Object onSelect, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         colorOptions(modifier, selected, onSelect, true, composer);
     }
@@ -408,7 +408,7 @@ public final class ComposeComponents {
 
     /** A text button (label, enabled, isError, onClick, modifier): clickable, showing its label. */
     public static void Button(String label, boolean enabled, boolean isError, va.a_2 onClick, modifier.Modifier modifier,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.textButton(label, onClick, modifier, enabled, composer);
     }
 
@@ -416,7 +416,7 @@ public final class ComposeComponents {
     public static void TextFieldBox(String value, va.c_2 onValueChange, int mode, modifier.Modifier modifier, boolean enabled, boolean readOnly,
             r1.b0_2 textStyle, String placeholder, boolean isError, x1.n0_2 visualTransformation, app.compose.y0_2 keyboardOptions,
             app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, p.m_2 interactionSource, v0.l0_2 shape,
-            app.animation.n3_2 colors, f0.k_2 composer, int changed, int changed1, int defaults) {
+            app.animation.n3_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, placeholder, 0, composer);
     }
 }

@@ -7,8 +7,8 @@ public final class Effects {
     private Effects() {}
 
     /** LaunchedEffect(key) { block } */
-    public static void launchedEffect(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
 
     /** SideEffect { effect } */
-    public static void sideEffect(Object effect, f0.k_2 composer) { Rt.sideEffect(effect, composer); }
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) { Rt.sideEffect(effect, composer); }
 }

@@ -9,8 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeScope, app.plan.compose.ComposeContext,
-        androidx.compose.runtime.Composer {
+public abstract class ComposerCore implements androidx.compose.runtime.Composer, app.plan.compose.ComposeScope, app.plan.compose.ComposeContext {
 
     // named-dialect fields, read directly by the app code; kept in step by sync()
     public boolean inserting;

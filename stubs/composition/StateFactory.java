@@ -13,10 +13,10 @@ public final class StateFactory {
     public static composeruntime.StateCell<Object> mutableStateOf(Object value, Object policy) { return Rt.mutableStateOf(value, policy); }
 
     /** collectAsState(flow) */
-    public static composeruntime.StateCell<Object> collectAsState(Object flow, f0.k_2 composer) { return Rt.collectAsState(flow, null, composer); }
+    public static composeruntime.StateCell<Object> collectAsState(Object flow, androidx.compose.runtime.Composer composer) { return Rt.collectAsState(flow, null, composer); }
 
     /** collectAsState(flow, initial, context, composer, changed) */
-    public static composeruntime.StateCell<Object> collectAsState(Object flow, Object initial, Object context, f0.k_2 composer, int changed) { return Rt.collectAsState(flow, initial, composer); }
+    public static composeruntime.StateCell<Object> collectAsState(Object flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed) { return Rt.collectAsState(flow, initial, composer); }
 
     /** A coroutine scope on the main looper, for the given owner. */
     public static app.plan.compose.ComposeCoroutineScope rememberScope(Object owner) { return new app.plan.compose.ComposeCoroutineScope(); }

@@ -4,7 +4,7 @@ package controls;
 
 public final class IconButtons {
     private IconButtons() {}
-    public static void iconButton(Object painter, Object onClick, f0.k_2 composer, int changed) {
+    public static void iconButton(Object painter, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.uicore.Material.iconButton(painter, null, onClick, null, true, composer);
     }
 }

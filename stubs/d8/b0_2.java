@@ -6,9 +6,9 @@ import composeruntime.Rt;
 public final class b0_2 {
     private b0_2() {}
 
-    public static void o(f0.k_2 composer, Object value, Object block) { Rt.set(composer, value, block); }
+    public static void o(androidx.compose.runtime.Composer composer, Object value, Object block) { Rt.set(composer, value, block); }
 
-    public static m0.d_2 d(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static m0.d_2 d(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
     public static m0.d_2 e(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
 

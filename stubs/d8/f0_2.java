@@ -10,5 +10,5 @@ public final class f0_2 {
 
     public static composeruntime.StateCell<Object> D(Object value, Object policy) { return Rt.mutableStateOf(value, policy); }
 
-    public static composeruntime.StateCell<Object> l(Object flow, f0.k_2 composer) { return Rt.collectAsState(flow, null, composer); }
+    public static composeruntime.StateCell<Object> l(Object flow, androidx.compose.runtime.Composer composer) { return Rt.collectAsState(flow, null, composer); }
 }

@@ -5,7 +5,7 @@ package e2;
 public final class i_2 {
     private i_2() {}
 
-    public static void a(Object factory, Object modifier, Object update, f0.k_2 composer, int changed, int defaults) {
+    public static void a(Object factory, Object modifier, Object update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         modifier.Modifier m = modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : q0.m_2.c;
         app.uicore.Emit.leaf(composer, m, null, node -> {
             if (node.label == null) {

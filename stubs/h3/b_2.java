@@ -13,7 +13,7 @@ public final class b_2 {
     public static final composeruntime.LocalKey LOCAL = composeruntime.Locals.of(null);
 
     /** LocalViewModelStoreOwner.current */
-    public static ViewModelStoreOwner a(f0.k_2 composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         Object owner = c.consume(LOCAL);
         if (owner == null) owner = app.nav.FavoritesNavigator.activityOf(c.consume(l1.p0_2.b));

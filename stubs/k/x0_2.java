@@ -5,7 +5,7 @@ package k;
 public final class x0_2 {
     private x0_2() {}
 
-    public static void k(int changed, Object materializer, Object updater, f0.k_2 composer, int key) {
+    public static void k(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         if (materializer != null) composeruntime.Lambdas.call(materializer, updater, composer, changed);
         ((composeruntime.ComposerCore) composer).startReplaceableGroup(key);
     }

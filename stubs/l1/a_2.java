@@ -2,5 +2,5 @@
 package l1;
 
 public interface a_2 {
-    void a(f0.k_2 composer, int changed);
+    void a(androidx.compose.runtime.Composer composer, int changed);
 }

@@ -42,7 +42,7 @@ public final class ComposeComponents {
     }
 
     /** NavHost(controller, startRoute or graph, modifier) { builder } */
-    public static void host(FavoritesNavigator controller, String startRoute, ChapterSource graph, Object modifier, Object builder, f0.k_2 composer) {
+    public static void host(FavoritesNavigator controller, String startRoute, ChapterSource graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroupKeyed(1863926504);
         controller.attach((Context) c.consume(l1.p0_2.b));

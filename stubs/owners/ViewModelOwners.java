@@ -7,7 +7,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {}
 
     /** LocalViewModelStoreOwner.current */
-    public static ViewModelStoreOwner current(f0.k_2 composer) {
+    public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
         return h3.b_2.a(composer);
     }
 }

@@ -35,7 +35,7 @@ public class x_2 {
 
     /** LazyColumn(modifier, state, contentPadding, ..., content): the scope built by content, its items in a column. */
     public static void lazyColumn(modifier.Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
-            f0.k_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         x_2 scope = new x_2();
         composeruntime.Lambdas.call(content, scope);
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.column(verticalArrangement, horizontalAlignment),

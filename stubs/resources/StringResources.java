@@ -9,7 +9,7 @@ public final class StringResources {
     public static String stringResource(int id, Object composer) { return strings.StringResources.stringResource(id, composer); }
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void lazyColumn(modifier.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, f0.k_2 composer, int changed, int defaults) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r.x_2.lazyColumn(modifier, verticalArrangement, horizontalAlignment, content, composer);
     }
 
@@ -21,7 +21,7 @@ public final class StringResources {
      * takes one.
      */
     public static void Scaffold(modifier.Modifier modifier, Object topBar, Object padding, boolean flag, Object bottomBar, Object snackbar,
-            Object fab, boolean flag2, Object content, f0.k_2 composer, int changed, int defaults) {
+            Object fab, boolean flag2, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object insets = padding instanceof compose.lambdas.ContentPadding ? padding : new compose.lambdas.ContentPadding(0f);
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.column(null, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (topBar != null && !(topBar instanceof compose.lambdas.ContentPadding)) app.uicore.Material.callContent(topBar, c);

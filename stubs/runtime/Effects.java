@@ -6,5 +6,5 @@ import composeruntime.Rt;
 public final class Effects {
     private Effects() {}
 
-    public static void LaunchedEffect(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
+    public static void LaunchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
 }

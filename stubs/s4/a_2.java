@@ -5,7 +5,7 @@ package s4;
 public final class a_2 {
     private a_2() {}
 
-    public static Object m(Object[] inputs, Object saver, Object init, f0.k_2 composer, int changed) {
+    public static Object m(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startGroupKeyed(441892779);
         boolean invalid = c.changed(java.util.Arrays.asList(inputs == null ? new Object[0] : inputs));

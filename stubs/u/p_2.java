@@ -16,7 +16,7 @@ public final class p_2 {
 
     public static void a(ui.pager.h0_2 state, modifier.Modifier modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
-            Object key, Object pageNestedScrollConnection, Object pageContent, f0.k_2 composer, int changed, int changed1, int defaults) {
+            Object key, Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         shown = state;
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -6,11 +6,11 @@ import composeruntime.Rt;
 public final class ColumnSlot {
     private ColumnSlot() {}
 
-    public static void updateNode(f0.k_2 composer, Object value, Object block) { Rt.set(composer, value, block); }
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object block) { Rt.set(composer, value, block); }
 
     public static m0.d_2 createLambda(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
 
-    public static m0.d_2 rememberLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static m0.d_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
     public static void reportInvalidApplier() { Rt.invalidApplier(); }
 }

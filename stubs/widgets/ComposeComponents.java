@@ -3,7 +3,7 @@ package widgets;
 
 public final class ComposeComponents {
     private ComposeComponents() {}
-    public static void primaryButton(String label, Object onClick, f0.k_2 composer, int changed) {
+    public static void primaryButton(String label, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.uicore.Material.textButton(label, onClick, null, true, composer);
     }
 }

@@ -17,12 +17,12 @@ public final class g_2 {
         }
     }
 
-    public static Colors f(f0.k_2 composer) {
+    public static Colors f(androidx.compose.runtime.Composer composer) {
         app.highlight.HighlightColors colors = app.style.AppTheme.colors(composer);
         return new Colors(colors == null ? 16L : colors.textColor);
     }
 
-    public static Typography g(f0.k_2 composer) {
+    public static Typography g(androidx.compose.runtime.Composer composer) {
         b6.BibleTypography t = app.style.AppTheme.typography(composer);
         if (t == null) t = new b6.BibleTypography();
         return new Typography(t.title, t.textStyle, t.body, t.bodySmall, t.caption, t.filledStyle);

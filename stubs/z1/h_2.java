@@ -29,7 +29,7 @@ public final class h_2 {
     }
 
     /** rememberNavController(): remembered here, and kept by the enclosing back-stack entry so a nested controller outlives the entry's composition. */
-    public static app.nav.BottomBarViewModel d1(app.nav.o0_2[] navigators, f0.k_2 composer) {
+    public static app.nav.BottomBarViewModel d1(app.nav.o0_2[] navigators, androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startGroupKeyed(-312215566);
         Object remembered = c.rememberedValue();
@@ -58,7 +58,7 @@ public final class h_2 {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
     public static void C(app.nav.FavoritesNavigator navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            Object builder, f0.k_2 composer, int changed, int defaults) {
+            Object builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, startDestination, null, modifier, builder, composer);
     }
 
@@ -68,7 +68,7 @@ public final class h_2 {
     }
 
     /** createHiltViewModelFactory(owner): the owner's default factory (for an entry, the activity's). */
-    public static ea.f_2 m0(Object owner, f0.k_2 composer) {
+    public static ea.f_2 m0(Object owner, androidx.compose.runtime.Composer composer) {
         if (owner instanceof androidx.lifecycle.l_2) {
             return new ea.f_2(((androidx.lifecycle.l_2) owner).d());
         }
@@ -81,7 +81,7 @@ public final class h_2 {
 
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's stored one, else made by the factory and stored. */
     @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.e1_2> T o1(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object creationExtras, f0.k_2 composer) {
+    public static <T extends androidx.lifecycle.e1_2> T o1(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object creationExtras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.l1_2 store = ((androidx.lifecycle.m1_2) owner).f();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         Object stored = store.get(key);
@@ -96,18 +96,18 @@ public final class h_2 {
     }
 
     /** TextButton showing `text` that runs onClick (a save action of an edit screen's bar). */
-    public static void a(String text, Object onClick, f0.k_2 composer, int changed) {
+    public static void a(String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.uicore.Material.textButton(text, onClick, null, true, composer);
     }
     /** Surface(modifier, color, contentColor, elevation, border, content): a box around the content. */
     public static void j(Object modifier, long color, long contentColor, float elevation, Object border, Object content,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.box(modifier, content, composer);
     }
     /** IntOffset(x, y), packed. */
     public static long x(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
     /** remember { SnackbarHostState() } under the reader's name: the message host (an app.compose.button.SearchState). */
-    public static app.compose.button.SearchState e1(f0.k_2 composer) {
+    public static app.compose.button.SearchState e1(androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startReplaceableGroup(-1130575227);
         Object host = c.rememberedValue();
@@ -120,7 +120,7 @@ public final class h_2 {
     }
 
     /** SnackbarHost(hostState, modifier): the host's message text while it is shown. */
-    public static void E(app.compose.button.x_2 state, modifier.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
+    public static void E(app.compose.button.x_2 state, modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.button.SearchState host = (app.compose.button.SearchState) state;
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         boolean shown = Boolean.TRUE.equals(host.getLoading().getValue());
@@ -131,20 +131,20 @@ public final class h_2 {
 
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
     public static void c(q0.p_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
-            Object content, f0.k_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.box(modifier, content, composer);
     }
 
     /** The favourites tab's top bar (title and a search action): the same bar as components.ComposeComponents.TopBar. */
     public static void J(String title, modifier.Modifier modifier, long backgroundColor, Object titleStyle, Object logo, Object actionIcon,
-            long contentColor, Object onAction, f0.k_2 composer, int changed, int defaults) {
+            long contentColor, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.ComposeComponents.TopBar(title, modifier, backgroundColor, titleStyle, logo, actionIcon, contentColor, onAction,
                 composer, changed, defaults);
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): a toggle leaf. */
     public static void f(boolean checked, va.c_2 onCheckedChange, modifier.Modifier modifier, boolean enabled, p.m_2 interactionSource,
-            app.animation.ToggleColors colors, f0.k_2 composer, int changed, int defaults) {
+            app.animation.ToggleColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.toggle("Checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ColorsKt {
 
     public static final app.plan.compose.CompositionLocalKey LocalColors = MaterialColorDefaults.LOCAL_COLORS;
 
-    public static long contentColorFor(long backgroundColor, f0.k_2 composer) {
+    public static long contentColorFor(long backgroundColor, androidx.compose.runtime.Composer composer) {
         Object colors = ((composeruntime.ComposerCore) composer).consume(LocalColors);
         long c = colors instanceof MaterialColors ? ((MaterialColors) colors).contentColorFor(backgroundColor) : app.graphics.Color.UNSPECIFIED;
         return c != app.graphics.Color.UNSPECIFIED ? c : MaterialColorDefaults.BLACK;

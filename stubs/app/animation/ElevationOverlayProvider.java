@@ -2,5 +2,5 @@
 package app.animation;
 
 public interface ElevationOverlayProvider {
-    long tonalColor(long backgroundColor, float elevation, f0.k_2 composer, int changed);
+    long tonalColor(long backgroundColor, float elevation, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -5,7 +5,7 @@ public final class Icon {
     private Icon() {}
 
     public static void icon(Object painter, String contentDescription, modifier.Modifier modifier, long tint,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Texts.image(painter, contentDescription, modifier, composer);
     }
 }

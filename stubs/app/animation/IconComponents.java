@@ -5,7 +5,7 @@ public final class IconComponents {
     private IconComponents() {}
 
     public static void icon(Object painter, String contentDescription, modifier.Modifier modifier, long tint,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Icon.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ public final class Scaffold {
     public static final float fabSpacing = 16.0f;
 
     public static void scaffoldLayout(boolean isFabDocked, int fabPosition, Object topBar, Object content, Object snackbar,
-            Object fab, Object bottomBar, f0.k_2 composer, int changed) {
+            Object fab, Object bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         List<ScaffoldSlot> composed = new ArrayList<>();
         kotlin.jvm.functions.Function2<Object, Object, Object> slots = (k, ch) -> {
             slot(composed, ScaffoldSlot.TopBar, topBar, k);

@@ -6,7 +6,7 @@ public final class ToggleKt {
     private ToggleKt() {}
 
     public static void toggle(boolean checked, Object onCheckedChange, modifier.Modifier modifier, boolean enabled,
-            Object interactionSource, Object colors, f0.k_2 composer, int changed, int defaults) {
+            Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         modifier.Modifier m = modifier == null ? q0.m_2.c : modifier;
         if (onCheckedChange != null) {
             kotlin.jvm.functions.Function0<Object> click = () -> composeruntime.Lambdas.call(onCheckedChange, !checked);

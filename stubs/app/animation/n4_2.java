@@ -8,14 +8,14 @@ public final class n4_2 {
 
     public static void b(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, f0.k_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         app.uicore.Texts.text(text, modifier, fontSize, style, maxLines, composer);
     }
 
     public static void c(Object annotatedText, modifier.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, f0.k_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         app.uicore.Texts.text(annotatedText, modifier, fontSize, style, maxLines, composer);
     }

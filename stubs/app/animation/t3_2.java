@@ -11,25 +11,25 @@ public final class t3_2 {
     private t3_2() {}
 
     public void a(boolean enabled, boolean isError, Object interactionSource, n3_2 colors, Object shape,
-            float focusedBorderThickness, float unfocusedBorderThickness, f0.k_2 composer, int changed, int defaults) {
+            float focusedBorderThickness, float unfocusedBorderThickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     public void b(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
             Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, n3_2 colors, Object contentPadding, Object border, f0.k_2 composer,
+            Object trailingIcon, n3_2 colors, Object contentPadding, Object border, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         decorate(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 
     public void c(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
             Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, n3_2 colors, Object contentPadding, f0.k_2 composer,
+            Object trailingIcon, n3_2 colors, Object contentPadding, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         decorate(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 
     private static void decorate(String value, Object innerTextField, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, f0.k_2 composer) {
+            Object trailingIcon, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (k, ch) -> {
             if (leadingIcon != null) Lambdas.call(leadingIcon, k, 0);
             composeruntime.ComposerCore c = (composeruntime.ComposerCore) k;

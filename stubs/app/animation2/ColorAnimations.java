@@ -5,7 +5,7 @@ public final class ColorAnimations {
     private ColorAnimations() {}
 
     public static composeruntime.StateCell<Object> animateColor(long targetValue, Object animationSpec, String label,
-            f0.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return app.concurrent.VisibilityAnimations.animateAsState(new app.graphics.Color(targetValue), composer);
     }
 }

@@ -5,12 +5,12 @@ package app.animation2;
 public final class x0_2 {
     private x0_2() {}
 
-    public static void k(int changed, Object content, Object updater, f0.k_2 composer, int key) {
+    public static void k(int changed, Object content, Object updater, androidx.compose.runtime.Composer composer, int key) {
         composeruntime.Lambdas.call(content, updater, composer, changed);
         ((composeruntime.ComposerCore) composer).startReplaceableGroup(key);
     }
 
-    public static p.m_2 i(f0.k_2 composer) {
+    public static p.m_2 i(androidx.compose.runtime.Composer composer) {
         p.m_2 source = new p.m_2();
         ((composeruntime.ComposerCore) composer).updateRememberedValue(source);
         return source;

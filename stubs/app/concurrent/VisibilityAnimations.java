@@ -15,7 +15,7 @@ public final class VisibilityAnimations {
      * (AnimatedVisibilityScope, composer, changed).
      */
     public static void animatedVisibility(boolean visible, modifier.Modifier modifier, Object enter, Object exit,
-            String label, Object content, f0.k_2 composer, int changed, int defaults) {
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerCore c = Rt.core(composer);
         c.startReplaceableGroup(visible ? 1889613150 : 1889613151);
         if (visible) {
@@ -31,7 +31,7 @@ public final class VisibilityAnimations {
 
     /** AnimatedVisibility(visibleState/transition, visible predicate, ...): visible when predicate(target) holds. */
     public static void animatedVisibility(app.transition.Transition transition, Object visiblePredicate, modifier.Modifier modifier,
-            Object enter, Object exit, Object content, f0.k_2 composer, int changed) {
+            Object enter, Object exit, Object content, androidx.compose.runtime.Composer composer, int changed) {
         boolean visible = Boolean.TRUE.equals(Lambdas.call(visiblePredicate, transition.getTargetState()));
         animatedVisibility(visible, modifier, enter, exit, null, content, composer, changed, 0);
     }
@@ -42,7 +42,7 @@ public final class VisibilityAnimations {
      * (AnimatedContentScope, targetState, composer, changed).
      */
     public static void animatedContent(Object targetState, modifier.Modifier modifier, Object contentAlignment,
-            Object content, f0.k_2 composer) {
+            Object content, androidx.compose.runtime.Composer composer) {
         ComposerCore c = Rt.core(composer);
         c.startReplaceableGroup(-1114017640);
         c.startGroupKeyed(targetState == null ? "null" : targetState);
@@ -58,7 +58,7 @@ public final class VisibilityAnimations {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): content(targetState, composer, changed). */
-    public static void crossfade(Object targetState, modifier.Modifier modifier, Object content, f0.k_2 composer) {
+    public static void crossfade(Object targetState, modifier.Modifier modifier, Object content, androidx.compose.runtime.Composer composer) {
         ComposerCore c = Rt.core(composer);
         c.startReplaceableGroup(-310290901);
         c.startGroupKeyed(targetState == null ? "null" : targetState);
@@ -72,7 +72,7 @@ public final class VisibilityAnimations {
     }
 
     /** animate*AsState(target, ...): the state holds the target at once (remembered, updated each composition). */
-    public static composeruntime.StateCell<Object> animateAsState(Object target, f0.k_2 composer) {
+    public static composeruntime.StateCell<Object> animateAsState(Object target, androidx.compose.runtime.Composer composer) {
         ComposerCore c = Rt.core(composer);
         c.startReplaceableGroup(-1994373980);
         Object v = c.rememberedValue();

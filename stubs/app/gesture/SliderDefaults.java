@@ -13,7 +13,7 @@ public final class SliderDefaults {
         }
     }
 
-    public static Colors colors(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, f0.k_2 composer, int changed) {
+    public static Colors colors(long thumb, long activeTrack, long activeTick, long inactiveTrack, long inactiveTick, androidx.compose.runtime.Composer composer, int changed) {
         return new Colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick);
     }
 }

@@ -8,7 +8,7 @@ public final class SliderKt {
     private SliderKt() {}
 
     public static void slider(float value, Object onValueChange, modifier.Modifier modifier, boolean enabled, Object valueRange,
-            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, f0.k_2 composer, int changed, int defaults) {
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) modifier = null;
         if ((defaults & 8) != 0) enabled = true;
         float from = 0f, to = 1f;

@@ -6,16 +6,16 @@ import composeruntime.Rt;
 public final class ColumnSlot {
     private ColumnSlot() {}
 
-    public static void setNodeValue(f0.k_2 composer, Object value, Object block) { Rt.set(composer, value, block); }
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object block) { Rt.set(composer, value, block); }
 
     public static void throwComposeError() { Rt.invalidApplier(); }
 
     /** composableLambda(composer, key, block) */
-    public static m0.d_2 composableLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static m0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
     /**
      * Restart entry of a list composable whose body is not in the app (no restart lambda of this kind is ever
      * made); it emits nothing.
      */
-    public static void items(Object scope, java.util.Map<?, ?> items, f0.k_2 composer, int changed, int defaults) {}
+    public static void items(Object scope, java.util.Map<?, ?> items, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

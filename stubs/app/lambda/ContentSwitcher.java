@@ -7,7 +7,7 @@ public final class ContentSwitcher {
     }
 
     public static void Render(app.transition.Transition transition, modifier.Modifier modifier, Object transitionSpec,
-            Object contentAlignment, Object contentKey, app.functions.ContentBuilder content, f0.k_2 composer,
+            Object contentAlignment, Object contentKey, app.functions.ContentBuilder content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.concurrent.VisibilityAnimations.animatedContent(transition.getTargetState(), modifier, contentAlignment,
                 content, composer);

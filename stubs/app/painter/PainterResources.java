@@ -6,7 +6,7 @@ public final class PainterResources {
     private PainterResources() {}
 
     public static void Draw(Object transition, kotlin.jvm.functions.Function1 visible, modifier.Modifier modifier, Object enter,
-            Object exit, Object content, f0.k_2 composer, int changed, int defaults) {
+            Object exit, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startReplaceableGroup(1281764596);
         Object target = transition instanceof app.transition.Transition ? ((app.transition.Transition) transition).getTargetState() : null;

@@ -10,7 +10,7 @@ public final class StateFactory {
     public static int updateChangedFlags(int flags) { return Rt.updateChangedFlags(flags); }
 
     /** CompositionLocalProvider(values, content) */
-    public static void provideLocals(app.plan.compose.ProvidedValue[] values, Object content, f0.k_2 composer, int changed) { Rt.provide(values, content, composer); }
+    public static void provideLocals(app.plan.compose.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) { Rt.provide(values, content, composer); }
 
     /** compositionLocalOf with a default value */
     public static composeruntime.LocalKey localOf(Object defaultValue) { return composeruntime.Locals.of(defaultValue); }

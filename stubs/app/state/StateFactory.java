@@ -13,10 +13,10 @@ public final class StateFactory {
     public static composeruntime.StateCell<Object> mutableStateOf(Object value, Object policy) { return Rt.mutableStateOf(value, policy); }
 
     /** collectAsState(flow) */
-    public static composeruntime.StateCell<Object> collectAsState(Object flow, f0.k_2 composer) { return Rt.collectAsState(flow, null, composer); }
+    public static composeruntime.StateCell<Object> collectAsState(Object flow, androidx.compose.runtime.Composer composer) { return Rt.collectAsState(flow, null, composer); }
 
     /** collectAsState(flow, initial, context, composer, changed) */
-    public static composeruntime.StateCell<Object> collectAsState(Object flow, Object initial, Object context, f0.k_2 composer, int changed) { return Rt.collectAsState(flow, initial, composer); }
+    public static composeruntime.StateCell<Object> collectAsState(Object flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed) { return Rt.collectAsState(flow, initial, composer); }
 
     /** snapshotFlow(block): the block's value after every state write, when it changed. */
     public static kotlinx.coroutines.flow.Flow<Object> configFlow(Object block) {

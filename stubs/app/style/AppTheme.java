@@ -5,11 +5,11 @@ package app.style;
 public final class AppTheme {
     private AppTheme() {}
 
-    public static app.highlight.HighlightColors colors(f0.k_2 composer) {
+    public static app.highlight.HighlightColors colors(androidx.compose.runtime.Composer composer) {
         return (app.highlight.HighlightColors) ((composeruntime.ComposerCore) composer).consume(ColorMappers.Local);
     }
 
-    public static b6.BibleTypography typography(f0.k_2 composer) {
+    public static b6.BibleTypography typography(androidx.compose.runtime.Composer composer) {
         return (b6.BibleTypography) ((composeruntime.ComposerCore) composer).consume(app.ui.style.TypographyProvider.LOCAL);
     }
 }

@@ -3,6 +3,6 @@ package app.support;
 
 public final class ThemeValues {
     private ThemeValues() {}
-    public static app.highlight.HighlightColors colors(f0.k_2 composer) { return app.style.AppTheme.colors(composer); }
-    public static b6.BibleTypography typography(f0.k_2 composer) { return app.style.AppTheme.typography(composer); }
+    public static app.highlight.HighlightColors colors(androidx.compose.runtime.Composer composer) { return app.style.AppTheme.colors(composer); }
+    public static b6.BibleTypography typography(androidx.compose.runtime.Composer composer) { return app.style.AppTheme.typography(composer); }
 }

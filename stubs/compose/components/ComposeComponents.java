@@ -12,7 +12,7 @@ public final class ComposeComponents {
     /** The book search field: an editable field showing value, the hint as its label; typing calls onValueChange. */
     public static void textField(String value, Object onValueChange, modifier.Modifier modifier, boolean flag, boolean flag2, Object textStyle,
             String hint, boolean flag3, Object leadingIcon, Object trailingIcon, Object colors, boolean flag4, int n, int n2,
-            Object keyboardOptions, Object keyboardActions, Object interactionSource, f0.k_2 composer, int changed, int changed1, int defaults) {
+            Object keyboardOptions, Object keyboardActions, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         com.google.android.gms.internal.play_billing.d0_2.d(value, onValueChange, modifier, true, false, textStyle, hint, leadingIcon,
                 trailingIcon, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
@@ -22,7 +22,7 @@ public final class ComposeComponents {
      * numbers (a tap hands the number to onChapter).
      */
     public static void lazyList(modifier.Modifier modifier, java.util.List books, Object selected, Object state, Object contentPadding,
-            Object flingBehavior, Object onSelect, Object onChapter, f0.k_2 composer, int changed, int defaults) {
+            Object flingBehavior, Object onSelect, Object onChapter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.column(null, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeruntime.ComposerCore core = (composeruntime.ComposerCore) c;
             for (Object book : books) {
@@ -39,7 +39,7 @@ public final class ComposeComponents {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
     public static void navHost(app.nav.FavoritesNavigator navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            Object builder, f0.k_2 composer, int changed, int defaults) {
+            Object builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, startDestination, null, modifier, builder, composer);
     }
 }

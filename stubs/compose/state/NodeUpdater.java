@@ -7,7 +7,7 @@ public final class NodeUpdater {
     private NodeUpdater() {}
 
     /** Updater.set */
-    public static void set(f0.k_2 composer, Object value, Object block) { Rt.set(composer, value, block); }
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) { Rt.set(composer, value, block); }
 
     /** invalidApplier */
     public static void invalidApplier() { Rt.invalidApplier(); }

@@ -17,7 +17,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void a(boolean darkTheme, float fontScale, boolean dynamicColor, Object content, f0.k_2 composer, int changed, int defaults) {
+    public static void a(boolean darkTheme, float fontScale, boolean dynamicColor, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlanCheckBox.drawPlanCheck(darkTheme, fontScale, dynamicColor, content instanceof ContentRenderer ? (ContentRenderer) content : (ContentRenderer) (c, ch) -> composeruntime.Lambdas.call(content, c, ch), (ComposeScope) composer, changed, defaults);
     }
 }

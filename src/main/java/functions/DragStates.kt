@@ -9,6 +9,6 @@ object DragStates {
      * compositions get the same object whatever index they pass.
      */
     @JvmStatic
-    fun rememberDragState(initialIndex: Int, composer: f0.k_2, changed: Int): AnchoredDragState =
+    fun rememberDragState(initialIndex: Int, composer: androidx.compose.runtime.Composer, changed: Int): AnchoredDragState =
         s4.a_2.m(arrayOf(), AnchoredDragState.saver, { AnchoredDragState(initialIndex, 0) }, composer, 0) as AnchoredDragState
 }

@@ -37,11 +37,11 @@ class v1_2(
                 return s.e_2(value)
             }
             3 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             4 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             5 -> {
@@ -88,7 +88,7 @@ class v1_2(
                 var inner6: q0.p_2 = p2 as q0.n_2
                 if (inner6 is q0.j_2) {
                     val colorCarrier = inner6.d as va.f_2<Any?, Any?, Any?, Any?>
-                    val composer = E as f0.k_2
+                    val composer = E as androidx.compose.runtime.Composer
                     // A q0.j_2 is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
@@ -97,7 +97,7 @@ class v1_2(
                 return outer6.k(inner6)
             }
             7 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             8 -> {
@@ -108,23 +108,23 @@ class v1_2(
                 return x1.a_2(x1.e0_2(adjacent), adjacent)
             }
             9 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             10 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             11 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             12 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             13 -> {
-                a(p1 as f0.k_2, (p2 as Number).toInt())
+                a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return ka.k_2.a
             }
             else -> {
@@ -175,7 +175,7 @@ class v1_2(
         }
     }
 
-    fun a(composer: f0.k_2, changed: Int) {
+    fun a(composer: androidx.compose.runtime.Composer, changed: Int) {
         val modifierCompanion = q0.m_2.c
         val captured = E
         when (D) {

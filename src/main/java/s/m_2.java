@@ -35,7 +35,7 @@ public final class m_2 implements Function2<Object, Object, Object> {
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     title.renderTopBar(ColumnScope.INSTANCE, (ComposeScope) c, 0);
                     return Unit.INSTANCE;
-                }, (f0.k_2) composer, 0, 3);
+                }, (androidx.compose.runtime.Composer) composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChapterScreenKt.CompleteChapterButton(this.state, this.onClick, this.modifier, (f0.k_2) composer, this.changed | 1, this.defaults);
+        ChapterScreenKt.CompleteChapterButton(this.state, this.onClick, this.modifier, (androidx.compose.runtime.Composer) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

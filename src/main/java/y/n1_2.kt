@@ -23,7 +23,7 @@ class n1_2(
     private val kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(animatedScope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as f0.k_2
+        val c = composer as androidx.compose.runtime.Composer
         val core = composer as ComposerCore
         val testament = d8.f0_2.l(viewModel.loadStateFlow, c).value as LoadState
         val books = d8.f0_2.l(viewModel.uiState, c).value as List<*>
@@ -39,7 +39,7 @@ class n1_2(
         // A book of the other testament is not shown: switching tabs goes back to the books.
         val book = (bookState.value as ChapterGridState?)?.takeIf { books.contains(it) }
         app.uicore.Emit.layout(c, q0.m_2.c, app.uicore.Layouts.column(null, null)) { inner: Any?, _: Any? ->
-            val ic = inner as f0.k_2
+            val ic = inner as androidx.compose.runtime.Composer
             components.ComposeComponents.TestamentTabs(q0.m_2.c, testament, { picked: Any? ->
                 viewModel.loadState.value = picked as LoadState
                 Unit

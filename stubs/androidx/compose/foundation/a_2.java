@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {}
 
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, f0.k_2 composer, int changed, int defaults) {
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Texts.image(painter, contentDescription, modifier, composer);
     }
 
@@ -35,7 +35,7 @@ public final class a_2 {
         return Mod.chain(m, new ClickMod(onClick, on));
     }
 
-    public static app.dispatch.ScrollState k(f0.k_2 composer) {
+    public static app.dispatch.ScrollState k(androidx.compose.runtime.Composer composer) {
         return (app.dispatch.ScrollState) ((composeruntime.ComposerCore) composer).remember(null, () -> new app.dispatch.ScrollState(0));
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (the stand-in composer, not the library's);
-// a subtype of f0.k_2, see COMPOSER-DESIGN.md.
+// Stand-in for androidx.compose.runtime.Composer (the stand-in composer, not the library's):
+// the root type of every composer alias. The object behind it is always an f0.c0_2; see COMPOSER-DESIGN.md.
 package androidx.compose.runtime;
 
-public interface Composer extends f0.k_2 {
+public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();

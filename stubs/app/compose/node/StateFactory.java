@@ -7,8 +7,8 @@ public final class StateFactory {
     private StateFactory() {}
 
     /** collectAsState(flow) */
-    public static composeruntime.StateCell<Object> collectAsState(Object flow, f0.k_2 composer) { return Rt.collectAsState(flow, null, composer); }
+    public static composeruntime.StateCell<Object> collectAsState(Object flow, androidx.compose.runtime.Composer composer) { return Rt.collectAsState(flow, null, composer); }
 
     /** collectAsState(flow, initial, context, composer, changed) */
-    public static composeruntime.StateCell<Object> collectAsState(Object flow, Object initial, Object context, f0.k_2 composer, int changed) { return Rt.collectAsState(flow, initial, composer); }
+    public static composeruntime.StateCell<Object> collectAsState(Object flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed) { return Rt.collectAsState(flow, initial, composer); }
 }

@@ -7,14 +7,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     /** Updater.set */
-    public static void set(f0.k_2 composer, Object value, Object block) { Rt.set(composer, value, block); }
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) { Rt.set(composer, value, block); }
 
     /** invalidApplier */
     public static void invalidApplier() { Rt.invalidApplier(); }
 
     /** composableLambda(composer, key, block) */
-    public static m0.d_2 composableLambda(f0.k_2 composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static m0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
     /** RenderVectorGroup(group, configs): vector content is drawn, not laid out; the stand-in draws nothing. */
-    public static void renderGroup(Object group, java.util.Map<?, ?> configs, f0.k_2 composer, int changed, int defaults) {}
+    public static void renderGroup(Object group, java.util.Map<?, ?> configs, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

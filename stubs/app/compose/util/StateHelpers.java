@@ -10,7 +10,7 @@ public final class StateHelpers {
     public static composeruntime.StateCell<Object> mutableStateOf(Object value, Object policy) { return Rt.mutableStateOf(value, policy); }
 
     /** CompositionLocalProvider(values, content) */
-    public static void provideLocals(app.plan.compose.ProvidedValue[] values, Object content, f0.k_2 composer, int changed) { Rt.provide(values, content, composer); }
+    public static void provideLocals(app.plan.compose.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) { Rt.provide(values, content, composer); }
 
     public static composeruntime.DerivedState derivedStateOf(Object calculation) { return Rt.derivedStateOf(calculation); }
 }

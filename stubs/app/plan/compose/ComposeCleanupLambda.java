@@ -2,9 +2,9 @@
 package app.plan.compose;
 
 public class ComposeCleanupLambda extends v2_2 {
-    public ComposeCleanupLambda(f0.k_2 composer) {
+    public ComposeCleanupLambda(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 
     /** Called before the materialized modifier runs; nothing to do in the stand-in. */
-    public static void cleanup(f0.k_2 composer) {}}
+    public static void cleanup(androidx.compose.runtime.Composer composer) {}}

@@ -7,10 +7,10 @@ public final class ComposeEffects {
     private ComposeEffects() {}
 
     /** LaunchedEffect(key) { block } */
-    public static void launchedEffect(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
 
     /** DisposableEffect(key) { effect } */
-    public static void disposableEffect(Object key, Object effect, f0.k_2 composer) { Rt.disposableEffect(new Object[] {key}, effect, composer); }
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) { Rt.disposableEffect(new Object[] {key}, effect, composer); }
 
-    public static compose.coroutines.CoroutineContextHolder createScopeContext(f0.k_2 composer) { return new compose.coroutines.CoroutineContextHolder(Rt.compositionScope(composer).getCoroutineContext()); }
+    public static compose.coroutines.CoroutineContextHolder createScopeContext(androidx.compose.runtime.Composer composer) { return new compose.coroutines.CoroutineContextHolder(Rt.compositionScope(composer).getCoroutineContext()); }
 }

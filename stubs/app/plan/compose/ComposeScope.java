@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer interface (named dialect); a subtype of f0.k_2, see COMPOSER-DESIGN.md.
+// Stand-in for Compose's Composer interface (named dialect); a subtype of androidx.compose.runtime.Composer, see COMPOSER-DESIGN.md.
 package app.plan.compose;
 
-public interface ComposeScope extends f0.k_2 {
+public interface ComposeScope extends androidx.compose.runtime.Composer {
     void startReplaceableGroup(int key);
 
     void endGroup(boolean isNode);

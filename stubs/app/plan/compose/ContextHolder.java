@@ -10,7 +10,7 @@ public final class ContextHolder {
     private ContextHolder() {}
 
     /** The context of a scope on the composition's dispatcher whose job is a child of the composition's job. */
-    public static CoroutineContext createContext(f0.k_2 composer) {
+    public static CoroutineContext createContext(androidx.compose.runtime.Composer composer) {
         CoroutineScope parent = ((composeruntime.ComposerCore) composer).coroutineScope();
         Job parentJob = JobKt.getJob(parent.getCoroutineContext());
         return parent.getCoroutineContext().plus(JobKt.Job(parentJob));

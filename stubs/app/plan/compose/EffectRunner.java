@@ -7,5 +7,5 @@ public final class EffectRunner {
     private EffectRunner() {}
 
     /** LaunchedEffect(key) { block } */
-    public static void launchedEffect(Object key, Object block, f0.k_2 composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) { Rt.launchedEffect(new Object[] {key}, block, composer); }
 }

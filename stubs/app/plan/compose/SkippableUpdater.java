@@ -2,7 +2,7 @@
 package app.plan.compose;
 
 public class SkippableUpdater extends v2_2 {
-    public SkippableUpdater(f0.k_2 composer) {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

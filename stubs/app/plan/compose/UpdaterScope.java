@@ -2,7 +2,7 @@
 package app.plan.compose;
 
 public class UpdaterScope extends v2_2 {
-    public UpdaterScope(f0.k_2 composer) {
+    public UpdaterScope(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

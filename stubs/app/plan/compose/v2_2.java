@@ -2,9 +2,9 @@
 package app.plan.compose;
 
 public class v2_2 {
-    public final f0.k_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public v2_2(f0.k_2 composer) {
+    public v2_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 }

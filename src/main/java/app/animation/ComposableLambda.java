@@ -44,20 +44,20 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
     public final Object N(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return ka.k_2.a;
 
             case 1:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return ka.k_2.a;
 
             default:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return ka.k_2.a;
         }
     }
 
-    public final void renderContent(f0.k_2 composeScope, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composeScope, int i) {
         // changed always gets its low bit set before any call.
         int updatedChanged = d8.f0_2.L(this.changed | 1);
         switch (this.variant) {

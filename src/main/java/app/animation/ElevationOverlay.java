@@ -4,7 +4,7 @@ public final class ElevationOverlay implements ElevationOverlayProvider {
     public static final ElevationOverlay Instance = new ElevationOverlay();
 
     @Override
-    public final long tonalColor(long backgroundColor, float elevationPixels, f0.k_2 composer, int i) {
+    public final long tonalColor(long backgroundColor, float elevationPixels, androidx.compose.runtime.Composer composer, int i) {
         Colors colors = (Colors) ((f0.c0_2) composer).m(ColorsKt.LocalColors);
         float elevationDp = elevationPixels;
 

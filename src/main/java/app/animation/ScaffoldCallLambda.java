@@ -21,16 +21,16 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
         // Both branches run renderContent, which makes the real choice by kind.
         switch (kind) {
             case 0:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return ka.k_2.a;
     }
     
-    public final void renderContent(f0.k_2 composeScope, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composeScope, int i) {
         switch(this.kind) {
             case 0:
                 // changed always has its low bit set before being passed on.

@@ -53,7 +53,7 @@ public final class ScaffoldLambda extends wa.h_2 implements va.e_2 {
                 return measureScope.z(constraintWidth, constraintHeight, la.s_2.C, scaffoldLayout);
                 
             default:
-                f0.k_2 composeScope = (f0.k_2) obj;
+                androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit of changed is set before recomposing.
                 int i = d8.f0_2.L(changed | 1);

@@ -88,7 +88,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
         switch (kind) {
             case 0: {
                 b1_2 contentPadding = (b1_2) obj;
-                f0.k_2 composeScope = (f0.k_2) obj2;
+                androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 d0_2.E("rootPaddings", contentPadding);
                 int dirty = changed;
@@ -210,7 +210,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                f0.k_2 composeScope = (f0.k_2) obj2;
+                androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 d0_2.E("$this$item", lazyItemScope);
                 int dirty = changed;

@@ -83,7 +83,7 @@ public abstract class ChapterScreenKt {
     /**
      * Chapter details screen with a delete confirmation dialog
      */
-    public static final void ChapterDetailsScreen(j3.s_2 navController, BriveTecDetailsViewModel viewModel, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void ChapterDetailsScreen(j3.s_2 navController, BriveTecDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         d0_2.E("navController", navController);
         c0_2 composer = (c0_2) composeScope;
         composer.c0(-1893454996);
@@ -215,7 +215,7 @@ public abstract class ChapterScreenKt {
     /**
      * Action bar with copy, share, and like buttons
      */
-    public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         c0_2 composer = (c0_2) composeScope;
         composer.c0(-2037929464);
         int modifierDefaulted = defaults & 1;
@@ -456,7 +456,7 @@ public abstract class ChapterScreenKt {
     /**
      * Individual chapter item
      */
-    public static final void ChapterItem(q0.p_2 modifier, ChapterItemData chapterItemData, boolean selected, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void ChapterItem(q0.p_2 modifier, ChapterItemData chapterItemData, boolean selected, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         // chapterItemData is dereferenced without a null check, so callers must pass a non-null
         // item.
         c0_2 composer = (c0_2) composeScope;
@@ -644,7 +644,7 @@ public abstract class ChapterScreenKt {
     /**
      * Completion button
      */
-    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, q0.p_2 modifier, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, q0.p_2 modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         c0_2 composer = (c0_2) composeScope;
         composer.c0(1012200664);
         int dirty;

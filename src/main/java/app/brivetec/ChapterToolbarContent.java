@@ -25,7 +25,7 @@ public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        f0.k_2 composeScope = (f0.k_2) obj;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // $recentlyPlayedChapter is passed with bit 0 forced on, so 6 becomes 7, and $titleAlpha
         // goes in the last slot.

@@ -20,7 +20,7 @@ public final class LikeIconContent extends wa.h_2 implements va.f_2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         d0_2 animatedVisibilityScope = (d0_2) obj;
-        f0.k_2 composeScope = (f0.k_2) obj2;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
         n1_2.a(a0_2.H(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);

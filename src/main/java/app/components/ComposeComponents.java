@@ -35,7 +35,7 @@ public final class ComposeComponents {
      * The home screen. The tabs have their own controller, kept by the home entry, so coming back to home shows the tab
      * that was open. Each tab's screen gets navController, the outer controller, for the routes it opens over home.
      */
-    public static void navigation(FavoritesNavigator navController, f0.k_2 composeScope, int changed) {
+    public static void navigation(FavoritesNavigator navController, androidx.compose.runtime.Composer composeScope, int changed) {
         com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1546337395);
@@ -55,7 +55,7 @@ public final class ComposeComponents {
             return kotlin.Unit.INSTANCE;
         };
         Emit.layout(composer, screen, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c4, f4) -> {
-            app.animation.Scaffold.scaffoldLayout(false, 0, null, body, null, null, bar, (f0.k_2) c4, 0);
+            app.animation.Scaffold.scaffoldLayout(false, 0, null, body, null, null, bar, (androidx.compose.runtime.Composer) c4, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
@@ -64,7 +64,7 @@ public final class ComposeComponents {
     /**
      * One item of the bottom bar: icon over label, tapped to run onClick, marked selected when its tab shows.
      */
-    public static void NavigationBarItem(Modifier modifier, Object icon, String label, boolean selected, Object onClick, f0.k_2 composeScope, int changed) {
+    public static void NavigationBarItem(Modifier modifier, Object icon, String label, boolean selected, Object onClick, androidx.compose.runtime.Composer composeScope, int changed) {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1735402128);
         Modifier item = Mod.chain(modifier == null ? ModifierCompanion.INSTANCE : modifier, new ClickMod(onClick, true, null, null, null, selected));
@@ -90,7 +90,7 @@ public final class ComposeComponents {
      * duration is picked and the plan is not the active one. The day's readings follow the picked mode and day; "complete plan" sets the
      * remembered complete-plan state, which resets the plan (plandetails.PlanDetailsJob).
      */
-    public static void planDetailsScreen(FavoritesNavigator navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, f0.k_2 composeScope, int changed, int defaults) {
+    public static void planDetailsScreen(FavoritesNavigator navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1067436717);
         com.valneren.gw.plans.details.PlanDetailsViewModel model = viewModel;
@@ -132,7 +132,7 @@ public final class ComposeComponents {
      * title and the save action (MultiStateLambda 7), the name and book ticks (syveTiaEdit), and the save button
      * (q.v1_2 10). Once the set is saved, the editor closes.
      */
-    public static void syveTiaEditScreen(FavoritesNavigator navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, f0.k_2 composeScope, int changed, int defaults) {
+    public static void syveTiaEditScreen(FavoritesNavigator navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         com.google.android.gms.internal.play_billing.d0_2.E("navigator", navigator);
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1467705236);
@@ -174,7 +174,7 @@ public final class ComposeComponents {
     }
 
     /** The editor's body: the name field, then the books of the Old and the New Testament, each with its tick. */
-    public static void syveTiaEdit(app.syvetia.edit.SyveTiaEditState state, f0.k_2 composeScope, int changed) {
+    public static void syveTiaEdit(app.syvetia.edit.SyveTiaEditState state, androidx.compose.runtime.Composer composeScope, int changed) {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1730744403);
         Emit.layout(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
@@ -213,7 +213,7 @@ public final class ComposeComponents {
     }
 
     /** The screen's view model from the current owner (the back stack entry), made by the activity's factory. */
-    private static <T extends androidx.lifecycle.e1_2> T screenViewModel(Class<T> modelClass, f0.k_2 composeScope) {
+    private static <T extends androidx.lifecycle.e1_2> T screenViewModel(Class<T> modelClass, androidx.compose.runtime.Composer composeScope) {
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(composeScope);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -241,7 +241,7 @@ public final class ComposeComponents {
      * waits for confirmation (confirm deletes the favourite through FavoriteUpdateLambda).
      */
     public static void favoritesSearchScreen(FavoritesNavigator navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
-            f0.k_2 composeScope, int changed, int defaults) {
+            androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1264417093);
@@ -281,7 +281,7 @@ public final class ComposeComponents {
      * editor (colour, text style, preview, note with its counter). Once saved, it goes back.
      */
     public static void favoriteUpdateScreen(FavoritesNavigator navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
-            f0.k_2 composeScope, int changed, int defaults) {
+            androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1373296436);
@@ -305,19 +305,19 @@ public final class ComposeComponents {
     }
 
     /** The message line of the favourite editor (the host's current message). */
-    public static void StatusText(String text, Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+    public static void StatusText(String text, Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         app.uicore.Texts.text(text, modifier, 0L, null, 0, composeScope);
     }
 
     /** The editor's colour row: a tap picks a colour, a tap on the picked one unsets it. */
     public static void HighlightColorPicker(Modifier modifier, app.favorites.filter.FavoritesFilter selected, app.function.Callback onSelect,
-            f0.k_2 composeScope, int changed, int defaults) {
+            androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         components.ComposeComponents.colorOptions(modifier, selected, onSelect, true, composeScope);
     }
 
     /** A text style option ("Bold", "Italic", "Underline"): a tap picks it, a tap on the picked one unsets it. */
     public static void HighlightStyleOption(app.favorites.model.HighlightStyle style, boolean selected, app.function.Callback onSelect,
-            Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+            Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composeScope;
         String name = style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT);
         kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(selected ? null : style);
@@ -340,7 +340,7 @@ public final class ComposeComponents {
     public static void NoteTextField(String value, app.function.Callback onValueChange, int maxLength, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape, Object colors,
-            f0.k_2 composeScope, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composeScope, int changed, int changed1, int defaults) {
         app.functions.ContentRenderer field = (c1, f1) -> {
             components.ComposeComponents.field(value, onValueChange, modifier, placeholder, maxLength, c1);
             return kotlin.Unit.INSTANCE;
@@ -349,22 +349,22 @@ public final class ComposeComponents {
     }
 
     /** A block of text (ItemDecorationLambda kind 17). */
-    public static void textBlock(String text, Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+    public static void textBlock(String text, Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         Texts.text(text, (defaults & 2) != 0 ? null : modifier, 0L, null, 0, composeScope);
     }
 
     /** The message bar of a SearchState (the message host): the message while it is shown. */
-    public static void searchBar(app.compose.button.SearchState state, Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
+    public static void searchBar(app.compose.button.SearchState state, Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         z1.h_2.E(state, modifier, composeScope, changed, defaults);
     }
 
     /** The restart of a BibleUiState's group (ItemContentLambda kind 7). No screen of the app hands one in, so it draws nothing. */
-    public static void bibleUi(app.bible.ui.BibleUiState state, f0.k_2 composeScope, int changed) {
+    public static void bibleUi(app.bible.ui.BibleUiState state, androidx.compose.runtime.Composer composeScope, int changed) {
     }
 
     /** A button (onClick) with a leading and a trailing icon around its label. */
     public static void renderLabelledButton(String label, Modifier modifier, long color, app.text.TextStyle textStyle, Object leadingIcon,
-            Object trailingIcon, long fontSize, Object onClick, f0.k_2 composeScope, int changed, int defaults) {
+            Object trailingIcon, long fontSize, Object onClick, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c1, f1) -> {
             if (leadingIcon != null) app.uicore.Material.icon(leadingIcon, null, null, c1);
             Texts.text(label, null, fontSize, textStyle, 1, c1);
@@ -376,7 +376,7 @@ public final class ComposeComponents {
 
     /** The two callback slots' host (its restart lambda only replays it): an empty node with the modifier. */
     public static void renderTwoSlots(Modifier modifier, int first, int second, Object onFirst, Object onSecond,
-            f0.k_2 composeScope, int changed, int defaults) {
+            androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         Emit.leaf(composeScope, modifier, null, null);
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
      * Kind 3 uses a shorter argument list than the others. Kind 6 and every kind above it render
      * the same screen, the daily-verse set editor (added, or edited by id).
      */
-    public final void renderRoute(k.o_2 scope, j3.m_2 navigationState, f0.k_2 composeScope) {
+    public final void renderRoute(k.o_2 scope, j3.m_2 navigationState, androidx.compose.runtime.Composer composeScope) {
         switch (this.kind) {
             case 0:
                 d0_2.E("$this$composable", scope);
@@ -74,7 +74,7 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
     public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
         k.o_2 scope = (k.o_2) obj;
         j3.m_2 navigationState = (j3.m_2) obj2;
-        f0.k_2 composeScope = (f0.k_2) obj3;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         renderRoute(scope, navigationState, composeScope);
         return ka.k_2.a;

@@ -28,10 +28,10 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
         kotlin.Unit unit = ka.k_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
      * changed is tested against mask 0xb. For example, 2 & 0xb = 2 and 6 & 0xb = 2 both allow
      * skipping, while 3 & 0xb = 3 always renders.
      */
-    public final void renderContent(f0.k_2 composeScope, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composeScope, int changed) {
         q0.m_2 modifier = q0.m_2.c;
         switch (this.kind) {
             case 0:

@@ -33,7 +33,7 @@ public final class SplashScreen extends h_2 implements f_2 {
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
         k.d0_2 visibilityScope = (k.d0_2) obj;
-        f0.k_2 composeScope = (f0.k_2) obj2;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         d0_2.E("$this$AnimatedVisibility", visibilityScope);
         q0.m_2 modifier = q0.m_2.c;

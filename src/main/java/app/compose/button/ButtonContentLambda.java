@@ -74,15 +74,15 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((f0.k_2) scope, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) scope, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((f0.k_2) scope, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) scope, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(f0.k_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         Function0 onClick = this.onClick;

@@ -78,15 +78,15 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
         // Both cases make the same call; renderButton dispatches on size.
         switch (size) {
             case 0:
-                renderButton((f0.k_2) obj, ((Number) obj2).intValue());
+                renderButton((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderButton((f0.k_2) obj, ((Number) obj2).intValue());
+                renderButton((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderButton(f0.k_2 scope, int changed) {
+    public final void renderButton(androidx.compose.runtime.Composer scope, int changed) {
         switch (size) {
             case 0:
                 // flags gets bit 0 set before f0_2.L, buttonClip goes through f0_2.L unchanged,

@@ -28,21 +28,21 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
         // Every case makes the same call; the choice by size happens inside renderButtonVariant.
         switch (size) {
             case 0:
-                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                renderButtonVariant((j1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                renderButtonVariant((j1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                renderButtonVariant((j1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderButtonVariant((j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+                renderButtonVariant((j1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void renderButtonVariant(j1_2 rowScope, f0.k_2 scope, int changed) {
+    public final void renderButtonVariant(j1_2 rowScope, androidx.compose.runtime.Composer scope, int changed) {
         if (this.size == 0) {
             com.google.android.gms.internal.play_billing.d0_2.E("$this$Button", rowScope);
             // If the changed bits masked by 0x51 equal 16 and C() is true, W() runs and nothing is

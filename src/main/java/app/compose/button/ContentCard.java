@@ -33,7 +33,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
-        f0.k_2 composer = (f0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         f0.c0_2 skippingComposer;
         // Nothing changed and the composer can skip this group.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (f0.c0_2) composer).C()) {

@@ -61,15 +61,15 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
         // Both cases call the same render. The real split by variant happens inside it.
         switch (variant) {
             case 0:
-                render((va.e_2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
+                render((va.e_2) innerArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((va.e_2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
+                render((va.e_2) innerArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(va.e_2 innerTextField, f0.k_2 composer, int dirty) {
+    public final void render(va.e_2 innerTextField, androidx.compose.runtime.Composer composer, int dirty) {
         q9.d_2 empty = f0.j_2.C;
         int variant = this.variant;
         int changed1 = this.changed1;

@@ -66,7 +66,7 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
-        f0.k_2 composer = (f0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg value above is unused. The cast only requires a Number, otherwise
         // ClassCastException is thrown. Bit 0 is forced on changed before L, while changed1 and

@@ -27,18 +27,18 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
         // branches in render.
         switch (variant) {
             case 0:
-                render((f0.k_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((f0.k_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((f0.k_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(f0.k_2 composer, int dirty) {
+    public final void render(androidx.compose.runtime.Composer composer, int dirty) {
         int variant = this.variant;
         String text = this.text;
         switch (variant) {

@@ -26,7 +26,7 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
      * Shared body for J: draws the icon, then the label, unless the changed bits masked by 0x51
      * equal 16 and C() is true.
      */
-    private static kotlin.Unit renderContent(OutlinedButtonLambda lambda, j1_2 rowScope, f0.k_2 scope, int changed) {
+    private static kotlin.Unit renderContent(OutlinedButtonLambda lambda, j1_2 rowScope, androidx.compose.runtime.Composer scope, int changed) {
         com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
         if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
             ((f0.c0_2) scope).W();
@@ -49,6 +49,6 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        return renderContent(this, (j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
+        return renderContent(this, (j1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
     }
 }

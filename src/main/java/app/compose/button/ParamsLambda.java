@@ -28,7 +28,7 @@ public final class ParamsLambda extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        f0.k_2 scope = (f0.k_2) obj;
+        androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second argument of N is unboxed but unused; extra gets bit 0 set before f0_2.L, and
         // extra2 passes unchanged.

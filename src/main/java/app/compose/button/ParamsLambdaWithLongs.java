@@ -33,7 +33,7 @@ public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        f0.k_2 scope = (f0.k_2) obj;
+        androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags gets bit 0 set before f0_2.L; flags2 passes through unchanged.
         com.google.android.gms.internal.play_billing.d0_2.a(

@@ -16,7 +16,7 @@ public final class StyledLambda extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        f0.k_2 scope = (f0.k_2) obj;
+        androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         // Draws unless the second argument masked by 0xb equals 2 and C() is true; in that case
         // only W() runs.
         if ((((Number) obj2).intValue() & 0xb) != 2 || !((f0.c0_2) scope).C()) {

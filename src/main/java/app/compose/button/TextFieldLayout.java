@@ -49,7 +49,7 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
     @Override
     public final Object J(Object innerArg, Object composerArg, Object changedArg) {
         va.e_2 innerTextField = (va.e_2) innerArg;
-        f0.k_2 composer = (f0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
         // innerTextField's slot is filled only when the caller left it at zero, with 4 or 2

@@ -53,18 +53,18 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
         // All cases make the same call; renderContent does the actual dispatch on variant.
         switch (variant) {
             case 0:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((f0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(f0.k_2 scope, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer scope, int changed) {
         int updatedFlags;
         switch (variant) {
             case 0:

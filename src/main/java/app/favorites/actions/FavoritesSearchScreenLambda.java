@@ -80,16 +80,16 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         kotlin.Unit unit = ka.k_2.a;
         switch (this.switchId) {
             case 0: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (androidx.compose.runtime.Composer)composerObject, ((Number)changedObject).intValue());
                 return unit;
             }
             case 1: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (androidx.compose.runtime.Composer)composerObject, ((Number)changedObject).intValue());
                 return unit;
             }
         }
         b1_2 contentPadding = (b1_2)receiver;
-        f0.k_2 composeScope = (f0.k_2)composerObject;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         d0_2.E("it", contentPadding);
         // When the bits under 0xE are unset, they are filled in from the receiver: 4 if g reports
@@ -244,7 +244,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      * passed to the three action objects and to FavoritesSelectionSetter: switchId 0 passes 0, any
      * other value passes 1.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, f0.k_2 $composer, int $changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         q9.d_2 empty = f0.j_2.C;
         q0.m_2 companion = q0.m_2.c;
         n1_2 mutableState = this.state;

@@ -2,7 +2,7 @@ package app.favorites.coroutines;
 
 import d8.f0_2;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 
 import q0.p_2;
 
@@ -27,7 +27,7 @@ public final class CommentTextLambda extends h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        k_2 composeScope = (k_2) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the restart call, which makes CommentText take the default-resolution
         // branch. The defaults flags are passed through unchanged, so defaulted arguments are

@@ -31,7 +31,7 @@ import d8.f0_2;
 import app.plan.compose.a2_2;
 import f0.c0_2;
 import app.plan.compose.f2_2;
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 import app.plan.compose.n0_2;
 import app.plan.compose.n1_2;
 import app.plan.compose.t3_2;
@@ -80,7 +80,7 @@ public abstract class FavoritesComposables {
         contentPadding = androidx.compose.foundation.layout.a_2.c(f10, 0.0f, f10, 24, 2);
     }
 
-    public static final void CommentText(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
+    public static final void CommentText(String text, p_2 modifier, long color, Composer composeScope, int changed, int defaults) {
         int dirty;
         long LocalContentColor;
         d0_2.E("text", text);
@@ -157,7 +157,7 @@ public abstract class FavoritesComposables {
         }
     }
 
-    public static final void ActionsBar(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+    public static final void ActionsBar(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
         int dirty;
         d0_2.E("state", state);
         d0_2.E("onCopyClick", onCopyClick);
@@ -222,7 +222,7 @@ public abstract class FavoritesComposables {
         }
     }
 
-    public static final void FavoritesScreen(s_2 navController, FavoritesViewModel favoritesViewModel, k_2 composeScope, int changed, int defaults) {
+    public static final void FavoritesScreen(s_2 navController, FavoritesViewModel favoritesViewModel, Composer composeScope, int changed, int defaults) {
         FavoritesViewModel favoritesViewModel2;
         d0_2.E("navController", navController);
         c0_2 composer = (c0_2) composeScope;
@@ -340,12 +340,12 @@ public abstract class FavoritesComposables {
     public static final b1_2 listPadding = contentPadding;
 
     /** One favourite's card: the verse on its highlight colour, the comment, the actions and the reference. */
-    public static final void FavoriteItem(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+    public static final void FavoriteItem(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
         ActionsBar(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, composeScope, changed, defaults);
     }
 
     /** The card's comment: CommentText. */
-    public static final void content(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
+    public static final void content(String text, p_2 modifier, long color, Composer composeScope, int changed, int defaults) {
         CommentText(text, modifier, color, composeScope, changed, defaults);
     }
 }

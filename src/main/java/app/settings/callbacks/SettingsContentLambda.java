@@ -2,7 +2,7 @@ package app.settings.callbacks;
 
 import d8.f0_2;
 
-import f0.k_2;
+import androidx.compose.runtime.Composer;
 
 import wa.h_2;
 
@@ -17,7 +17,7 @@ public final class SettingsContentLambda extends h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
-        k_2 composable = (k_2) composerArg;
+        Composer composable = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         // The lowest bit is always set on the stored flags; the changed value passed to N is

@@ -49,7 +49,7 @@ public final class SyveTiaComposables {
     private SyveTiaComposables() {
     }
 
-    public static void SyveTiaScreen(FavoritesNavigator navigator, SyveTiaViewModel syveTiaViewModel, f0.k_2 composeScope, int changed, int defaults) {
+    public static void SyveTiaScreen(FavoritesNavigator navigator, SyveTiaViewModel syveTiaViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         com.google.android.gms.internal.play_billing.d0_2.E("navigator", navigator);
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1208373146);
@@ -119,7 +119,7 @@ public final class SyveTiaComposables {
      * VerseActionsContent variant 2.
      */
     public static void SyveTiaContent(Object item, Modifier modifier, Object onCopy, Object onShare, Object onEdit, Object onRefresh, Object onDelete,
-            f0.k_2 composeScope, int changed, int defaults) {
+            androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1838240441);
         Modifier card = Mod.chain(modifier == null ? ModifierCompanion.INSTANCE : modifier, new PaddingMod(16f, 6f, 16f, 6f));

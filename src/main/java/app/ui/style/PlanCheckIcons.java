@@ -17,7 +17,7 @@ public final class PlanCheckIcons {
     }
 
     /** The check mark of a reading, read or not, as an image. */
-    public static void icon(boolean checked, f0.k_2 composer) {
+    public static void icon(boolean checked, androidx.compose.runtime.Composer composer) {
         Object local = ((composeruntime.ComposerCore) composer).consume(AltColorPalette.altIndicatorValues);
         PlanCheckIcons icons = local instanceof PlanCheckIcons ? (PlanCheckIcons) local : null;
         int id = checked

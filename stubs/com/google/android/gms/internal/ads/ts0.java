@@ -8,12 +8,12 @@ public final class ts0 {
     private ts0() {}
 
     /** Stores and applies the value (the caller has already compared it with the remembered one). */
-    public static void p(int hash, f0.k_2 composer, Object value, Object block) {
+    public static void p(int hash, androidx.compose.runtime.Composer composer, Object value, Object block) {
         Rt.setChecked(composer, value, block);
     }
 
     /** end(a); end(b); end(c); end(d) */
-    public static void t(f0.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void t(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         composeruntime.ComposerCore core = Rt.core(composer);
         core.end(a);
         core.end(b);

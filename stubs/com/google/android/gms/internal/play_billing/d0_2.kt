@@ -132,7 +132,7 @@ object d0_2 {
      */
     @JvmStatic
     fun f(title: String?, onDismiss: Any?, onConfirm: Any?, text: String?, dismissLabel: String?, confirmLabel: String?,
-          composer: f0.k_2, changed: Int, defaults: Int) {
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val core = composeruntime.Rt.core(composer)
         core.startReplaceableGroup(-1950512147)
         val body = if (defaults and 8 != 0) null else text
@@ -152,7 +152,7 @@ object d0_2 {
      */
     @JvmStatic
     fun a(modifier: Any?, colors: Any?, topBar: Any?, bottomBar: Any?, containerColor: Long, contentColor: Long,
-          content: Any?, composer: f0.k_2, changed: Int, defaults: Int) {
+          content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val core = composeruntime.Rt.core(composer)
         core.startReplaceableGroup(-1219521777)
         column(composer, modifier) { c ->
@@ -171,7 +171,7 @@ object d0_2 {
     fun d(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
           placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
           keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
-          interactionSource: Any?, colors: Any?, composer: f0.k_2, changed: Int, changed1: Int, defaults: Int) {
+          interactionSource: Any?, colors: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) {
         val core = composeruntime.Rt.core(composer)
         core.startReplaceableGroup(1457216151)
         val m = modifier as? modifier.Modifier ?: q0.m_2.c
