@@ -11,7 +11,7 @@ public final class Composition {
     final TreeApplier applier;
     final CoroutineScope scope;
     private final Group root = new Group(0, null);
-    private final f0.c0_2 composer;
+    private final androidx.compose.runtime.ComposerImpl composer;
     private final ComposerCore core;
     private Object content;
     private LocalsSnapshot rootLocals = LocalsSnapshot.EMPTY;
@@ -24,7 +24,7 @@ public final class Composition {
         this.scope = CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(handler.HandlerDispatcher.MAIN));
         this.root.fresh = true;
-        this.composer = new f0.c0_2(this);
+        this.composer = new androidx.compose.runtime.ComposerImpl(this);
         this.core = composer;
     }
 
@@ -44,7 +44,7 @@ public final class Composition {
         return composing;
     }
 
-    public f0.c0_2 getComposer() {
+    public androidx.compose.runtime.ComposerImpl getComposer() {
         return composer;
     }
 

@@ -183,7 +183,7 @@ class v1_2(
                 // 0xb masks bits 0, 1 and 3; only the value 2 (bit 1 set, bits 0 and 3 clear) lets
                 // impl.C() decide whether the body is left out.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return
@@ -194,7 +194,7 @@ class v1_2(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return
@@ -205,7 +205,7 @@ class v1_2(
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return
@@ -216,7 +216,7 @@ class v1_2(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return
@@ -236,7 +236,7 @@ class v1_2(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return
@@ -248,7 +248,7 @@ class v1_2(
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return
@@ -260,7 +260,7 @@ class v1_2(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return
@@ -268,7 +268,7 @@ class v1_2(
                 }
                 val size = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
                 val target = captured as j3.f0_2
-                val cmps = composer as f0.c0_2
+                val cmps = composer as androidx.compose.runtime.ComposerImpl
                 cmps.b0(-483455358)
                 val manager = y_2.a(k_2.c, q0.a_2.M, cmps)
                 cmps.b0(-1323940314)
@@ -316,7 +316,7 @@ class v1_2(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as f0.c0_2
+                    val impl = composer as androidx.compose.runtime.ComposerImpl
                     if (impl.C()) {
                         impl.W()
                         return

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (the stand-in composer, not the library's):
-// the root type of every composer alias. The object behind it is always an f0.c0_2; see COMPOSER-DESIGN.md.
+// the root type of every composer alias. The object behind it is always an androidx.compose.runtime.ComposerImpl; see COMPOSER-DESIGN.md.
 package androidx.compose.runtime;
 
 public interface Composer {

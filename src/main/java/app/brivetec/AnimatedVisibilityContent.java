@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.button.x_2;
 
-import f0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.n1_2;
 import app.plan.compose.r3_2;
 
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
         ((Number) obj3).intValue();
         com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
         r3_2 localContext = p0_2.b;
-        Context context = (Context) ((c0_2) composeScope).m(localContext);
+        Context context = (Context) ((ComposerImpl) composeScope).m(localContext);
         b1_2 padding = ChapterScreenKt.defaultPadding;
         ChapterItemData chapterItemData = (ChapterItemData) this.$sheetContentOpener.getValue();
         // sheetContentOpener can hold null here, since ChapterTitleEffect clears it, so active

@@ -21,7 +21,7 @@ import d8.b0_2;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
-import f0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.n1_2;
 import app.plan.compose.q3_2;
 import app.plan.compose.r3_2;
@@ -95,12 +95,12 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // When no bit under mask 14 (bits 1–3) is set, the padding's slot is filled in: 4
                 // if g reports it changed, otherwise 2.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((c0_2) composeScope).g(contentPadding) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composeScope).g(contentPadding) ? 4 : 2);
                 }
                 // 91 is 0b1011011 and 18 is 0b0010010. The test holds only when the padding slot
                 // reads 2 and the other masked bits match, and only then may the body be skipped.
                 if ((dirty & 91) == 18) {
-                    c0_2 composer = (c0_2) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.C()) {
                         composer.W();
                         return unit;
@@ -108,7 +108,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 }
                 q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
-                c0_2 composer2 = (c0_2) composeScope;
+                ComposerImpl composer2 = (ComposerImpl) composeScope;
                 q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), g0_2.a);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
@@ -215,10 +215,10 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 d0_2.E("$this$item", lazyItemScope);
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((c0_2) composeScope).g(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composeScope).g(lazyItemScope) ? 4 : 2);
                 }
                 if ((dirty & 91) == 18) {
-                    c0_2 composer3 = (c0_2) composeScope;
+                    ComposerImpl composer3 = (ComposerImpl) composeScope;
                     if (composer3.C()) {
                         composer3.W();
                         return unit;
@@ -233,7 +233,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 s0_2 dispatchTask = new s0_2(syveTia, 28, context);
                 s0_2 dispatchTask2 = new s0_2(this.$callbacks, 29, syveTia);
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda((SyveTiaViewModel) third, 0, syveTia);
-                c0_2 composer4 = (c0_2) composeScope;
+                ComposerImpl composer4 = (ComposerImpl) composeScope;
                 composer4.b0(511388516);
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
                 // openAction is rebuilt only when sheetContentOpener or syveTia changes, so

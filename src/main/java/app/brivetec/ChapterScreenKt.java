@@ -27,7 +27,7 @@ import d8.b0_2;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
-import f0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.f2_2;
 import app.plan.compose.n0_2;
 import app.plan.compose.n1_2;
@@ -85,7 +85,7 @@ public abstract class ChapterScreenKt {
      */
     public static final void ChapterDetailsScreen(j3.s_2 navController, BriveTecDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         d0_2.E("navController", navController);
-        c0_2 composer = (c0_2) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.c0(-1893454996);
 
         // Bit 2 of defaults means the caller omitted viewModel. It is then obtained from the
@@ -216,7 +216,7 @@ public abstract class ChapterScreenKt {
      * Action bar with copy, share, and like buttons
      */
     public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
-        c0_2 composer = (c0_2) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.c0(-2037929464);
         int modifierDefaulted = defaults & 1;
         // Slot 0 belongs to modifier. A defaulted modifier writes 6. Otherwise the caller's bits
@@ -459,7 +459,7 @@ public abstract class ChapterScreenKt {
     public static final void ChapterItem(q0.p_2 modifier, ChapterItemData chapterItemData, boolean selected, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         // chapterItemData is dereferenced without a null check, so callers must pass a non-null
         // item.
-        c0_2 composer = (c0_2) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.c0(-198353292);
         int modifierDefaulted = defaults & 1;
         int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
@@ -645,7 +645,7 @@ public abstract class ChapterScreenKt {
      * Completion button
      */
     public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, q0.p_2 modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
-        c0_2 composer = (c0_2) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.c0(1012200664);
         int dirty;
         if ((defaults & 1) != 0) {

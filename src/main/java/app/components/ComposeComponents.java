@@ -249,13 +249,13 @@ public final class ComposeComponents {
                 ? screenViewModel(com.valneren.gw.favorites.search.FavoritesSearchViewModel.class, composeScope) : viewModel;
         android.content.Context context = (android.content.Context) composer.consume(l1.p0_2.b);
         kotlinx.coroutines.CoroutineScope coroutineScope = composeruntime.Rt.compositionScope(composer);
-        app.compose.button.x_2 messages = z1.h_2.e1((f0.c0_2) composer);
+        app.compose.button.x_2 messages = z1.h_2.e1((androidx.compose.runtime.ComposerImpl) composer);
         app.plan.compose.n1_2 pending = (app.plan.compose.n1_2) remember(composer, -492369756, () -> composeruntime.Rt.mutableStateOf(null));
         Function2<Object, Object, Object> body = (c1, f1) -> {
             new app.search.chapters.NavIconLambda(navController, 1).invoke(composer, 0);
             new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (app.nav.s_2) navController, 2)
                     .J(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
-            z1.h_2.E(messages, null, (f0.c0_2) composer, 0, 2);
+            z1.h_2.E(messages, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
         Emit.layout(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), body);

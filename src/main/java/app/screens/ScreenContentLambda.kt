@@ -37,7 +37,7 @@ import app.nav.NavigationItem
 import app.platform.PlatformLocals
 import app.plan.compose.ComposeScope
 import app.plan.compose.ComposerEmpty
-import app.plan.compose.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import app.plan.compose.Effects
 import app.plan.compose.MutableValueState
 import app.plan.compose.NodeApplier

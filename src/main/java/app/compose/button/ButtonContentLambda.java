@@ -93,7 +93,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // The body may be skipped only when bits 0, 1 and 3 of changed read exactly 2 and
                 // C() allows it.
                 if ((changed & 11) == 2) {
-                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -111,7 +111,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // group 0 to 1 (<<3). Shape through elevation go from groups 1–5 to 3–7 (<<6).
                 // Content goes from 7 to 9 (<<6), and onClick from 6 to 0 (>>18).
                 int finalFlags = shiftedFlags & 1879048192 | ((flags >> 18) & 14 | (flags << 3) & 112 | shiftedFlags & 7168 | shiftedFlags & 57344 | shiftedFlags & 458752 | shiftedFlags & 3670016 | shiftedFlags & 29360128);
-                f0.c0_2 composerImpl = (f0.c0_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.b0(778538979);
                 // enabled is fixed to true and the interaction source is made here, so their
                 // groups 2 and 8 stay zero in the forwarded flags.
@@ -125,7 +125,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
             }
             default:
                 if ((changed & 11) == 2) {
-                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;

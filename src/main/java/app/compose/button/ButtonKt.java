@@ -29,7 +29,7 @@ public abstract class ButtonKt {
      * k1_2.e.
      */
     public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, p.m_2 mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, q0.p_2 modifier, l0_2 shape, y0.b_2 painter, String str, Function0 actionCallback, boolean enabled) {
-        f0.c0_2 composer = (f0.c0_2) composeScope;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.c0(-1246753663);
         q0.p_2 modifier2;
         if ((defaults & 2) != 0) {
@@ -124,7 +124,7 @@ public abstract class ButtonKt {
      * 256 padding, 512 text.
      */
     public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
-        f0.c0_2 composer = (f0.c0_2) composeScope;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.c0(1485613922);
         int flags3;
         if ((flags2 & 1) != 0) {
@@ -319,7 +319,7 @@ public abstract class ButtonKt {
      * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling k1_2.e.
      */
     public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
-        f0.c0_2 composer = (f0.c0_2) composeScope;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.c0(450523296);
         int flags3;
         if ((flags2 & 1) != 0) {

@@ -64,7 +64,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
             case 0:
                 {
                     if ((dirty & 0xb) == 2) {
-                        f0.c0_2 composerImpl = (f0.c0_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.W();
                             return;
@@ -83,7 +83,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
             case 1:
                 {
                     if ((dirty & 0xb) == 2) {
-                        f0.c0_2 composerImpl = (f0.c0_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.W();
                             return;

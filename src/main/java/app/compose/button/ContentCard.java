@@ -34,9 +34,9 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
     @Override
     public final Object N(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        f0.c0_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Nothing changed and the composer can skip this group.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (f0.c0_2) composer).C()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).C()) {
             skippingComposer.W();
         } else {
             q0.p_2 modifier = this.modifier;
@@ -52,7 +52,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
                     | changed & 0xe000 | changed & 0x70000);
             va.e_2 content = this.content;
             com.google.android.gms.internal.play_billing.d0_2.E("content", content);
-            f0.c0_2 composerImpl = (f0.c0_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // This group is opened here and closed by u(false) after the call, so both must stay
             // on the same path.
             composerImpl.b0(1956755640);

@@ -85,19 +85,19 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                     // innerTextField's slot is filled with 4 or 2 only when the caller left it at
                     // zero.
                     if ((dirty & 0xe) == 0) {
-                        dirty |= ((f0.c0_2) composer).i(innerTextField) ? 4 : 2;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).i(innerTextField) ? 4 : 2;
                     }
                     // Bit 2 is not tested, so a 4 written above leaves bit 1 clear and the field
                     // is never skipped.
                     if ((dirty & 0x5b) == 18) {
-                        f0.c0_2 skippingComposer = (f0.c0_2) composer;
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skippingComposer.C()) {
                             skippingComposer.W();
                             return;
                         }
                     }
                     t3_2 defaults = t3_2.a;
-                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Remembered content padding of the decoration box.
                     composerImpl.b0(-492369756);
                     Object remembered = composerImpl.F();
@@ -128,17 +128,17 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                 {
                     com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
                     if ((dirty & 0xe) == 0) {
-                        dirty |= ((f0.c0_2) composer).i(innerTextField) ? 4 : 2;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).i(innerTextField) ? 4 : 2;
                     }
                     if ((dirty & 0x5b) == 18) {
-                        f0.c0_2 skippingComposer = (f0.c0_2) composer;
+                        androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skippingComposer.C()) {
                             skippingComposer.W();
                             return;
                         }
                     }
                     t3_2 defaults = t3_2.a;
-                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Remembered content padding of the decoration box.
                     composerImpl.b0(-492369756);
                     Object remembered = composerImpl.F();

@@ -45,7 +45,7 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
             case 0:
                 // Skipping needs both this bit test and C(). If either fails, the label is drawn.
                 if ((dirty & 0xb) == 2) {
-                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -64,7 +64,7 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
                 return;
             case 1:
                 if ((dirty & 0xb) == 2) {
-                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;
@@ -80,7 +80,7 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
                 return;
             default:
                 if ((dirty & 0xb) == 2) {
-                    f0.c0_2 composerImpl = (f0.c0_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.W();
                         return;

@@ -28,8 +28,8 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
      */
     private static kotlin.Unit renderContent(OutlinedButtonLambda lambda, j1_2 rowScope, androidx.compose.runtime.Composer scope, int changed) {
         com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
-        if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
-            ((f0.c0_2) scope).W();
+        if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).C()) {
+            ((androidx.compose.runtime.ComposerImpl) scope).W();
         } else {
             q0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.t(q0.m_2.c, 0.0F, 0.0F, 8, 0.0F, 11);
             // The icon tint follows enabled: colors.a resolves a state for it, and the a field of
@@ -37,7 +37,7 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
             long value = ((v0.q_2) lambda.colors.a(lambda.enabled, scope).getValue()).a;
             n1_2.a(lambda.shape, null, iconModifier, value, scope, 440, 0);
             String text = lambda.label;
-            f0.c0_2 composer = (f0.c0_2) scope;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) scope;
             composer.b0(427438550);
             ButtonStyle local = (ButtonStyle) composer.m(ButtonStyleLocal.LOCAL);
             composer.u(false);

@@ -19,10 +19,10 @@ public final class StyledLambda extends wa.h_2 implements va.e_2 {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         // Draws unless the second argument masked by 0xb equals 2 and C() is true; in that case
         // only W() runs.
-        if ((((Number) obj2).intValue() & 0xb) != 2 || !((f0.c0_2) scope).C()) {
+        if ((((Number) obj2).intValue() & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) scope).C()) {
             n1_2.a(this.style, null, null, this.color, scope, this.flags >> 9 & 0x1c00 | 0x38, 4);
         } else {
-            ((f0.c0_2) scope).W();
+            ((androidx.compose.runtime.ComposerImpl) scope).W();
         }
         return ka.k_2.a;
     }

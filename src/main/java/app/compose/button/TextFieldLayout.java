@@ -55,16 +55,16 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
         // innerTextField's slot is filled only when the caller left it at zero, with 4 or 2
         // depending on i(innerTextField). A value already set is kept.
         if ((dirty & 0xe) == 0) {
-            dirty |= ((f0.c0_2) composer).i(innerTextField) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).i(innerTextField) ? 4 : 2;
         }
-        f0.c0_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // 18 needs bits 1 and 4 set and bits 0, 3 and 6 clear. Bit 2 is not tested, so a 4 written
         // above leaves bit 1 clear and the box is rebuilt.
-        if ((dirty & 0x5b) == 18 && (skippingComposer = (f0.c0_2) composer).C()) {
+        if ((dirty & 0x5b) == 18 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).C()) {
             skippingComposer.W();
         } else {
             t3_2 defaults = t3_2.a;
-            f0.c0_2 composerImpl = (f0.c0_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Remembered content padding of the decoration box.
             composerImpl.b0(-492369756);
             Object remembered = composerImpl.F();

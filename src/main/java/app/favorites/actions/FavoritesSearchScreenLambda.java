@@ -18,7 +18,7 @@ import d8.b0_2;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
-import f0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.n1_2;
 import app.plan.compose.q3_2;
 import app.plan.compose.v2_2;
@@ -95,12 +95,12 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         // When the bits under 0xE are unset, they are filled in from the receiver: 4 if g reports
         // it, 2 otherwise.
         if ((changed & 0xE) == 0) {
-            changed |= ((c0_2)composeScope).g(contentPadding) ? 4 : 2;
+            changed |= ((ComposerImpl)composeScope).g(contentPadding) ? 4 : 2;
         }
         // Skipping needs the bits under 0x5B (0b1011011) to equal exactly 18 (0b0010010), and C()
         // must also hold. Any other bit pattern runs the full body.
-        if ((changed & 0x5B) == 18 && ((c0_2)composeScope).C()) {
-            ((c0_2)composeScope).W();
+        if ((changed & 0x5B) == 18 && ((ComposerImpl)composeScope).C()) {
+            ((ComposerImpl)composeScope).W();
             return unit;
         }
         q0.m_2 companion = q0.m_2.c;
@@ -112,7 +112,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         CoroutineScope coroutineScope = this.scope;
         x_2 helper = this.helper;
         s_2 dependencies = this.dependencies;
-        c0_2 composer = (c0_2)composeScope;
+        ComposerImpl composer = (ComposerImpl)composeScope;
         composer.b0(-483455358);
         q.d_2 verticalArrangement = q.k_2.c;
         q0.e_2 horizontalAlignment = q0.a_2.M;
@@ -254,10 +254,10 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             case 0: {
                 d0_2.E("$this$item", $this$item);
                 if (($changed & 0xE) == 0) {
-                    $changed |= ((c0_2)$composer).g($this$item) ? 4 : 2;
+                    $changed |= ((ComposerImpl)$composer).g($this$item) ? 4 : 2;
                 }
-                if (($changed & 0x5B) == 18 && ((c0_2)$composer).C()) {
-                    ((c0_2)$composer).W();
+                if (($changed & 0x5B) == 18 && ((ComposerImpl)$composer).C()) {
+                    ((ComposerImpl)$composer).W();
                     return;
                 }
                 p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
@@ -268,7 +268,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 0);
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 0);
                 FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 0);
-                c0_2 composer = (c0_2)$composer;
+                ComposerImpl composer = (ComposerImpl)$composer;
                 composer.b0(511388516);
                 // |= keeps both g calls on every pass. With || the second call would be skipped
                 // whenever the first returns true.
@@ -288,10 +288,10 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             default: {
                 d0_2.E("$this$item", $this$item);
                 if (($changed & 0xE) == 0) {
-                    $changed |= ((c0_2)$composer).g($this$item) ? 4 : 2;
+                    $changed |= ((ComposerImpl)$composer).g($this$item) ? 4 : 2;
                 }
-                if (($changed & 0x5B) == 18 && ((c0_2)$composer).C()) {
-                    ((c0_2)$composer).W();
+                if (($changed & 0x5B) == 18 && ((ComposerImpl)$composer).C()) {
+                    ((ComposerImpl)$composer).W();
                     return;
                 }
                 p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
@@ -300,7 +300,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 1);
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 1);
                 FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 1);
-                c0_2 composer = (c0_2)$composer;
+                ComposerImpl composer = (ComposerImpl)$composer;
                 composer.b0(511388516);
                 boolean inputsChanged = composer.g(mutableState);
                 inputsChanged |= composer.g(favoritesRepository);

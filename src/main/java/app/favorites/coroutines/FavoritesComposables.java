@@ -29,7 +29,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
-import f0.c0_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.f2_2;
 import androidx.compose.runtime.Composer;
 import app.plan.compose.n0_2;
@@ -84,7 +84,7 @@ public abstract class FavoritesComposables {
         int dirty;
         long LocalContentColor;
         d0_2.E("text", text);
-        c0_2 composer = (c0_2) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.c0(1400302871);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -164,7 +164,7 @@ public abstract class FavoritesComposables {
         d0_2.E("onShareClick", onShareClick);
         d0_2.E("onEditClick", onEditClick);
         d0_2.E("onDeleteClick", onDeleteClick);
-        c0_2 composer = (c0_2) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.c0(702585532);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -225,7 +225,7 @@ public abstract class FavoritesComposables {
     public static final void FavoritesScreen(s_2 navController, FavoritesViewModel favoritesViewModel, Composer composeScope, int changed, int defaults) {
         FavoritesViewModel favoritesViewModel2;
         d0_2.E("navController", navController);
-        c0_2 composer = (c0_2) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.c0(-94019027);
         // Bit 2 of defaults means no view model was passed. One is then obtained from the current
         // ViewModelStoreOwner, and composition fails if there is none.

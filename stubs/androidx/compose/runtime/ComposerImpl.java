@@ -1,10 +1,10 @@
-// Stand-in for Compose's ComposerImpl (renamed f0.c0_2): the leaf of the composer chain, the one object
+// Stand-in for Compose's ComposerImpl: the leaf of the composer chain, the one object
 // made at run time. Adds the renamed members; fields M/N/a mirror inserting/compoundKeyHash/applier.
-package f0;
+package androidx.compose.runtime;
 
 import composeruntime.Composition;
 
-public class c0_2 extends app.plan.compose.ComposerImpl {
+public class ComposerImpl extends app.plan.compose.ComposeWriter {
     /** inserting */
     public boolean M;
     /** compoundKeyHash */
@@ -12,7 +12,7 @@ public class c0_2 extends app.plan.compose.ComposerImpl {
     /** applier */
     public composeruntime.TreeApplier a;
 
-    public c0_2(Composition composition) {
+    public ComposerImpl(Composition composition) {
         super(composition);
         this.a = applier;
     }
@@ -29,7 +29,7 @@ public class c0_2 extends app.plan.compose.ComposerImpl {
     public void b0(int key) { startReplaceableGroup(key); }
 
     /** startRestartGroup */
-    public c0_2 c0(int key) { startRestartGroup(key); return this; }
+    public ComposerImpl c0(int key) { startRestartGroup(key); return this; }
 
     /** endRestartGroup */
     public composeruntime.RestartHandle w() { return endRestartGroup(); }
