@@ -181,11 +181,11 @@ class v1_2(
         when (D) {
             3 -> {
                 // 0xb masks bits 0, 1 and 3; only the value 2 (bit 1 set, bits 0 and 3 clear) lets
-                // impl.C() decide whether the body is left out.
+                // impl.getSkipping() decide whether the body is left out.
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -195,8 +195,8 @@ class v1_2(
             4 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -206,8 +206,8 @@ class v1_2(
             7 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -217,8 +217,8 @@ class v1_2(
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -237,8 +237,8 @@ class v1_2(
             10 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -249,8 +249,8 @@ class v1_2(
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -261,54 +261,54 @@ class v1_2(
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val size = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
                 val target = captured as j3.f0_2
                 val cmps = composer as androidx.compose.runtime.ComposerImpl
-                cmps.b0(-483455358)
+                cmps.startReplaceableGroup(-483455358)
                 val manager = y_2.a(k_2.c, q0.a_2.M, cmps)
-                cmps.b0(-1323940314)
-                val compositeKeyHash = cmps.N
-                val localMap = cmps.p()
+                cmps.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = cmps.compoundKeyHash
+                val localMap = cmps.currentCompositionLocalMap()
                 val nodeConstructor = k1.m_2.b
                 val modifier = androidx.compose.ui.layout.a_2.m(size)
                 // The composer's a must be f0.c_2; otherwise d8.b0_2.j runs and an exception is
                 // thrown.
-                if (cmps.a !is f0.c_2) {
+                if (cmps.applier !is f0.c_2) {
                     d8.b0_2.j()
                     throw NullPointerException()
                 }
-                cmps.e0()
-                // When M is set, a new node is built from nodeConstructor; otherwise p0 runs
+                cmps.startNode()
+                // When inserting is set, a new node is built from nodeConstructor; otherwise useNode runs
                 // instead.
-                if (cmps.M) {
-                    cmps.o(nodeConstructor)
+                if (cmps.inserting) {
+                    cmps.createNode(nodeConstructor)
                 } else {
-                    cmps.p0()
+                    cmps.useNode()
                 }
                 d8.b0_2.o(cmps, manager, k1.m_2.f)
                 d8.b0_2.o(cmps, localMap, k1.m_2.e)
                 val setKeyHash = k1.m_2.i
-                // The key hash is written when M is set or when the stored value differs from
+                // The key hash is written when inserting is set or when the stored value differs from
                 // compositeKeyHash.
-                if (cmps.M || !com.google.android.gms.internal.play_billing.d0_2.l(cmps.F(), compositeKeyHash)) {
+                if (cmps.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(cmps.rememberedValue(), compositeKeyHash)) {
                     ts0.p(compositeKeyHash, cmps, compositeKeyHash, setKeyHash)
                 }
                 k.x0_2.k(0, modifier, v2_2(cmps), cmps, 2058660585)
-                cmps.b0(2018620550)
+                cmps.startReplaceableGroup(2018620550)
                 // The width-dependent content is emitted only when the value read for b6.i_2.a is
                 // true.
-                if (cmps.m(b6.i_2.a) as Boolean) {
-                    val recipient = cmps.m(l1.p0_2.b) as Context
-                    val screenWidthDp = (cmps.m(l1.p0_2.a) as Configuration).screenWidthDp
+                if (cmps.consume(b6.i_2.a) as Boolean) {
+                    val recipient = cmps.consume(l1.p0_2.b) as Context
+                    val screenWidthDp = (cmps.consume(l1.p0_2.a) as Configuration).screenWidthDp
                     val adapter = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
                     e2.i_2.a(v5.d_2(recipient, screenWidthDp, 0), adapter, null, cmps, 48, 4)
                 }
-                cmps.u(false)
+                cmps.endReplaceableGroup()
                 z1.h_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 0L, 0L, 0.0f, null,
                     d8.b0_2.d(cmps, -434718996, k.e_2(6, target)), cmps, 196614, 30)
                 ts0.t(cmps, false, true, false, false)
@@ -317,8 +317,8 @@ class v1_2(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.C()) {
-                        impl.W()
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }

@@ -5,7 +5,7 @@ public final class ElevationOverlay implements ElevationOverlayProvider {
 
     @Override
     public final long tonalColor(long backgroundColor, float elevationPixels, androidx.compose.runtime.Composer composer, int i) {
-        Colors colors = (Colors) ((androidx.compose.runtime.ComposerImpl) composer).m(ColorsKt.LocalColors);
+        Colors colors = (Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors);
         float elevationDp = elevationPixels;
 
         // Only a positive elevation on a dark palette gets a tint. Otherwise backgroundColor is

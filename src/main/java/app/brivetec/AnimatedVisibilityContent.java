@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
         ((Number) obj3).intValue();
         com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
         r3_2 localContext = p0_2.b;
-        Context context = (Context) ((ComposerImpl) composeScope).m(localContext);
+        Context context = (Context) ((ComposerImpl) composeScope).consume(localContext);
         b1_2 padding = ChapterScreenKt.defaultPadding;
         ChapterItemData chapterItemData = (ChapterItemData) this.$sheetContentOpener.getValue();
         // sheetContentOpener can hold null here, since ChapterTitleEffect clears it, so active

@@ -95,21 +95,21 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // When no bit under mask 14 (bits 1–3) is set, the padding's slot is filled in: 4
                 // if g reports it changed, otherwise 2.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composeScope).g(contentPadding) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composeScope).changed(contentPadding) ? 4 : 2);
                 }
                 // 91 is 0b1011011 and 18 is 0b0010010. The test holds only when the padding slot
                 // reads 2 and the other masked bits match, and only then may the body be skipped.
                 if ((dirty & 91) == 18) {
                     ComposerImpl composer = (ComposerImpl) composeScope;
-                    if (composer.C()) {
-                        composer.W();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
                 ComposerImpl composer2 = (ComposerImpl) composeScope;
-                q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), g0_2.a);
+                q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.consume(localColors)).e(), g0_2.a);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
                 CoroutineScope coroutineScope = this.$scope;
@@ -118,78 +118,78 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 n1_2 articles = (n1_2) second;
                 q3_2 isEmpty = (n1_2) third;
                 // The three groups opened from here down to 263 stay open until the end of the
-                // body. Keep every added b0 paired with a closing u(false).
-                composer2.b0(733328855);
+                // body. Keep every added startReplaceableGroup paired with a closing endReplaceableGroup().
+                composer2.startReplaceableGroup(733328855);
                 j0_2 measurePolicy = q.s_2.c(q0.a_2.C, false, composeScope);
-                composer2.b0(-1323940314);
-                int compositeKeyHash = composer2.N;
-                a2_2 localMap = composer2.p();
+                composer2.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer2.compoundKeyHash;
+                a2_2 localMap = composer2.currentCompositionLocalMap();
                 k1.n_2.u.getClass();
                 k1.l_2 nodeConstructor = k1.m_2.b;
                 m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
                 // If b0_2.j() returns, throw null raises a NullPointerException, so layout never
                 // continues with another applier type.
-                if (!(composer2.a instanceof f0.c_2)) {
+                if (!(composer2.applier instanceof f0.c_2)) {
                     b0_2.j();
                     throw null;
                 }
-                composer2.e0();
-                if (composer2.M) {
-                    composer2.o(nodeConstructor);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.p0();
+                    composer2.useNode();
                 }
                 b0_2.o(composeScope, measurePolicy, k1.m_2.f);
                 b0_2.o(composeScope, localMap, k1.m_2.e);
                 k1.k_2 keyHashSetter = k1.m_2.i;
-                // The key hash is written only when M is set or the stored value differs, so an
+                // The key hash is written only when inserting is set or the stored value differs, so an
                 // unchanged hash is not rewritten.
-                if (composer2.M || !d0_2.l(composer2.F(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ts0.p(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
                 materializer.J(new v2_2(composeScope), composeScope, 0);
-                composer2.b0(2058660585);
+                composer2.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The scroll position's page seeds the pager's first page, and its pageCount gates
                 // ChapterTitleEffect.
                 q3_2 scrollState = f0_2.l(briveTecDetailsViewModel.scrollStateFlow, composeScope);
                 int initialPage = ((ScrollPosition) scrollState.getValue()).page;
-                composer2.b0(1157296644);
-                boolean scrollStateChanged = composer2.g(scrollState);
-                Object pageCountValue = composer2.F();
+                composer2.startReplaceableGroup(1157296644);
+                boolean scrollStateChanged = composer2.changed(scrollState);
+                Object pageCountValue = composer2.rememberedValue();
                 // The page-count lambda is rebuilt only when scrollState changes or nothing is
                 // cached yet. It is a key at 284, so a new instance on every pass would rebuild
                 // the pager factory each time.
                 if (scrollStateChanged || pageCountValue == empty) {
                     pageCountValue = new q1_2(scrollState, 10);
-                    composer2.n0(pageCountValue);
+                    composer2.updateRememberedValue(pageCountValue);
                 }
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 va.a_2 pageCount = (va.a_2) pageCountValue;
                 float pagerDefault = n0_2.a;
                 d0_2.E("pageCount", pageCount);
-                composer2.b0(-1210768637);
+                composer2.startReplaceableGroup(-1210768637);
                 // Keyed on the initial page: the state made before the chapters load (page 0) gives way to
                 // one at the page the loader finds.
                 Object[] inputs = new Object[] {Integer.valueOf(initialPage)};
                 n0.q_2 saver = u.j0_2.A;
                 Integer pageValue = Integer.valueOf(initialPage);
                 Float offsetValue = Float.valueOf(0.0f);
-                composer2.b0(1618982084);
+                composer2.startReplaceableGroup(1618982084);
                 // The factory is replaced whenever initialPage, the offset or the page-count
                 // lambda changes.
-                boolean pagerInputsChanged = composer2.g(pageValue) | composer2.g(offsetValue) | composer2.g(pageCount);
-                Object pagerFactory = composer2.F();
+                boolean pagerInputsChanged = composer2.changed(pageValue) | composer2.changed(offsetValue) | composer2.changed(pageCount);
+                Object pagerFactory = composer2.rememberedValue();
                 if (pagerInputsChanged || pagerFactory == empty) {
                     pagerFactory = new m0_2(initialPage, 0.0f, pageCount);
-                    composer2.n0(pagerFactory);
+                    composer2.updateRememberedValue(pagerFactory);
                 }
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 u.j0_2 pagerState = (u.j0_2) s4.a_2.m(inputs, saver, (va.a_2) pagerFactory, composer2, 4);
                 // The page-count lambda is pushed into the pager state on every composition, not
                 // only when the state is first made.
                 pagerState.z.setValue(pageCount);
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 // The current page index goes in alongside the effect. sheetContentOpener is
                 // passed so a page change clears the selection.
                 f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
@@ -215,12 +215,12 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 d0_2.E("$this$item", lazyItemScope);
                 int dirty = changed;
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composeScope).g(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composeScope).changed(lazyItemScope) ? 4 : 2);
                 }
                 if ((dirty & 91) == 18) {
                     ComposerImpl composer3 = (ComposerImpl) composeScope;
-                    if (composer3.C()) {
-                        composer3.W();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -234,17 +234,17 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 s0_2 dispatchTask2 = new s0_2(this.$callbacks, 29, syveTia);
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda((SyveTiaViewModel) third, 0, syveTia);
                 ComposerImpl composer4 = (ComposerImpl) composeScope;
-                composer4.b0(511388516);
+                composer4.startReplaceableGroup(511388516);
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
                 // openAction is rebuilt only when sheetContentOpener or syveTia changes, so
                 // SyveTiaContent otherwise gets the same lambda instance.
-                boolean inputsChanged = composer4.g(sheetContentOpener) | composer4.g(syveTia);
-                Object openAction = composer4.F();
+                boolean inputsChanged = composer4.changed(sheetContentOpener) | composer4.changed(syveTia);
+                Object openAction = composer4.rememberedValue();
                 if (inputsChanged || openAction == empty) {
                     openAction = new ScreenActionLambda(syveTia, sheetContentOpener, 1);
-                    composer4.n0(openAction);
+                    composer4.updateRememberedValue(openAction);
                 }
-                composer4.u(false);
+                composer4.endReplaceableGroup();
                 SyveTiaComposables.SyveTiaContent(syveTia, itemModifier, verseAction, dispatchTask, dispatchTask2, screenActionLambda, (va.a_2) openAction, composer4, 0, 0);
                 return unit;
             }

@@ -86,75 +86,75 @@ public abstract class ChapterScreenKt {
     public static final void ChapterDetailsScreen(j3.s_2 navController, BriveTecDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         d0_2.E("navController", navController);
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.c0(-1893454996);
+        composer.startRestartGroup(-1893454996);
 
         // Bit 2 of defaults means the caller omitted viewModel. It is then obtained from the
         // current ViewModelStoreOwner, and the reassigned value is used for the rest of the call.
         if ((2 & defaults) != 0) {
-            composer.b0(1890788296);
+            composer.startReplaceableGroup(1890788296);
             m1_2 viewModelStoreOwner = h3.b_2.a(composer);
             // Without a ViewModelStoreOwner there is no way to build the default viewModel, so the
             // screen fails here instead of continuing with a null one.
             if (viewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             factory.ViewModelFactory factory = z1.h_2.m0(viewModelStoreOwner, composer);
-            composer.b0(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that are androidx.lifecycle.l_2 supply their own extras; every other owner
             // gets g3.a_2.b.
             g3.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 adapter
                     ? adapter.e() : g3.a_2.b;
             Class<BriveTecDetailsViewModel> viewModelClass = BriveTecDetailsViewModel.class;
             e1_2 createdViewModel = z1.h_2.o1(viewModelClass, viewModelStoreOwner, factory, extras, composer);
-            composer.u(false);
-            composer.u(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             viewModel = (BriveTecDetailsViewModel) createdViewModel;
         }
 
         SearchState searchState = z1.h_2.e1(composer);
 
-        composer.b0(773894976);
-        composer.b0(-492369756);
-        // The coroutine scope holder is created only when composer.F() returns the empty marker.
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        // The coroutine scope holder is created only when composer.rememberedValue() returns the empty marker.
         // Later passes reuse the same scope object.
-        Object scopeHolder = composer.F();
+        Object scopeHolder = composer.rememberedValue();
         q9.d_2 empty = f0.j_2.C;
         if (scopeHolder == empty) {
             lb.e_2 effectContext = f0.d0_2.i(composer);
             n0_2 compositionContextProvider = new n0_2(effectContext);
-            composer.n0(compositionContextProvider);
+            composer.updateRememberedValue(compositionContextProvider);
             scopeHolder = compositionContextProvider;
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((n0_2) scopeHolder).C;
-        composer.u(false);
+        composer.endReplaceableGroup();
 
-        composer.b0(-492369756);
-        Object chapterStateHolder = composer.F();
+        composer.startReplaceableGroup(-492369756);
+        Object chapterStateHolder = composer.rememberedValue();
         t3_2 mutableStateEqualityPolicy = t3_2.a;
         // The selected chapter starts as null, and both sheet and dialog flags start as false.
         // Each state object is created once and then reused.
         if (chapterStateHolder == empty) {
             chapterStateHolder = f0_2.D(null, mutableStateEqualityPolicy);
-            composer.n0(chapterStateHolder);
+            composer.updateRememberedValue(chapterStateHolder);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         n1_2 _chapterState = (n1_2) chapterStateHolder;
 
-        composer.b0(-492369756);
-        Object sheetVisibleHolder = composer.F();
+        composer.startReplaceableGroup(-492369756);
+        Object sheetVisibleHolder = composer.rememberedValue();
         if (sheetVisibleHolder == empty) {
             sheetVisibleHolder = f0_2.D(Boolean.FALSE, mutableStateEqualityPolicy);
-            composer.n0(sheetVisibleHolder);
+            composer.updateRememberedValue(sheetVisibleHolder);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         n1_2 _sheetVisible = (n1_2) sheetVisibleHolder;
 
-        composer.b0(-492369756);
-        Object showDeleteDialogHolder = composer.F();
+        composer.startReplaceableGroup(-492369756);
+        Object showDeleteDialogHolder = composer.rememberedValue();
         if (showDeleteDialogHolder == empty) {
             showDeleteDialogHolder = f0_2.D(Boolean.FALSE, mutableStateEqualityPolicy);
-            composer.n0(showDeleteDialogHolder);
+            composer.updateRememberedValue(showDeleteDialogHolder);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         n1_2 _showDeleteDialog = (n1_2) showDeleteDialogHolder;
 
         a0_2.e(
@@ -187,23 +187,23 @@ public abstract class ChapterScreenKt {
                 String title = w7.a_2.E(R.string.favorite_prompt_delete_title, composer);
                 String cancelText = w7.a_2.E(R.string.prompt_cancel, composer);
                 String confirmText = w7.a_2.E(R.string.prompt_confirm, composer);
-                composer.b0(1157296644);
-                boolean dialogStateChanged = composer.g(_showDeleteDialog);
-                Object onDismiss = composer.F();
+                composer.startReplaceableGroup(1157296644);
+                boolean dialogStateChanged = composer.changed(_showDeleteDialog);
+                Object onDismiss = composer.rememberedValue();
                 // The dismiss handler is rebuilt only when composer.g reports the flag changed or
                 // nothing is stored yet.
                 if (dialogStateChanged || onDismiss == empty) {
                     onDismiss = new y.j_2(_showDeleteDialog, 1);
-                    composer.n0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 // Confirm captures the chapter read in this pass, so it acts on the item that was
                 // current when the dialog opened.
                 d0_2.f(title, (va.a_2) onDismiss, new r1_2(viewModel, chapData, _showDeleteDialog, 6), null, cancelText, confirmText, composer, 0, 8);
             }
         }
 
-        f2_2 composerScreenDensity = composer.w();
+        f2_2 composerScreenDensity = composer.endRestartGroup();
         // The callback receives the original changed and defaults bits, along with the viewModel
         // as resolved above.
         if (composerScreenDensity != null) {
@@ -217,41 +217,41 @@ public abstract class ChapterScreenKt {
      */
     public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.c0(-2037929464);
+        composer.startRestartGroup(-2037929464);
         int modifierDefaulted = defaults & 1;
         // Slot 0 belongs to modifier. A defaulted modifier writes 6. Otherwise the caller's bits
-        // are kept if already set, else 4 or 2 from composer.g(modifier). The same pattern repeats
+        // are kept if already set, else 4 or 2 from composer.changed(modifier). The same pattern repeats
         // below with masks 112, 896, 7168 and 57344.
-        int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
+        int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         q0.p_2 interactiveModifier = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.h(liked) ? 32 : 16;
+            dirty |= composer.changed(liked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.i(onCopy) ? 256 : 128;
+            dirty |= composer.changedInstance(onCopy) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.i(onShare) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onShare) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.i(onLike) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onLike) ? 16384 : 8192;
         }
-        // The body is skipped only when composer.C() is true and every parameter slot says "no
+        // The body is skipped only when composer.getSkipping() is true and every parameter slot says "no
         // change". Each parameter owns three bits: 1–3, 4–6, 7–9, 10–12 and 13–15. Mask 46811
         // tests the low and high bit of each slot, plus bit 0. A slot passes when it holds 2 or 6
         // (shifted by its slot), which are the values written when the comparison returned false
         // or the parameter was defaulted. Any slot holding 4 forces a full run. Example: 9362 = 2
         // + 16 + 128 + 1024 + 8192.
-        if ((46811 & dirty) == 9362 && composer.C()) {
-            composer.W();
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q0.m_2 companion = q0.m_2.c;
             if (modifierDefaulted != 0) {
@@ -264,38 +264,38 @@ public abstract class ChapterScreenKt {
                     androidx.compose.ui.draw.a_2.h(
                             paddedModifier,
                             16,
-                            ShapesExtKt.cardShape((n2_2) composer.m(shapesLocal)),
+                            ShapesExtKt.cardShape((n2_2) composer.consume(shapesLocal)),
                             0L,
                             0L,
                             28
                     ),
-                    ((u_2) composer.m(w_2.a)).e(),
-                    ShapesExtKt.cardShape((n2_2) composer.m(shapesLocal))
+                    ((u_2) composer.consume(w_2.a)).e(),
+                    ShapesExtKt.cardShape((n2_2) composer.consume(shapesLocal))
             );
 
             q.e_2 rowArrangement = q.k_2.h;
-            composer.b0(693286680);
+            composer.startReplaceableGroup(693286680);
             j0_2 rowMeasurePolicy = i1_2.a(rowArrangement, q0.a_2.J, composer);
-            composer.b0(-1323940314);
-            int rowHash = composer.N;
-            a2_2 rowLocalScope = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            a2_2 rowLocalScope = composer.currentCompositionLocalMap();
             k1.n_2.u.getClass();
             k1.l_2 nodeFactory = k1.m_2.b;
             m0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(modifierSurface);
-            boolean validApplier = composer.a instanceof f0.c_2;
+            boolean validApplier = composer.applier instanceof f0.c_2;
             // If composer.a is not an f0.c_2, b0_2.j() is called and nothing past this point runs.
             // The "throw null" guarantees the method cannot fall through.
             if (!validApplier) {
                 b0_2.j();
                 throw null;
             }
-            composer.e0();
-            // The node is created only when composer.M is true; otherwise the existing node is
+            composer.startNode();
+            // The node is created only when composer.inserting is true; otherwise the existing node is
             // reused.
-            if (composer.M) {
-                composer.o(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             k1.k_2 set = k1.m_2.f;
             b0_2.o(composer, rowMeasurePolicy, set);
@@ -304,7 +304,7 @@ public abstract class ChapterScreenKt {
             k1.k_2 set3 = k1.m_2.i;
             // The hash is written when a new node is being inserted or the stored value differs
             // from rowHash.
-            if (composer.M || !d0_2.l(composer.F(), rowHash)) {
+            if (composer.inserting || !d0_2.l(composer.rememberedValue(), rowHash)) {
                 ts0.p(rowHash, composer, rowHash, set3);
             }
             x0_2.k(0, rowContent, new v2_2(composer), composer, 2058660585);
@@ -312,13 +312,13 @@ public abstract class ChapterScreenKt {
             // Copy button
             float rippleRadius = 24;
             c0.e_2 copyIndication = c0.u_2.a(rippleRadius, composer, 54, 4);
-            composer.b0(-492369756);
-            Object copyRemembered = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object copyRemembered = composer.rememberedValue();
             q9.d_2 empty = f0.j_2.C;
             // Each button keeps its own remembered interaction source, so pressing one does not
             // trigger the indication of another.
             Object copyInteractionSource = copyRemembered == empty ? x0_2.i(composer) : copyRemembered;
-            composer.u(false);
+            composer.endReplaceableGroup();
             q0.p_2 modifierBtn0 = androidx.compose.foundation.a_2.g(
                     companion, (p.m_2) copyInteractionSource, copyIndication, false, null, onCopy, 28
             );
@@ -327,25 +327,25 @@ public abstract class ChapterScreenKt {
             q0.p_2 paddedButton = androidx.compose.foundation.layout.a_2.q(modifierBtn0, horizontalPadding, verticalPadding);
             q.e_2 columnArrangement = q.k_2.e;
             q0.e_2 centerAlignment = q0.a_2.N;
-            composer.b0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 columnMeasurePolicy = y_2.a(columnArrangement, centerAlignment, composer);
-            composer.b0(-1323940314);
-            int copyHash = composer.N;
-            a2_2 copyLocalScope = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int copyHash = composer.compoundKeyHash;
+            a2_2 copyLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 copyContent = androidx.compose.ui.layout.a_2.m(paddedButton);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
             }
-            composer.e0();
-            if (composer.M) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             b0_2.o(composer, columnMeasurePolicy, set);
             b0_2.o(composer, copyLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), copyHash)) {
+            if (composer.inserting || !d0_2.l(composer.rememberedValue(), copyHash)) {
                 ts0.p(copyHash, composer, copyHash, set3);
             }
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
@@ -358,32 +358,32 @@ public abstract class ChapterScreenKt {
 
             // Share button
             c0.e_2 shareIndication = c0.u_2.a(rippleRadius, composer, 54, 4);
-            composer.b0(-492369756);
-            Object shareRemembered = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object shareRemembered = composer.rememberedValue();
             Object shareInteractionSource = shareRemembered == empty ? x0_2.i(composer) : shareRemembered;
-            composer.u(false);
+            composer.endReplaceableGroup();
             q0.p_2 paddedButton2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
                     companion, (p.m_2) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
-            composer.b0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 columnMeasurePolicy2 = y_2.a(columnArrangement, centerAlignment, composer);
-            composer.b0(-1323940314);
-            int shareHash = composer.N;
-            a2_2 shareLocalScope = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int shareHash = composer.compoundKeyHash;
+            a2_2 shareLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 shareContent = androidx.compose.ui.layout.a_2.m(paddedButton2);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
             }
-            composer.e0();
-            if (composer.M) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             b0_2.o(composer, columnMeasurePolicy2, set);
             b0_2.o(composer, shareLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), shareHash)) {
+            if (composer.inserting || !d0_2.l(composer.rememberedValue(), shareHash)) {
                 ts0.p(shareHash, composer, shareHash, set3);
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
@@ -397,41 +397,41 @@ public abstract class ChapterScreenKt {
 
             // Like button
             c0.e_2 likeIndication = c0.u_2.a(rippleRadius, composer, 54, 4);
-            composer.b0(-492369756);
-            Object likeRemembered = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object likeRemembered = composer.rememberedValue();
             Object likeInteractionSource = likeRemembered == empty ? x0_2.i(composer) : likeRemembered;
-            composer.u(false);
+            composer.endReplaceableGroup();
             q0.p_2 paddedButton3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
                     companion, (p.m_2) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
-            composer.b0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 columnMeasurePolicy3 = y_2.a(columnArrangement, centerAlignment, composer);
-            composer.b0(-1323940314);
-            int likeHash = composer.N;
-            a2_2 likeLocalScope = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int likeHash = composer.compoundKeyHash;
+            a2_2 likeLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 likeContent = androidx.compose.ui.layout.a_2.m(paddedButton3);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
             }
-            composer.e0();
-            if (composer.M) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             b0_2.o(composer, columnMeasurePolicy3, set);
             b0_2.o(composer, likeLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), likeHash)) {
+            if (composer.inserting || !d0_2.l(composer.rememberedValue(), likeHash)) {
                 ts0.p(likeHash, composer, likeHash, set3);
             }
             x0_2.k(0, likeContent, new v2_2(composer), composer, 2058660585);
             // liked switches both the icon and the tint. The label colour stays the same in both
             // states.
             y0.b_2 iconP3 = a0_2.H(liked ? R.drawable.ic_like_active : R.drawable.ic_like, composer);
-            composer.b0(1867869515);
+            composer.startReplaceableGroup(1867869515);
             long likeTint = liked ? v0.q_2.g : y7.g_2.f(composer).a;
-            composer.u(false);
+            composer.endReplaceableGroup();
             b0.n1_2.a(iconP3, null, null, likeTint, composer, 56, 4);
             q0.p_2 paddedContent2 = androidx.compose.foundation.layout.a_2.t(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
@@ -445,7 +445,7 @@ public abstract class ChapterScreenKt {
             ts0.t(composer, false, true, false, false);
         }
 
-        f2_2 composerScreenDensity = composer.w();
+        f2_2 composerScreenDensity = composer.endRestartGroup();
         if (composerScreenDensity != null) {
             // The callback gets the modifier after defaulting, together with the original defaults
             // bits.
@@ -460,80 +460,80 @@ public abstract class ChapterScreenKt {
         // chapterItemData is dereferenced without a null check, so callers must pass a non-null
         // item.
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.c0(-198353292);
+        composer.startRestartGroup(-198353292);
         int modifierDefaulted = defaults & 1;
-        int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
+        int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         q0.p_2 itemModifier = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.g(chapterItemData) ? 32 : 16;
+            dirty |= composer.changed(chapterItemData) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         // Three slots here. 731 covers the test bits of slots 0–2 plus bit 0, and 146 = 2 + 16 +
         // 128 means all three report unchanged.
-        if ((dirty & 731) == 146 && composer.C()) {
-            composer.W();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q0.m_2 companion = q0.m_2.c;
             if (modifierDefaulted != 0) {
                 itemModifier = companion;
             }
 
-            composer.b0(427438550);
-            BibleTypography bibleAppTypography = (BibleTypography) composer.m(BibleTypographyKt.LocalBibleTypography);
-            composer.u(false);
+            composer.startReplaceableGroup(427438550);
+            BibleTypography bibleAppTypography = (BibleTypography) composer.consume(BibleTypographyKt.LocalBibleTypography);
+            composer.endReplaceableGroup();
             r1.b0_2 textStyle = bibleAppTypography.body;
             // fontSizeDp is derived from the body style, not from chapterItemData.fontSize. Only
             // the verse text below uses the per-item size.
-            float fontSizeDp = ((d2.b_2) composer.m(h1_2.e)).R(textStyle.fontSize);
+            float fontSizeDp = ((d2.b_2) composer.consume(h1_2.e)).R(textStyle.fontSize);
 
-            composer.b0(8047561);
+            composer.startReplaceableGroup(8047561);
             long background;
             // Only a selected item reads the palette. Unselected items use the fixed v0.q_2.f
             // background.
             if (selected) {
-                composer.b0(674721911);
-                ColorMapper palette = (ColorMapper) composer.m(ColorMappers.LocalBibleColors);
-                composer.u(false);
+                composer.startReplaceableGroup(674721911);
+                ColorMapper palette = (ColorMapper) composer.consume(ColorMappers.LocalBibleColors);
+                composer.endReplaceableGroup();
                 background = palette.selectedBackground;
             } else {
                 background = v0.q_2.f;
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
 
             q0.p_2 modifierA = androidx.compose.foundation.a_2.c(itemModifier, background, g0_2.a);
             float smallPadding = 4;
             q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierA, 16, smallPadding);
-            composer.b0(733328855);
+            composer.startReplaceableGroup(733328855);
             j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
-            composer.b0(-1323940314);
-            int boxHash = composer.N;
-            a2_2 boxLocalScope = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            a2_2 boxLocalScope = composer.currentCompositionLocalMap();
             k1.n_2.u.getClass();
             k1.l_2 nodeFactory = k1.m_2.b;
             m0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
-            boolean validApplier = composer.a instanceof f0.c_2;
+            boolean validApplier = composer.applier instanceof f0.c_2;
             if (!validApplier) {
                 b0_2.j();
                 throw null;
             }
-            composer.e0();
-            if (composer.M) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             k1.k_2 set = k1.m_2.f;
             b0_2.o(composer, boxMeasurePolicy, set);
             k1.k_2 set2 = k1.m_2.e;
             b0_2.o(composer, boxLocalScope, set2);
             k1.k_2 set3 = k1.m_2.i;
-            if (composer.M || !d0_2.l(composer.F(), boxHash)) {
+            if (composer.inserting || !d0_2.l(composer.rememberedValue(), boxHash)) {
                 ts0.p(boxHash, composer, boxHash, set3);
             }
             x0_2.k(0, boxContent, new v2_2(composer), composer, 2058660585);
@@ -541,12 +541,12 @@ public abstract class ChapterScreenKt {
             // A chapter number of 0 means no number label is drawn, and the marker below drops the
             // extra top space.
             boolean hasNumber = chapterItemData.number != 0;
-            composer.b0(-1119821640);
+            composer.startReplaceableGroup(-1119821640);
             if (hasNumber) {
                 n4_2.b(a3.y_2.p(new StringBuilder(), chapterItemData.number, '.'), null, ColorMappers.verseNumberColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
 
             // With a number, the marker's top padding is fontSizeDp + 4; for example, fontSizeDp
             // 16 gives 20. Without a number it is 4.
@@ -561,49 +561,49 @@ public abstract class ChapterScreenKt {
             // This is applied even when hasNumber is false.
             q0.p_2 contentPaddingMod = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
-            composer.b0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
-            composer.b0(-1323940314);
-            int columnHash = composer.N;
-            a2_2 columnLocalScope = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            a2_2 columnLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(contentPaddingMod);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
             }
-            composer.e0();
-            if (composer.M) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             b0_2.o(composer, columnMeasurePolicy, set);
             b0_2.o(composer, columnLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), columnHash)) {
+            if (composer.inserting || !d0_2.l(composer.rememberedValue(), columnHash)) {
                 ts0.p(columnHash, composer, columnHash, set3);
             }
             x0_2.k(0, columnContent, new v2_2(composer), composer, 2058660585);
 
             // A null highlight yields a null colour, and the verse background then falls back to
             // v0.q_2.g.
-            composer.b0(2087505523);
+            composer.startReplaceableGroup(2087505523);
             FavoritesFilter highlight = chapterItemData.highlight;
             v0.q_2 highlightColor;
             if (highlight == null) {
                 highlightColor = null;
             } else {
-                composer.b0(674721911);
-                ColorMapper palette = (ColorMapper) composer.m(ColorMappers.LocalBibleColors);
-                composer.u(false);
+                composer.startReplaceableGroup(674721911);
+                ColorMapper palette = (ColorMapper) composer.consume(ColorMappers.LocalBibleColors);
+                composer.endReplaceableGroup();
                 long mappedColor = palette.colorOf(highlight);
                 highlightColor = new v0.q_2(mappedColor);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
 
             r1.b0_2 verseStyle = z1.h_2.V(textStyle, chapterItemData.fontSize);
             q0.p_2 paddedModifier2 = androidx.compose.foundation.layout.d_2.d(companion);
             long color = highlightColor != null ? highlightColor.a : v0.q_2.g;
-            n2_2 shapes = (n2_2) composer.m(o2_2.a);
+            n2_2 shapes = (n2_2) composer.consume(o2_2.a);
             f0.x0_2 extraShapesLocal = ShapesExtKt.LocalShapeExtras;
             d0_2.E("<this>", shapes);
             q0.p_2 paddedModifier3 = androidx.compose.foundation.a_2.c(paddedModifier2, color, x.f_2.a(smallPadding));
@@ -621,13 +621,13 @@ public abstract class ChapterScreenKt {
             // The note colour follows selection, so it changes together with the item background
             // above.
             if (selected) {
-                composer.b0(2087506279);
-                textColor = ((u_2) composer.m(w_2.a)).e();
+                composer.startReplaceableGroup(2087506279);
+                textColor = ((u_2) composer.consume(w_2.a)).e();
             } else {
-                composer.b0(2087506313);
-                textColor = ((u_2) composer.m(w_2.a)).a();
+                composer.startReplaceableGroup(2087506313);
+                textColor = ((u_2) composer.consume(w_2.a)).a();
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
 
             FavoritesComposables.CommentText(note, topPadding, textColor, composer, 48, 0);
 
@@ -635,7 +635,7 @@ public abstract class ChapterScreenKt {
             ts0.t(composer, false, true, false, false);
         }
 
-        f2_2 composerScreenDensity = composer.w();
+        f2_2 composerScreenDensity = composer.endRestartGroup();
         if (composerScreenDensity != null) {
             composerScreenDensity.d(new ChapterToolbarContent(itemModifier, chapterItemData, selected, changed, defaults));
         }
@@ -646,30 +646,30 @@ public abstract class ChapterScreenKt {
      */
     public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, q0.p_2 modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.c0(1012200664);
+        composer.startRestartGroup(1012200664);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.g(completionState) ? 4 : 2) | changed;
+            dirty = (composer.changed(completionState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         q0.p_2 buttonModifier = modifier;
         if (modifierDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Same three-slot skip test as ChapterItem: 731 mask, 146 = 2 + 16 + 128.
-        if ((dirty & 731) == 146 && composer.C()) {
-            composer.W();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 buttonModifier = q0.m_2.c;
@@ -679,45 +679,45 @@ public abstract class ChapterScreenKt {
             boolean completed = completionState.completed;
             q9.d_2 empty = f0.j_2.C;
             if (completed) {
-                composer.b0(-1330184435);
+                composer.startReplaceableGroup(-1330184435);
                 y0.b_2 iconP = a0_2.H(R.drawable.ic_check, composer);
                 String label = w7.a_2.E(R.string.bible_chapter_completed_button, composer);
                 // Shifting by 3 moves the modifier slot from bits 7–9 down to bits 4–6, so "& 112"
                 // below picks out only the modifier's bits.
                 int shiftedDirty = dirty >> 3;
-                composer.b0(511388516);
-                boolean inputsChanged = composer.g(onClick) | composer.g(completionState);
-                Object clickHandler = composer.F();
+                composer.startReplaceableGroup(511388516);
+                boolean inputsChanged = composer.changed(onClick) | composer.changed(completionState);
+                Object clickHandler = composer.rememberedValue();
                 // The handler is rebuilt when either onClick or completionState compares as
                 // changed. Mode 0 is used for the completed state and mode 1 for the incomplete
                 // one, so the two branches never share a handler.
                 if (inputsChanged || clickHandler == empty) {
                     clickHandler = new SelectionToggle(onClick, completionState, 0);
-                    composer.n0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 // "&" binds tighter than "|", so this is 0x40000000 combined with the modifier
                 // bits, not a mask of both.
                 ButtonKt.IconTextButton(0x40000000 | shiftedDirty & 112, 0, 508, null, null, null, null, null, composer, buttonModifier, null, iconP, label,
                         (va.a_2) clickHandler, false);
             } else {
-                composer.b0(-1330184116);
+                composer.startReplaceableGroup(-1330184116);
                 String label = w7.a_2.E(R.string.bible_chapter_complete_button, composer);
                 int shiftedDirty = dirty >> 3;
-                composer.b0(511388516);
-                boolean inputsChanged = composer.g(onClick) | composer.g(completionState);
-                Object clickHandler = composer.F();
+                composer.startReplaceableGroup(511388516);
+                boolean inputsChanged = composer.changed(onClick) | composer.changed(completionState);
+                Object clickHandler = composer.rememberedValue();
                 if (inputsChanged || clickHandler == empty) {
                     clickHandler = new SelectionToggle(onClick, completionState, 1);
-                    composer.n0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 ButtonKt.TextButton((va.a_2) clickHandler, buttonModifier, false, null, null, null, null, null, null, label, composer, shiftedDirty & 112, 508);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
         }
 
-        f2_2 composerScreenDensity = composer.w();
+        f2_2 composerScreenDensity = composer.endRestartGroup();
         if (composerScreenDensity != null) {
             // The callback receives the modifier after defaulting, not the argument as passed.
             composerScreenDensity.d(new t.s_2(completionState, onClick, buttonModifier, changed, defaults, 8));

@@ -48,10 +48,10 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
                     // Nothing changed and the composer may skip this group.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
-                        // Skipping also needs composer.C() to be true; if it is false, the body
+                        // Skipping also needs composer.getSkipping() to be true; if it is false, the body
                         // renders anyway.
-                        if (composer.C()) {
-                            composer.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -68,15 +68,15 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
                     // Uses the same skip test as kind 0.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
-                        if (composer.C()) {
-                            composer.W();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // The surface colour is read from the b0.w_2.a local on every render.
                     q0.p_2 filled = androidx.compose.foundation.layout.d_2.c(modifier);
                     r3_2 colorsLocal = b0.w_2.a;
-                    k1_2.h(filled, null, ((b0.u_2) ((androidx.compose.runtime.ComposerImpl) composeScope).m(colorsLocal)).a(), 0L, null, 0.0F,
+                    k1_2.h(filled, null, ((b0.u_2) ((androidx.compose.runtime.ComposerImpl) composeScope).consume(colorsLocal)).a(), 0L, null, 0.0F,
                             ScreenComposables.NAV_HOST_CONTENT, composeScope, 1572870, 58);
                     return;
                 }

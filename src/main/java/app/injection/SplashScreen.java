@@ -40,43 +40,43 @@ public final class SplashScreen extends h_2 implements f_2 {
         q0.p_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier),
                 b6.f_2.g, v0.g0_2.a);
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
-        composer.b0(-492369756);
-        Object remembered = composer.F();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // A new interaction source is made only when the stored slot equals f0.j_2.C; otherwise
         // the stored value is reused.
         Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composer) : remembered;
-        composer.u(false);
+        composer.endReplaceableGroup();
         // A click runs UnitResultLambda, which only returns unit.
         q0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (p.m_2) interactionSource, null, false, null,
                 UnitResultLambda.INSTANCE, 28);
         q.e_2 arrangement = q.k_2.e;
-        composer.b0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         j0_2 measurePolicy = q.y_2.a(arrangement, q0.a_2.M, composer);
-        composer.b0(-1323940314);
-        int keyHash = composer.N;
-        a2_2 locals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        a2_2 locals = composer.currentCompositionLocalMap();
         k1.n_2.u.getClass();
         k1.l_2 nodeConstructor = k1.m_2.b;
         m0.d_2 content = androidx.compose.ui.layout.a_2.m(clickable);
         // composer.a must be an f0.c_2. Otherwise d8.b0_2.j() runs and throw null raises a
         // NullPointerException.
-        if (!(composer.a instanceof f0.c_2)) {
+        if (!(composer.applier instanceof f0.c_2)) {
             d8.b0_2.j();
             throw null;
         }
-        composer.e0();
-        // When composer.M is set, a node is built from nodeConstructor; otherwise p0 is called
+        composer.startNode();
+        // When composer.inserting is set, a node is built from nodeConstructor; otherwise useNode is called
         // instead.
-        if (composer.M) {
-            composer.o(nodeConstructor);
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         d8.b0_2.o(composer, measurePolicy, k1.m_2.f);
         d8.b0_2.o(composer, locals, k1.m_2.e);
         k1.k_2 keyHashSetter = k1.m_2.i;
-        // keyHash is written only when M is set or the stored value differs from keyHash.
-        if (composer.M || !d0_2.l(composer.F(), keyHash)) {
+        // keyHash is written only when inserting is set or the stored value differs from keyHash.
+        if (composer.inserting || !d0_2.l(composer.rememberedValue(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, keyHashSetter);
         }
         x0_2.k(0, content, new v2_2(composer), composer, 2058660585);
@@ -90,11 +90,11 @@ public final class SplashScreen extends h_2 implements f_2 {
         HorizontalAlignElement nameAlign = new HorizontalAlignElement(alignment);
         modifier.k(nameAlign);
         String splashName = w7.a_2.E(R.string.splash_name, composer);
-        composer.b0(427438550);
-        // Paired with the b0 and u(false) calls around it; typography.a supplies the base text
+        composer.startReplaceableGroup(427438550);
+        // Paired with the startReplaceableGroup and endReplaceableGroup() calls around it; typography.a supplies the base text
         // style.
-        b6.d_2 typography = (b6.d_2) composer.m(b6.k_2.a);
-        composer.u(false);
+        b6.d_2 typography = (b6.d_2) composer.consume(b6.k_2.a);
+        composer.endReplaceableGroup();
         r1.b0_2 textStyle = typography.a;
         w1.m_2 fontWeight = w1.m_2.I;
         long textColor = v0.q_2.c;

@@ -91,11 +91,11 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 // The body may be skipped only when bits 0, 1 and 3 of changed read exactly 2 and
-                // C() allows it.
+                // getSkipping() allows it.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.W();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,22 +112,22 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // Content goes from 7 to 9 (<<6), and onClick from 6 to 0 (>>18).
                 int finalFlags = shiftedFlags & 1879048192 | ((flags >> 18) & 14 | (flags << 3) & 112 | shiftedFlags & 7168 | shiftedFlags & 57344 | shiftedFlags & 458752 | shiftedFlags & 3670016 | shiftedFlags & 29360128);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.b0(778538979);
+                composerImpl.startReplaceableGroup(778538979);
                 // enabled is fixed to true and the interaction source is made here, so their
                 // groups 2 and 8 stay zero in the forwarded flags.
-                composerImpl.b0(-492369756);
-                Object remembered = composerImpl.F();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
                 Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composerImpl) : remembered;
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (p.m_2) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default:
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.W();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -30,7 +30,7 @@ public abstract class ButtonKt {
      */
     public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, p.m_2 mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, q0.p_2 modifier, l0_2 shape, y0.b_2 painter, String str, Function0 actionCallback, boolean enabled) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
-        composer.c0(-1246753663);
+        composer.startRestartGroup(-1246753663);
         q0.p_2 modifier2;
         if ((defaults & 2) != 0) {
             modifier2 = q0.m_2.c;
@@ -47,10 +47,10 @@ public abstract class ButtonKt {
         // created only when the slot holds the empty marker, so the same instance survives
         // recompositions.
         if (interactionSourceDefault != 0) {
-            composer.b0(-492369756);
-            Object remembered = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             Object value = remembered == empty ? x0_2.i(composer) : remembered;
-            composer.u(false);
+            composer.endReplaceableGroup();
             mutableInteractionSource2 = (p.m_2) value;
         } else {
             mutableInteractionSource2 = mutableInteractionSource;
@@ -69,7 +69,7 @@ public abstract class ButtonKt {
         }
         l0_2 shape2;
         if ((defaults & 32) != 0) {
-            x.a_2 defaultShape = ((n2_2) composer.m(o2_2.a)).b;
+            x.a_2 defaultShape = ((n2_2) composer.consume(o2_2.a)).b;
             flags &= -458753;
             shape2 = defaultShape;
         } else {
@@ -77,17 +77,17 @@ public abstract class ButtonKt {
         }
         m.w_2 borderStroke2;
         // The default border is a width-1 stroke in DefaultColor. It is built only when the slot
-        // is empty and is handed to n0; afterwards the stored instance is reused.
+        // is empty and is handed to updateRememberedValue; afterwards the stored instance is reused.
         if ((defaults & 64) != 0) {
-            composer.b0(-492369756);
-            Object remembered = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 long color = ColorMappers.DefaultColor;
                 m.w_2 defaultBorder = new m.w_2(1, new o0_2(color));
-                composer.n0(defaultBorder);
+                composer.updateRememberedValue(defaultBorder);
                 remembered = defaultBorder;
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             borderStroke2 = (m.w_2) remembered;
         } else {
             borderStroke2 = borderStroke;
@@ -108,7 +108,7 @@ public abstract class ButtonKt {
         // Groups 0–8 of flags go through to k1_2.e unchanged. 805306368 sets group 9 (bits 28–29)
         // for the content lambda, which is built here rather than passed in.
         k1_2.e(actionCallback, modifier2, enabled, mutableInteractionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, d8.b0_2.d(composer, 2039689551, new OutlinedButtonLambda(buttonColors2, enabled, flags, painter, str, changed1)), composer, (flags & 14) | 805306368 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | (458752 & flags) | (flags & 3670016) | (flags & 29360128) | (flags & 234881024));
-        f2_2 endRestartGroup = composer.w();
+        f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults masks, so every default is
             // resolved again when it re-enters.
@@ -125,12 +125,12 @@ public abstract class ButtonKt {
      */
     public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
-        composer.c0(1485613922);
+        composer.startRestartGroup(1485613922);
         int flags3;
         if ((flags2 & 1) != 0) {
             flags3 = flags | 6;
         } else if ((flags & 14) == 0) {
-            flags3 = (composer.i(onClick) ? 4 : 2) | flags;
+            flags3 = (composer.changedInstance(onClick) ? 4 : 2) | flags;
         } else {
             flags3 = flags;
         }
@@ -138,26 +138,26 @@ public abstract class ButtonKt {
         if (modifierDefault != 0) {
             flags3 |= 48;
         } else if ((flags & 112) == 0) {
-            flags3 |= composer.g(modifier) ? 32 : 16;
+            flags3 |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = flags2 & 4;
         if (enabledDefault != 0) {
             flags3 |= 384;
         } else if ((flags & 896) == 0) {
-            flags3 |= composer.h(enabled) ? 256 : 128;
+            flags3 |= composer.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = flags2 & 8;
         if (interactionSourceDefault != 0) {
             flags3 |= 3072;
         } else if ((flags & 7168) == 0) {
-            flags3 |= composer.g(interactionSource) ? 2048 : 1024;
+            flags3 |= composer.changed(interactionSource) ? 2048 : 1024;
         }
         h0_2 elevation2;
         if ((flags & 57344) == 0) {
             int changedBits;
             if ((flags2 & 16) == 0) {
                 elevation2 = elevation;
-                if (composer.g(elevation)) {
+                if (composer.changed(elevation)) {
                     changedBits = 16384;
                 } else {
                     changedBits = 8192;
@@ -175,7 +175,7 @@ public abstract class ButtonKt {
             int changedBits;
             if ((flags2 & 32) == 0) {
                 shape2 = shape;
-                if (composer.g(shape)) {
+                if (composer.changed(shape)) {
                     changedBits = 131072;
                 } else {
                     changedBits = 65536;
@@ -196,7 +196,7 @@ public abstract class ButtonKt {
         } else {
             borderStroke2 = borderStroke;
             if ((flags & 3670016) == 0) {
-                flags3 |= composer.g(borderStroke) ? 1048576 : 524288;
+                flags3 |= composer.changed(borderStroke) ? 1048576 : 524288;
             }
         }
         b0.c0_2 buttonColors2;
@@ -204,7 +204,7 @@ public abstract class ButtonKt {
             int changedBits;
             if ((flags2 & 128) == 0) {
                 buttonColors2 = buttonColors;
-                if (composer.g(buttonColors)) {
+                if (composer.changed(buttonColors)) {
                     changedBits = 8388608;
                 } else {
                     changedBits = 4194304;
@@ -221,12 +221,12 @@ public abstract class ButtonKt {
         if (paddingDefault != 0) {
             flags3 |= 100663296;
         } else if ((flags & 234881024) == 0) {
-            flags3 |= composer.g(contentPadding) ? 67108864 : 33554432;
+            flags3 |= composer.changed(contentPadding) ? 67108864 : 33554432;
         }
         if ((flags2 & 512) != 0) {
             flags3 |= 805306368;
         } else if ((flags & 1879048192) == 0) {
-            flags3 |= composer.g(str) ? 536870912 : 268435456;
+            flags3 |= composer.changed(str) ? 536870912 : 268435456;
         }
         // In the skip test below, 306783378 has the value 2 in each of the ten groups, and
         // 1533916891 keeps the low two bits of each group. A group of 2 or 6 passes. A single
@@ -235,18 +235,18 @@ public abstract class ButtonKt {
         p.m_2 interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping
-        if ((flags3 & 1533916891) == 306783378 && composer.C()) {
-            composer.W();
+        if ((flags3 & 1533916891) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             interactionSource2 = interactionSource;
             contentPadding2 = contentPadding;
         } else {
-            composer.Y();
-            // With bit 0 of flags set and B() false, the passed values are used as they are and no
+            composer.startDefaults();
+            // With bit 0 of flags set and getDefaultsInvalid() false, the passed values are used as they are and no
             // default is recomputed. Only the change bits of slots that would have been defaulted
             // are cleared.
-            if ((flags & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((flags2 & 16) != 0) {
                     flags3 &= -57345;
                 }
@@ -267,10 +267,10 @@ public abstract class ButtonKt {
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (interactionSourceDefault != 0) {
-                    composer.b0(-492369756);
-                    Object remembered = composer.F();
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     Object value = remembered == f0.j_2.C ? x0_2.i(composer) : remembered;
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     interactionSource2 = (p.m_2) value;
                 } else {
                     interactionSource2 = interactionSource;
@@ -280,7 +280,7 @@ public abstract class ButtonKt {
                     flags3 &= -57345;
                 }
                 if ((flags2 & 32) != 0) {
-                    shape2 = ((n2_2) composer.m(o2_2.a)).b;
+                    shape2 = ((n2_2) composer.consume(o2_2.a)).b;
                     flags3 &= -458753;
                 }
                 // This form's default border is null. TextButtonVariant instead uses a remembered
@@ -300,12 +300,12 @@ public abstract class ButtonKt {
                     contentPadding2 = contentPadding;
                 }
             }
-            composer.v();
+            composer.endDefaults();
             // Same flag forwarding as IconTextButton: groups 0–8 copied, group 9 fixed at 6 for
             // the built content lambda. The trailing 0 is passed to k1_2.a.
             k1_2.a(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, d8.b0_2.d(composer, 2053984626, new ButtonTextLambda(flags3, 0, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024), 0);
         }
-        f2_2 endRestartGroup = composer.w();
+        f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags and flags2 are passed back so that defaults and probes run again
             // on re-entry. The trailing 0 sets this call apart from TextButtonVariant's, which
@@ -320,12 +320,12 @@ public abstract class ButtonKt {
      */
     public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
-        composer.c0(450523296);
+        composer.startRestartGroup(450523296);
         int flags3;
         if ((flags2 & 1) != 0) {
             flags3 = flags | 6;
         } else if ((flags & 14) == 0) {
-            flags3 = (composer.i(onClick) ? 4 : 2) | flags;
+            flags3 = (composer.changedInstance(onClick) ? 4 : 2) | flags;
         } else {
             flags3 = flags;
         }
@@ -333,26 +333,26 @@ public abstract class ButtonKt {
         if (modifierDefault != 0) {
             flags3 |= 48;
         } else if ((flags & 112) == 0) {
-            flags3 |= composer.g(modifier) ? 32 : 16;
+            flags3 |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = flags2 & 4;
         if (enabledDefault != 0) {
             flags3 |= 384;
         } else if ((flags & 896) == 0) {
-            flags3 |= composer.h(enabled) ? 256 : 128;
+            flags3 |= composer.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = flags2 & 8;
         if (interactionSourceDefault != 0) {
             flags3 |= 3072;
         } else if ((flags & 7168) == 0) {
-            flags3 |= composer.g(interactionSource) ? 2048 : 1024;
+            flags3 |= composer.changed(interactionSource) ? 2048 : 1024;
         }
         h0_2 elevation2;
         if ((flags & 57344) == 0) {
             int changedBits;
             if ((flags2 & 16) == 0) {
                 elevation2 = elevation;
-                if (composer.g(elevation)) {
+                if (composer.changed(elevation)) {
                     changedBits = 16384;
                 } else {
                     changedBits = 8192;
@@ -370,7 +370,7 @@ public abstract class ButtonKt {
             int changedBits;
             if ((flags2 & 32) == 0) {
                 shape2 = shape;
-                if (composer.g(shape)) {
+                if (composer.changed(shape)) {
                     changedBits = 131072;
                 } else {
                     changedBits = 65536;
@@ -391,7 +391,7 @@ public abstract class ButtonKt {
         } else {
             borderStroke2 = borderStroke;
             if ((flags & 3670016) == 0) {
-                flags3 |= composer.g(borderStroke) ? 1048576 : 524288;
+                flags3 |= composer.changed(borderStroke) ? 1048576 : 524288;
             }
         }
         b0.c0_2 buttonColors2;
@@ -399,7 +399,7 @@ public abstract class ButtonKt {
             int changedBits;
             if ((flags2 & 128) == 0) {
                 buttonColors2 = buttonColors;
-                if (composer.g(buttonColors)) {
+                if (composer.changed(buttonColors)) {
                     changedBits = 8388608;
                 } else {
                     changedBits = 4194304;
@@ -416,26 +416,26 @@ public abstract class ButtonKt {
         if (paddingDefault != 0) {
             flags3 |= 100663296;
         } else if ((flags & 234881024) == 0) {
-            flags3 |= composer.g(contentPadding) ? 67108864 : 33554432;
+            flags3 |= composer.changed(contentPadding) ? 67108864 : 33554432;
         }
         if ((flags2 & 512) != 0) {
             flags3 |= 805306368;
         } else if ((flags & 1879048192) == 0) {
-            flags3 |= composer.g(str) ? 536870912 : 268435456;
+            flags3 |= composer.changed(str) ? 536870912 : 268435456;
         }
         q0.p_2 modifier2;
         p.m_2 interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping
-        if ((flags3 & 1533916891) == 306783378 && composer.C()) {
-            composer.W();
+        if ((flags3 & 1533916891) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             interactionSource2 = interactionSource;
             contentPadding2 = contentPadding;
         } else {
-            composer.Y();
-            if ((flags & 1) != 0 && !composer.B()) {
-                composer.W();
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((flags2 & 16) != 0) {
                     flags3 &= -57345;
                 }
@@ -455,10 +455,10 @@ public abstract class ButtonKt {
                 }
                 q9.d_2 empty = f0.j_2.C;
                 if (interactionSourceDefault != 0) {
-                    composer.b0(-492369756);
-                    Object remembered = composer.F();
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     Object value = remembered == empty ? x0_2.i(composer) : remembered;
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     interactionSource2 = (p.m_2) value;
                 } else {
                     interactionSource2 = interactionSource;
@@ -468,7 +468,7 @@ public abstract class ButtonKt {
                     flags3 &= -57345;
                 }
                 if ((flags2 & 32) != 0) {
-                    x.a_2 defaultShape = ((n2_2) composer.m(o2_2.a)).b;
+                    x.a_2 defaultShape = ((n2_2) composer.consume(o2_2.a)).b;
                     flags3 &= -458753;
                     shape2 = defaultShape;
                 }
@@ -476,15 +476,15 @@ public abstract class ButtonKt {
                     // The border is built once when the slot is empty and is reused afterwards.
                     // Skipping this read on one pass but not the next would shift the slots read
                     // later.
-                    composer.b0(-492369756);
-                    Object remembered = composer.F();
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         long color = ColorMappers.DefaultColor;
                         m.w_2 defaultBorder = new m.w_2(1, new o0_2(color));
-                        composer.n0(defaultBorder);
+                        composer.updateRememberedValue(defaultBorder);
                         remembered = defaultBorder;
                     }
-                    composer.u(false);
+                    composer.endReplaceableGroup();
                     borderStroke2 = (m.w_2) remembered;
                 }
                 if ((flags2 & 128) != 0) {
@@ -497,10 +497,10 @@ public abstract class ButtonKt {
                     contentPadding2 = contentPadding;
                 }
             }
-            composer.v();
+            composer.endDefaults();
             k1_2.e(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, d8.b0_2.d(composer, -543276178, new ButtonTextLambda(flags3, 1, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024));
         }
-        f2_2 endRestartGroup = composer.w();
+        f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 1 marks this function when the restart lambda re-enters.
             endRestartGroup.d(new VariantContentLambda((va.a_2) onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, str, flags, flags2, 1));

@@ -45,16 +45,16 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
     public final void renderButtonVariant(j1_2 rowScope, androidx.compose.runtime.Composer scope, int changed) {
         if (this.size == 0) {
             com.google.android.gms.internal.play_billing.d0_2.E("$this$Button", rowScope);
-            // If the changed bits masked by 0x51 equal 16 and C() is true, W() runs and nothing is
+            // If the changed bits masked by 0x51 equal 16 and getSkipping() is true, skipToGroupEnd() runs and nothing is
             // drawn.
-            if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).C()) {
-                ((androidx.compose.runtime.ComposerImpl) scope).W();
+            if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
+                ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
                 return;
             } else {
-                ((androidx.compose.runtime.ComposerImpl) scope).b0(427438550);
-                // b0 and u(false) bracket the ButtonStyleLocal lookup identically in every branch.
-                ButtonStyle local = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).m(ButtonStyleLocal.LOCAL);
-                ((androidx.compose.runtime.ComposerImpl) scope).u(false);
+                ((androidx.compose.runtime.ComposerImpl) scope).startReplaceableGroup(427438550);
+                // startReplaceableGroup and endReplaceableGroup() bracket the ButtonStyleLocal lookup identically in every branch.
+                ButtonStyle local = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).consume(ButtonStyleLocal.LOCAL);
+                ((androidx.compose.runtime.ComposerImpl) scope).endReplaceableGroup();
                 r1.b0_2 filledStyle = local.filledStyle;
                 long value = v0.q_2.c;
                 // Example: spacing with only bit 28 set gives (spacing >> 27) & 0xe = 2, and |
@@ -65,14 +65,14 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
         }
         if (this.size == 1) {
             com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
-            if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).C()) {
-                ((androidx.compose.runtime.ComposerImpl) scope).W();
+            if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
+                ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
                 return;
             } else {
                 String text = this.contentDescription;
-                ((androidx.compose.runtime.ComposerImpl) scope).b0(427438550);
-                ButtonStyle local2 = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).m(ButtonStyleLocal.LOCAL);
-                ((androidx.compose.runtime.ComposerImpl) scope).u(false);
+                ((androidx.compose.runtime.ComposerImpl) scope).startReplaceableGroup(427438550);
+                ButtonStyle local2 = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).consume(ButtonStyleLocal.LOCAL);
+                ((androidx.compose.runtime.ComposerImpl) scope).endReplaceableGroup();
                 // Unlike size 0, no color is passed and 0x180 is not ORed in; the final mask is
                 // 65534.
                 n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, local2.filledStyle, scope, this.spacing >> 27 & 0xe, 0, 65534);
@@ -81,13 +81,13 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
         }
         if (this.size == 2) {
             com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
-            if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).C()) {
-                ((androidx.compose.runtime.ComposerImpl) scope).W();
+            if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
+                ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
                 return;
             } else {
-                ((androidx.compose.runtime.ComposerImpl) scope).b0(427438550);
-                ButtonStyle local3 = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).m(ButtonStyleLocal.LOCAL);
-                ((androidx.compose.runtime.ComposerImpl) scope).u(false);
+                ((androidx.compose.runtime.ComposerImpl) scope).startReplaceableGroup(427438550);
+                ButtonStyle local3 = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).consume(ButtonStyleLocal.LOCAL);
+                ((androidx.compose.runtime.ComposerImpl) scope).endReplaceableGroup();
                 r1.b0_2 textStyle = local3.textStyle;
                 w1.m_2 fontWeight = w1.m_2.G;
                 long value2 = ColorMappers.textButtonColor;
@@ -98,13 +98,13 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
             }
         }
         com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
-        if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).C()) {
-            ((androidx.compose.runtime.ComposerImpl) scope).W();
+        if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
             return;
         } else {
-            ((androidx.compose.runtime.ComposerImpl) scope).b0(427438550);
-            ButtonStyle local4 = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).m(ButtonStyleLocal.LOCAL);
-            ((androidx.compose.runtime.ComposerImpl) scope).u(false);
+            ((androidx.compose.runtime.ComposerImpl) scope).startReplaceableGroup(427438550);
+            ButtonStyle local4 = (ButtonStyle) ((androidx.compose.runtime.ComposerImpl) scope).consume(ButtonStyleLocal.LOCAL);
+            ((androidx.compose.runtime.ComposerImpl) scope).endReplaceableGroup();
             r1.b0_2 textStyle;
             textStyle = local4.textStyle;
             w1.m_2 fontWeight2 = w1.m_2.G;

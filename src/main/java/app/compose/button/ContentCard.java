@@ -36,8 +36,8 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Nothing changed and the composer can skip this group.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).C()) {
-            skippingComposer.W();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             q0.p_2 modifier = this.modifier;
             l0_2 shape = this.shape;
@@ -53,15 +53,15 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
             va.e_2 content = this.content;
             com.google.android.gms.internal.play_billing.d0_2.E("content", content);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            // This group is opened here and closed by u(false) after the call, so both must stay
+            // This group is opened here and closed by endReplaceableGroup() after the call, so both must stay
             // on the same path.
-            composerImpl.b0(1956755640);
+            composerImpl.startReplaceableGroup(1956755640);
             // Masking flags again with the same set changes nothing, because flags already holds
             // only those bits.
             k1_2.h(modifier, shape, color, contentColor, border, elevation, content, composerImpl,
                     flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | flags & 0x70000
                     | flags & 0x380000, 0);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
         }
         return ka.k_2.a;
     }

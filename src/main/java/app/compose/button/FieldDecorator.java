@@ -85,30 +85,30 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                     // innerTextField's slot is filled with 4 or 2 only when the caller left it at
                     // zero.
                     if ((dirty & 0xe) == 0) {
-                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).i(innerTextField) ? 4 : 2;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                     }
                     // Bit 2 is not tested, so a 4 written above leaves bit 1 clear and the field
                     // is never skipped.
                     if ((dirty & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skippingComposer.C()) {
-                            skippingComposer.W();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     t3_2 defaults = t3_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Remembered content padding of the decoration box.
-                    composerImpl.b0(-492369756);
-                    Object remembered = composerImpl.F();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         float inset = 10;
                         // Variant 0 uses 10 on all four sides, unlike TextFieldLayout's 16
                         // horizontal and 10 vertical.
                         remembered = new b1_2(inset, inset, inset, inset);
-                        composerImpl.n0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     b1_2 contentPadding = (b1_2) remembered;
                     // dirty << 3 & 0x70 moves innerTextField's slot up one place, so a dirty of 4
                     // becomes 0x20. changed << 6 & 0x70000000 lifts changed bits 22 to 24 to bits
@@ -128,26 +128,26 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                 {
                     com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
                     if ((dirty & 0xe) == 0) {
-                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).i(innerTextField) ? 4 : 2;
+                        dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                     }
                     if ((dirty & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (skippingComposer.C()) {
-                            skippingComposer.W();
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     t3_2 defaults = t3_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Remembered content padding of the decoration box.
-                    composerImpl.b0(-492369756);
-                    Object remembered = composerImpl.F();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         float inset = 10;
                         remembered = new b1_2(inset, inset, inset, inset);
-                        composerImpl.n0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     b1_2 contentPadding = (b1_2) remembered;
                     String value = this.value;
                     boolean enabled = this.enabled;

@@ -43,11 +43,11 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
         String text = this.text;
         switch (variant) {
             case 0:
-                // Skipping needs both this bit test and C(). If either fails, the label is drawn.
+                // Skipping needs both this bit test and getSkipping(). If either fails, the label is drawn.
                 if ((dirty & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.W();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,8 +65,8 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
             case 1:
                 if ((dirty & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.W();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -81,8 +81,8 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
             default:
                 if ((dirty & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.W();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -24,12 +24,12 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
 
     /**
      * Shared body for J: draws the icon, then the label, unless the changed bits masked by 0x51
-     * equal 16 and C() is true.
+     * equal 16 and getSkipping() is true.
      */
     private static kotlin.Unit renderContent(OutlinedButtonLambda lambda, j1_2 rowScope, androidx.compose.runtime.Composer scope, int changed) {
         com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
-        if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).C()) {
-            ((androidx.compose.runtime.ComposerImpl) scope).W();
+        if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
         } else {
             q0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.t(q0.m_2.c, 0.0F, 0.0F, 8, 0.0F, 11);
             // The icon tint follows enabled: colors.a resolves a state for it, and the a field of
@@ -38,9 +38,9 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
             n1_2.a(lambda.shape, null, iconModifier, value, scope, 440, 0);
             String text = lambda.label;
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) scope;
-            composer.b0(427438550);
-            ButtonStyle local = (ButtonStyle) composer.m(ButtonStyleLocal.LOCAL);
-            composer.u(false);
+            composer.startReplaceableGroup(427438550);
+            ButtonStyle local = (ButtonStyle) composer.consume(ButtonStyleLocal.LOCAL);
+            composer.endReplaceableGroup();
             // Only bits 1 to 3 of flags are forwarded; for example, flags 0x1F gives 0xE.
             n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, local.filledStyle, scope, lambda.flags & 0xe, 0, 65534);
         }

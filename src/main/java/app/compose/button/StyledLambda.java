@@ -17,12 +17,12 @@ public final class StyledLambda extends wa.h_2 implements va.e_2 {
     @Override
     public final Object N(Object obj, Object obj2) {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
-        // Draws unless the second argument masked by 0xb equals 2 and C() is true; in that case
-        // only W() runs.
-        if ((((Number) obj2).intValue() & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) scope).C()) {
+        // Draws unless the second argument masked by 0xb equals 2 and getSkipping() is true; in that case
+        // only skipToGroupEnd() runs.
+        if ((((Number) obj2).intValue() & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
             n1_2.a(this.style, null, null, this.color, scope, this.flags >> 9 & 0x1c00 | 0x38, 4);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) scope).W();
+            ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
         }
         return ka.k_2.a;
     }

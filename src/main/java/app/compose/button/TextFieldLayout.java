@@ -55,20 +55,20 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
         // innerTextField's slot is filled only when the caller left it at zero, with 4 or 2
         // depending on i(innerTextField). A value already set is kept.
         if ((dirty & 0xe) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).i(innerTextField) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
         }
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // 18 needs bits 1 and 4 set and bits 0, 3 and 6 clear. Bit 2 is not tested, so a 4 written
         // above leaves bit 1 clear and the box is rebuilt.
-        if ((dirty & 0x5b) == 18 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).C()) {
-            skippingComposer.W();
+        if ((dirty & 0x5b) == 18 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             t3_2 defaults = t3_2.a;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Remembered content padding of the decoration box.
-            composerImpl.b0(-492369756);
-            Object remembered = composerImpl.F();
-            // A new padding is built only when F() returns the f0.j_2.C marker. Later passes reuse
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            // A new padding is built only when rememberedValue() returns the f0.j_2.C marker. Later passes reuse
             // the stored object, so this slot must only ever hold a b1_2 for the cast below.
             if (remembered == f0.j_2.C) {
                 float vertical = 10;
@@ -76,10 +76,10 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
                 // The argument order is horizontal, vertical, horizontal, vertical, giving 16, 10,
                 // 16, 10.
                 b1_2 padding = new b1_2(horizontal, vertical, horizontal, vertical);
-                composerImpl.n0(padding);
+                composerImpl.updateRememberedValue(padding);
                 remembered = padding;
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             b1_2 contentPadding = (b1_2) remembered;
             String value = this.value;
             m0.d_2 innerContent = d8.b0_2.d(composerImpl, -1339201123,

@@ -95,12 +95,12 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         // When the bits under 0xE are unset, they are filled in from the receiver: 4 if g reports
         // it, 2 otherwise.
         if ((changed & 0xE) == 0) {
-            changed |= ((ComposerImpl)composeScope).g(contentPadding) ? 4 : 2;
+            changed |= ((ComposerImpl)composeScope).changed(contentPadding) ? 4 : 2;
         }
-        // Skipping needs the bits under 0x5B (0b1011011) to equal exactly 18 (0b0010010), and C()
+        // Skipping needs the bits under 0x5B (0b1011011) to equal exactly 18 (0b0010010), and getSkipping()
         // must also hold. Any other bit pattern runs the full body.
-        if ((changed & 0x5B) == 18 && ((ComposerImpl)composeScope).C()) {
-            ((ComposerImpl)composeScope).W();
+        if ((changed & 0x5B) == 18 && ((ComposerImpl)composeScope).getSkipping()) {
+            ((ComposerImpl)composeScope).skipToGroupEnd();
             return unit;
         }
         q0.m_2 companion = q0.m_2.c;
@@ -113,36 +113,36 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         x_2 helper = this.helper;
         s_2 dependencies = this.dependencies;
         ComposerImpl composer = (ComposerImpl)composeScope;
-        composer.b0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         q.d_2 verticalArrangement = q.k_2.c;
         q0.e_2 horizontalAlignment = q0.a_2.M;
         j0_2 measurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.b0(-1323940314);
-        int keyHash = composer.N;
-        a2_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        a2_2 localMap = composer.currentCompositionLocalMap();
         k1.n_2.u.getClass();
         k1.l_2 constructor = k1.m_2.b;
         m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // If b0_2.j() returns, throw null still raises NullPointerException, so nothing past this
         // point runs with another type of composer.a. The box and the empty-result column repeat
         // the same guard.
-        if (!(composer.a instanceof f0.c_2)) {
+        if (!(composer.applier instanceof f0.c_2)) {
             b0_2.j();
             throw null;
         }
-        composer.e0();
-        if (composer.M) {
-            composer.o(constructor);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         k1.k_2 setMeasurePolicy = k1.m_2.f;
         b0_2.o(composer, measurePolicy, setMeasurePolicy);
         k1.k_2 setLocalMap = k1.m_2.e;
         b0_2.o(composer, localMap, setLocalMap);
         k1.k_2 setKeyHash = k1.m_2.i;
-        // keyHash is written only when M is set or when the stored value differs from it.
-        if (composer.M || !d0_2.l(composer.F(), keyHash)) {
+        // keyHash is written only when inserting is set or when the stored value differs from it.
+        if (composer.inserting || !d0_2.l(composer.rememberedValue(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, setKeyHash);
         }
         x0_2.k(0, materializer, new v2_2(composer), composer, 2058660585);
@@ -160,53 +160,53 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         ComposeComponents.ColorFilterRow(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, padding, 0.0f, 0.0f, 13), (FavoritesFilter)filterState.getValue(), new FavoritesSearchCallback(favoritesSearchViewModel, 1), composer, 6, 0);
         n1_2 searchResults = f0_2.l(favoritesSearchViewModel.results, composer);
         p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion);
-        composer.b0(733328855);
+        composer.startReplaceableGroup(733328855);
         j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
-        composer.b0(-1323940314);
-        int boxKeyHash = composer.N;
-        a2_2 boxLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.compoundKeyHash;
+        a2_2 boxLocalMap = composer.currentCompositionLocalMap();
         m0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
-        if (!(composer.a instanceof f0.c_2)) {
+        if (!(composer.applier instanceof f0.c_2)) {
             b0_2.j();
             throw null;
         }
-        composer.e0();
-        if (composer.M) {
-            composer.o(constructor);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         b0_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
         b0_2.o(composer, boxLocalMap, setLocalMap);
-        if (composer.M || !d0_2.l(composer.F(), boxKeyHash)) {
+        if (composer.inserting || !d0_2.l(composer.rememberedValue(), boxKeyHash)) {
             ts0.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         x0_2.k(0, boxMaterializer, new v2_2(composer), composer, 2058660585);
-        composer.b0(1041998839);
+        composer.startReplaceableGroup(1041998839);
         // Only the emptyResult flag decides whether the headline and text are shown. resultList is
         // not checked here, and the list below is composed either way.
         if (((FavoritesSearchState)searchResults.getValue()).emptyResult) {
             p_2 horizontalModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(companion), 40, 0.0f, 2);
             p_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(horizontalModifier, 0.0f, 148, 0.0f, 0.0f, 13);
-            composer.b0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 emptyMeasurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.b0(-1323940314);
-            int emptyKeyHash = composer.N;
-            a2_2 emptyLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int emptyKeyHash = composer.compoundKeyHash;
+            a2_2 emptyLocalMap = composer.currentCompositionLocalMap();
             m0.d_2 emptyMaterializer = androidx.compose.ui.layout.a_2.m(emptyModifier);
-            if (!(composer.a instanceof f0.c_2)) {
+            if (!(composer.applier instanceof f0.c_2)) {
                 b0_2.j();
                 throw null;
             }
-            composer.e0();
-            if (composer.M) {
-                composer.o(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             b0_2.o(composer, emptyMeasurePolicy, setMeasurePolicy);
             b0_2.o(composer, emptyLocalMap, setLocalMap);
-            if (composer.M || !d0_2.l(composer.F(), emptyKeyHash)) {
+            if (composer.inserting || !d0_2.l(composer.rememberedValue(), emptyKeyHash)) {
                 ts0.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             x0_2.k(0, emptyMaterializer, new v2_2(composer), composer, 2058660585);
@@ -220,17 +220,17 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             n4_2.b(text, textModifier, y7.g_2.f(composer).a, 0L, null, null, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             ts0.t(composer, false, true, false, false);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         p_2 listModifier = androidx.compose.foundation.layout.d_2.c(companion);
-        // The padding object is built only when F() returns the sentinel f0.j_2.C. Otherwise the
-        // instance stored by n0 on an earlier pass is reused.
-        composer.b0(-492369756);
-        Object listPadding = composer.F();
+        // The padding object is built only when rememberedValue() returns the sentinel f0.j_2.C. Otherwise the
+        // instance stored by updateRememberedValue on an earlier pass is reused.
+        composer.startReplaceableGroup(-492369756);
+        Object listPadding = composer.rememberedValue();
         if (listPadding == f0.j_2.C) {
             listPadding = new b1_2(padding, padding, padding, padding);
-            composer.n0(listPadding);
+            composer.updateRememberedValue(listPadding);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         // Variant 0 of the list lambda reads resultList from a FavoritesSearchState, which matches
         // the value held in results here. Variant 1 would cast that value to List instead.
         w7.a_2.e(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, dependencies, 0), composer, 390, 250);
@@ -254,10 +254,10 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             case 0: {
                 d0_2.E("$this$item", $this$item);
                 if (($changed & 0xE) == 0) {
-                    $changed |= ((ComposerImpl)$composer).g($this$item) ? 4 : 2;
+                    $changed |= ((ComposerImpl)$composer).changed($this$item) ? 4 : 2;
                 }
-                if (($changed & 0x5B) == 18 && ((ComposerImpl)$composer).C()) {
-                    ((ComposerImpl)$composer).W();
+                if (($changed & 0x5B) == 18 && ((ComposerImpl)$composer).getSkipping()) {
+                    ((ComposerImpl)$composer).skipToGroupEnd();
                     return;
                 }
                 p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
@@ -269,29 +269,29 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 0);
                 FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 0);
                 ComposerImpl composer = (ComposerImpl)$composer;
-                composer.b0(511388516);
+                composer.startReplaceableGroup(511388516);
                 // |= keeps both g calls on every pass. With || the second call would be skipped
                 // whenever the first returns true.
-                boolean inputsChanged = composer.g(mutableState);
-                inputsChanged |= composer.g(favoritesRepository);
-                Object selectionSetter = composer.F();
+                boolean inputsChanged = composer.changed(mutableState);
+                inputsChanged |= composer.changed(favoritesRepository);
+                Object selectionSetter = composer.rememberedValue();
                 // A new setter is built when g reports either input or when nothing is stored yet.
                 // Otherwise FavoriteItem gets the stored one.
                 if (inputsChanged || selectionSetter == empty) {
                     selectionSetter = new FavoritesSelectionSetter(favoritesRepository, mutableState, 0);
-                    composer.n0(selectionSetter);
+                    composer.updateRememberedValue(selectionSetter);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
                 return;
             }
             default: {
                 d0_2.E("$this$item", $this$item);
                 if (($changed & 0xE) == 0) {
-                    $changed |= ((ComposerImpl)$composer).g($this$item) ? 4 : 2;
+                    $changed |= ((ComposerImpl)$composer).changed($this$item) ? 4 : 2;
                 }
-                if (($changed & 0x5B) == 18 && ((ComposerImpl)$composer).C()) {
-                    ((ComposerImpl)$composer).W();
+                if (($changed & 0x5B) == 18 && ((ComposerImpl)$composer).getSkipping()) {
+                    ((ComposerImpl)$composer).skipToGroupEnd();
                     return;
                 }
                 p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
@@ -301,15 +301,15 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 1);
                 FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 1);
                 ComposerImpl composer = (ComposerImpl)$composer;
-                composer.b0(511388516);
-                boolean inputsChanged = composer.g(mutableState);
-                inputsChanged |= composer.g(favoritesRepository);
-                Object selectionSetter = composer.F();
+                composer.startReplaceableGroup(511388516);
+                boolean inputsChanged = composer.changed(mutableState);
+                inputsChanged |= composer.changed(favoritesRepository);
+                Object selectionSetter = composer.rememberedValue();
                 if (inputsChanged || selectionSetter == empty) {
                     selectionSetter = new FavoritesSelectionSetter(favoritesRepository, mutableState, 1);
-                    composer.n0(selectionSetter);
+                    composer.updateRememberedValue(selectionSetter);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
                 return;
             }

@@ -85,11 +85,11 @@ public abstract class FavoritesComposables {
         long LocalContentColor;
         d0_2.E("text", text);
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.c0(1400302871);
+        composer.startRestartGroup(1400302871);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -97,40 +97,40 @@ public abstract class FavoritesComposables {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             LocalContentColor = color;
-            dirty |= (defaults & 4) == 0 && composer.f(LocalContentColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(LocalContentColor) ? 256 : 128;
         } else {
             LocalContentColor = color;
         }
         // Skip when none of the parameters changed.
-        if ((dirty & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             // This runs only when the masked bits equal 146 = 2 + 16 + 128, meaning all three
             // parameters are unchanged and the composer allows skipping.
-            composer.W();
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            // Defaults are applied when bit 0 of changed is clear or composer.B() holds. Otherwise
+            composer.startDefaults();
+            // Defaults are applied when bit 0 of changed is clear or composer.getDefaultsInvalid() holds. Otherwise
             // the caller's values are kept.
-            if ((changed & 1) == 0 || composer.B()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = m_2.c;
                 }
                 if ((defaults & 4) != 0) {
                     // The default color comes from this composition local, and it is read only
                     // when bit 4 of defaults is set.
-                    LocalContentColor = ((u_2) composer.m(w_2.a)).a();
+                    LocalContentColor = ((u_2) composer.consume(w_2.a)).a();
                 }
             } else {
-                composer.W();
+                composer.skipToGroupEnd();
             }
-            composer.v();
+            composer.endDefaults();
             // An empty comment draws nothing, but the restart scope below is still registered.
             if (text.length() > 0) {
                 p_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier),
-                        LocalContentColor, ((n2_2) composer.m(o2_2.a)).b), 12, 6);
+                        LocalContentColor, ((n2_2) composer.consume(o2_2.a)).b), 12, 6);
                 r1.c_2 textBuilder = new r1.c_2();
                 // The label and newline go in before the style call at 166, so only the comment
                 // text follows that style.
@@ -139,17 +139,17 @@ public abstract class FavoritesComposables {
                 textBuilder.d(new r1.w_2(0L, 0L, w1.m_2.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 textBuilder.b(text);
                 r1.e_2 annotated = textBuilder.e();
-                composer.b0(427438550);
-                TypeScale typeScale = (TypeScale) composer.m(LocalTypeScale.local);
-                composer.u(false);
+                composer.startReplaceableGroup(427438550);
+                TypeScale typeScale = (TypeScale) composer.consume(LocalTypeScale.local);
+                composer.endReplaceableGroup();
                 b0_2 textStyle = typeScale.body;
-                composer.b0(674721911);
-                ColorMapper colorMapper = (ColorMapper) composer.m(ColorMappers.LocalColorMapper);
-                composer.u(false);
+                composer.startReplaceableGroup(674721911);
+                ColorMapper colorMapper = (ColorMapper) composer.consume(ColorMappers.LocalColorMapper);
+                composer.endReplaceableGroup();
                 n4_2.c(annotated, textModifier, colorMapper.color, 0L, null, w1.m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608, 0, 131032);
             }
         }
-        f2_2 scopeUpdate = composer.w();
+        f2_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved modifier and color but the original changed and
             // defaults. Defaulted values may therefore be resolved again.
@@ -165,11 +165,11 @@ public abstract class FavoritesComposables {
         d0_2.E("onEditClick", onEditClick);
         d0_2.E("onDeleteClick", onDeleteClick);
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.c0(702585532);
+        composer.startRestartGroup(702585532);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -177,46 +177,46 @@ public abstract class FavoritesComposables {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // The four callbacks use the same three-bit layout, at 896, 7168, 57344 and 458752.
         // Callbacks are compared with composer.i rather than composer.g.
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.i(onCopyClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onCopyClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.i(onShareClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onShareClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.i(onEditClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEditClick) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer.i(onDeleteClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDeleteClick) ? 131072 : 65536;
         }
         // Skip when none of the parameters changed.
-        if ((374491 & dirty) == 74898 && composer.C()) {
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
             // The expected value is 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six
             // parameters are unchanged.
-            composer.W();
+            composer.skipToGroupEnd();
         } else {
             // Unlike CommentText, the default modifier is applied here without checking bit 0 of
             // changed.
             if (modifierDefault != 0) {
                 modifier = m_2.c;
             }
-            h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
-                    ((u_2) composer.m(w_2.a)).e(), 0L, null, 0.0f,
+            h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.consume(o2_2.a)).b,
+                    ((u_2) composer.consume(w_2.a)).e(), 0L, null, 0.0f,
                     d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (functions.ActionCallback) onCopyClick, dirty, (functions.ActionCallback) onShareClick, (functions.ActionCallback) onEditClick, (functions.ActionCallback) onDeleteClick)), composer, 1572864, 56);
         }
-        f2_2 scopeUpdate = composer.w();
+        f2_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d(new ChainedSuspendLambda(state, modifier, (app.functions.ActionCallback) onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
         }
@@ -226,78 +226,78 @@ public abstract class FavoritesComposables {
         FavoritesViewModel favoritesViewModel2;
         d0_2.E("navController", navController);
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.c0(-94019027);
+        composer.startRestartGroup(-94019027);
         // Bit 2 of defaults means no view model was passed. One is then obtained from the current
         // ViewModelStoreOwner, and composition fails if there is none.
         if ((defaults & 2) != 0) {
-            composer.b0(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = h3.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             factory.ViewModelFactory factory = h_2.m0(owner, composer);
-            composer.b0(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own extras; any other owner falls back to
             // g3.a_2.b.
             g3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : g3.a_2.b;
             ViewModel viewModel = h_2.o1(FavoritesViewModel.class, owner, factory, extras, composer);
-            composer.u(false);
-            composer.u(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             favoritesViewModel2 = (FavoritesViewModel) viewModel;
         } else {
             favoritesViewModel2 = favoritesViewModel;
         }
-        Context context = (Context) composer.m(p0_2.b);
-        composer.b0(773894976);
-        composer.b0(-492369756);
-        Object remembered = composer.F();
+        Context context = (Context) composer.consume(p0_2.b);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         q9.d_2 composerEmpty = f0.j_2.C;
         // The coroutine scope is created only on the first composition and reused after that.
         // Launched work therefore shares one scope for as long as this call stays in the
         // composition.
         if (remembered == composerEmpty) {
             remembered = new n0_2(f0.d0_2.i(composer));
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((n0_2) remembered).C;
-        composer.u(false);
+        composer.endReplaceableGroup();
         x_2 searchState = h_2.e1(composer);
-        composer.b0(-492369756);
-        Object rememberedItem = composer.F();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedItem = composer.rememberedValue();
         if (rememberedItem == composerEmpty) {
             // The delete-confirmation holder starts out null and survives recomposition.
             rememberedItem = f0_2.D(null, t3_2.a);
-            composer.n0(rememberedItem);
+            composer.updateRememberedValue(rememberedItem);
         }
-        composer.u(false);
+        composer.endReplaceableGroup();
         // Favorite awaiting delete confirmation, or null.
         n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
         p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(m_2.c));
-        composer.b0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         j0_2 measurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
-        composer.b0(-1323940314);
-        int compositeKeyHash = composer.N;
-        a2_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        a2_2 localMap = composer.currentCompositionLocalMap();
         k1.l_2 nodeFactory = k1.m_2.b;
         m0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-        if (!(composer.a instanceof f0.c_2)) {
+        if (!(composer.applier instanceof f0.c_2)) {
             d8.b0_2.j();
             throw null;
         }
-        composer.e0();
-        if (composer.M) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         d8.b0_2.o(composer, measurePolicy, k1.m_2.f);
         d8.b0_2.o(composer, localMap, k1.m_2.e);
         k1.k_2 setCompositeKeyHash = k1.m_2.i;
         // The composite key hash is written when nodes are being inserted, or when the stored
         // value differs from the current one.
-        if (composer.M || !d0_2.l(composer.F(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !d0_2.l(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);
@@ -306,7 +306,7 @@ public abstract class FavoritesComposables {
         // The favorites flow is read as state, so each value published by FavoritesMapCoroutine
         // recomposes the list.
         n1_2 favoritesState = f0_2.l(favoritesViewModel2.favorites, composer);
-        ((Boolean) composer.m(ThemeFlags.LocalIsDark)).booleanValue();
+        ((Boolean) composer.consume(ThemeFlags.LocalIsDark)).booleanValue();
         w7.a_2.e(androidx.compose.foundation.layout.d_2.c(m_2.c), null, contentPadding, false, null, null, null, false,
                 new FavoritesSearchListLambda(favoritesState, favoritesItemToDelete, context, coroutineScope, searchState, navController, 1), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
@@ -316,19 +316,19 @@ public abstract class FavoritesComposables {
             String deleteTitle = w7.a_2.E(R.string.favorite_prompt_delete_title, composer);
             String cancelText = w7.a_2.E(R.string.prompt_cancel, composer);
             String confirmText = w7.a_2.E(R.string.prompt_confirm, composer);
-            composer.b0(1157296644);
-            boolean itemChanged = composer.g(favoritesItemToDelete);
-            Object onDismiss = composer.F();
+            composer.startReplaceableGroup(1157296644);
+            boolean itemChanged = composer.changed(favoritesItemToDelete);
+            Object onDismiss = composer.rememberedValue();
             // The dismiss lambda is rebuilt only when the holder object changes; otherwise the
             // remembered instance is reused.
             if (itemChanged || onDismiss == composerEmpty) {
                 onDismiss = new ClearLambda(favoritesItemToDelete, 4);
-                composer.n0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             d0_2.f(deleteTitle, (va.a_2) onDismiss, new ScreenActionLambda(favoritesItemToDelete, 5, favoritesViewModel2), null, cancelText, confirmText, composer, 0, 8);
         }
-        f2_2 scopeUpdate = composer.w();
+        f2_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the resolved view model but the original defaults. If bit 2 was
             // set, the restart goes through the owner lookup at 249 again.
