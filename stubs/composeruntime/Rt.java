@@ -43,11 +43,6 @@ public final class Rt {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** updateChangedFlags: the stand-in never skips, so the flags go on unchanged. */
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
     // ---- composable lambdas ----
 
     public static m0.d_2 lambda(Object composer, int key, Object block) {

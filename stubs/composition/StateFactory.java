@@ -1,13 +1,10 @@
-// Stand-in for Compose runtime helpers under a renamed host (mutableStateOf, updateChangedFlags, collectAsState, rememberCoroutineScope).
+// Stand-in for Compose runtime helpers under a renamed host (mutableStateOf, collectAsState, rememberCoroutineScope).
 package composition;
 
 import composeruntime.Rt;
 
 public final class StateFactory {
     private StateFactory() {}
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) { return Rt.updateChangedFlags(flags); }
 
     /** mutableStateOf(value, policy) */
     public static composeruntime.StateCell<Object> mutableStateOf(Object value, Object policy) { return Rt.mutableStateOf(value, policy); }

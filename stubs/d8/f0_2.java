@@ -1,12 +1,10 @@
-// Stand-in for Compose runtime helpers under a renamed host (renamed d8.f0_2): L = updateChangedFlags, D = mutableStateOf, l = collectAsState.
+// Stand-in for Compose runtime helpers under a renamed host (renamed d8.f0_2): D = mutableStateOf, l = collectAsState.
 package d8;
 
 import composeruntime.Rt;
 
 public final class f0_2 {
     private f0_2() {}
-
-    public static int L(int flags) { return Rt.updateChangedFlags(flags); }
 
     public static composeruntime.StateCell<Object> D(Object value, Object policy) { return Rt.mutableStateOf(value, policy); }
 

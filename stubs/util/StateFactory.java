@@ -1,15 +1,8 @@
-// Stand-in for Compose runtime helpers under a renamed host (updateChangedFlags).
+// Stand-in for Compose UI geometry helpers under a renamed host (CornerRadius, Size).
 package util;
-
-import composeruntime.Rt;
 
 public final class StateFactory {
     private StateFactory() {}
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) { return Rt.updateChangedFlags(flags); }
-
-    public static int adjustFlags(int flags) { return Rt.updateChangedFlags(flags); }
 
     /** CornerRadius(x, y): the two floats packed into a long, x in the high half. */
     public static long cornerRadius(float x, float y) { return pack(x, y); }

@@ -1,13 +1,10 @@
-// Stand-in for Compose runtime helpers under a renamed host (compositionLocalOf, CompositionLocalProvider, updateChangedFlags).
+// Stand-in for Compose runtime helpers under a renamed host (compositionLocalOf, CompositionLocalProvider).
 package app.runtime;
 
 import composeruntime.Rt;
 
 public final class StateFactory {
     private StateFactory() {}
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) { return Rt.updateChangedFlags(flags); }
 
     /** CompositionLocalProvider(values, content) */
     public static void provideLocals(app.plan.compose.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) { Rt.provide(values, content, composer); }

@@ -38,7 +38,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
             Lambdas.call(third, new compose.lambdas.b1_2(0.0f, 0.0f, 0.0f, bottom), composer, 0);
         } else {
             ChapterScreenKt.ChapterDetailsScreen((j3.s_2) first, (BriveTecDetailsViewModel) second, (androidx.compose.runtime.Composer) composer,
-                    d8.f0_2.L(((Number) third).intValue() | 1), flags);
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) third).intValue() | 1), flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
 
     public final void renderContent(androidx.compose.runtime.Composer composeScope, int i) {
         // changed always gets its low bit set before any call.
-        int updatedChanged = d8.f0_2.L(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
                 IconButtonKt.iconButton((va.a_2) this.first, this.modifier, this.flag, (p.m_2) this.second, (va.e_2) this.third, composeScope, updatedChanged, this.defaultFlags);

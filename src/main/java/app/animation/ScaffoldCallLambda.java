@@ -34,7 +34,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
         switch(this.kind) {
             case 0:
                 // changed always has its low bit set before being passed on.
-                int i2 = d8.f0_2.L(this.changed | 1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.enabled;
                 va.c_2 function0 = this.content;
                 q0.p_2 modifier = this.modifier;
@@ -45,7 +45,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 ToggleKt.toggle(z, function0, modifier, z2, colors, shape, composeScope, i2, this.defaultFlags);
                 break;
             default:
-                int L = d8.f0_2.L(this.changed | 1);
+                int L = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z3 = this.enabled;
                 va.c_2 function02 = this.content;
                 q0.p_2 modifier2 = this.modifier;

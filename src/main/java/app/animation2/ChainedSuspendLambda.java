@@ -15,7 +15,7 @@ import app.layout.ContentAlignment;
 import modifier.Modifier;
 import app.painter.PainterResources;
 import app.plan.compose.ComposeScope;
-import app.state.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.transition.Transition;
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -110,16 +110,16 @@ public final class ChainedSuspendLambda extends AbstractLambda implements Conten
             case 0:
                 // The lowest bit of flags is set before it passes through updateChangedFlags. size
                 // is passed on unchanged.
-                ContentSwitcher.Render((Transition) this.context, (Modifier) this.scope, (Function0) this.spec, (ContentAlignment) this.source, (Function0) this.target, (ContentBuilder) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                ContentSwitcher.Render((Transition) this.context, (Modifier) this.scope, (Function0) this.spec, (ContentAlignment) this.source, (Function0) this.target, (ContentBuilder) this.callback, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
                 break;
             case 1:
-                PainterResources.Draw((Transition) this.context, (Function0) this.spec, (Modifier) this.scope, (ExpandTransition) this.target, (ShrinkTransition) this.source, (ComposedModifierFunction) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                PainterResources.Draw((Transition) this.context, (Function0) this.spec, (Modifier) this.scope, (ExpandTransition) this.target, (ShrinkTransition) this.source, (ComposedModifierFunction) this.callback, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
                 break;
             case 2:
-                FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (q0.p_2) this.scope, (va.a_2) this.spec, (va.a_2) this.target, (va.a_2) this.source, (va.a_2) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (q0.p_2) this.scope, (va.a_2) this.spec, (va.a_2) this.target, (va.a_2) this.source, (va.a_2) this.callback, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
                 break;
             default:
-                d0_2.f((String) this.context, (ActionCallback) this.scope, (ActionCallback) this.spec, (String) this.target, (String) this.source, (String) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                d0_2.f((String) this.context, (ActionCallback) this.scope, (ActionCallback) this.spec, (String) this.target, (String) this.source, (String) this.callback, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
                 break;
         }
     }

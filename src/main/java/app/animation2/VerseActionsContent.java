@@ -60,7 +60,7 @@ import nodes.UiNodeSetters;
 
 import palette.ColorMappers;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ColumnSlot;
 
 import shared.PainterResources;
@@ -238,10 +238,10 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                 }
             case 1:
                 // Restarts transitionVisibility with its captured arguments. Bit 0 is set in the
-                // flags before ChangedFlags.update.
+                // flags before updateChangedFlags.
                 PainterResources.transitionVisibility((VisibilityPersistence) arg1, (ValueMapper) fn, (ModifierChain) arg2,
                         (EnterSpec) arg3, (ExitSpec) arg4, (ComposedModifierFunction) arg5, composer,
-                        ChangedFlags.update(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
                 {

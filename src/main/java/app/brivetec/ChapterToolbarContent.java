@@ -1,6 +1,6 @@
 package app.brivetec;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +29,7 @@ public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
         ((Number) obj2).intValue();
         // $recentlyPlayedChapter is passed with bit 0 forced on, so 6 becomes 7, and $titleAlpha
         // goes in the last slot.
-        ChapterScreenKt.ChapterItem(this.$modifier, this.$uiState, this.$titleRes, composeScope, f0_2.L(this.$recentlyPlayedChapter | 1), this.$titleAlpha);
+        ChapterScreenKt.ChapterItem(this.$modifier, this.$uiState, this.$titleRes, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.$recentlyPlayedChapter | 1), this.$titleAlpha);
         return ka.k_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.drag.DragItem;
 import app.ui.drag.DragItemProvider;
 import app.util.coroutines.IntervalEntry;
 import compose.controls.ControlLambda;
-import app.helpers.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.toolbar.ActionLambda;
 import app.toolbar.ToolbarLambda;
 import app.core.VoidResult;
@@ -146,32 +146,32 @@ public final class ItemContentLambda
             case 3: {
                 // Here index carries the saved flags. The low bit is set before
                 // updateChangedFlags, so 4 becomes 5.
-                ContainerComposables.magnifier((MagnifierState) this.target, scope, StateFactory.updateChangedFlags(this.index | 1));
+                ContainerComposables.magnifier((MagnifierState) this.target, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
             case 4: {
-                ((ControlLambda) this.target).invoke(scope, StateFactory.updateChangedFlags(this.index | 1));
+                ((ControlLambda) this.target).invoke(scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
             case 5: {
-                ((ToolbarLambda) this.target).invoke(scope, StateFactory.updateChangedFlags(this.index | 1));
+                ((ToolbarLambda) this.target).invoke(scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
             case 6: {
-                ((ActionLambda) this.target).invoke(scope, StateFactory.updateChangedFlags(this.index | 1));
+                ((ActionLambda) this.target).invoke(scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
             case 7: {
-                ComposeComponents.bibleUi((BibleUiState) this.target, scope, StateFactory.updateChangedFlags(this.index | 1));
+                ComposeComponents.bibleUi((BibleUiState) this.target, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
             case 8: {
-                ComposeComponents.syveTiaEdit((SyveTiaEditState) this.target, scope, StateFactory.updateChangedFlags(this.index | 1));
+                ComposeComponents.syveTiaEdit((SyveTiaEditState) this.target, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
             default: {
                 // Every kind above 8 renders the navigation target.
-                ComposeComponents.navigation((FavoritesNavigator) this.target, scope, StateFactory.updateChangedFlags(this.index | 1));
+                ComposeComponents.navigation((FavoritesNavigator) this.target, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
         }

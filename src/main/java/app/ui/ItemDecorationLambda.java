@@ -43,7 +43,7 @@ import com.valneren.gw.plans.tab.PlansViewModel;
 import com.google.android.gms.internal.ads.ts0;
 
 import app.helpers.ColumnSlot;
-import app.helpers.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
@@ -192,11 +192,11 @@ public final class ItemDecorationLambda
     public final void renderItem(ComposeScope scope, int changed) {
         switch (this.kind) {
             case 0: {
-                ((LazyItemProvider) this.receiver).renderItem(this.index, this.item, scope, StateFactory.updateChangedFlags(this.changed | 1));
+                ((LazyItemProvider) this.receiver).renderItem(this.index, this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
             case 1: {
-                ((DragItemProvider) this.receiver).renderItem(this.index, this.item, scope, StateFactory.updateChangedFlags(this.changed | 1));
+                ((DragItemProvider) this.receiver).renderItem(this.index, this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
             case 2: {
@@ -212,7 +212,7 @@ public final class ItemDecorationLambda
                 return;
             }
             case 3: {
-                ((PagerItemSource) this.receiver).renderItem(this.index, this.item, scope, StateFactory.updateChangedFlags(this.changed | 1));
+                ((PagerItemSource) this.receiver).renderItem(this.index, this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
             case 4: {
@@ -232,49 +232,49 @@ public final class ItemDecorationLambda
             case 5: {
                 // For kinds 5 and up, index holds the first flag word, which gets its low bit set
                 // before the update. Changed holds the second word, passed through as is.
-                ColumnSlot.items((ListScope) this.receiver, (Map) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ColumnSlot.items((ListScope) this.receiver, (Map) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 6: {
                 // Kinds 6 to 15 all take a navigator and the matching view model. A receiver or
                 // item of the wrong type fails the cast with ClassCastException.
-                ChapterScreenKt.ChapterDetailsScreen((FavoritesNavigator) this.receiver, (BriveTecDetailsViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ChapterScreenKt.ChapterDetailsScreen((FavoritesNavigator) this.receiver, (BriveTecDetailsViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 7: {
-                BibleSearchScreenKt.BibleSearchScreen((FavoritesNavigator) this.receiver, (BibleSearchViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                BibleSearchScreenKt.BibleSearchScreen((FavoritesNavigator) this.receiver, (BibleSearchViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 8: {
-                LanleVoScreenKt.LanleVoScreen((FavoritesNavigator) this.receiver, (LanleVoViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                LanleVoScreenKt.LanleVoScreen((FavoritesNavigator) this.receiver, (LanleVoViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 9: {
-                SyveTiaComposables.SyveTiaScreen((FavoritesNavigator) this.receiver, (SyveTiaViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                SyveTiaComposables.SyveTiaScreen((FavoritesNavigator) this.receiver, (SyveTiaViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 10: {
-                ComposeComponents.syveTiaEditScreen((FavoritesNavigator) this.receiver, (SyveTiaEditViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.syveTiaEditScreen((FavoritesNavigator) this.receiver, (SyveTiaEditViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 11: {
-                ComposeComponents.favoritesSearchScreen((FavoritesNavigator) this.receiver, (FavoritesSearchViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.favoritesSearchScreen((FavoritesNavigator) this.receiver, (FavoritesSearchViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 12: {
-                FavoritesComposables.FavoritesScreen((app.nav.s_2) this.receiver, (FavoritesViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                FavoritesComposables.FavoritesScreen((app.nav.s_2) this.receiver, (FavoritesViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 13: {
-                ComposeComponents.favoriteUpdateScreen((FavoritesNavigator) this.receiver, (FavoriteUpdateViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.favoriteUpdateScreen((FavoritesNavigator) this.receiver, (FavoriteUpdateViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 14: {
-                ComposeComponents.planDetailsScreen((FavoritesNavigator) this.receiver, (PlanDetailsViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.planDetailsScreen((FavoritesNavigator) this.receiver, (PlanDetailsViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 15: {
-                PlansScreenKt.PlansScreen((FavoritesNavigator) this.receiver, (PlansViewModel) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                PlansScreenKt.PlansScreen((FavoritesNavigator) this.receiver, (PlansViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 16: {
@@ -350,11 +350,11 @@ public final class ItemDecorationLambda
             }
             case 17: {
                 // Kind 17 and the default pass flags in the same layout as the screen kinds.
-                ComposeComponents.textBlock((String) this.receiver, (UiModifier) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.textBlock((String) this.receiver, (UiModifier) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             default: {
-                ComposeComponents.searchBar((SearchState) this.receiver, (UiModifier) this.item, scope, StateFactory.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.searchBar((SearchState) this.receiver, (UiModifier) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
         }

@@ -21,7 +21,7 @@ import app.compose.ContainerComposables;
 
 import app.core.VoidResult;
 
-import app.helpers.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls lazyList again with every argument of the original call.
@@ -55,7 +55,7 @@ public final class LazyListLambda
         // this.changed is the field, not the parameter of the same name. The first word gets its
         // low bit set before updateChangedFlags, the second is only updated, and the third passes
         // through unchanged.
-        ContainerComposables.lazyList(modifier, state, contentPadding, enabled, reverseLayout, flingBehavior, userScrollEnabled, itemSpacing, horizontalArrangement, verticalArrangement, alignment, snapPosition, overscrollEffect, composeScope, StateFactory.updateChangedFlags(this.changed | 1), StateFactory.updateChangedFlags(this.changed1), this.changed2);
+        ContainerComposables.lazyList(modifier, state, contentPadding, enabled, reverseLayout, flingBehavior, userScrollEnabled, itemSpacing, horizontalArrangement, verticalArrangement, alignment, snapPosition, overscrollEffect, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
         return VoidResult.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import app.ui.drag.AnchoredDragState;
 import chapter.grid.ChapterGridSelection;
 import chapter.grid.ChapterGridState;
 
-import composition.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import components.ComposeComponents;
 
@@ -98,16 +98,16 @@ public final class ScreenContentLambda extends AbstractLambda implements Content
                 // Cases 0, 1 and 2 make the same call and differ only by index. Each branch sets
                 // the lowest bit of changed before updateChangedFlags and passes defaults
                 // unchanged.
-                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
-                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                ComposeComponents.chapterGrid(this.modifier, (List) this.source, (ChapterGridState) this.state, (ChapterGridSelection) this.selection, (ContentPadding) this.extra, (AnchoredDragState) this.extra2, this.callback, this.callback2, composeScope, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.chapterGrid(this.modifier, (List) this.source, (ChapterGridState) this.state, (ChapterGridSelection) this.selection, (ContentPadding) this.extra, (AnchoredDragState) this.extra2, this.callback, this.callback2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -91,12 +91,12 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
         Object extra = this.extra;
         switch (variant) {
             case 0:
-                // Bit 0 of flags is forced on before L. flags2 is forwarded unchanged, so the same
+                // Bit 0 of flags is forced on before updateChangedFlags. flags2 is forwarded unchanged, so the same
                 // defaults apply on the repeated call.
-                ComposeComponents.ButtonWithBorder(this.modifier, this.shape, this.containerColor, this.contentColor, (m.w_2) extra, this.elevation, this.onClick, (Function2) content, composer, d8.f0_2.L(flags | 1), this.flags2);
+                ComposeComponents.ButtonWithBorder(this.modifier, this.shape, this.containerColor, this.contentColor, (m.w_2) extra, this.elevation, this.onClick, (Function2) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.flags2);
                 return;
             default:
-                ComposeComponents.IconButton(this.modifier, this.shape, this.containerColor, this.contentColor, (y0.b_2) extra, this.onClick, this.elevation, (Function3) content, composer, d8.f0_2.L(flags | 1), this.flags2);
+                ComposeComponents.IconButton(this.modifier, this.shape, this.containerColor, this.contentColor, (y0.b_2) extra, this.onClick, this.elevation, (Function3) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.flags2);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.compose.button;
 
 import app.animation.h0_2;
 import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.lambdas.b1_2;
 import v0.l0_2;
 
@@ -89,11 +90,11 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
     public final void renderButton(androidx.compose.runtime.Composer scope, int changed) {
         switch (size) {
             case 0:
-                // flags gets bit 0 set before f0_2.L, buttonClip goes through f0_2.L unchanged,
+                // flags gets bit 0 set before updateChangedFlags, buttonClip goes through updateChangedFlags unchanged,
                 // and onLongClick is passed raw; the changed argument is ignored.
                 ButtonKt.IconTextButton(
-                        f0_2.L(flags | 1),
-                        f0_2.L(buttonClip),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(buttonClip),
                         onLongClick,
                         border,
                         interactionSource,
@@ -112,8 +113,8 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
             // Any size other than 0 reaches this branch.
             default:
                 IconLabelButtonKt.IconLabelButton(
-                        f0_2.L(flags | 1),
-                        f0_2.L(buttonClip),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(buttonClip),
                         onLongClick,
                         border,
                         interactionSource,

@@ -5,7 +5,7 @@ import app.animation.t3_2;
 
 import components.ComposeComponents;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import v0.l0_2;
 
@@ -100,9 +100,9 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
                     return;
                 }
             default:
-                // Bit 0 of changed is set before L. changed1 is passed on unchanged.
+                // Bit 0 of changed is set before updateChangedFlags. changed1 is passed on unchanged.
                 ComposeComponents.Button((String) source, enabled, isError, (va.a_2) colorsOrClick,
-                        (q0.p_2) shapeOrModifier, composer, f0_2.L(1 | changed), this.changed1);
+                        (q0.p_2) shapeOrModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed), this.changed1);
                 return;
         }
     }

@@ -26,7 +26,7 @@ import style.TextFieldStyle;
 
 import text.InteractionSourceHolder;
 
-import util.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls textField again with every argument captured at the previous
@@ -94,8 +94,8 @@ public final class ChipSettingsLambda extends AbstractLambda implements ContentR
         ((Number) obj2).intValue();
         TextFieldKt.textField(text, trailingIcon, modifier, enabled, selected, textStyle, contentDescription, expanded,
                 interactionSource, colors, elevation, showBorder, minWidth, minHeight, border, shape, inputParams,
-                composeScope, StateFactory.updateChangedFlags(changedFlags | 1),
-                StateFactory.updateChangedFlags(changedFlags2), defaultFlags);
+                composeScope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags2), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import modifier.Modifier;
 
 import app.plan.compose.ComposeScope;
 
-import util.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls surfaceRow again with the arguments captured at the previous
@@ -55,7 +55,7 @@ public final class ClearIconWrapper extends AbstractLambda implements ContentRen
         ((Number) obj2).intValue();
 
         TextFieldKt.surfaceRow(modifier, backgroundColor, contentColor, elevation, textStyle, content, composeScope,
-                StateFactory.updateChangedFlags(this.changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
 
     }

@@ -2,7 +2,7 @@ package app.compose.button;
 
 import app.animation.n3_2;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import x1.n0_2;
 
@@ -69,12 +69,12 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg value above is unused. The cast only requires a Number, otherwise
-        // ClassCastException is thrown. Bit 0 is forced on changed before L, while changed1 and
+        // ClassCastException is thrown. Bit 0 is forced on changed before updateChangedFlags, while changed1 and
         // defaults are passed without it.
         com.google.android.gms.internal.play_billing.d0_2.d(value, onValueChange, modifier, enabled, readOnly,
                 textStyle, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
-                f0_2.L(changed | 1), f0_2.L(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return ka.k_2.a;
     }
 }

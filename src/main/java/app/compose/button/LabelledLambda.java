@@ -2,6 +2,7 @@ package app.compose.button;
 
 import app.components.ComposeComponents;
 import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of renderLabelledButton so the call can be repeated against the scope
@@ -39,7 +40,7 @@ public final class LabelledLambda extends wa.h_2 implements va.e_2 {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The integer second argument is unboxed but unused; only flags is adjusted, with bit 0
-        // set before f0_2.L.
+        // set before updateChangedFlags.
         ComposeComponents.renderLabelledButton(
                 this.label,
                 this.style,
@@ -50,7 +51,7 @@ public final class LabelledLambda extends wa.h_2 implements va.e_2 {
                 this.fontSize,
                 this.content,
                 scope,
-                f0_2.L(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.flags2
         );
         return unit;

@@ -2,6 +2,7 @@ package app.compose.button;
 
 import app.components.ComposeComponents;
 import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the renderTwoSlots arguments so the call can be rerun against the scope passed to N.
@@ -30,7 +31,7 @@ public final class ParamsLambda extends wa.h_2 implements va.e_2 {
     public final Object N(Object obj, Object obj2) {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The second argument of N is unboxed but unused; extra gets bit 0 set before f0_2.L, and
+        // The second argument of N is unboxed but unused; extra gets bit 0 set before updateChangedFlags, and
         // extra2 passes unchanged.
         ComposeComponents.renderTwoSlots(
                 this.state,
@@ -39,7 +40,7 @@ public final class ParamsLambda extends wa.h_2 implements va.e_2 {
                 this.first,
                 this.second,
                 scope,
-                f0_2.L(this.extra | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.extra | 1),
                 this.extra2
         );
         return ka.k_2.a;

@@ -2,6 +2,7 @@ package app.compose.button;
 
 import app.animation.m2_2;
 import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of a d0_2.a call so it can be rerun against the scope passed to N; the int
@@ -35,7 +36,7 @@ public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
     public final Object N(Object obj, Object obj2) {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // flags gets bit 0 set before f0_2.L; flags2 passes through unchanged.
+        // flags gets bit 0 set before updateChangedFlags; flags2 passes through unchanged.
         com.google.android.gms.internal.play_billing.d0_2.a(
                 this.state,
                 this.theme,
@@ -45,7 +46,7 @@ public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
                 this.endValue,
                 this.shape,
                 scope,
-                f0_2.L(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.flags2
         );
         return ka.k_2.a;

@@ -4,7 +4,7 @@ import app.animation.n3_2;
 
 import components.ComposeComponents;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import v0.l0_2;
 
@@ -73,11 +73,11 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg value above is discarded. The cast only requires a Number, otherwise
-        // ClassCastException is thrown. Bit 0 is set on changed alone before L, and defaults is
+        // ClassCastException is thrown. Bit 0 is set on changed alone before updateChangedFlags, and defaults is
         // passed as stored.
         ComposeComponents.TextFieldBox(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, composer, f0_2.L(changed | 1), f0_2.L(changed1), defaults);
+                interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return ka.k_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.button;
 
 import app.animation.h0_2;
 import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import d9.k1_2;
 import compose.lambdas.b1_2;
 import v0.l0_2;
@@ -68,9 +69,9 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
         int updatedFlags;
         switch (variant) {
             case 0:
-                // flags gets bit 0 set before f0_2.L, and flags2 passes through unchanged in every
+                // flags gets bit 0 set before updateChangedFlags, and flags2 passes through unchanged in every
                 // branch.
-                updatedFlags = f0_2.L(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ButtonKt.TextButton(
                         this.content,
                         this.state,
@@ -88,7 +89,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
                 );
                 return;
             case 1:
-                updatedFlags = f0_2.L(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ButtonKt.TextButtonVariant(
                         this.content,
                         this.state,
@@ -107,7 +108,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
                 return;
             // Any variant other than 0 or 1, negatives included, lands here.
             default:
-                updatedFlags = f0_2.L(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 k1_2.a(
                         content,
                         this.state,

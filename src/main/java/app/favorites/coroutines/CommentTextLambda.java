@@ -1,6 +1,6 @@
 package app.favorites.coroutines;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class CommentTextLambda extends h_2 implements va.e_2 {
         // Bit 0 is set on the restart call, which makes CommentText take the default-resolution
         // branch. The defaults flags are passed through unchanged, so defaulted arguments are
         // resolved again.
-        FavoritesComposables.CommentText(this.text, this.modifier, this.color, composeScope, f0_2.L(this.changed | 1), this.defaults);
+        FavoritesComposables.CommentText(this.text, this.modifier, this.color, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return ka.k_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.callbacks;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class SettingsContentLambda extends h_2 implements va.e_2 {
 
         // The lowest bit is always set on the stored flags; the changed value passed to N is
         // unboxed but otherwise ignored.
-        SettingsScreenKt.SettingsDivider((app.plan.compose.ComposeScope) composable, f0_2.L(this.changedBits | 1));
+        SettingsScreenKt.SettingsDivider((app.plan.compose.ComposeScope) composable, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
 
         return ka.k_2.a;
     }

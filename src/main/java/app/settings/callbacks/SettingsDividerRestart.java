@@ -2,7 +2,7 @@ package app.settings.callbacks;
 
 import app.plan.compose.ComposeScope;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import wa.h_2;
 
@@ -17,7 +17,7 @@ public final class SettingsDividerRestart extends h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object composer, Object changed) {
-        SettingsScreenKt.SettingsDivider((ComposeScope) composer, f0_2.L(this.changedBits | 1));
+        SettingsScreenKt.SettingsDivider((ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.settings.callbacks.SettingsScreenKt;
 
 import com.valneren.gw.settings.SettingsViewModel;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import wa.h_2;
 
@@ -30,7 +30,7 @@ public final class SettingsScreenUpdate extends h_2 implements va.e_2 {
         if (kind != 1) {
             throw new IllegalStateException("SettingsScreenUpdate kind " + kind);
         }
-        SettingsScreenKt.SettingsScreen(viewModel, (ComposeScope) composer, f0_2.L(changed | 1), defaults);
+        SettingsScreenKt.SettingsScreen(viewModel, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ import app.animation.TextComponents;
 import theme.ThemeLocals;
 
 import util.ColumnSlot;
-import util.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two lambdas sharing one class:
@@ -148,7 +148,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 // Passes the four captured values through unchanged, with bit 0 of the adjusted
                 // flags always set.
                 d0_2.E("nc", scope);
-                ((LayoutNodeBuilder) obj).renderQuad(this.copyAction, this.shareAction, this.editAction, this.deleteAction, scope, 1 | StateFactory.adjustFlags(i3));
+                ((LayoutNodeBuilder) obj).renderQuad(this.copyAction, this.shareAction, this.editAction, this.deleteAction, scope, 1 | RecomposeScopeImplKt.updateChangedFlags(i3));
                 return;
             default:
                 // Skipping needs bit 1 set and bits 0 and 3 clear. With i = 2 or 6 the mask gives

@@ -10,7 +10,7 @@ import lambdas.AbstractLambda;
 
 import app.plan.compose.ComposeScope;
 
-import util.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda that re-invokes LayoutNodeBuilder.renderTriple with the captured arguments.
@@ -41,9 +41,9 @@ public final class ShareContent extends AbstractLambda implements ContentRendere
         ComposeScope nc = (ComposeScope) obj;
         ((Number) obj2).intValue();
         d0_2.E("nc", nc);
-        // The int argument is read but unused. The captured flags go through adjustFlags with bit
+        // The int argument is read but unused. The captured flags go through updateChangedFlags with bit
         // 0 forced on: adjusted 4 becomes 5.
-        this.content.renderTriple(this.value, this.extra, this.state, nc, StateFactory.adjustFlags(this.flags) | 1);
+        this.content.renderTriple(this.value, this.extra, this.state, nc, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
         return Unit.INSTANCE;
     }
 }

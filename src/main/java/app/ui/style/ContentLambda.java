@@ -4,7 +4,7 @@ import app.callbacks.ContentRenderer;
 import kotlin.Unit;
 import app.functions.AbstractLambda;
 import app.plan.compose.ComposeScope;
-import app.runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda extends AbstractLambda implements ContentRenderer {
 	public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ContentLambda extends AbstractLambda implements ContentRender
 		// drawPlanCheck can keep the earlier defaults instead of recomputing them.
 		PlanCheckBox.drawPlanCheck(
 				enabled, elevation, checked,
-				content, composer, StateFactory.updateChangedFlags(changed | 1), flags);
+				content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.callbacks.ActionCallback;
 import app.plan.compose.ComposeScope;
 import app.settings.callbacks.SettingsScreenKt;
 
-import d8.f0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import modifier.Modifier;
 
@@ -35,7 +35,7 @@ public final class SettingsItemUpdate extends h_2 implements va.e_2 {
         if (kind != 10) {
             throw new IllegalStateException("SettingsItemUpdate kind " + kind);
         }
-        SettingsScreenKt.SettingsItem(modifier, text, action, (ComposeScope) composer, f0_2.L(changed | 1), defaults);
+        SettingsScreenKt.SettingsItem(modifier, text, action, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
