@@ -13,7 +13,6 @@ import composition.StateFactory;
 import compose.CompositionLocals;
 import app.plan.compose.Composer;
 import compose.RestartScope;
-import app.plan.compose.ComposerEmpty;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.ComposeNodeFactory;
 import compose.Effects;
@@ -175,7 +174,7 @@ public abstract class LanleVoScreenKt {
         // The sheet starts closed, the index starts at 0, and the book and chapter start null.
         composer.startReplaceableGroup(-492369756);
         Object existingVisibility = composer.rememberedValue();
-        SentinelMarker emptyMarker = ComposerEmpty.EMPTY;
+        SentinelMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (existingVisibility == emptyMarker) {
             existingVisibility = StateFactory.mutableStateOf((Object) false, StateEqualityPolicy.DEFAULT);
             composer.updateRememberedValue(existingVisibility);

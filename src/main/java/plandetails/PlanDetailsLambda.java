@@ -61,7 +61,6 @@ import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.PlanDetailsContent;
@@ -193,7 +192,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // The row policy is rebuilt on first composition, when the slot still holds Empty,
                 // or when the arrangement, alignment or constant reports a change. Otherwise the
                 // remembered one is reused.
-                if (changed2 || rowMeasurePolicy == ComposerEmpty.Empty) {
+                if (changed2 || rowMeasurePolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The row spacing is taken from the Start arrangement's spacing.
                     MeasurePolicy helper = RowLayouts.rowPolicy(start, centerVertical, composer);
                     composer.updateRememberedValue(helper);

@@ -181,10 +181,10 @@ class v1_2(
         when (D) {
             3 -> {
                 // 0xb masks bits 0, 1 and 3; only the value 2 (bit 1 set, bits 0 and 3 clear) lets
-                // impl.getSkipping() decide whether the body is left out.
+                // impl.skipping decide whether the body is left out.
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -195,7 +195,7 @@ class v1_2(
             4 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -206,7 +206,7 @@ class v1_2(
             7 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -217,7 +217,7 @@ class v1_2(
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -237,7 +237,7 @@ class v1_2(
             10 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -249,7 +249,7 @@ class v1_2(
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -261,7 +261,7 @@ class v1_2(
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -317,7 +317,7 @@ class v1_2(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as androidx.compose.runtime.ComposerImpl
-                    if (impl.getSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }

@@ -84,7 +84,6 @@ import app.painter.Painter;
 import app.plan.compose.Applier;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.FloatState;
 import app.plan.compose.MutableState;
@@ -277,7 +276,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     composer.startReplaceableGroup(1157296644);
                     boolean stateChanged = composer.changed(state);
                     Object colorAction = composer.rememberedValue();
-                    SentinelMarker empty = ComposerEmpty.EMPTY;
+                    SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The callback is rebuilt only when state changes or nothing is remembered
                     // yet. Otherwise the same instance is passed down, so the picker is not handed
                     // a new lambda each pass. The same pattern is used for the style and note
@@ -434,7 +433,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
      * style, and id 3 attaches a magnifier.
      */
     public final Modifier composedModifier(Modifier modifier, ComposeScope scope) {
-        SentinelMarker empty = ComposerEmpty.EMPTY;
+        SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int which = id;
         Object captured = target;
         switch (which) {

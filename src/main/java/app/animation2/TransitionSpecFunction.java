@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.plan.compose.CompositionWriter;
 import app.plan.compose.ContextHolder;
 import app.plan.compose.ScopeHolder;
@@ -73,7 +73,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                     // drawer.
                     writer.startReplaceableGroup(-492369756);
                     Object remembered = writer.rememberedValue();
-                    SentinelMarker empty = ComposerEmpty.VALUE;
+                    SentinelMarker empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         CoroutineContext context = ContextHolder.createContext(writer);
                         ScopeHolder scopeHolder = new ScopeHolder(context);

@@ -11,7 +11,7 @@ import app.compose.ComposeModifiers;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.CompositionWriter;
 import app.plan.compose.LocalValueMap;
@@ -179,7 +179,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // mapper or the scope is not picked up by this cached copy.
                     writer.startReplaceableGroup(-492369756);
                     Object remembered = writer.rememberedValue();
-                    SentinelMarker empty = ComposerEmpty.VALUE;
+                    SentinelMarker empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = (ClientMetadata) transform.invoke(contentScope);
                         writer.updateRememberedValue(remembered);

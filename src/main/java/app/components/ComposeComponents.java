@@ -227,7 +227,7 @@ public final class ComposeComponents {
     private static Object remember(ComposerCore composer, int key, kotlin.jvm.functions.Function0<Object> make) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
-        if (value == f0.j_2.C) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = make.invoke();
             composer.updateValue(value);
         }

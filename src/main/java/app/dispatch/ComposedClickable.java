@@ -18,7 +18,6 @@ import modifier.ModifierCompanion;
 
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 
 import semantics.InteractionSource;
 
@@ -61,7 +60,7 @@ public final class ComposedClickable extends AbstractLambda implements ComposedM
         // Later passes reuse the stored value, so the tracker outlives recompositions.
         Object slot = composer.nextSlot();
         Object value = slot;
-        if (slot == ComposerEmpty.EMPTY) {
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = LayoutUtils.newInteraction(composer);
         }
         // Closes the inner group before the modifier is built, keeping the two groups nested.

@@ -3,7 +3,6 @@ package app.dispatch;
 import app.plan.compose.ComposeEffects;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.StateEqualityPolicy;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +35,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
       ((Composer)composeScope).startGroup(-1692965168);
       ((Composer)composeScope).startGroup(-492369756);
       Object o;
-      if ((o = ((Composer)composeScope).rememberedValue()) == ComposerEmpty.EMPTY) {
+      if ((o = ((Composer)composeScope).rememberedValue()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = StateFactory.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
          ((Composer)composeScope).updateRememberedValue(o);
       }
@@ -48,7 +47,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
       o = ((Composer)composeScope).rememberedValue();
       // The effect is rebuilt when either the source or its state object changes. It is launched
       // keyed on the source, so a new source restarts it.
-      if ((changedSource | changedState) || o == ComposerEmpty.EMPTY) {
+      if ((changedSource | changedState) || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = new PressInteractionEffect(interactionSource, mutableFloatState, null);
          ((Composer)composeScope).updateRememberedValue(o);
       }
@@ -57,7 +56,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
       ((Composer)composeScope).endGroup(false);
       ((Composer)composeScope).startGroup(1206586544);
       ((Composer)composeScope).startGroup(-492369756);
-      if ((o = ((Composer)composeScope).rememberedValue()) == ComposerEmpty.EMPTY) {
+      if ((o = ((Composer)composeScope).rememberedValue()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = StateFactory.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
          ((Composer)composeScope).updateRememberedValue(o);
       }
@@ -68,7 +67,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
       final boolean changedState2 = ((Composer)composeScope).changed(mutableFloatState2);
       o = ((Composer)composeScope).rememberedValue();
       // Same rebuild and launch rules as the press effect, applied to the hover flag.
-      if ((changedSource2 | changedState2) || o == ComposerEmpty.EMPTY) {
+      if ((changedSource2 | changedState2) || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = new HoverInteractionEffect(interactionSource, mutableFloatState2, null);
          ((Composer)composeScope).updateRememberedValue(o);
       }
@@ -81,7 +80,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
       o = ((Composer)composeScope).rememberedValue();
       // The instance is rebuilt only when the source changes. The state objects it holds are
       // remembered separately, so a rebuilt instance still reads the same flags.
-      if (changedSource3 || o == ComposerEmpty.EMPTY) {
+      if (changedSource3 || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = new DefaultIndicationInstance(mutableFloatState, mutableFloatState2, focusedState);
          ((Composer)composeScope).updateRememberedValue(o);
       }

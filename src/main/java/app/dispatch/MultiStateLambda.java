@@ -18,7 +18,6 @@ import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeEffects;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.FloatState;
 import app.plan.compose.LocalValueMap;
@@ -203,7 +202,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             composer2.startGroup(511388516);
             final boolean changed = composer2.changed(selectedState) | composer2.changed(chapterItemData);
             Object remembered = composer2.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new DispatchTask(chapterItemData, 26, selectedState);
                composer2.updateRememberedValue(remembered);
             }
@@ -238,7 +237,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
     * must stay the same between compositions, or stored values reach the wrong reader.
     */
    public final Modifier composeModifier(final Modifier modifier, final ComposeScope composeScope) {
-      final SentinelMarker empty = ComposerEmpty.EMPTY;
+      final SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       final int id = this.id;
       final Object extra = this.extra;
       final Object receiver = this.receiver;
@@ -438,7 +437,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                   0, 65534);
             composer2.startGroup(-492369756);
             final Object remembered = composer2.rememberedValue();
-            final Object interactionSource = remembered == ComposerEmpty.EMPTY ? LayoutUtils.createInteractionSource(composer2) : remembered;
+            final Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? LayoutUtils.createInteractionSource(composer2) : remembered;
             composer2.endGroup(false);
             final Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(modifierCompanion,
                   (MutableInteractionSource)interactionSource, null, false, null, new DispatchTask(briveTecDetailsViewModel, 25, mutableFloatState), 28), 7);
@@ -541,7 +540,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final FloatState resultsState = StateFactory.collectAsState(bibleSearchViewModel.uiState, composer2);
             composer2.startGroup(-492369756);
             Object o = composer2.rememberedValue();
-            final SentinelMarker empty = ComposerEmpty.EMPTY;
+            final SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selected result starts as null and is remembered once for this screen. It is
             // shared by the list and the navigation lambda.
             if (o == empty) {

@@ -42,9 +42,9 @@ public final class SplashScreen extends h_2 implements f_2 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        // A new interaction source is made only when the stored slot equals f0.j_2.C; otherwise
+        // A new interaction source is made only when the stored slot equals Composer.Empty; otherwise
         // the stored value is reused.
-        Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composer) : remembered;
+        Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? x0_2.i(composer) : remembered;
         composer.endReplaceableGroup();
         // A click runs UnitResultLambda, which only returns unit.
         q0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (p.m_2) interactionSource, null, false, null,

@@ -36,7 +36,7 @@ import app.nav.compose.NavEntryHost
 import app.nav.NavigationItem
 import app.platform.PlatformLocals
 import app.plan.compose.ComposeScope
-import app.plan.compose.ComposerEmpty
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.plan.compose.Effects
 import app.plan.compose.MutableValueState
@@ -350,7 +350,7 @@ class ScreenContentLambda(
                 // The derived state is created once for this slot and reused on later
                 // recompositions.
                 var deciderState = impl.rememberedValue()
-                val empty = ComposerEmpty.Empty
+                val empty = Composer.Empty
                 if (deciderState == empty) {
                     deciderState = StateHelpers.derivedStateOf { flag.value == true }
                     impl.updateRememberedValue(deciderState)

@@ -12,7 +12,6 @@ import composition.StateFactory;
 
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 import app.plan.compose.EffectRunner;
 import app.plan.compose.FloatState;
 import app.plan.compose.MutableFloatState;
@@ -106,7 +105,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
                 // must stay paired with its endGroup.
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                SentinelMarker sentinelMarker = ComposerEmpty.EMPTY;
+                SentinelMarker sentinelMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == sentinelMarker) {
                     remembered = new SnapshotStateList();
                     composer.updateRememberedValue(remembered);

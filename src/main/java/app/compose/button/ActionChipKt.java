@@ -29,7 +29,6 @@ import app.painter.Painter;
 import runtime.ChipContent;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 import runtime.ScopeUpdate;
 
 import shape.CornerShape;
@@ -245,7 +244,7 @@ public abstract class ActionChipKt {
                 if (interactionDefault != 0) {
                     composer.startReplaceableGroup(-492369756);
                     Object value = composer.rememberedValue();
-                    Object remembered = value == ComposerEmpty.EMPTY ? LayoutUtils.createAndRemember(composer) : value;
+                    Object remembered = value == androidx.compose.runtime.Composer.Companion.getEmpty() ? LayoutUtils.createAndRemember(composer) : value;
                     composer.end(false);
                     interactionSource1 = (ChipInteraction) remembered;
                 }

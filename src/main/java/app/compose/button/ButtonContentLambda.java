@@ -117,7 +117,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // groups 2 and 8 stay zero in the forwarded flags.
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
-                Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composerImpl) : remembered;
+                Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? x0_2.i(composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
                 k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (p.m_2) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
                 composerImpl.endReplaceableGroup();

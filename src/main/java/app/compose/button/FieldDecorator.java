@@ -70,7 +70,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     }
 
     public final void render(va.e_2 innerTextField, androidx.compose.runtime.Composer composer, int dirty) {
-        q9.d_2 empty = f0.j_2.C;
+        q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int variant = this.variant;
         int changed1 = this.changed1;
         Object iconOrShape = this.iconOrShape;

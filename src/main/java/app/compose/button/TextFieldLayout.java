@@ -68,9 +68,9 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
             // Remembered content padding of the decoration box.
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            // A new padding is built only when rememberedValue() returns the f0.j_2.C marker. Later passes reuse
+            // A new padding is built only when rememberedValue() returns the Composer.Empty marker. Later passes reuse
             // the stored object, so this slot must only ever hold a b1_2 for the cast below.
-            if (remembered == f0.j_2.C) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 float vertical = 10;
                 float horizontal = 16;
                 // The argument order is horizontal, vertical, horizontal, vertical, giving 16, 10,

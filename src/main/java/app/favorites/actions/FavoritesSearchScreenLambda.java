@@ -222,11 +222,11 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         }
         composer.endReplaceableGroup();
         p_2 listModifier = androidx.compose.foundation.layout.d_2.c(companion);
-        // The padding object is built only when rememberedValue() returns the sentinel f0.j_2.C. Otherwise the
+        // The padding object is built only when rememberedValue() returns the sentinel Composer.Empty. Otherwise the
         // instance stored by updateRememberedValue on an earlier pass is reused.
         composer.startReplaceableGroup(-492369756);
         Object listPadding = composer.rememberedValue();
-        if (listPadding == f0.j_2.C) {
+        if (listPadding == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             listPadding = new b1_2(padding, padding, padding, padding);
             composer.updateRememberedValue(listPadding);
         }
@@ -245,7 +245,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      * other value passes 1.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        q9.d_2 empty = f0.j_2.C;
+        q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         q0.m_2 companion = q0.m_2.c;
         n1_2 mutableState = this.state;
         s_2 dependencies = this.dependencies;

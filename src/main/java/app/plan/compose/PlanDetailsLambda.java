@@ -139,7 +139,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 // The stroke is built once, while the slot still holds the EMPTY sentinel. Accent
                 // is read only then, so a later change to it does not reach an existing stroke.
                 Object remembered = composer2.rememberedValue();
-                SentinelMarker sentinelMarker = ComposerEmpty.EMPTY;
+                SentinelMarker sentinelMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == sentinelMarker) {
                     long accent = ColorMappers.accent;
                     OutlineStroke created = new OutlineStroke(1, new ColorFill(accent));

@@ -20,7 +20,6 @@ import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import runtime.ComposerDefaults;
 import runtime.Effects;
 import runtime.LocalValueMap;
 import app.plan.compose.MutableFloatState;
@@ -121,7 +120,7 @@ public abstract class PlansScreenKt {
         // Remembered so the pending id survives recomposition. It starts as null, which means no
         // prompt.
         Object value = $composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = StateFactory.mutableStateOf(null, StateEqualityPolicy.standard);
             $composer.updateRememberedValue(value);
         }
@@ -174,7 +173,7 @@ public abstract class PlansScreenKt {
             // instance is kept across recompositions.
             boolean invalid$iv = $composer.changed(pendingResetId);
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == ComposerDefaults.EMPTY) {
+            if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it$iv = new ClearDialogAction(pendingResetId, 7);
                 $composer.updateRememberedValue(it$iv);
             }

@@ -59,7 +59,6 @@ import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
-import app.plan.compose.ComposerEmpty;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.CompositionLocalMap;
 import app.plan.compose.MutableFloatState;
@@ -533,7 +532,7 @@ public abstract class SettingsScreenKt {
             Object rememberedValue = composer2.rememberedValue();
             // The interaction source is read from the remembered slot. A new one is made only when
             // the slot holds EMPTY.
-            Object interactionSource = rememberedValue == ComposerEmpty.EMPTY ? LayoutUtils.saveStateToBundle(composer2) : rememberedValue;
+            Object interactionSource = rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? LayoutUtils.saveStateToBundle(composer2) : rememberedValue;
             composer2.endGroup(false);
             // The whole 44-size row is clickable, and a click runs actionCallback2.
             Modifier clickableModifier = androidx.compose.foundation.a_2.g(sizedModifier, (MutableInteractionSource) interactionSource, null, false, null, actionCallback2, 28);
