@@ -11,7 +11,7 @@ import composition.ColumnSlot;
 import composition.StateFactory;
 
 import compose.CompositionLocals;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.RestartScope;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.ComposeNodeFactory;
@@ -94,7 +94,7 @@ public abstract class LanleVoScreenKt {
             final int defaultsFlag) {
 
         d0_2.E("navController", navController);
-        Composer composer = (Composer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(1383079649);
 
         // Resolves the default view model when none was passed

@@ -60,7 +60,7 @@ import resources.StringResources;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.PlanDetailsContent;
@@ -122,7 +122,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 ((Number)p2).intValue();
                 d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
                 Modifier columnModifier = d_2.d(modifier);
-                Composer composer = (Composer)composeScope;
+                ComposerImpl composer = (ComposerImpl)composeScope;
                 // Group keys are fixed constants. Changing a key, or the order of start and end
                 // calls, changes how the composer matches slots between recompositions.
                 composer.startReplaceableGroup(-483455358);
@@ -252,7 +252,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 ComposeScope composeScope2 = (ComposeScope)p1;
                 int intValue = ((Number)p2).intValue();
                 d0_2.E("rootPaddings", contentPadding);
-                Composer composer2 = (Composer)composeScope2;
+                ComposerImpl composer2 = (ComposerImpl)composeScope2;
                 // Worked flags: with incoming value 16 and an unchanged padding, the flags become
                 // 16 | 2 = 18, and 18 & 91 = 18, so the group may skip. A changed padding gives 16
                 // | 4 = 20, and 20 & 91 = 16, so the group recomposes.

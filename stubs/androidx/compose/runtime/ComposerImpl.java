@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import composeruntime.Composition;
 
-public class ComposerImpl extends app.plan.compose.ComposeWriter {
+public class ComposerImpl extends composeruntime.ComposerCore {
     public ComposerImpl(Composition composition) {
         super(composition);
     }

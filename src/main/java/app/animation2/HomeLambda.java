@@ -83,7 +83,7 @@ import app.painter.Painter;
 
 import app.plan.compose.Applier;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.FloatState;
 import app.plan.compose.MutableState;
@@ -196,8 +196,8 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // result masked with 0x5b equals 18. With flags 16 and unchanged paddings,
                     // 16|2 = 18, so a skipping composer jumps to the group end. If the paddings
                     // changed, 16|4 = 20 and 20 & 0x5b = 16, so the body runs.
-                    if ((((flags & 0xe) == 0 ? flags | (((Composer) scope).changed(rootPaddings) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) scope;
+                    if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) scope).changed(rootPaddings) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        ComposerImpl skipComposer = (ComposerImpl) scope;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -207,7 +207,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     Modifier base = ModifierCompanion.INSTANCE;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c(base);
                     CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.CURRENT;
-                    Composer composer = (Composer) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     // Layers background color, top padding from rootPaddings and vertical scroll
                     // onto fillMaxSize. Only the top inset is applied here; the bottom inset is
                     // added as a spacer at the end of the column.
@@ -440,7 +440,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
             case 2:
                 {
                     d0_2.E("$this$composed", modifier);
-                    Composer composer = (Composer) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceableGroup(1582736677);
                     Density density = (Density) composer.consume(CompositionLocals.DENSITY);
                     FontFamilyResolverHolder fontFamilyResolver = (FontFamilyResolverHolder) composer.consume(CompositionLocals.FONT_FAMILY_RESOLVER);
@@ -532,7 +532,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
             default:
                 {
                     d0_2.E("$this$composed", modifier);
-                    Composer composer = (Composer) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceableGroup(1980580247);
                     Density density = (Density) composer.consume(CompositionLocals.DENSITY);
                     composer.startReplaceableGroup(-492369756);
@@ -581,7 +581,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                 // Skips only when flags & 0x51 equals 16 and the composer is skipping. Flags 16
                 // can skip, while flags 17 gives 17 and always recomposes.
                 if ((flags & 0x51) == 16) {
-                    Composer composer = (Composer) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -595,15 +595,15 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     d0_2.E("$this$BibleNavigationBar", rowScope);
                     // Uses the same skip rule as the favorites screen, with the change state taken
                     // from rowScope.
-                    if ((((flags & 0xe) == 0 ? flags | (((Composer) scope).changed(rowScope) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) scope;
+                    if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) scope).changed(rowScope) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        ComposerImpl skipComposer = (ComposerImpl) scope;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     BottomBarViewModel navigation = (BottomBarViewModel) captured;
-                    Composer composer = (Composer) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceableGroup(-120375203);
                     Flow entries = navigation.backStackEntries;
                     String settingsRoute = null;

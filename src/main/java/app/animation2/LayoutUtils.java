@@ -12,7 +12,7 @@ import app.dispatch.FallbackServiceProvider;
 import app.graphics.Color;
 import app.nullable.NullableRef;
 import app.plan.compose.ComposeCleanupLambda;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.services.FallbackServiceProviderImpl;
 import app.services.ServiceProviderImpl;
 import app.share.ui.LayoutNodeBuilder;
@@ -88,28 +88,28 @@ public abstract class LayoutUtils {
      * A new StateHolder is stored as the composer's remembered value, and that same instance is
      * returned.
      */
-    public static StateHolder saveStateToBundle(Composer composer) {
+    public static StateHolder saveStateToBundle(ComposerImpl composer) {
         StateHolder stateHolder = new StateHolder();
         composer.updateRememberedValue(stateHolder);
         return stateHolder;
     }
 
     /** A new interaction source, stored as the composer's remembered value. */
-    public static interaction.InteractionTracker newInteraction(Composer composer) {
+    public static interaction.InteractionTracker newInteraction(ComposerImpl composer) {
         return x0_2.i(composer);
     }
 
-    public static compose.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
+    public static compose.interaction.MutableInteractionSource createInteractionSource(ComposerImpl composer) {
         return x0_2.i(composer);
     }
 
     /** A new interaction source, stored as the composer's remembered value (a chip's default). */
-    public static p.m_2 createAndRemember(Composer composer) {
+    public static p.m_2 createAndRemember(ComposerImpl composer) {
         return x0_2.i(composer);
     }
 
     /** As dispatchAndSend, for a composable block. */
-    public static void emitContent(int i, compose.block.ComposableBlock content, ComposeCleanupLambda composeCleanupLambda, Composer composer, int i2) {
+    public static void emitContent(int i, compose.block.ComposableBlock content, ComposeCleanupLambda composeCleanupLambda, ComposerImpl composer, int i2) {
         content.invoke(composeCleanupLambda, composer, i);
         composer.startReplaceableGroup(i2);
     }
@@ -126,7 +126,7 @@ public abstract class LayoutUtils {
     /**
      * The content runs before the replaceable group with key i2 is started.
      */
-    public static void dispatchAndSend(int i, LayoutNodeBuilder layoutNodeBuilder, ComposeCleanupLambda composeCleanupLambda, Composer composer, int i2) {
+    public static void dispatchAndSend(int i, LayoutNodeBuilder layoutNodeBuilder, ComposeCleanupLambda composeCleanupLambda, ComposerImpl composer, int i2) {
         layoutNodeBuilder.invoke(composeCleanupLambda, composer, i);
         composer.startReplaceableGroup(i2);
     }

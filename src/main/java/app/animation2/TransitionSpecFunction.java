@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.plan.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
-import app.plan.compose.CompositionWriter;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.ContextHolder;
 import app.plan.compose.ScopeHolder;
 
@@ -65,7 +65,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                     ComposeScope scope = (ComposeScope) composer;
                     ((Number) changed).intValue();
                     d0_2.E("$this$composed", composed);
-                    CompositionWriter writer = (CompositionWriter) scope;
+                    ComposerImpl writer = (ComposerImpl) scope;
                     writer.startReplaceableGroup(-843180607);
                     writer.startReplaceableGroup(773894976);
                     // The scope holder is created once, with a context from this composer, and
@@ -120,7 +120,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
             case 0:
                 {
                     d0_2.E("$this$animateFloat", transition);
-                    CompositionWriter writer = (CompositionWriter) scope;
+                    ComposerImpl writer = (ComposerImpl) scope;
                     writer.startReplaceableGroup(-57153604);
                     AnimationConfig animationSpec;
                     if (transition.isTransitioningTo(preEnter, visible)) {
@@ -143,7 +143,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
             default:
                 {
                     d0_2.E("$this$animateFloat", transition);
-                    CompositionWriter writer = (CompositionWriter) scope;
+                    ComposerImpl writer = (ComposerImpl) scope;
                     writer.startReplaceableGroup(-53984035);
                     AnimationConfig animationSpec;
                     if (transition.isTransitioningTo(preEnter, visible)) {

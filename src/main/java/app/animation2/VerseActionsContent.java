@@ -13,7 +13,7 @@ import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import app.plan.compose.CompositionLocalKey;
-import app.plan.compose.CompositionWriter;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.LocalValueMap;
 import app.plan.compose.ObservableState;
 
@@ -166,7 +166,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // Skips the whole group only when the masked bits equal 2 and the composer
                     // also reports skipping. Any other bit pattern recomposes.
                     if ((changed & 0xb) == 2) {
-                        CompositionWriter writer = (CompositionWriter) composer;
+                        ComposerImpl writer = (ComposerImpl) composer;
                         if (writer.getSkipping()) {
                             writer.skipToGroupEnd();
                             return;
@@ -174,7 +174,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     }
                     ValueMapper transform = (ValueMapper) fn;
                     HandlerContext contentScope = (HandlerContext) arg3;
-                    CompositionWriter writer = (CompositionWriter) composer;
+                    ComposerImpl writer = (ComposerImpl) composer;
                     // The metadata is computed once, on first composition. A later change to the
                     // mapper or the scope is not picked up by this cached copy.
                     writer.startReplaceableGroup(-492369756);
@@ -246,7 +246,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        CompositionWriter writer = (CompositionWriter) composer;
+                        ComposerImpl writer = (ComposerImpl) composer;
                         if (writer.getSkipping()) {
                             writer.skipToGroupEnd();
                             return;
@@ -260,7 +260,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ActionCallback onEdit = (ActionCallback) arg3;
                     ActionCallback onRefresh = (ActionCallback) arg4;
                     ActionCallback onDelete = (ActionCallback) arg5;
-                    CompositionWriter writer = (CompositionWriter) composer;
+                    ComposerImpl writer = (ComposerImpl) composer;
                     writer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, writer);
                     writer.startReplaceableGroup(-1323940314);
@@ -363,7 +363,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        CompositionWriter writer = (CompositionWriter) composer;
+                        ComposerImpl writer = (ComposerImpl) composer;
                         if (writer.getSkipping()) {
                             writer.skipToGroupEnd();
                             return;
@@ -372,7 +372,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ModifierChain outerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                             20, 0.0F, 2);
                     CompositionLocalKey paletteLocal = ContentColorLocal.LOCAL;
-                    CompositionWriter writer = (CompositionWriter) composer;
+                    ComposerImpl writer = (ComposerImpl) composer;
                     // The surface color is read from the ContentColorLocal palette, and the shape
                     // from DensityLocals.LOCAL. Both are read through consume, so a change to
                     // either local recomposes this body.

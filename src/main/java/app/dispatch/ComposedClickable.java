@@ -17,7 +17,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import semantics.InteractionSource;
 
@@ -49,7 +49,7 @@ public final class ComposedClickable extends AbstractLambda implements ComposedM
         ComposeScope scope = (ComposeScope) obj2;
         ((Number) obj3).intValue();
         d0_2.E("$this$composed", modifier);
-        Composer composer = (Composer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // Group keys are fixed constants that the composer matches on recomposition. Every
         // startGroup here needs its endGroup before the method returns.
         composer.startGroup(-756081143);

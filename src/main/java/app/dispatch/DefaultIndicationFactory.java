@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.plan.compose.ComposeEffects;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.StateEqualityPolicy;
 import kotlin.jvm.functions.Function2;
@@ -31,62 +31,62 @@ public final class DefaultIndicationFactory implements IndicationFactory
    @Override
    public final IndicationInstance rememberInteractionState(final InteractionSource interactionSource, final ComposeScope composeScope) {
       com.google.android.gms.internal.play_billing.d0_2.E("interactionSource", interactionSource);
-      ((Composer)composeScope).startGroup(1683566979);
-      ((Composer)composeScope).startGroup(-1692965168);
-      ((Composer)composeScope).startGroup(-492369756);
+      ((ComposerImpl)composeScope).startGroup(1683566979);
+      ((ComposerImpl)composeScope).startGroup(-1692965168);
+      ((ComposerImpl)composeScope).startGroup(-492369756);
       Object o;
-      if ((o = ((Composer)composeScope).rememberedValue()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      if ((o = ((ComposerImpl)composeScope).rememberedValue()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = StateFactory.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
-         ((Composer)composeScope).updateRememberedValue(o);
+         ((ComposerImpl)composeScope).updateRememberedValue(o);
       }
-      ((Composer)composeScope).endGroup(false);
+      ((ComposerImpl)composeScope).endGroup(false);
       final MutableFloatState mutableFloatState = (MutableFloatState)o;
-      ((Composer)composeScope).startGroup(511388516);
-      final boolean changedSource = ((Composer)composeScope).changed(interactionSource);
-      final boolean changedState = ((Composer)composeScope).changed(mutableFloatState);
-      o = ((Composer)composeScope).rememberedValue();
+      ((ComposerImpl)composeScope).startGroup(511388516);
+      final boolean changedSource = ((ComposerImpl)composeScope).changed(interactionSource);
+      final boolean changedState = ((ComposerImpl)composeScope).changed(mutableFloatState);
+      o = ((ComposerImpl)composeScope).rememberedValue();
       // The effect is rebuilt when either the source or its state object changes. It is launched
       // keyed on the source, so a new source restarts it.
       if ((changedSource | changedState) || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = new PressInteractionEffect(interactionSource, mutableFloatState, null);
-         ((Composer)composeScope).updateRememberedValue(o);
+         ((ComposerImpl)composeScope).updateRememberedValue(o);
       }
-      ((Composer)composeScope).endGroup(false);
-      ComposeEffects.launchedEffect(interactionSource, (Function2)o, (Composer)composeScope);
-      ((Composer)composeScope).endGroup(false);
-      ((Composer)composeScope).startGroup(1206586544);
-      ((Composer)composeScope).startGroup(-492369756);
-      if ((o = ((Composer)composeScope).rememberedValue()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      ((ComposerImpl)composeScope).endGroup(false);
+      ComposeEffects.launchedEffect(interactionSource, (Function2)o, (ComposerImpl)composeScope);
+      ((ComposerImpl)composeScope).endGroup(false);
+      ((ComposerImpl)composeScope).startGroup(1206586544);
+      ((ComposerImpl)composeScope).startGroup(-492369756);
+      if ((o = ((ComposerImpl)composeScope).rememberedValue()) == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = StateFactory.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.INSTANCE);
-         ((Composer)composeScope).updateRememberedValue(o);
+         ((ComposerImpl)composeScope).updateRememberedValue(o);
       }
-      ((Composer)composeScope).endGroup(false);
+      ((ComposerImpl)composeScope).endGroup(false);
       final MutableFloatState mutableFloatState2 = (MutableFloatState)o;
-      ((Composer)composeScope).startGroup(511388516);
-      final boolean changedSource2 = ((Composer)composeScope).changed(interactionSource);
-      final boolean changedState2 = ((Composer)composeScope).changed(mutableFloatState2);
-      o = ((Composer)composeScope).rememberedValue();
+      ((ComposerImpl)composeScope).startGroup(511388516);
+      final boolean changedSource2 = ((ComposerImpl)composeScope).changed(interactionSource);
+      final boolean changedState2 = ((ComposerImpl)composeScope).changed(mutableFloatState2);
+      o = ((ComposerImpl)composeScope).rememberedValue();
       // Same rebuild and launch rules as the press effect, applied to the hover flag.
       if ((changedSource2 | changedState2) || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = new HoverInteractionEffect(interactionSource, mutableFloatState2, null);
-         ((Composer)composeScope).updateRememberedValue(o);
+         ((ComposerImpl)composeScope).updateRememberedValue(o);
       }
-      ((Composer)composeScope).endGroup(false);
-      ComposeEffects.launchedEffect(interactionSource, (Function2)o, (Composer)composeScope);
-      ((Composer)composeScope).endGroup(false);
-      final MutableFloatState focusedState = StateFactory.collectFocused(interactionSource, (Composer)composeScope, 0);
-      ((Composer)composeScope).startGroup(1157296644);
-      final boolean changedSource3 = ((Composer)composeScope).changed(interactionSource);
-      o = ((Composer)composeScope).rememberedValue();
+      ((ComposerImpl)composeScope).endGroup(false);
+      ComposeEffects.launchedEffect(interactionSource, (Function2)o, (ComposerImpl)composeScope);
+      ((ComposerImpl)composeScope).endGroup(false);
+      final MutableFloatState focusedState = StateFactory.collectFocused(interactionSource, (ComposerImpl)composeScope, 0);
+      ((ComposerImpl)composeScope).startGroup(1157296644);
+      final boolean changedSource3 = ((ComposerImpl)composeScope).changed(interactionSource);
+      o = ((ComposerImpl)composeScope).rememberedValue();
       // The instance is rebuilt only when the source changes. The state objects it holds are
       // remembered separately, so a rebuilt instance still reads the same flags.
       if (changedSource3 || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          o = new DefaultIndicationInstance(mutableFloatState, mutableFloatState2, focusedState);
-         ((Composer)composeScope).updateRememberedValue(o);
+         ((ComposerImpl)composeScope).updateRememberedValue(o);
       }
-      ((Composer)composeScope).endGroup(false);
+      ((ComposerImpl)composeScope).endGroup(false);
       final DefaultIndicationInstance defaultIndicationInstance = (DefaultIndicationInstance)o;
-      ((Composer)composeScope).endGroup(false);
+      ((ComposerImpl)composeScope).endGroup(false);
       return defaultIndicationInstance;
    }
 }

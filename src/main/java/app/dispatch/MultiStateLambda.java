@@ -17,7 +17,7 @@ import app.nav.NavHostContent;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeEffects;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.FloatState;
 import app.plan.compose.LocalValueMap;
@@ -187,7 +187,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             com.google.android.gms.internal.play_billing.d0_2.E("$this$item", lazyItemScope);
             // Skip when nothing changed and the composer allows skipping.
             if ((intValue & 0x51) == 0x10) {
-               final Composer composer = (Composer)composeScope;
+               final ComposerImpl composer = (ComposerImpl)composeScope;
                if (composer.isSkipping()) {
                   composer.skipToGroupEnd();
                   return instance;
@@ -196,7 +196,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
             final FloatState selectedState = (MutableFloatState)receiver;
             final ChapterItemData chapterItemData = (ChapterItemData)extra;
-            final Composer composer2 = (Composer)composeScope;
+            final ComposerImpl composer2 = (ComposerImpl)composeScope;
             // The click action is remembered and rebuilt only when the selection state object or
             // the item changes, so each row's handler keeps pointing at its own item.
             composer2.startGroup(511388516);
@@ -244,7 +244,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
       switch (id) {
          case 0: {
             com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
-            final Composer composer = (Composer)composeScope;
+            final ComposerImpl composer = (ComposerImpl)composeScope;
             composer.startGroup(-353972293);
             final IndicationFactory indicationFactory = (IndicationFactory)receiver;
             // A null receiver falls back to FallbackIndication.instance, so id 0 also works
@@ -266,7 +266,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
          }
          case 1: {
             com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
-            final Composer composer2 = (Composer)composeScope;
+            final ComposerImpl composer2 = (ComposerImpl)composeScope;
             composer2.startGroup(-102778667);
             composer2.startGroup(773894976);
             composer2.startGroup(-492369756);
@@ -315,7 +315,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
          }
          default: {
             com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
-            final Composer composer3 = (Composer)composeScope;
+            final ComposerImpl composer3 = (ComposerImpl)composeScope;
             composer3.startGroup(759876635);
             final ActionCallback actionCallback = (ActionCallback)receiver;
             final MagnifierFactory factory = MagnifierDefaults.factory;
@@ -381,7 +381,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             com.google.android.gms.internal.play_billing.d0_2.E("$this$CenteredAppTopBar", columnScope);
             // Same skipping rule as the chapter list item body in invoke.
             if ((n & 0x51) == 0x10) {
-               final Composer composer = (Composer)composeScope;
+               final ComposerImpl composer = (ComposerImpl)composeScope;
                if (composer.isSkipping()) {
                   composer.skipToGroupEnd();
                   return;
@@ -390,7 +390,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final VerticalAlignment verticalAlignment = Alignment.ROW_VERTICAL;
             final BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel)receiver;
             final MutableFloatState mutableFloatState = (MutableFloatState)extra;
-            final Composer composer2 = (Composer)composeScope;
+            final ComposerImpl composer2 = (ComposerImpl)composeScope;
             composer2.startGroup(693286680);
             final MeasurePolicy measurePolicy = RowLayoutHolder.measurePolicy(Arrangement.ROW_DEFAULT, verticalAlignment, composer2);
             composer2.startGroup(-1323940314);
@@ -450,8 +450,8 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             // When the caller left the receiver's change bits (0xE) empty, they are filled in by
             // asking the composer: 4 if the scope changed, 2 if not. Only after that is the result
             // masked with 0x5B and compared with 0x12 to decide whether to skip.
-            if ((((n & 0xE) == 0x0 ? (n | (((Composer)composeScope).changed(columnScope) ? 4 : 2)) : n) & 0x5B) == 0x12) {
-               final Composer composer = (Composer)composeScope;
+            if ((((n & 0xE) == 0x0 ? (n | (((ComposerImpl)composeScope).changed(columnScope) ? 4 : 2)) : n) & 0x5B) == 0x12) {
+               final ComposerImpl composer = (ComposerImpl)composeScope;
                if (composer.isSkipping()) {
                   composer.skipToGroupEnd();
                   return;
@@ -459,7 +459,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             }
             final String title = StringResources.stringResource(((SyveTiaEditState)receiver).isEdit ? R.string.daily_verse_edit_title
                   : R.string.daily_verse_add_title, composeScope);
-            final Composer composer3 = (Composer)composeScope;
+            final ComposerImpl composer3 = (ComposerImpl)composeScope;
             composer3.startGroup(427438550);
             final ThemeValues themeValues = (ThemeValues)composer3.consume(LocalThemeValues.KEY);
             composer3.endGroup(false);
@@ -491,8 +491,8 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
          case 6: {
             com.google.android.gms.internal.play_billing.d0_2.E("it", contentPadding);
             // Same padding-aware skip check as the daily verse top bar.
-            if ((((n & 0xE) == 0x0 ? (n | (((Composer)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
-               final Composer composer = (Composer)composeScope;
+            if ((((n & 0xE) == 0x0 ? (n | (((ComposerImpl)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
+               final ComposerImpl composer = (ComposerImpl)composeScope;
                if (composer.isSkipping()) {
                   composer.skipToGroupEnd();
                   return;
@@ -502,7 +502,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                   contentPadding);
             final BibleSearchViewModel bibleSearchViewModel = (BibleSearchViewModel)receiver;
             final FavoritesNavigator favoritesNavigator = (FavoritesNavigator)extra;
-            final Composer composer2 = (Composer)composeScope;
+            final ComposerImpl composer2 = (ComposerImpl)composeScope;
             composer2.startGroup(-483455358);
             final MeasurePolicy measurePolicy = ColumnLayoutHolder.measurePolicy(Arrangement.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer2);
             composer2.startGroup(-1323940314);
@@ -569,8 +569,8 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
          }
          default: {
             com.google.android.gms.internal.play_billing.d0_2.E("paddings", contentPadding);
-            if ((((n & 0xE) == 0x0 ? (n | (((Composer)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
-               final Composer composer = (Composer)composeScope;
+            if ((((n & 0xE) == 0x0 ? (n | (((ComposerImpl)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
+               final ComposerImpl composer = (ComposerImpl)composeScope;
                if (composer.isSkipping()) {
                   composer.skipToGroupEnd();
                   return;
@@ -578,7 +578,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             }
             final CompositionLocalKey layoutDirectionKey = LayoutDirectionKey.LOCAL;
             // Horizontal padding is resolved against the current layout direction.
-            final LayoutDirection layoutDirection = (LayoutDirection)((Composer)composeScope).consume(layoutDirectionKey);
+            final LayoutDirection layoutDirection = (LayoutDirection)((ComposerImpl)composeScope).consume(layoutDirectionKey);
             final Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
             final float start = androidx.compose.foundation.layout.a_2.g(contentPadding, layoutDirection);
             final float end = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection);

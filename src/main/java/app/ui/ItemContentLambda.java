@@ -5,7 +5,7 @@ import app.bible.ui.BibleUiState;
 import app.compose.ContainerComposables;
 import app.syvetia.edit.SyveTiaEditState;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.ComposeWriter;
+import androidx.compose.runtime.ComposerImpl;
 import app.search.flow.MagnifierState;
 import app.ui.drag.DragDefaults;
 import app.ui.drag.DragItem;
@@ -95,7 +95,7 @@ public final class ItemContentLambda
                 // When the masked flags equal 2 and the composer is skipping, the whole group is
                 // skipped and the item is not rendered again.
                 if ((changed & 11) == 2) {
-                    ComposeWriter composer = (ComposeWriter) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -115,7 +115,7 @@ public final class ItemContentLambda
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposeWriter composer = (ComposeWriter) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -128,7 +128,7 @@ public final class ItemContentLambda
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    ComposeWriter composer = (ComposeWriter) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;

@@ -48,7 +48,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.ComposeWriter;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.PlanDetailsContent;
 
@@ -202,7 +202,7 @@ public final class ItemDecorationLambda
             case 2: {
                 // Skips the group when the masked flags equal 2 and the composer is skipping.
                 if ((changed & 11) == 2) {
-                    ComposeWriter composer = (ComposeWriter) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -217,7 +217,7 @@ public final class ItemDecorationLambda
             }
             case 4: {
                 if ((changed & 11) == 2) {
-                    ComposeWriter composer = (ComposeWriter) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -279,7 +279,7 @@ public final class ItemDecorationLambda
             }
             case 16: {
                 if ((changed & 11) == 2) {
-                    ComposeWriter composer = (ComposeWriter) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -289,7 +289,7 @@ public final class ItemDecorationLambda
                 // content and item is the counted text.
                 ContentRenderer content = (ContentRenderer) this.receiver;
                 String text = (String) this.item;
-                ComposeWriter composer = (ComposeWriter) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 composer.startReplaceGroup(-483455358);
                 ModifierCompanion modifier = ModifierCompanion.companion;
                 LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Top, Alignments.Start, composer);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.ComposeWriter;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.RestartScope;
 
 import app.util.coroutines.ItemProvider;
@@ -59,7 +59,7 @@ public final class LazyItemProvider implements ItemProvider {
     @Override
     public final void renderItem(int i, Object obj, ComposeScope composeScope, int i2) {
         com.google.android.gms.internal.play_billing.d0_2.E("key", obj);
-        ComposeWriter composer = (ComposeWriter) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-462424778);
         // The item body is a kind 0 ItemContentLambda on this provider and position. The caller's
         // flags shift left by 3 and keep bits 4 to 6, then fixed bits are added, so flags 14 give

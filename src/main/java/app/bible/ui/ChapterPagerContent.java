@@ -11,7 +11,7 @@ import composition.ColumnSlot;
 import composition.StateFactory;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.EffectRunner;
 import app.plan.compose.FloatState;
 import app.plan.compose.MutableFloatState;
@@ -99,7 +99,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
                 ((Number) p3).intValue();
                 // This runs before any remember block, with the pager scope it receives.
                 com.google.android.gms.internal.play_billing.d0_2.E("$this$HorizontalPager", pagerScope);
-                Composer composer = (Composer) composeScope2;
+                ComposerImpl composer = (ComposerImpl) composeScope2;
                 // The value is created only while the slot still holds the EMPTY sentinel, so the
                 // list survives recomposition instead of being rebuilt. Each startReplaceableGroup
                 // must stay paired with its endGroup.

@@ -28,7 +28,7 @@ import app.painter.Painter;
 
 import runtime.ChipContent;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
 import shape.CornerShape;
@@ -80,7 +80,7 @@ public abstract class ActionChipKt {
 
         d0_2.E("onClick", onClick);
         d0_2.E("title", title);
-        Composer composer = (Composer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-208791009);
         // Bit flags record which arguments changed and which fall back to their defaults.
         int dirty;

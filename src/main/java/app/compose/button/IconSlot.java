@@ -15,7 +15,7 @@ import app.painter.Painter;
 import resources.PainterResources;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.ColorMapper;
 import theme.ColorMappers;
@@ -47,7 +47,7 @@ public final class IconSlot extends AbstractLambda implements ContentRenderer {
             case 0: {
                 // Variants 0 and 1 emit nothing, so they only honour the skip request and return.
                 if ((flags & 0b1011) == 0b0010) {
-                    Composer composer = (Composer) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.getSkipping())
                         composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class IconSlot extends AbstractLambda implements ContentRenderer {
             }
             case 1: {
                 if ((flags & 0b1011) == 0b0010) {
-                    Composer composer = (Composer) scope;
+                    ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.getSkipping())
                         composer.skipToGroupEnd();
                 }
@@ -64,14 +64,14 @@ public final class IconSlot extends AbstractLambda implements ContentRenderer {
             // Any variant other than 0 or 1 draws the close-field icon.
             default: {
                 if ((flags & 0b1011) == 0b0010) {
-                    if (((Composer) scope).getSkipping()) {
-                        ((Composer) scope).skipToGroupEnd();
+                    if (((ComposerImpl) scope).getSkipping()) {
+                        ((ComposerImpl) scope).skipToGroupEnd();
                         return;
                     }
                 }
                 Painter painter = PainterResources.painterResource(
                         R.drawable.ic_close_field, scope);
-                Composer composer = (Composer) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 // The tint read sits in its own replaceable group so its slot stays stable in the
                 // group.
                 composer.startReplaceableGroup(674721911);

@@ -19,7 +19,7 @@ import material.FlowSlot;
 import modifier.Modifier;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 
 import shape.RoundedShape;
@@ -59,17 +59,17 @@ public final class TitleContent extends AbstractLambda implements ContentRendere
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
-        Composer composer;
+        ComposerImpl composer;
         // Only when the incoming flags read "same" and the composer allows skipping is the body
         // left out; otherwise the surface is rebuilt.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (Composer) composeScope).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) composeScope).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKey compositionLocalKey = DensityLocals.flowSlot;
             // The shape is re-derived from the flow slot on every composition, so changing the
             // provider reshapes the surface.
             RoundedShape roundedShape = ThemeShapes.fromSlot(
-                    (FlowSlot) ((Composer) composeScope).consume(compositionLocalKey));
+                    (FlowSlot) ((ComposerImpl) composeScope).consume(compositionLocalKey));
 
             // The fixed key keeps the inner text lambda the same instance across recompositions,
             // so only the captured values are updated.

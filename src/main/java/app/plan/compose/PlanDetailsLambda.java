@@ -1,5 +1,6 @@
 package app.plan.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.animation2.AnimatedVisibilityScope;
 import app.share.ui.LayoutNodeBuilder;
 import app.compose.button.ButtonKt;
@@ -88,7 +89,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 PlanDayState planDayState = (PlanDayState) firstValue;
                 ObservableState completePlanState = (ObservableState) secondValue;
                 PlanDetailsViewModel planDetailsViewModel = (PlanDetailsViewModel) thirdValue;
-                Composer composer2 = (Composer) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startGroup(-483455358);
                 MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.TOP, Alignment.START, composer2);
                 composer2.startGroup(-1323940314);
@@ -216,7 +217,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 // The call skips only when bit 4 is set and bits 0 and 6 are clear, and the
                 // composer allows skipping. For example 16 or 18 may skip, while 17 never does.
                 if ((intValue & 81) == 16) {
-                    Composer composer = (Composer) composables;
+                    ComposerImpl composer = (ComposerImpl) composables;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalValueMap;
 import app.plan.compose.MutableFloatState;
@@ -91,7 +91,7 @@ public abstract class PlansScreenKt {
      */
     public static final void PlansScreen(FavoritesNavigator navController, PlansViewModel viewModel, ComposeScope scope, int changed, int defaultMask) {
         PlansViewModel viewModel2;
-        Composer $composer = (Composer) scope;
+        ComposerImpl $composer = (ComposerImpl) scope;
         $composer.startRestartGroup(518736359);
         if ((defaultMask & 2) != 0) {
             $composer.startReplaceableGroup(1890788296);
@@ -196,7 +196,7 @@ public abstract class PlansScreenKt {
     public static final void PlansContent(PlansUiState state, Modifier modifier, ActionCallback onPlanClick, ActionCallback onReset, ComposeScope scope, int changed, int defaultMask) {
         int $dirty;
         Modifier modifier2;
-        Composer $composer = (Composer) scope;
+        ComposerImpl $composer = (ComposerImpl) scope;
         $composer.startRestartGroup(-1908768142);
         // Bits recording which arguments changed, so the body can be skipped on recomposition.
         if ((defaultMask & 1) != 0) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.dispatch.MultiStateLambda;
 import app.nav.FavoritesNavigator;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.RecomposeScope;
 import app.ui.ItemDecorationLambda;
 
@@ -44,7 +44,7 @@ public abstract class BibleSearchScreenKt {
     public static final void BibleSearchScreen(FavoritesNavigator navController, BibleSearchViewModel viewModelParam, ComposeScope composeScope, int i, int i2) {
         BibleSearchViewModel viewModel;
         d0_2.E("navController", navController);
-        Composer composer = (Composer) composeScope;
+        ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-1150174332);
         // Without a given view model, resolve one from the current ViewModelStoreOwner.
         if ((i2 & 2) != 0) {

@@ -2,7 +2,7 @@ package app.search.chapters;
 
 import app.animation.TextComponents;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -41,13 +41,13 @@ public final class CenteredAppTopBarLambda extends AbstractLambda implements Com
         // The third argument is the changed-bits int, tested against the skip condition below.
         int intValue = ((Number) obj3).intValue();
         d0_2.E("$this$CenteredAppTopBar", topAppBarScope);
-        Composer skipComposer;
+        ComposerImpl skipComposer;
         // Nothing changed: let the composer skip this group.
-        if ((intValue & 81) == 16 && (skipComposer = (Composer) composeScope).isSkipping()) {
+        if ((intValue & 81) == 16 && (skipComposer = (ComposerImpl) composeScope).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             String title = StringResources.stringResource(R.string.bible_search_screen_title, composeScope);
-            Composer composer = (Composer) composeScope;
+            ComposerImpl composer = (ComposerImpl) composeScope;
             // Typography and the color mapper are each read inside their own replaceable group,
             // which is closed right after consume.
             composer.startReplaceableGroup(427438550);

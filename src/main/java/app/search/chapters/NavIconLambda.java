@@ -4,7 +4,7 @@ import app.favorites.actions.FavoritesComposables;
 import app.nav.FavoritesNavigator;
 import app.nav.RouteNavigator;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import back.BackComposables;
 
@@ -68,7 +68,7 @@ public final class NavIconLambda extends AbstractLambda implements ContentRender
             case 0:
                 // Nothing changed: let the composer skip this group.
                 if ((changed & 11) == 2) {
-                    Composer composer = (Composer) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -80,7 +80,7 @@ public final class NavIconLambda extends AbstractLambda implements ContentRender
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composer = (Composer) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -90,7 +90,7 @@ public final class NavIconLambda extends AbstractLambda implements ContentRender
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    Composer composer = (Composer) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -100,7 +100,7 @@ public final class NavIconLambda extends AbstractLambda implements ContentRender
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composer = (Composer) composeScope;
+                    ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return;

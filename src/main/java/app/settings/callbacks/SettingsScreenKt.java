@@ -58,7 +58,7 @@ import app.platform.AndroidCompositionLocals;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.CompositionLocalMap;
 import app.plan.compose.MutableFloatState;
@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsScreen(SettingsViewModel settingsViewModel, ComposeScope composeScope, int i, int i2) {
-        Composer composer2 = (Composer) composeScope;
+        ComposerImpl composer2 = (ComposerImpl) composeScope;
         composer2.startRestartGroup(-1428871963);
         int i4 = i2 & 1;
         SettingsViewModel settingsViewModel2;
@@ -474,7 +474,7 @@ public abstract class SettingsScreenKt {
         Modifier modifier2;
         String str2;
         ActionCallback actionCallback2;
-        Composer composer2 = (Composer) composeScope;
+        ComposerImpl composer2 = (ComposerImpl) composeScope;
         composer2.startRestartGroup(703277715);
         // Bit 1 of i2 means the modifier was omitted. In that case it becomes ModifierCompanion
         // when the body runs.
@@ -588,7 +588,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsDivider(ComposeScope composeScope, int i) {
-        Composer composer2 = (Composer) composeScope;
+        ComposerImpl composer2 = (ComposerImpl) composeScope;
         composer2.startRestartGroup(477062863);
         // With no parameters, i != 0 forces the divider to be drawn. Only i == 0 plus a skipping
         // composer leaves it untouched.

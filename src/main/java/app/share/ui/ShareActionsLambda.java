@@ -53,7 +53,7 @@ import resources.PainterResources;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.ProvidedLocal;
@@ -155,7 +155,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 // 2; with i = 3 or 10 it does not. Even then the composer must report it can skip.
                 // Otherwise the whole column is emitted again.
                 if ((i & 11) == 2) {
-                    Composer skippingComposer = (Composer) scope;
+                    ComposerImpl skippingComposer = (ComposerImpl) scope;
                     if (skippingComposer.isSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -173,7 +173,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 ActionCallback shareCallback = (ActionCallback) this.shareAction;
                 ActionCallback editCallback = (ActionCallback) this.editAction;
                 ActionCallback deleteCallback = (ActionCallback) this.deleteAction;
-                Composer composer = (Composer) scope;
+                ComposerImpl composer = (ComposerImpl) scope;
                 // Each startGroup key is a constant matched against stored slots on recomposition.
                 // Changing a key discards that group's remembered state.
                 composer.startGroup(-483455358);

@@ -23,7 +23,7 @@ import app.metrics.DensityProvider;
 import app.metrics.SimpleDensity;
 
 import app.plan.compose.ComposeScope;
-import app.plan.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.Effects;
 import app.plan.compose.LocalValue;
@@ -129,7 +129,7 @@ public abstract class  PlanCheckBox {
 		int i;
 
 		d0_2.E("content", content);
-		Composer composer = (Composer) $composer;
+		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.startRestartGroup(-711557352);
 		int $dirty = $changed;
 		// The composer is asked only when the caller left this slot 0. A defaulted enabled is
