@@ -7,7 +7,7 @@ public class StateCell<T> implements androidx.compose.runtime.MutableState<T>,
         app.plan.compose.ValueState, app.plan.compose.SnapshotValueState, app.plan.compose.q3_2,
         app.plan.compose.MutableFloatState, app.plan.compose.MutableState, app.plan.compose.MutableValueState,
         app.plan.compose.SnapshotMutableState, app.plan.compose.MutableObservedValue,
-        app.plan.compose.WritableState, app.plan.compose.n1_2, compose.MutableValue, f0.e2_2 {
+        app.plan.compose.WritableState, app.plan.compose.n1_2, compose.MutableValue {
     private volatile Object value;
     private final Object policy;
 

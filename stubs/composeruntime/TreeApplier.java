@@ -2,7 +2,7 @@
 // app checks with instanceof. Nodes are attached by the composer through TreeNode.setChildNodes.
 package composeruntime;
 
-public final class TreeApplier implements f0.c_2, app.plan.compose.ComposeNodeFactory, app.plan.compose.Applier,
+public final class TreeApplier implements androidx.compose.runtime.Applier, app.plan.compose.ComposeNodeFactory,
         app.plan.compose.NodeApplier, runtime.NodeApplier {
     public final Object root;
 

@@ -276,9 +276,9 @@ class v1_2(
                 val localMap = cmps.currentCompositionLocalMap()
                 val nodeConstructor = k1.m_2.b
                 val modifier = androidx.compose.ui.layout.a_2.m(size)
-                // The composer's a must be f0.c_2; otherwise d8.b0_2.j runs and an exception is
+                // The composer's applier must be an Applier; otherwise d8.b0_2.j runs and an exception is
                 // thrown.
-                if (cmps.applier !is f0.c_2) {
+                if (cmps.applier !is androidx.compose.runtime.Applier) {
                     d8.b0_2.j()
                     throw NullPointerException()
                 }

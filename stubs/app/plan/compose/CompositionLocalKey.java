@@ -3,7 +3,7 @@
 // It answers to every local-key name the app uses.
 package app.plan.compose;
 
-public class CompositionLocalKey implements StaticCompositionLocal, LocalValue, r3_2, f0.r3_2, f0.x0_2,
+public class CompositionLocalKey implements StaticCompositionLocal, LocalValue, r3_2, androidx.compose.runtime.ProvidableCompositionLocal,
         runtime.ProvidedLocal, runtime.StaticLocalKey {
     private final Object defaultFactory;
 

@@ -11,7 +11,7 @@ public final class ElevationOverlay implements ElevationOverlayProvider {
         // Only a positive elevation on a dark palette gets a tint. Otherwise backgroundColor is
         // returned unchanged.
         if (Float.compare(elevationDp, 0) > 0 && !colors.isLight()) {
-            f0.r3_2 absoluteElevation = ElevationLocals.LocalAbsoluteElevation;
+            androidx.compose.runtime.ProvidableCompositionLocal absoluteElevation = ElevationLocals.LocalAbsoluteElevation;
 
             float logElevation = (float) Math.log(elevationDp + 1);
             

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class LayoutSlots {
 
-    public f0.e2_2 state;
+    public androidx.compose.runtime.State state;
 
     public Object key;
 

@@ -81,7 +81,7 @@ import node.ComposeUiNodeKt;
 
 import app.painter.Painter;
 
-import app.plan.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.plan.compose.ComposeScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;

@@ -129,7 +129,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
                 // If b0_2.j() returns, throw null raises a NullPointerException, so layout never
                 // continues with another applier type.
-                if (!(composer2.applier instanceof f0.c_2)) {
+                if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                     b0_2.j();
                     throw null;
                 }

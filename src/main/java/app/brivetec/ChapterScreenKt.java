@@ -282,8 +282,8 @@ public abstract class ChapterScreenKt {
             k1.n_2.u.getClass();
             k1.l_2 nodeFactory = k1.m_2.b;
             m0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(modifierSurface);
-            boolean validApplier = composer.applier instanceof f0.c_2;
-            // If composer.a is not an f0.c_2, b0_2.j() is called and nothing past this point runs.
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+            // If composer.applier is not an Applier, b0_2.j() is called and nothing past this point runs.
             // The "throw null" guarantees the method cannot fall through.
             if (!validApplier) {
                 b0_2.j();
@@ -517,7 +517,7 @@ public abstract class ChapterScreenKt {
             k1.n_2.u.getClass();
             k1.l_2 nodeFactory = k1.m_2.b;
             m0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
-            boolean validApplier = composer.applier instanceof f0.c_2;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -604,7 +604,7 @@ public abstract class ChapterScreenKt {
             q0.p_2 paddedModifier2 = androidx.compose.foundation.layout.d_2.d(companion);
             long color = highlightColor != null ? highlightColor.a : v0.q_2.g;
             n2_2 shapes = (n2_2) composer.consume(o2_2.a);
-            f0.x0_2 extraShapesLocal = ShapesExtKt.LocalShapeExtras;
+            androidx.compose.runtime.ProvidableCompositionLocal extraShapesLocal = ShapesExtKt.LocalShapeExtras;
             d0_2.E("<this>", shapes);
             q0.p_2 paddedModifier3 = androidx.compose.foundation.a_2.c(paddedModifier2, color, x.f_2.a(smallPadding));
             // Bold items override the font weight with w1.m_2.I. Otherwise the weight from

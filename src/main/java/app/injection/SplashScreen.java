@@ -58,9 +58,9 @@ public final class SplashScreen extends h_2 implements f_2 {
         k1.n_2.u.getClass();
         k1.l_2 nodeConstructor = k1.m_2.b;
         m0.d_2 content = androidx.compose.ui.layout.a_2.m(clickable);
-        // composer.a must be an f0.c_2. Otherwise d8.b0_2.j() runs and throw null raises a
+        // composer.applier must be an Applier. Otherwise d8.b0_2.j() runs and throw null raises a
         // NullPointerException.
-        if (!(composer.applier instanceof f0.c_2)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             d8.b0_2.j();
             throw null;
         }

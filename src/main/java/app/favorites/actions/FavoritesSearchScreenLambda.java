@@ -124,9 +124,9 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         k1.l_2 constructor = k1.m_2.b;
         m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // If b0_2.j() returns, throw null still raises NullPointerException, so nothing past this
-        // point runs with another type of composer.a. The box and the empty-result column repeat
+        // point runs with another type of composer.applier. The box and the empty-result column repeat
         // the same guard.
-        if (!(composer.applier instanceof f0.c_2)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             b0_2.j();
             throw null;
         }
@@ -166,7 +166,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         int boxKeyHash = composer.compoundKeyHash;
         a2_2 boxLocalMap = composer.currentCompositionLocalMap();
         m0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
-        if (!(composer.applier instanceof f0.c_2)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             b0_2.j();
             throw null;
         }
@@ -194,7 +194,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             int emptyKeyHash = composer.compoundKeyHash;
             a2_2 emptyLocalMap = composer.currentCompositionLocalMap();
             m0.d_2 emptyMaterializer = androidx.compose.ui.layout.a_2.m(emptyModifier);
-            if (!(composer.applier instanceof f0.c_2)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 b0_2.j();
                 throw null;
             }

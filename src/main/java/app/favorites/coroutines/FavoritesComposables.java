@@ -282,7 +282,7 @@ public abstract class FavoritesComposables {
         a2_2 localMap = composer.currentCompositionLocalMap();
         k1.l_2 nodeFactory = k1.m_2.b;
         m0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
-        if (!(composer.applier instanceof f0.c_2)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             d8.b0_2.j();
             throw null;
         }

@@ -1,6 +1,0 @@
-// Stand-in for Compose's State (renamed f0.e2_2; composeruntime.StateCell).
-package f0;
-
-public interface e2_2 {
-    Object getValue();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its renamed name f0.x0_2; every local key
-// (app.plan.compose.CompositionLocalKey) answers to it.
-package f0;
-
-public interface x0_2 {
-}
