@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class ComposerCore implements androidx.compose.runtime.Composer, app.plan.compose.ComposeScope, app.plan.compose.ComposeContext {
+public abstract class ComposerCore implements androidx.compose.runtime.Composer {
 
     // named-dialect fields, read directly by the app code; kept in step by sync()
     public boolean inserting;

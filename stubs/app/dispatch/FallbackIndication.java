@@ -4,5 +4,5 @@ package app.dispatch;
 public final class FallbackIndication implements ClickIndication {
     public static final FallbackIndication instance = new FallbackIndication();
     private static final IndicationInstance NONE = new IndicationInstance() {};
-    @Override public IndicationInstance rememberInteractionState(compose.interaction.InteractionSource s, app.plan.compose.ComposeScope c) { return NONE; }
+    @Override public IndicationInstance rememberInteractionState(compose.interaction.InteractionSource s, androidx.compose.runtime.Composer c) { return NONE; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface IndicationFactory {
-    IndicationInstance rememberInteractionState(compose.interaction.InteractionSource interactionSource, app.plan.compose.ComposeScope composeScope);
+    IndicationInstance rememberInteractionState(compose.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composeScope);
 }

@@ -1,7 +1,7 @@
 package b6;
 
 import app.callbacks.ContentRenderer;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.style.AdsEnabledLocal;
 import app.ui.style.PlanCheckBox;
 import composeruntime.LocalKey;
@@ -18,6 +18,6 @@ public final class i_2 {
     }
 
     public static void a(boolean darkTheme, float fontScale, boolean dynamicColor, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PlanCheckBox.drawPlanCheck(darkTheme, fontScale, dynamicColor, content instanceof ContentRenderer ? (ContentRenderer) content : (ContentRenderer) (c, ch) -> composeruntime.Lambdas.call(content, c, ch), (ComposeScope) composer, changed, defaults);
+        PlanCheckBox.drawPlanCheck(darkTheme, fontScale, dynamicColor, content instanceof ContentRenderer ? (ContentRenderer) content : (ContentRenderer) (c, ch) -> composeruntime.Lambdas.call(content, c, ch), (Composer) composer, changed, defaults);
     }
 }

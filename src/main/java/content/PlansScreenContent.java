@@ -43,7 +43,7 @@ public final class PlansScreenContent implements Function3<Object, Object, Objec
         PlansScreenKt.PlansContent(state, inside,
                 new PlansScreenContent(uiState, navController, viewModel, pendingResetId, 8),
                 new PlansScreenContent(uiState, navController, viewModel, pendingResetId, 9),
-                (app.plan.compose.ComposeScope) composer, 0, 0);
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import composition.StateFactory;
 import compose.CompositionLocals;
 import androidx.compose.runtime.ComposerImpl;
 import compose.RestartScope;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.plan.compose.ComposeNodeFactory;
 import compose.Effects;
 import app.plan.compose.MutableFloatState;
@@ -89,7 +89,7 @@ public abstract class LanleVoScreenKt {
     public static final void LanleVoScreen(
             final FavoritesNavigator navController,
             LanleVoViewModel lanleVoViewModel,
-            ComposeScope scope,
+            Composer scope,
             final int changedFlag,
             final int defaultsFlag) {
 

@@ -33,7 +33,7 @@ public final class PlansContentUpdate implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PlansScreenKt.PlansContent(state, modifier, onPlanClick, onReset, (app.plan.compose.ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        PlansScreenKt.PlansContent(state, modifier, onPlanClick, onReset, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

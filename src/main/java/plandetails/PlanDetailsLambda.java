@@ -59,7 +59,7 @@ import resources.StringResources;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.MutableFloatState;
@@ -118,7 +118,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
         switch (index) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)p0;
-                ComposeScope composeScope = (ComposeScope)p1;
+                Composer composeScope = (Composer)p1;
                 ((Number)p2).intValue();
                 d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
                 Modifier columnModifier = d_2.d(modifier);
@@ -249,7 +249,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
             }
             default: {
                 ContentPadding contentPadding = (ContentPadding)p0;
-                ComposeScope composeScope2 = (ComposeScope)p1;
+                Composer composeScope2 = (Composer)p1;
                 int intValue = ((Number)p2).intValue();
                 d0_2.E("rootPaddings", contentPadding);
                 ComposerImpl composer2 = (ComposerImpl)composeScope2;

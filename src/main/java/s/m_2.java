@@ -2,7 +2,7 @@ package s;
 
 import app.dispatch.DispatchTask;
 import app.dispatch.MultiStateLambda;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import compose.lambdas.ColumnScope;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class m_2 implements Function2<Object, Object, Object> {
                 painter.PainterResources.painterResource(R.drawable.ic_arrow_left_24, composer),
                 new DispatchTask(this.navController, 24, this.sheetVisible), 0.0f,
                 (Function2<Object, Object, Object>) (c, ch) -> {
-                    title.renderTopBar(ColumnScope.INSTANCE, (ComposeScope) c, 0);
+                    title.renderTopBar(ColumnScope.INSTANCE, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer, 0, 3);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package screens;
 
 import app.favorites.coroutines.FavoritesComposables;
 import app.nav.FavoritesNavigator;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.plans.load.PlansScreenKt;
 import app.syvetia.coroutine.SyveTiaComposables;
 
@@ -26,11 +26,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4<Objec
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         com.google.android.gms.internal.play_billing.d0_2.E("$this$composable", scope);
         com.google.android.gms.internal.play_billing.d0_2.E("it", entry);
-        render((ComposeScope) composer);
+        render((Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(ComposeScope composeScope) {
+    public final void render(Composer composeScope) {
         switch (this.index) {
             case 0:
                 LanleVoScreenKt.LanleVoScreen(this.navigator, null, composeScope, 8, 2);

@@ -1,6 +1,6 @@
 package screens;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.settings.callbacks.SettingsScreenKt;
 
 import composition.KeyedLambdas;
@@ -18,7 +18,7 @@ public final class SettingsScreenHolder implements kotlin.jvm.functions.Function
         com.google.android.gms.internal.play_billing.d0_2.E("$this$composable", scope);
         com.google.android.gms.internal.play_billing.d0_2.E("it", entry);
         // Default bit 1: no view model passed, so the screen builds its own.
-        SettingsScreenKt.SettingsScreen(null, (ComposeScope) composer, 0, 1);
+        SettingsScreenKt.SettingsScreen(null, (Composer) composer, 0, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public interface ItemProvider {
     int getIndex(Object key);
     int getItemCount();
     Object getContentType(int index);
-    void renderItem(int index, Object key, app.plan.compose.ComposeScope composer, int changed);
+    void renderItem(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
 }

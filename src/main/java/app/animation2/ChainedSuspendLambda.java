@@ -14,7 +14,7 @@ import app.lambda.ContentSwitcher;
 import app.layout.ContentAlignment;
 import modifier.Modifier;
 import app.painter.PainterResources;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.transition.Transition;
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -90,22 +90,22 @@ public final class ChainedSuspendLambda extends AbstractLambda implements Conten
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                runWithContext((Composer) p1, ((Number) p2).intValue());
                 break;
             case 1:
-                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                runWithContext((Composer) p1, ((Number) p2).intValue());
                 break;
             case 2:
-                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                runWithContext((Composer) p1, ((Number) p2).intValue());
                 break;
             default:
-                runWithContext((ComposeScope) p1, ((Number) p2).intValue());
+                runWithContext((Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void runWithContext(ComposeScope composeScope, int n) {
+    public final void runWithContext(Composer composeScope, int n) {
         switch (this.switchIndex) {
             case 0:
                 // The lowest bit of flags is set before it passes through updateChangedFlags. size

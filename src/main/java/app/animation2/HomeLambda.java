@@ -82,7 +82,7 @@ import node.ComposeUiNodeKt;
 import app.painter.Painter;
 
 import androidx.compose.runtime.Applier;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.FloatState;
@@ -171,24 +171,24 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
-                    ComposeScope scope = (ComposeScope) second;
+                    Composer scope = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier, scope);
                 }
             case 3:
                 {
                     Modifier modifier = (Modifier) first;
-                    ComposeScope scope = (ComposeScope) second;
+                    Composer scope = (Composer) second;
                     ((Number) third).intValue();
                     return composedModifier(modifier, scope);
                 }
             case 4:
-                rowContent((RowScope) first, (ComposeScope) second, ((Number) third).intValue());
+                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
                 {
                     ContentPadding rootPaddings = (ContentPadding) first;
-                    ComposeScope scope = (ComposeScope) second;
+                    Composer scope = (Composer) second;
                     int flags = ((Number) third).intValue();
                     d0_2.E("rootPaddings", rootPaddings);
                     // If bits 0xe of flags are zero, the change state of rootPaddings comes from
@@ -414,12 +414,12 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     return unit;
                 }
             case 6:
-                rowContent((RowScope) first, (ComposeScope) second, ((Number) third).intValue());
+                rowContent((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
-                    ComposeScope scope = (ComposeScope) second;
+                    Composer scope = (Composer) second;
                     ((Number) third).intValue();
                     d0_2.E("$this$AnimatedVisibility", visibilityScope);
                     ComposeComponents.StatusText((String) ((SearchState) captured).message.getValue(), null, scope, 0, 2);
@@ -432,7 +432,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
      * Builds the modifier for ids 2 and 3. Id 2 pins text to a minimum size computed from its
      * style, and id 3 attaches a magnifier.
      */
-    public final Modifier composedModifier(Modifier modifier, ComposeScope scope) {
+    public final Modifier composedModifier(Modifier modifier, Composer scope) {
         SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int which = id;
         Object captured = target;
@@ -572,7 +572,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
      * Row content for ids 4 and 6. Id 4 is a text button label and the default is the five-tab
      * bottom navigation bar.
      */
-    public final void rowContent(RowScope rowScope, ComposeScope scope, int flags) {
+    public final void rowContent(RowScope rowScope, Composer scope, int flags) {
         int which = id;
         Object captured = target;
         switch (which) {

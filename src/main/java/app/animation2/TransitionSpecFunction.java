@@ -1,6 +1,5 @@
 package app.animation2;
 
-import app.plan.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.ContextHolder;
@@ -48,21 +47,21 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
             case 0:
                 {
                     SegmentPair segment = (SegmentPair) receiver;
-                    ComposeScope scope = (ComposeScope) composer;
+                    Composer scope = (Composer) composer;
                     ((Number) changed).intValue();
                     return transitionSpec(segment, scope);
                 }
             case 1:
                 {
                     SegmentPair segment = (SegmentPair) receiver;
-                    ComposeScope scope = (ComposeScope) composer;
+                    Composer scope = (Composer) composer;
                     ((Number) changed).intValue();
                     return transitionSpec(segment, scope);
                 }
             default:
                 {
                     ModifierChain composed = (ModifierChain) receiver;
-                    ComposeScope scope = (ComposeScope) composer;
+                    Composer scope = (Composer) composer;
                     ((Number) changed).intValue();
                     d0_2.E("$this$composed", composed);
                     ComposerImpl writer = (ComposerImpl) scope;
@@ -109,7 +108,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
      * first is the EnterSpec and second is the ExitSpec. PreEnter→Visible uses the enter spec,
      * Visible→PostExit uses the exit spec, and any other segment uses DEFAULT_SPEC.
      */
-    public final AnimationConfig transitionSpec(SegmentPair transition, ComposeScope scope) {
+    public final AnimationConfig transitionSpec(SegmentPair transition, Composer scope) {
         VisibilityPhase postExit = VisibilityPhase.PostExit;
         VisibilityPhase visible = VisibilityPhase.Visible;
         VisibilityPhase preEnter = VisibilityPhase.PreEnter;

@@ -10,7 +10,6 @@ import app.compose.ComposeModifiers;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
-import app.plan.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import app.plan.compose.CompositionLocalKey;
 import androidx.compose.runtime.ComposerImpl;
@@ -129,16 +128,16 @@ public final class VerseActionsContent extends AbstractLambda implements Content
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                Content((ComposeScope) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((ComposeScope) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((ComposeScope) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((ComposeScope) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -147,7 +146,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
      * Renders the body selected by variant. changed holds the caller's change bits for this call,
      * and changedFlags holds the bits captured when the lambda was built.
      */
-    public final void Content(ComposeScope composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         Integer zero = 0;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

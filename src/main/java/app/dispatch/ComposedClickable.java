@@ -16,7 +16,7 @@ import lambdas.AbstractLambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import semantics.InteractionSource;
@@ -46,7 +46,7 @@ public final class ComposedClickable extends AbstractLambda implements ComposedM
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        ComposeScope scope = (ComposeScope) obj2;
+        Composer scope = (Composer) obj2;
         ((Number) obj3).intValue();
         d0_2.E("$this$composed", modifier);
         ComposerImpl composer = (ComposerImpl) scope;

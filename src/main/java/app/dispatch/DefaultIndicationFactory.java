@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.plan.compose.ComposeEffects;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.StateEqualityPolicy;
@@ -29,7 +29,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
     * are matched by position.
     */
    @Override
-   public final IndicationInstance rememberInteractionState(final InteractionSource interactionSource, final ComposeScope composeScope) {
+   public final IndicationInstance rememberInteractionState(final InteractionSource interactionSource, final Composer composeScope) {
       com.google.android.gms.internal.play_billing.d0_2.E("interactionSource", interactionSource);
       ((ComposerImpl)composeScope).startGroup(1683566979);
       ((ComposerImpl)composeScope).startGroup(-1692965168);

@@ -16,7 +16,7 @@ import app.nav.FavoritesNavigator;
 import app.nav.NavHostContent;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeEffects;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.FloatState;
@@ -128,19 +128,19 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
          // Ids 0 to 2 share one call, and composeModifier switches on id again.
          case 0: {
             final Modifier modifier = (Modifier)o;
-            final ComposeScope composeScope = (ComposeScope)o2;
+            final Composer composeScope = (Composer)o2;
             ((Number)o3).intValue();
             return this.composeModifier(modifier, composeScope);
          }
          case 1: {
             final Modifier modifier = (Modifier)o;
-            final ComposeScope composeScope = (ComposeScope)o2;
+            final Composer composeScope = (Composer)o2;
             ((Number)o3).intValue();
             return this.composeModifier(modifier, composeScope);
          }
          case 2: {
             final Modifier modifier = (Modifier)o;
-            final ComposeScope composeScope = (ComposeScope)o2;
+            final Composer composeScope = (Composer)o2;
             ((Number)o3).intValue();
             return this.composeModifier(modifier, composeScope);
          }
@@ -178,11 +178,11 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             return instance;
          }
          case 4:
-            this.renderTopBar((ColumnScope)o, (ComposeScope)o2, ((Number)o3).intValue());
+            this.renderTopBar((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
             return instance;
          case 5: {
             final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
-            final ComposeScope composeScope = (ComposeScope)o2;
+            final Composer composeScope = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
             com.google.android.gms.internal.play_billing.d0_2.E("$this$item", lazyItemScope);
             // Skip when nothing changed and the composer allows skipping.
@@ -217,16 +217,16 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             return instance;
          }
          case 6:
-            this.renderContent((ContentPadding)o, (ComposeScope)o2, ((Number)o3).intValue());
+            this.renderContent((ContentPadding)o, (Composer)o2, ((Number)o3).intValue());
             return instance;
          // Id 7 reaches the default branch of renderTopBar, which is the daily verse title bar.
          case 7:
-            this.renderTopBar((ColumnScope)o, (ComposeScope)o2, ((Number)o3).intValue());
+            this.renderTopBar((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
             return instance;
          // Any id not listed above, 8 for example, goes to the default branch of renderContent,
          // which is the navigation host.
          default:
-            this.renderContent((ContentPadding)o, (ComposeScope)o2, ((Number)o3).intValue());
+            this.renderContent((ContentPadding)o, (Composer)o2, ((Number)o3).intValue());
             return instance;
       }
    }
@@ -236,7 +236,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
     * slot position. Every startGroup needs its endGroup, and the order of rememberedValue reads
     * must stay the same between compositions, or stored values reach the wrong reader.
     */
-   public final Modifier composeModifier(final Modifier modifier, final ComposeScope composeScope) {
+   public final Modifier composeModifier(final Modifier modifier, final Composer composeScope) {
       final SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       final int id = this.id;
       final Object extra = this.extra;
@@ -371,7 +371,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
     * Draws the top bar contents. Id 4 draws the chapter title with a drop-down icon in a row. Any
     * other id draws the daily verse add or edit title with an action button.
     */
-   public final void renderTopBar(final ColumnScope columnScope, final ComposeScope composeScope, final int n) {
+   public final void renderTopBar(final ColumnScope columnScope, final Composer composeScope, final int n) {
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final int id = this.id;
       final Object extra = this.extra;
@@ -482,7 +482,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
     * Draws a body inside the given content padding. Id 6 draws the Bible search screen. Any other
     * id draws the navigation host starting at route home/bible.
     */
-   public final void renderContent(final ContentPadding contentPadding, final ComposeScope composeScope, final int n) {
+   public final void renderContent(final ContentPadding contentPadding, final Composer composeScope, final int n) {
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final int id = this.id;
       final Object extra = this.extra;

@@ -50,7 +50,7 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
             case 4:
                 d0_2.E("$this$composable", scope);
                 d0_2.E("it", navigationState);
-                BibleSearchScreenKt.BibleSearchScreen(this.save, null, (app.plan.compose.ComposeScope) composeScope, 8, 2);
+                BibleSearchScreenKt.BibleSearchScreen(this.save, null, (androidx.compose.runtime.Composer) composeScope, 8, 2);
                 return;
             case 5:
                 d0_2.E("$this$composable", scope);

@@ -35,7 +35,6 @@ import app.nav.NavigationState
 import app.nav.compose.NavEntryHost
 import app.nav.NavigationItem
 import app.platform.PlatformLocals
-import app.plan.compose.ComposeScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.plan.compose.Effects
@@ -120,7 +119,7 @@ class ScreenContentLambda(
             }
 
             2 -> {
-                render(p1 as ComposeScope, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
 
@@ -135,7 +134,7 @@ class ScreenContentLambda(
             }
 
             else -> {
-                render(p1 as ComposeScope, (p2 as Number).toInt())
+                render(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
         }
@@ -146,7 +145,7 @@ class ScreenContentLambda(
      * composer is skipping. The remember and replaceable groups below are matched by position, so
      * their order and their start/end pairing must stay fixed between recompositions.
      */
-    fun render(composer: ComposeScope, dirty: Int) {
+    fun render(composer: Composer, dirty: Int) {
         val modifierRoot = ModifierCompanion.instance
 
         when (kind) {

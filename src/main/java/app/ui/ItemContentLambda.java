@@ -4,7 +4,7 @@ import app.nav.FavoritesNavigator;
 import app.bible.ui.BibleUiState;
 import app.compose.ContainerComposables;
 import app.syvetia.edit.SyveTiaEditState;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.search.flow.MagnifierState;
 import app.ui.drag.DragDefaults;
@@ -45,50 +45,50 @@ public final class ItemContentLambda
         kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 1: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 2: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 3: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 4: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 5: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 6: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 7: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 8: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                invokeContent((ComposeScope) scope, ((Number) changed).intValue());
+                invokeContent((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
         }
     }
 
     // The kind picks which target is rendered and how it is cast.
-    public final void invokeContent(ComposeScope scope, int changed) {
+    public final void invokeContent(Composer scope, int changed) {
         Integer zero = 0;
         switch (this.kind) {
             case 0: {

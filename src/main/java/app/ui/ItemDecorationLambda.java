@@ -47,7 +47,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.PlanDetailsContent;
@@ -110,86 +110,86 @@ public final class ItemDecorationLambda
         kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 1: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 2: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 3: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 4: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 5: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 6: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 7: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 8: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 9: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 10: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 11: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 12: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 13: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 14: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 15: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 16: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             case 17: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                renderItem((ComposeScope) scope, ((Number) changed).intValue());
+                renderItem((Composer) scope, ((Number) changed).intValue());
                 return unit;
             }
         }
     }
 
     // The kind picks which receiver is rendered and which screen or helper is called.
-    public final void renderItem(ComposeScope scope, int changed) {
+    public final void renderItem(Composer scope, int changed) {
         switch (this.kind) {
             case 0: {
                 ((LazyItemProvider) this.receiver).renderItem(this.index, this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

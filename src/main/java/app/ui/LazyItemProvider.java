@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.RestartScope;
 
@@ -57,7 +57,7 @@ public final class LazyItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int i, Object obj, ComposeScope composeScope, int i2) {
+    public final void renderItem(int i, Object obj, Composer composeScope, int i2) {
         com.google.android.gms.internal.play_billing.d0_2.E("key", obj);
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-462424778);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import app.screens.FlingHandler;
 
@@ -49,7 +49,7 @@ public final class LazyListLambda
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        ComposeScope composeScope = (ComposeScope) scope;
+        Composer composeScope = (Composer) scope;
         ((Number) changed).intValue();
         // The incoming flags are unboxed and ignored, and the saved words are used instead;
         // this.changed is the field, not the parameter of the same name. The first word gets its

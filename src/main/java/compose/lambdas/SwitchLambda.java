@@ -1,6 +1,6 @@
 package compose.lambdas;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.screens.ScreenContentLambda;
 import app.ui.style.PlanCheckBox;
 import com.valneren.gw.MainActivity;
@@ -37,7 +37,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
 		boolean isDark = Boolean.TRUE.equals(dark.getValue());
 		float fontScale = scale.getValue() instanceof Number ? ((Number) scale.getValue()).floatValue() : 1.0f;
 		// Dynamic colours stay off: the app's own palettes are used.
-		PlanCheckBox.drawPlanCheck(isDark, fontScale, false, new ScreenContentLambda(activity, 10, ads), (ComposeScope) composer, 0, 0);
+		PlanCheckBox.drawPlanCheck(isDark, fontScale, false, new ScreenContentLambda(activity, 10, ads), (Composer) composer, 0, 0);
 		return Unit.INSTANCE;
 	}
 }

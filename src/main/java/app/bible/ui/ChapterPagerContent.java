@@ -10,7 +10,7 @@ import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import composition.ColumnSlot;
 import composition.StateFactory;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.EffectRunner;
 import app.plan.compose.FloatState;
@@ -70,7 +70,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
             case 0: {
                 AnimationScope animationScope = (AnimationScope) p0;
                 NavigationState navigationState = (NavigationState) p1;
-                ComposeScope composeScope = (ComposeScope) p2;
+                Composer composeScope = (Composer) p2;
                 ((Number) p3).intValue();
                 List list = (List) this.state.getValue();
                 ListIterator listIterator = list.listIterator(list.size());
@@ -95,7 +95,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
                 // num, the second pager argument, goes to both loaders, so each page loads its own
                 // data.
                 int num = ((Number) p1).intValue();
-                ComposeScope composeScope2 = (ComposeScope) p2;
+                Composer composeScope2 = (Composer) p2;
                 ((Number) p3).intValue();
                 // This runs before any remember block, with the pager scope it receives.
                 com.google.android.gms.internal.play_billing.d0_2.E("$this$HorizontalPager", pagerScope);

@@ -3,7 +3,7 @@ package app.bible.ui;
 import app.nav.BottomBarViewModel;
 import app.nav.ChapterSource;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import modifier.Modifier;
 import modifiers.ModifierProvider;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Content
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is passed on but never used. Every branch sends the stored changed
         // flags instead.
-        renderContent((ComposeScope) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Content
         this.defaults = i2;
     }
 
-    public final void renderContent(ComposeScope composeScope, int i) {
+    public final void renderContent(Composer composeScope, int i) {
         switch (this.index) {
             case 0:
                 // Cases 0, 1 and 2 make the same call and differ only by index. Each branch sets

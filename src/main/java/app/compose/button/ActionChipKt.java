@@ -27,7 +27,7 @@ import modifier.ModifierCompanion;
 import app.painter.Painter;
 
 import runtime.ChipContent;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
@@ -70,7 +70,7 @@ public abstract class ActionChipKt {
             ContentPadding contentPadding,
             ChipColors colors,
             ChipElevation elevation,
-            ComposeScope scope,
+            Composer scope,
             Modifier modifier,
             Shape shape,
             Painter leadingIcon,

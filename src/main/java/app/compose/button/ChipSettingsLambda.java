@@ -18,7 +18,7 @@ import material.TextFieldLayout;
 
 import modifier.Modifier;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import state.ChipInteraction;
 
@@ -90,7 +90,7 @@ public final class ChipSettingsLambda extends AbstractLambda implements ContentR
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         TextFieldKt.textField(text, trailingIcon, modifier, enabled, selected, textStyle, contentDescription, expanded,
                 interactionSource, colors, elevation, showBorder, minWidth, minHeight, border, shape, inputParams,

@@ -13,7 +13,7 @@ import app.text.TextStyle;
 
 import modifier.Modifier;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -51,7 +51,7 @@ public final class ClearIconWrapper extends AbstractLambda implements ContentRen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
 
         TextFieldKt.surfaceRow(modifier, backgroundColor, contentColor, elevation, textStyle, content, composeScope,

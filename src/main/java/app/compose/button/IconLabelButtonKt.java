@@ -14,7 +14,7 @@ public abstract class IconLabelButtonKt {
             y0.b_2 leadingIcon, String title, Object onClick, boolean enabled) {
         ActionChipKt.actionChip(changed, changed1, defaults, (decoration.ChipBorder) (Object) border,
                 (state.ChipInteraction) (Object) interactionSource, contentPadding, (material.ChipColors) (Object) colors,
-                (material.ChipElevation) (Object) elevation, (app.plan.compose.ComposeScope) composer, modifier,
+                (material.ChipElevation) (Object) elevation, (androidx.compose.runtime.Composer) composer, modifier,
                 (graphics.Shape) (Object) shape, leadingIcon, title, (function.ActionCallback) onClick, enabled);
     }
 }

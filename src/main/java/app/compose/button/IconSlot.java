@@ -14,7 +14,7 @@ import app.painter.Painter;
 
 import resources.PainterResources;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import theme.ColorMapper;
@@ -38,11 +38,11 @@ public final class IconSlot extends AbstractLambda implements ContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        drawIcon((ComposeScope) obj, ((Number) obj2).intValue());
+        drawIcon((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawIcon(ComposeScope scope, int flags) {
+    public final void drawIcon(Composer scope, int flags) {
         switch (variant) {
             case 0: {
                 // Variants 0 and 1 emit nothing, so they only honour the skip request and return.

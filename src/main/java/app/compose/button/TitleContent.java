@@ -18,7 +18,7 @@ import material.FlowSlot;
 
 import modifier.Modifier;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 
@@ -58,7 +58,7 @@ public final class TitleContent extends AbstractLambda implements ContentRendere
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ComposerImpl composer;
         // Only when the incoming flags read "same" and the composer allows skipping is the body
         // left out; otherwise the surface is rebuilt.

@@ -1,8 +1,7 @@
 package app.favorites.actions;
 
 import app.animation.TextComponents;
-import app.plan.compose.ComposeContext;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.play_billing.d0_2;
 import font.TextWeight;
 import functions.ComposedModifierFunction;
@@ -31,28 +30,28 @@ public final class FavoritesTopBarContent extends AbstractLambda implements Comp
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		kotlin.Unit unit = UnitValue.INSTANCE;
 		d0_2.E("$this$CenteredAppTopBar", p0);
-		ComposeContext composer = (ComposeContext)p1;
+		Composer composer = (Composer)p1;
 		int value = ((Number)p2).intValue();
-		ComposeScope composerScope;
+		Composer composerScope;
 		// Skips only when, of the bits in 0x51, just bit 16 is set and the composer allows
 		// skipping. For example, 16 skips, while 17 or 0 recompose.
-		if ((value & 0x51) == 16 && (composerScope = (ComposeScope)composer).isSkipping()) {
+		if ((value & 0x51) == 16 && (composerScope = (Composer)composer).getSkipping()) {
 
 			composerScope.skipToGroupEnd();
 
 		} else {
 			String name = StringResources.string(R.string.favorite_search_screen_title, composer);
 
-			ComposeScope groupScope = (ComposeScope)composer;
+			Composer groupScope = (Composer)composer;
 			// Group keys must stay constant so the composer matches these groups across
 			// recompositions.
 			groupScope.startReplaceableGroup(427438550);
 			AppTypography typography = (AppTypography)groupScope.consume(LocalTypography.local);
-			groupScope.endGroup(false);
+			groupScope.endReplaceableGroup();
 			TextAppearance textStyle = typography.titleStyle;
 			groupScope.startReplaceableGroup(674721911);
 			ColorMapper colorMapper = (ColorMapper)groupScope.consume(ColorMappers.localColorMapper);
-			groupScope.endGroup(false);
+			groupScope.endReplaceableGroup();
 
 			int value2 = 0;
 

@@ -1,5 +1,6 @@
 package app.plan.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.animation2.AnimatedVisibilityScope;
 import app.share.ui.LayoutNodeBuilder;
@@ -72,7 +73,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
      * Variant 2 reads the fields as scope, view model and navigator. Other variants read them as
      * day state, complete-plan state and view model.
      */
-    public final void animatedContent(AnimatedVisibilityScope visibilityScope, ComposeScope composer) {
+    public final void animatedContent(AnimatedVisibilityScope visibilityScope, Composer composer) {
         int kind = this.variant;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -211,7 +212,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) param1;
-                ComposeScope composables = (ComposeScope) param2;
+                Composer composables = (Composer) param2;
                 int intValue = ((Number) param3).intValue();
                 d0_2.E("$this$item", item);
                 // The call skips only when bit 4 is set and bits 0 and 6 are clear, and the
@@ -237,11 +238,11 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
             // tells them apart.
             case 2:
                 ((Number) param3).intValue();
-                animatedContent((AnimatedVisibilityScope) param1, (ComposeScope) param2);
+                animatedContent((AnimatedVisibilityScope) param1, (Composer) param2);
                 return unit;
             default:
                 ((Number) param3).intValue();
-                animatedContent((AnimatedVisibilityScope) param1, (ComposeScope) param2);
+                animatedContent((AnimatedVisibilityScope) param1, (Composer) param2);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalValueMap;
@@ -89,7 +89,7 @@ public abstract class PlansScreenKt {
      * of defaultMask means no view model was passed and one is resolved from the current
      * ViewModelStoreOwner.
      */
-    public static final void PlansScreen(FavoritesNavigator navController, PlansViewModel viewModel, ComposeScope scope, int changed, int defaultMask) {
+    public static final void PlansScreen(FavoritesNavigator navController, PlansViewModel viewModel, Composer scope, int changed, int defaultMask) {
         PlansViewModel viewModel2;
         ComposerImpl $composer = (ComposerImpl) scope;
         $composer.startRestartGroup(518736359);
@@ -185,7 +185,7 @@ public abstract class PlansScreenKt {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation this screen is recomposed with the same arguments.
-            PlansViewModel restartViewModel = viewModel2; endRestartGroup.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> { PlansScreen(navController, restartViewModel, (ComposeScope) s, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; });
+            PlansViewModel restartViewModel = viewModel2; endRestartGroup.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> { PlansScreen(navController, restartViewModel, (Composer) s, changed | 1, defaultMask); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class PlansScreenKt {
      * defaultMask bits 1, 2, 4 and 8 mark state, modifier, onPlanClick and onReset as defaulted.
      * changed holds three bits per argument, starting at bit 1.
      */
-    public static final void PlansContent(PlansUiState state, Modifier modifier, ActionCallback onPlanClick, ActionCallback onReset, ComposeScope scope, int changed, int defaultMask) {
+    public static final void PlansContent(PlansUiState state, Modifier modifier, ActionCallback onPlanClick, ActionCallback onReset, Composer scope, int changed, int defaultMask) {
         int $dirty;
         Modifier modifier2;
         ComposerImpl $composer = (ComposerImpl) scope;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch.MultiStateLambda;
 import app.nav.FavoritesNavigator;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.RecomposeScope;
 import app.ui.ItemDecorationLambda;
@@ -41,7 +41,7 @@ public abstract class BibleSearchScreenKt {
      * Bit 2 of i2 marks viewModelParam as not given, and a view model is then resolved. i and i2
      * are handed to the restart lambda unchanged.
      */
-    public static final void BibleSearchScreen(FavoritesNavigator navController, BibleSearchViewModel viewModelParam, ComposeScope composeScope, int i, int i2) {
+    public static final void BibleSearchScreen(FavoritesNavigator navController, BibleSearchViewModel viewModelParam, Composer composeScope, int i, int i2) {
         BibleSearchViewModel viewModel;
         d0_2.E("navController", navController);
         ComposerImpl composer = (ComposerImpl) composeScope;

@@ -1,7 +1,7 @@
 package app.search.chapters;
 
 import app.animation.TextComponents;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -37,7 +37,7 @@ public final class CenteredAppTopBarLambda extends AbstractLambda implements Com
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
-        ComposeScope composeScope = (ComposeScope) obj2;
+        Composer composeScope = (Composer) obj2;
         // The third argument is the changed-bits int, tested against the skip condition below.
         int intValue = ((Number) obj3).intValue();
         d0_2.E("$this$CenteredAppTopBar", topAppBarScope);

@@ -3,7 +3,7 @@ package app.search.chapters;
 import app.favorites.actions.FavoritesComposables;
 import app.nav.FavoritesNavigator;
 import app.nav.RouteNavigator;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import back.BackComposables;
@@ -43,16 +43,16 @@ public final class NavIconLambda extends AbstractLambda implements ContentRender
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -61,7 +61,7 @@ public final class NavIconLambda extends AbstractLambda implements ContentRender
      * changed holds the caller's change flags. When the existing check sees none and the composer
      * is skipping, the previous bar stays and nothing is emitted.
      */
-    public final void render(ComposeScope composeScope, int changed) {
+    public final void render(Composer composeScope, int changed) {
         int kind = this.kind;
         FavoritesNavigator favoritesNavigator = this.navController;
         switch (kind) {

@@ -22,7 +22,7 @@ public final class SettingsContentLambda extends h_2 implements va.e_2 {
 
         // The lowest bit is always set on the stored flags; the changed value passed to N is
         // unboxed but otherwise ignored.
-        SettingsScreenKt.SettingsDivider((app.plan.compose.ComposeScope) composable, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        SettingsScreenKt.SettingsDivider((androidx.compose.runtime.Composer) composable, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
 
         return ka.k_2.a;
     }

@@ -1,6 +1,6 @@
 package app.settings.callbacks;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,7 +17,7 @@ public final class SettingsDividerRestart extends h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object composer, Object changed) {
-        SettingsScreenKt.SettingsDivider((ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        SettingsScreenKt.SettingsDivider((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ import app.platform.AndroidCompositionLocals;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.CompositionLocalMap;
@@ -128,7 +128,7 @@ public abstract class SettingsScreenKt {
         fontScaleRange = new ClosedFloatRange(0.75f, 1.25f);
     }
 
-    public static final void SettingsScreen(SettingsViewModel settingsViewModel, ComposeScope composeScope, int i, int i2) {
+    public static final void SettingsScreen(SettingsViewModel settingsViewModel, Composer composeScope, int i, int i2) {
         ComposerImpl composer2 = (ComposerImpl) composeScope;
         composer2.startRestartGroup(-1428871963);
         int i4 = i2 & 1;
@@ -469,7 +469,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItem(Modifier modifier, String str, ActionCallback actionCallback, ComposeScope composeScope, int i, int i2) {
+    public static final void SettingsItem(Modifier modifier, String str, ActionCallback actionCallback, Composer composeScope, int i, int i2) {
         int i3;
         Modifier modifier2;
         String str2;
@@ -587,7 +587,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsDivider(ComposeScope composeScope, int i) {
+    public static final void SettingsDivider(Composer composeScope, int i) {
         ComposerImpl composer2 = (ComposerImpl) composeScope;
         composer2.startRestartGroup(477062863);
         // With no parameters, i != 0 forces the divider to be drawn. Only i == 0 plus a skipping

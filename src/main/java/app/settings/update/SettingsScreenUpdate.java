@@ -1,6 +1,6 @@
 package app.settings.update;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.settings.callbacks.SettingsScreenKt;
 
 import com.valneren.gw.settings.SettingsViewModel;
@@ -30,7 +30,7 @@ public final class SettingsScreenUpdate extends h_2 implements va.e_2 {
         if (kind != 1) {
             throw new IllegalStateException("SettingsScreenUpdate kind " + kind);
         }
-        SettingsScreenKt.SettingsScreen(viewModel, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        SettingsScreenKt.SettingsScreen(viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

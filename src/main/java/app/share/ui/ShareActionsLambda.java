@@ -52,7 +52,7 @@ import paragraph.TextAlignment;
 import resources.PainterResources;
 
 import app.plan.compose.ComposeCleanupLambda;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -130,16 +130,16 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
         // Both cases make the same call; renderContent does the actual split on kind.
         switch (this.kind) {
             case 0:
-                renderContent((ComposeScope) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderContent((ComposeScope) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return a;
     }
 
-    public final void renderContent(ComposeScope scope, int i) {
+    public final void renderContent(Composer scope, int i) {
         int i2 = this.kind;
         int i3 = this.flags;
         Object obj = this.content;

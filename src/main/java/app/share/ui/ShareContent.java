@@ -8,7 +8,7 @@ import functions.ContentRenderer;
 
 import lambdas.AbstractLambda;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -38,7 +38,7 @@ public final class ShareContent extends AbstractLambda implements ContentRendere
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope nc = (ComposeScope) obj;
+        Composer nc = (Composer) obj;
         ((Number) obj2).intValue();
         d0_2.E("nc", nc);
         // The int argument is read but unused. The captured flags go through updateChangedFlags with bit

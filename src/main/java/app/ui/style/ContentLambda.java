@@ -3,7 +3,7 @@ package app.ui.style;
 import app.callbacks.ContentRenderer;
 import kotlin.Unit;
 import app.functions.AbstractLambda;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda extends AbstractLambda implements ContentRenderer {
@@ -28,7 +28,7 @@ public final class ContentLambda extends AbstractLambda implements ContentRender
 
 	@Override
 	public final Object invoke(Object o, Object o2) {
-		ComposeScope composer = (ComposeScope)o;
+		Composer composer = (Composer)o;
 		((Number) o2).intValue();
 		// Re-runs drawPlanCheck with the captured arguments. Bit 0 is set in changed so
 		// drawPlanCheck can keep the earlier defaults instead of recomputing them.

@@ -22,7 +22,7 @@ import app.runtime.StateFactory;
 import app.metrics.DensityProvider;
 import app.metrics.SimpleDensity;
 
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.Effects;
@@ -125,7 +125,7 @@ public abstract class  PlanCheckBox {
 	 * Provides typography, density, check icons and colors to {@code content} and draws it.
 	 * Set bits of {@code $default} mark parameters left at their defaults.
 	 */
-	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final ContentRenderer content, ComposeScope $composer, int $changed, int $default) {
+	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final ContentRenderer content, Composer $composer, int $changed, int $default) {
 		int i;
 
 		d0_2.E("content", content);

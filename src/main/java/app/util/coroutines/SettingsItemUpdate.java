@@ -1,7 +1,7 @@
 package app.util.coroutines;
 
 import app.callbacks.ActionCallback;
-import app.plan.compose.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.settings.callbacks.SettingsScreenKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +35,7 @@ public final class SettingsItemUpdate extends h_2 implements va.e_2 {
         if (kind != 10) {
             throw new IllegalStateException("SettingsItemUpdate kind " + kind);
         }
-        SettingsScreenKt.SettingsItem(modifier, text, action, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        SettingsScreenKt.SettingsItem(modifier, text, action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
