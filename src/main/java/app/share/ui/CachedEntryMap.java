@@ -4,7 +4,7 @@ import persistent.MapNode;
 import persistent.PersistentMap;
 import persistent.PersistentMapBuilder;
 
-import app.plan.compose.ComposerEmpty;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 import app.plan.compose.CompositionLocalKey;
 import app.plan.compose.FloatState;
 
@@ -49,7 +49,7 @@ public final class CachedEntryMap extends PersistentMapBuilder {
         // the same instance is returned again. Before the new snapshot is handed out, a fresh
         // ownership object is assigned.
         if (currentRoot != built.root) {
-            this.ownership = new ComposerEmpty();
+            this.ownership = new MutabilityOwnership();
             built = new CachedEntryMapBuilder(this.root, this.size);
         }
         this.cachedEntries = built;
