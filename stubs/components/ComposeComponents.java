@@ -415,7 +415,7 @@ public final class ComposeComponents {
     /** OutlinedTextField(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder, isError, ...): the typing field. */
     public static void TextFieldBox(String value, va.c_2 onValueChange, int mode, modifier.Modifier modifier, boolean enabled, boolean readOnly,
             r1.b0_2 textStyle, String placeholder, boolean isError, x1.n0_2 visualTransformation, app.compose.y0_2 keyboardOptions,
-            app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, p.m_2 interactionSource, v0.l0_2 shape,
+            app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, v0.l0_2 shape,
             app.animation.n3_2 colors, f0.k_2 composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, placeholder, 0, composer);
     }

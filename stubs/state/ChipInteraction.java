@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource as a chip's parameter type (state.ChipInteraction); p.m_2 implements it.
+// Stand-in for Compose's MutableInteractionSource as a chip's parameter type (state.ChipInteraction); androidx.compose.foundation.interaction.MutableInteractionSourceImpl implements it.
 package state;
 
 public interface ChipInteraction {

@@ -143,7 +143,7 @@ public final class h_2 {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): a toggle leaf. */
-    public static void f(boolean checked, va.c_2 onCheckedChange, modifier.Modifier modifier, boolean enabled, p.m_2 interactionSource,
+    public static void f(boolean checked, va.c_2 onCheckedChange, modifier.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource,
             app.animation.ToggleColors colors, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.toggle("Checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
     }

@@ -10,8 +10,8 @@ public final class x0_2 {
         ((composeruntime.ComposerCore) composer).startReplaceableGroup(key);
     }
 
-    public static p.m_2 i(f0.k_2 composer) {
-        p.m_2 source = new p.m_2();
+    public static androidx.compose.foundation.interaction.MutableInteractionSourceImpl i(f0.k_2 composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
         ((composeruntime.ComposerCore) composer).updateRememberedValue(source);
         return source;
     }

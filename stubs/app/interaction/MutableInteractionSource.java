@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under the app's renamed name. The value object is p.m_2.
+// Stand-in for Compose's MutableInteractionSource under the app's renamed name. The value object is androidx.compose.foundation.interaction.MutableInteractionSourceImpl.
 package app.interaction;
 
 public interface MutableInteractionSource extends compose.interaction.MutableInteractionSource {

@@ -28,7 +28,7 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda(va.a_2 function0, q0.p_2 modifier, boolean flag, p.m_2 colors, va.e_2 contentRenderer, int changed, int defaultFlags) {
+    public ComposableLambda(va.a_2 function0, q0.p_2 modifier, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors, va.e_2 contentRenderer, int changed, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.first = function0;
@@ -62,7 +62,7 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
         int updatedChanged = d8.f0_2.L(this.changed | 1);
         switch (this.variant) {
             case 0:
-                IconButtonKt.iconButton((va.a_2) this.first, this.modifier, this.flag, (p.m_2) this.second, (va.e_2) this.third, composeScope, updatedChanged, this.defaultFlags);
+                IconButtonKt.iconButton((va.a_2) this.first, this.modifier, this.flag, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) this.second, (va.e_2) this.third, composeScope, updatedChanged, this.defaultFlags);
                 return;
 
             case 1:

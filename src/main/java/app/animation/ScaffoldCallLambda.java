@@ -11,7 +11,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
     public final va.c_2 content;
     public final q0.p_2 modifier;
     public final boolean flag;
-    public final p.m_2 colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors;
     public final ToggleColors shape;
     public final int changed;
     public final int defaultFlags;
@@ -39,7 +39,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 va.c_2 function0 = this.content;
                 q0.p_2 modifier = this.modifier;
                 boolean z2 = this.flag;
-                p.m_2 colors = this.colors;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors = this.colors;
                 ToggleColors shape = this.shape;
                 
                 ToggleKt.toggle(z, function0, modifier, z2, colors, shape, composeScope, i2, this.defaultFlags);
@@ -50,7 +50,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 va.c_2 function02 = this.content;
                 q0.p_2 modifier2 = this.modifier;
                 boolean z4 = this.flag;
-                p.m_2 colors2 = this.colors;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors2 = this.colors;
                 ToggleColors shape2 = this.shape;
                 
                 z1.h_2.f(z3, function02, modifier2, z4, colors2, shape2, composeScope, L, this.defaultFlags);
@@ -61,7 +61,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
     /**
      * kind comes from the last parameter, not the first.
      */
-    public ScaffoldCallLambda(boolean z, va.c_2 function0, q0.p_2 modifier, boolean z2, p.m_2 colors, ToggleColors shape, int i, int i2, int i3) {
+    public ScaffoldCallLambda(boolean z, va.c_2 function0, q0.p_2 modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors, ToggleColors shape, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;

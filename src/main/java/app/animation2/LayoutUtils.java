@@ -104,7 +104,7 @@ public abstract class LayoutUtils {
     }
 
     /** A new interaction source, stored as the composer's remembered value (a chip's default). */
-    public static p.m_2 createAndRemember(Composer composer) {
+    public static androidx.compose.foundation.interaction.MutableInteractionSourceImpl createAndRemember(Composer composer) {
         return x0_2.i(composer);
     }
 

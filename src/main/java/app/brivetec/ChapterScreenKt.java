@@ -320,7 +320,7 @@ public abstract class ChapterScreenKt {
             Object copyInteractionSource = copyRemembered == empty ? x0_2.i(composer) : copyRemembered;
             composer.u(false);
             q0.p_2 modifierBtn0 = androidx.compose.foundation.a_2.g(
-                    companion, (p.m_2) copyInteractionSource, copyIndication, false, null, onCopy, 28
+                    companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) copyInteractionSource, copyIndication, false, null, onCopy, 28
             );
             float horizontalPadding = 8;
             float verticalPadding = 5;
@@ -363,7 +363,7 @@ public abstract class ChapterScreenKt {
             Object shareInteractionSource = shareRemembered == empty ? x0_2.i(composer) : shareRemembered;
             composer.u(false);
             q0.p_2 paddedButton2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
-                    companion, (p.m_2) shareInteractionSource, shareIndication, false, null, onShare, 28
+                    companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
             j0_2 columnMeasurePolicy2 = y_2.a(columnArrangement, centerAlignment, composer);
@@ -402,7 +402,7 @@ public abstract class ChapterScreenKt {
             Object likeInteractionSource = likeRemembered == empty ? x0_2.i(composer) : likeRemembered;
             composer.u(false);
             q0.p_2 paddedButton3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
-                    companion, (p.m_2) likeInteractionSource, likeIndication, false, null, onLike, 28
+                    companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
             j0_2 columnMeasurePolicy3 = y_2.a(columnArrangement, centerAlignment, composer);

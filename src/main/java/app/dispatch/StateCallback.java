@@ -26,8 +26,8 @@ public final class StateCallback implements Function1<Object, Object> {
         return (Function0<Object>) () -> {
             StateCell<Object> cell = (StateCell<Object>) state;
             Object press = cell.getValue();
-            if (press instanceof PressInteraction.Press && interactionSource instanceof p.m_2) {
-                ((p.m_2) interactionSource).tryEmit(new PressInteraction.Cancel((PressInteraction.Press) press));
+            if (press instanceof PressInteraction.Press && interactionSource instanceof androidx.compose.foundation.interaction.MutableInteractionSourceImpl) {
+                ((androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource).tryEmit(new PressInteraction.Cancel((PressInteraction.Press) press));
             }
             cell.setValue(null);
             return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composer) : remembered;
         composer.u(false);
         // A click runs UnitResultLambda, which only returns unit.
-        q0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (p.m_2) interactionSource, null, false, null,
+        q0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, null, false, null,
                 UnitResultLambda.INSTANCE, 28);
         q.e_2 arrangement = q.k_2.e;
         composer.b0(-483455358);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's interaction types (Interaction, MutableInteractionSource and the press, hover, focus
-// and drag interactions). The source's value object is p.m_2, which implements MutableInteractionSource.
+// and drag interactions). The source's value object is androidx.compose.foundation.interaction.MutableInteractionSourceImpl, which implements MutableInteractionSource.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset

@@ -119,7 +119,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.F();
                 Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composerImpl) : remembered;
                 composerImpl.u(false);
-                k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (p.m_2) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
+                k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
                 composerImpl.u(false);
                 return;
             }

@@ -28,7 +28,7 @@ public abstract class ButtonKt {
      * functions, this one never probes arguments for changes and never skips. It always calls
      * k1_2.e.
      */
-    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, p.m_2 mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, f0.k_2 composeScope, q0.p_2 modifier, l0_2 shape, y0.b_2 painter, String str, Function0 actionCallback, boolean enabled) {
+    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, f0.k_2 composeScope, q0.p_2 modifier, l0_2 shape, y0.b_2 painter, String str, Function0 actionCallback, boolean enabled) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(-1246753663);
         q0.p_2 modifier2;
@@ -42,7 +42,7 @@ public abstract class ButtonKt {
         }
         int interactionSourceDefault = defaults & 8;
         q9.d_2 empty = f0.j_2.C;
-        p.m_2 mutableInteractionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource2;
         // A defaulted interaction source is read back from the composer's slot. A new one is
         // created only when the slot holds the empty marker, so the same instance survives
         // recompositions.
@@ -51,7 +51,7 @@ public abstract class ButtonKt {
             Object remembered = composer.F();
             Object value = remembered == empty ? x0_2.i(composer) : remembered;
             composer.u(false);
-            mutableInteractionSource2 = (p.m_2) value;
+            mutableInteractionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) value;
         } else {
             mutableInteractionSource2 = mutableInteractionSource;
         }
@@ -123,7 +123,7 @@ public abstract class ButtonKt {
      * modifier, 4 enabled, 8 interaction source, 16 elevation, 32 shape, 64 border, 128 colors,
      * 256 padding, 512 text.
      */
-    public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
+    public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(1485613922);
         int flags3;
@@ -232,7 +232,7 @@ public abstract class ButtonKt {
         // 1533916891 keeps the low two bits of each group. A group of 2 or 6 passes. A single
         // group of 4 forces the full path.
         q0.p_2 modifier2;
-        p.m_2 interactionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping
         if ((flags3 & 1533916891) == 306783378 && composer.C()) {
@@ -271,7 +271,7 @@ public abstract class ButtonKt {
                     Object remembered = composer.F();
                     Object value = remembered == f0.j_2.C ? x0_2.i(composer) : remembered;
                     composer.u(false);
-                    interactionSource2 = (p.m_2) value;
+                    interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) value;
                 } else {
                     interactionSource2 = interactionSource;
                 }
@@ -318,7 +318,7 @@ public abstract class ButtonKt {
      * Same argument bits, probing and skip rule as TextButton. It differs in the default border (a
      * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling k1_2.e.
      */
-    public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
+    public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(450523296);
         int flags3;
@@ -424,7 +424,7 @@ public abstract class ButtonKt {
             flags3 |= composer.g(str) ? 536870912 : 268435456;
         }
         q0.p_2 modifier2;
-        p.m_2 interactionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping
         if ((flags3 & 1533916891) == 306783378 && composer.C()) {
@@ -459,7 +459,7 @@ public abstract class ButtonKt {
                     Object remembered = composer.F();
                     Object value = remembered == empty ? x0_2.i(composer) : remembered;
                     composer.u(false);
-                    interactionSource2 = (p.m_2) value;
+                    interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) value;
                 } else {
                     interactionSource2 = interactionSource;
                 }

@@ -23,7 +23,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     public final boolean enabled;
     public final boolean singleLine;
     public final n0_2 visualTransformation;
-    public final p.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
     public final boolean isError;
     public final n3_2 colors;
     public final int changed;
@@ -34,7 +34,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     public final Object iconOrShape;
 
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
-            p.m_2 interactionSource, boolean isError, m0_2 colors, int changed, int changed1, String placeholder,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, m0_2 colors, int changed, int changed1, String placeholder,
             r1.b0_2 placeholderStyle, va.c_2 onValueChange, l0_2 shape) {
         super(3);
         // Only this constructor sets variant 1. The default branch reads the onValueChange and
@@ -153,7 +153,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                     boolean enabled = this.enabled;
                     boolean singleLine = this.singleLine;
                     n0_2 visualTransformation = this.visualTransformation;
-                    p.m_2 interactionSource = this.interactionSource;
+                    androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = this.interactionSource;
                     boolean isError = this.isError;
                     // Placeholder label variant 2 renders exactly like variants 0 and 1.
                     m0.d_2 placeholderContent = d8.b0_2.d(composerImpl, -298364152,
@@ -167,7 +167,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                     n3_2 colors = this.colors;
                     boolean borderEnabled = this.enabled;
                     boolean borderError = this.isError;
-                    p.m_2 borderInteractionSource = this.interactionSource;
+                    androidx.compose.foundation.interaction.MutableInteractionSourceImpl borderInteractionSource = this.interactionSource;
                     l0_2 shape = (l0_2) iconOrShape;
                     int borderChanged = this.changed;
                     int borderChanged1 = this.changed1;
@@ -190,7 +190,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     }
 
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
-            p.m_2 interactionSource, boolean isError, va.e_2 leadingIcon, va.e_2 trailingIcon, n3_2 colors,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, va.e_2 leadingIcon, va.e_2 trailingIcon, n3_2 colors,
             int changed, int changed1, String placeholder, r1.b0_2 placeholderStyle) {
         super(3);
         // Variant 0 stores the two icons, which render casts to va.e_2 for defaults.c.

@@ -30,7 +30,7 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final p.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
     public final n3_2 colors;
     public final int changed;
     public final int changed1;
@@ -39,7 +39,7 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
     public FieldHost(String value, va.c_2 onValueChange, q0.p_2 modifier, boolean enabled, boolean readOnly,
             r1.b0_2 textStyle, String placeholder, va.e_2 leadingIcon, va.e_2 trailingIcon, boolean isError,
             n0_2 visualTransformation, y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, p.m_2 interactionSource, n3_2 colors, int changed, int changed1, int defaults) {
+            int minLines, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, n3_2 colors, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -9,7 +9,7 @@ import v0.l0_2;
  * calls, with the same argument order as ButtonKt.IconTextButton.
  */
 public abstract class IconLabelButtonKt {
-    public static final void IconLabelButton(int changed, int changed1, int defaults, m.w_2 border, p.m_2 interactionSource,
+    public static final void IconLabelButton(int changed, int changed1, int defaults, m.w_2 border, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource,
             b1_2 contentPadding, b0.c0_2 colors, h0_2 elevation, f0.k_2 composer, q0.p_2 modifier, l0_2 shape,
             y0.b_2 leadingIcon, String title, Object onClick, boolean enabled) {
         ActionChipKt.actionChip(changed, changed1, defaults, (decoration.ChipBorder) (Object) border,

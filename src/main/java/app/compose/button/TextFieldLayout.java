@@ -17,7 +17,7 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
     public final boolean enabled;
     public final boolean singleLine;
     public final n0_2 visualTransformation;
-    public final p.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
     public final boolean isError;
     public final n3_2 colors;
     public final int changed;
@@ -28,7 +28,7 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
     public final l0_2 shape;
 
     public TextFieldLayout(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
-            p.m_2 interactionSource, boolean isError, m0_2 colors, int changed, int changed1, int contentFlags,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, m0_2 colors, int changed, int changed1, int contentFlags,
             String placeholder, r1.b0_2 placeholderStyle, l0_2 shape) {
         super(3);
         this.value = value;
@@ -87,7 +87,7 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
             n0_2 visualTransformation = this.visualTransformation;
-            p.m_2 interactionSource = this.interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = this.interactionSource;
             boolean isError = this.isError;
             m0.d_2 placeholderContent = d8.b0_2.d(composerImpl, -389976220,
                     new LabelText(this.placeholder, this.placeholderStyle, 0));

@@ -14,7 +14,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
     public final va.a_2 content;
     public final q0.p_2 state;
     public final boolean enabled;
-    public final p.m_2 interaction;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interaction;
     public final h0_2 shape;
     public final l0_2 colors;
     public final m.w_2 elevation;
@@ -29,7 +29,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
     public final int flags2;
     public final int variant;
 
-    public VariantContentLambda(va.a_2 actionCallback, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 shape, l0_2 colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
+    public VariantContentLambda(va.a_2 actionCallback, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, l0_2 colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
         super(2);
         // variant is final, so a given instance always renders the same composable.
         this.variant = variant;

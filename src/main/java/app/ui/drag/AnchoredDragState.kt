@@ -17,7 +17,7 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
     var layoutHandle: a1_2? = null
     val position = r.y_2(index, offset, 1)
     val layoutState = d8.f0_2.D(EmptyLayout, t3_2.a)
-    val interactions = p.m_2()
+    val interactions = androidx.compose.foundation.interaction.MutableInteractionSourceImpl()
     val passCounter = s1_2(0)
     var firstPass: Boolean = true
     val scrollableState = n.l_2(DragDeltaHandler(15, this))

@@ -1,12 +1,12 @@
-// Stand-in for Compose's MutableInteractionSource under its renamed name: records the interactions emitted.
+// Stand-in for Compose's MutableInteractionSourceImpl (what MutableInteractionSource() makes): records the interactions emitted.
 // It is the value object behind every interaction-source spelling (androidx MutableInteractionSource,
 // compose.interaction.*, app.interaction.*, interaction.InteractionTracker/InteractionSink, text.InteractionSourceHolder,
 // semantics.InteractionSource).
-package p;
+package androidx.compose.foundation.interaction;
 
 import kotlin.coroutines.Continuation;
 
-public class m_2 implements androidx.compose.foundation.interaction.MutableInteractionSource,
+public class MutableInteractionSourceImpl implements androidx.compose.foundation.interaction.MutableInteractionSource,
         app.interaction.MutableInteractionSource, interaction.InteractionTracker, text.InteractionSourceHolder,
         semantics.InteractionSource, state.ChipInteraction {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
