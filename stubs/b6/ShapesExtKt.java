@@ -7,7 +7,7 @@ public final class ShapesExtKt {
     public static final composeruntime.LocalKey LocalShapeExtras = composeruntime.Locals.ofFactory(
             (kotlin.jvm.functions.Function0<Object>) widgets.ShapeSet::new);
 
-    public static v0.l0_2 cardShape(Object shapes) {
+    public static androidx.compose.ui.graphics.Shape cardShape(Object shapes) {
         return shapes instanceof widgets.ShapeSet ? ((widgets.ShapeSet) shapes).shape : new shape.RoundedShape(12f);
     }
 }

@@ -186,7 +186,7 @@ public final class ComposeComponents {
     }
 
     /** A clickable button with an icon (painter) and its content. */
-    public static void IconButton(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object painter,
+    public static void IconButton(modifier.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, Object painter,
             Object onClick, float elevation, Object content, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.button(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (painter != null) app.uicore.Material.icon(painter, null, null, c);
@@ -196,7 +196,7 @@ public final class ComposeComponents {
     }
 
     /** An outlined button (border kept, not drawn) around its content. */
-    public static void ButtonWithBorder(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object border,
+    public static void ButtonWithBorder(modifier.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, Object border,
             float elevation, Object onClick, Object content, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.button(onClick, modifier, true, content, composer);
     }
@@ -415,7 +415,7 @@ public final class ComposeComponents {
     /** OutlinedTextField(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder, isError, ...): the typing field. */
     public static void TextFieldBox(String value, va.c_2 onValueChange, int mode, modifier.Modifier modifier, boolean enabled, boolean readOnly,
             r1.b0_2 textStyle, String placeholder, boolean isError, x1.n0_2 visualTransformation, app.compose.y0_2 keyboardOptions,
-            app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, v0.l0_2 shape,
+            app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, androidx.compose.ui.graphics.Shape shape,
             app.animation.n3_2 colors, f0.k_2 composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, placeholder, 0, composer);
     }

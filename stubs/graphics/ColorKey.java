@@ -1,7 +1,7 @@
-// Stand-in for Compose's RectangleShape under the name graphics.ColorKey.RectangleShape (= v0.g0_2.a).
+// Stand-in for Compose's RectangleShape under the name graphics.ColorKey.RectangleShape (= androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape).
 package graphics;
 
 public final class ColorKey {
     private ColorKey() {}
-    public static final v0.l0_2 RectangleShape = v0.g0_2.a;
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

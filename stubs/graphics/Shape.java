@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape under the name graphics.Shape (a v0.l0_2; nothing is drawn).
+// Stand-in for Compose's Shape under the name graphics.Shape (a androidx.compose.ui.graphics.Shape; nothing is drawn).
 package graphics;
 
-public interface Shape extends v0.l0_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

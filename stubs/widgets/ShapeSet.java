@@ -3,5 +3,5 @@
 package widgets;
 
 public class ShapeSet {
-    public v0.l0_2 shape = new shape.RoundedShape(4f);
+    public androidx.compose.ui.graphics.Shape shape = new shape.RoundedShape(4f);
 }

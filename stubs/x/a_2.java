@@ -1,5 +1,5 @@
 // Stand-in for Compose's CornerBasedShape (RoundedCornerShape) under its renamed name: a shape value, nothing drawn.
 package x;
 
-public abstract class a_2 implements v0.l0_2 {
+public abstract class a_2 implements androidx.compose.ui.graphics.Shape {
 }

@@ -4,5 +4,5 @@ package x;
 public final class f_2 {
     private f_2() {}
 
-    public static v0.l0_2 a(float size) { return v0.g0_2.a; }
+    public static androidx.compose.ui.graphics.Shape a(float size) { return androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape; }
 }

@@ -3,13 +3,13 @@
 package app.animation;
 
 public class Density extends n2_2 {
-    public final v0.l0_2 small;
-    public final v0.l0_2 medium;
-    public final v0.l0_2 large;
-    public final v0.l0_2 shape;
-    public final v0.l0_2 elevation;
+    public final androidx.compose.ui.graphics.Shape small;
+    public final androidx.compose.ui.graphics.Shape medium;
+    public final androidx.compose.ui.graphics.Shape large;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final androidx.compose.ui.graphics.Shape elevation;
 
-    public Density(v0.l0_2 small, v0.l0_2 medium, v0.l0_2 large) {
+    public Density(androidx.compose.ui.graphics.Shape small, androidx.compose.ui.graphics.Shape medium, androidx.compose.ui.graphics.Shape large) {
         super(small, medium, large);
         this.small = small;
         this.medium = medium;

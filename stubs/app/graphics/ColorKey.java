@@ -1,7 +1,7 @@
-// Stand-in for Compose's RectangleShape under the name app.graphics.ColorKey.RECTANGLE (= v0.g0_2.a).
+// Stand-in for Compose's RectangleShape under the name app.graphics.ColorKey.RECTANGLE (= androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape).
 package app.graphics;
 
 public final class ColorKey {
     private ColorKey() {}
-    public static final v0.l0_2 RECTANGLE = v0.g0_2.a;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -42,7 +42,7 @@ import compose.lambdas.b1_2;
 import ui.pager.m0_2;
 import ui.pager.n0_2;
 
-import v0.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.chapter.ScrollPosition;
 
@@ -109,7 +109,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
                 c0_2 composer2 = (c0_2) composeScope;
-                q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), g0_2.a);
+                q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), RectangleShapeKt.RectangleShape);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
                 CoroutineScope coroutineScope = this.$scope;

@@ -63,7 +63,7 @@ import app.favorites.filter.FavoritesFilter;
 
 import app.favorites.coroutines.FavoritesComposables;
 
-import v0.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.chapter.ChapterProgressData;
 
@@ -506,7 +506,7 @@ public abstract class ChapterScreenKt {
             }
             composer.u(false);
 
-            q0.p_2 modifierA = androidx.compose.foundation.a_2.c(itemModifier, background, g0_2.a);
+            q0.p_2 modifierA = androidx.compose.foundation.a_2.c(itemModifier, background, RectangleShapeKt.RectangleShape);
             float smallPadding = 4;
             q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierA, 16, smallPadding);
             composer.b0(733328855);

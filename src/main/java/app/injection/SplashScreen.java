@@ -38,7 +38,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         d0_2.E("$this$AnimatedVisibility", visibilityScope);
         q0.m_2 modifier = q0.m_2.c;
         q0.p_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier),
-                b6.f_2.g, v0.g0_2.a);
+                b6.f_2.g, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.b0(-492369756);
         Object remembered = composer.F();

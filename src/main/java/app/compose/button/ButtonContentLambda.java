@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class for two content bodies, chosen by variant. The meaning of extra and content depends on
@@ -17,7 +17,7 @@ import v0.l0_2;
 public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final q0.p_2 modifier;
-    public final l0_2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -30,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * Form 1: extra holds the Function3 content and content holds the icon. invoke casts them back
      * in that order.
      */
-    public ButtonContentLambda(q0.p_2 modifier, l0_2 shape, long containerColor, long contentColor, float elevation, int flags, Function0 onClick, Function3 content, y0.b_2 leadingIcon) {
+    public ButtonContentLambda(q0.p_2 modifier, Shape shape, long containerColor, long contentColor, float elevation, int flags, Function0 onClick, Function3 content, y0.b_2 leadingIcon) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      */
     public ButtonContentLambda(Function0 onClick,
                                q0.p_2 modifier,
-                               l0_2 shape,
+                               Shape shape,
                                long containerColor,
                                long contentColor,
                                m.w_2 border,
@@ -100,7 +100,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                 }
                 q0.p_2 modifier2 = this.modifier;
-                l0_2 shape2 = this.shape;
+                Shape shape2 = this.shape;
                 long containerColor2 = this.containerColor;
                 long contentColor2 = this.contentColor;
                 m.w_2 border = (m.w_2) extra;

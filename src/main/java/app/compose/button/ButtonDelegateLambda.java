@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds one call's arguments so that ComposeComponents.ButtonWithBorder (variant 0) or IconButton
@@ -16,7 +16,7 @@ import v0.l0_2;
 public final class ButtonDelegateLambda extends Lambda implements Function2 {
     public final int variant;
     public final q0.p_2 modifier;
-    public final l0_2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -29,7 +29,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
     /**
      * Variant 1: extra holds the leading icon and content the Function3 body.
      */
-    public ButtonDelegateLambda(q0.p_2 modifier, l0_2 shape, long containerColor, long contentColor, y0.b_2 leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
+    public ButtonDelegateLambda(q0.p_2 modifier, Shape shape, long containerColor, long contentColor, y0.b_2 leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
      * Variant 0: extra holds the border and content the Function2 body.
      */
     public ButtonDelegateLambda(q0.p_2 modifier,
-                                l0_2 shape,
+                                Shape shape,
                                 long containerColor,
                                 long contentColor,
                                 m.w_2 border,

@@ -9,7 +9,7 @@ import app.animation2.x0_2;
 import kotlin.jvm.functions.Function0;
 import compose.lambdas.b1_2;
 import theme.ColorMappers;
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 import v0.o0_2;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ButtonKt {
      * functions, this one never probes arguments for changes and never skips. It always calls
      * k1_2.e.
      */
-    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, f0.k_2 composeScope, q0.p_2 modifier, l0_2 shape, y0.b_2 painter, String str, Function0 actionCallback, boolean enabled) {
+    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, f0.k_2 composeScope, q0.p_2 modifier, Shape shape, y0.b_2 painter, String str, Function0 actionCallback, boolean enabled) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(-1246753663);
         q0.p_2 modifier2;
@@ -67,7 +67,7 @@ public abstract class ButtonKt {
             flags = changed;
             elevation2 = elevation;
         }
-        l0_2 shape2;
+        Shape shape2;
         if ((defaults & 32) != 0) {
             x.a_2 defaultShape = ((n2_2) composer.m(o2_2.a)).b;
             flags &= -458753;
@@ -123,7 +123,7 @@ public abstract class ButtonKt {
      * modifier, 4 enabled, 8 interaction source, 16 elevation, 32 shape, 64 border, 128 colors,
      * 256 padding, 512 text.
      */
-    public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
+    public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(1485613922);
         int flags3;
@@ -170,7 +170,7 @@ public abstract class ButtonKt {
         } else {
             elevation2 = elevation;
         }
-        l0_2 shape2;
+        Shape shape2;
         if ((flags & 458752) == 0) {
             int changedBits;
             if ((flags2 & 32) == 0) {
@@ -318,7 +318,7 @@ public abstract class ButtonKt {
      * Same argument bits, probing and skip rule as TextButton. It differs in the default border (a
      * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling k1_2.e.
      */
-    public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
+    public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(450523296);
         int flags3;
@@ -365,7 +365,7 @@ public abstract class ButtonKt {
         } else {
             elevation2 = elevation;
         }
-        l0_2 shape2;
+        Shape shape2;
         if ((flags & 458752) == 0) {
             int changedBits;
             if ((flags2 & 32) == 0) {

@@ -7,7 +7,7 @@ import components.ComposeComponents;
 
 import d8.f0_2;
 
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * The fields change meaning with variant. For 2, source is a String and colorsOrClick is a click
@@ -74,7 +74,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
                     float thickness = 1;
                     // Each term moves one 3-bit slot of the owner's flags into the callee's
                     // layout. For example, changed = 0x6000 gives changed >> 12 & 0xe = 0x6.
-                    defaults.a(enabled, isError, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) source, (n3_2) colorsOrClick, (l0_2) shapeOrModifier,
+                    defaults.a(enabled, isError, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) source, (n3_2) colorsOrClick, (Shape) shapeOrModifier,
                             thickness, thickness, composer,
                             0xdb0000 | changed >> 12 & 0xe | changed >> 21 & 0x70 | changed1 >> 9 & 0x380
                             | changed1 >> 12 & 0x1c00 | 0xe000 & changed1 >> 6, 0);
@@ -93,7 +93,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
                     float thickness = 1;
                     // This has the same layout as variant 0, but every shift is 3 smaller, so each
                     // value is read one slot lower in changed and changed1.
-                    defaults.a(enabled, isError, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) source, (n3_2) colorsOrClick, (l0_2) shapeOrModifier,
+                    defaults.a(enabled, isError, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) source, (n3_2) colorsOrClick, (Shape) shapeOrModifier,
                             thickness, thickness, composer,
                             0xdb0000 | changed >> 9 & 0xe | changed >> 18 & 0x70 | changed1 >> 6 & 0x380
                             | changed1 >> 9 & 0x1c00 | 0xe000 & changed1 >> 3, 0);
@@ -111,7 +111,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
      * Only 0 or 1 belong here. Variant 2 would make render cast the interaction source to String,
      * which throws ClassCastException.
      */
-    public ChipContent(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, n3_2 colors, l0_2 shape,
+    public ChipContent(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, n3_2 colors, Shape shape,
             int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;

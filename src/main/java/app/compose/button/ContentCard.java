@@ -2,7 +2,7 @@ package app.compose.button;
 
 import d9.k1_2;
 
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the card arguments so N can replay them later. The 2 passed to super matches the two
@@ -10,7 +10,7 @@ import v0.l0_2;
  */
 public final class ContentCard extends wa.h_2 implements va.e_2 {
     public final q0.p_2 modifier;
-    public final l0_2 shape;
+    public final Shape shape;
     public final long color;
     public final long contentColor;
     public final m.w_2 border;
@@ -18,7 +18,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
     public final va.e_2 content;
     public final int changed;
 
-    public ContentCard(q0.p_2 modifier, l0_2 shape, long color, long contentColor, m.w_2 border, float elevation,
+    public ContentCard(q0.p_2 modifier, Shape shape, long color, long contentColor, m.w_2 border, float elevation,
             va.e_2 content, int changed) {
         super(2);
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
             skippingComposer.W();
         } else {
             q0.p_2 modifier = this.modifier;
-            l0_2 shape = this.shape;
+            Shape shape = this.shape;
             long color = this.color;
             long contentColor = this.contentColor;
             m.w_2 border = this.border;

@@ -8,7 +8,7 @@ import app.animation.t3_2;
 
 import compose.lambdas.b1_2;
 
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import x1.n0_2;
 
@@ -35,10 +35,10 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
 
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, m0_2 colors, int changed, int changed1, String placeholder,
-            r1.b0_2 placeholderStyle, va.c_2 onValueChange, l0_2 shape) {
+            r1.b0_2 placeholderStyle, va.c_2 onValueChange, Shape shape) {
         super(3);
         // Only this constructor sets variant 1. The default branch reads the onValueChange and
-        // shape stored below back as va.c_2 and l0_2.
+        // shape stored below back as va.c_2 and Shape.
         this.variant = 1;
         this.value = value;
         this.enabled = enabled;
@@ -168,7 +168,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                     boolean borderEnabled = this.enabled;
                     boolean borderError = this.isError;
                     androidx.compose.foundation.interaction.MutableInteractionSourceImpl borderInteractionSource = this.interactionSource;
-                    l0_2 shape = (l0_2) iconOrShape;
+                    Shape shape = (Shape) iconOrShape;
                     int borderChanged = this.changed;
                     int borderChanged1 = this.changed1;
                     // The border uses ChipContent variant 1, whose shifts sit one slot lower than

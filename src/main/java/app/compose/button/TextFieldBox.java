@@ -6,7 +6,7 @@ import components.ComposeComponents;
 
 import d8.f0_2;
 
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import x1.n0_2;
 
@@ -34,7 +34,7 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
     public final int maxLines;
     public final int minLines;
     public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
-    public final l0_2 shape;
+    public final Shape shape;
     public final n3_2 colors;
     public final int changed;
     public final int changed1;
@@ -43,7 +43,7 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
     public TextFieldBox(String value, va.c_2 onValueChange, int mode, q0.p_2 modifier, boolean enabled,
             boolean readOnly, r1.b0_2 textStyle, String placeholder, boolean isError, n0_2 visualTransformation,
             y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, l0_2 shape, n3_2 colors, int changed, int changed1, int defaults) {
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, Shape shape, n3_2 colors, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -8,7 +8,7 @@ import fields.InnerFieldLambda;
 
 import compose.lambdas.b1_2;
 
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import x1.n0_2;
 
@@ -25,11 +25,11 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
     public final int contentFlags;
     public final String placeholder;
     public final r1.b0_2 placeholderStyle;
-    public final l0_2 shape;
+    public final Shape shape;
 
     public TextFieldLayout(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, m0_2 colors, int changed, int changed1, int contentFlags,
-            String placeholder, r1.b0_2 placeholderStyle, l0_2 shape) {
+            String placeholder, r1.b0_2 placeholderStyle, Shape shape) {
         super(3);
         this.value = value;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import app.animation.h0_2;
 import d8.f0_2;
 import d9.k1_2;
 import compose.lambdas.b1_2;
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Reruns one of three button composables with the captured arguments; variant 0 and 1 pick
@@ -16,7 +16,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interaction;
     public final h0_2 shape;
-    public final l0_2 colors;
+    public final Shape colors;
     public final m.w_2 elevation;
     public final b0.c0_2 border;
     public final b1_2 contentPadding;
@@ -29,7 +29,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
     public final int flags2;
     public final int variant;
 
-    public VariantContentLambda(va.a_2 actionCallback, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, l0_2 colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
+    public VariantContentLambda(va.a_2 actionCallback, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, Shape colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
         super(2);
         // variant is final, so a given instance always renders the same composable.
         this.variant = variant;

@@ -1,9 +1,0 @@
-// Stand-in for Compose's RectangleShape holder under its renamed name (a).
-package v0;
-
-public final class g0_2 {
-    private g0_2() {}
-    public static final l0_2 a = new l0_2() {
-        @Override public String toString() { return "RectangleShape"; }
-    };
-}
