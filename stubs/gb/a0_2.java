@@ -8,7 +8,7 @@ public final class a0_2 {
             f0.k_2 composer, int changed, int defaults) {
         app.concurrent.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
-    public static y0.b_2 H(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
+    public static androidx.compose.ui.graphics.painter.Painter H(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
 
     /**
      * BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs the latest onBack (it

@@ -5,16 +5,16 @@ package painter;
 public final class PainterResources {
     private PainterResources() {}
 
-    public static y0.b_2 painterResource(int id, Object composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
         String name;
         try {
             name = app.uicore.UiContext.of(composer).getResources().getResourceEntryName(id);
         } catch (RuntimeException e) {
             name = "drawable#" + id;
         }
-        return new y0.b_2(id, name);
+        return new androidx.compose.ui.graphics.painter.Painter(id, name);
     }
 
-    public static y0.b_2 painter(int id, Object composer) { return painterResource(id, composer); }
-    public static y0.b_2 get(int id, Object composer) { return painterResource(id, composer); }
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) { return painterResource(id, composer); }
+    public static androidx.compose.ui.graphics.painter.Painter get(int id, Object composer) { return painterResource(id, composer); }
 }

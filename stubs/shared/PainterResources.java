@@ -19,5 +19,5 @@ public final class PainterResources {
             Object enter, Object exit, Object content, f0.k_2 composer, int changed) {
         app.concurrent.VisibilityAnimations.animatedVisibility(transition, visible, modifier, enter, exit, content, composer, changed);
     }
-    public static y0.b_2 painterResource(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
 }

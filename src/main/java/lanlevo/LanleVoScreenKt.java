@@ -58,7 +58,7 @@ import app.ui.ItemDecorationLambda;
 import app.text.TextStyle;
 import app.font.FontWeight;
 import strings.StringResources;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import functions.DragStates;
 import kotlin.jvm.functions.Function0;
 import callbacks.ContentRenderer;

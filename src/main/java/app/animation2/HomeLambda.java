@@ -79,7 +79,7 @@ import node.ComposeUiConstructor;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.plan.compose.Applier;
 import app.plan.compose.ComposeScope;

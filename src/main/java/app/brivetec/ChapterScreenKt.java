@@ -428,7 +428,7 @@ public abstract class ChapterScreenKt {
             x0_2.k(0, likeContent, new v2_2(composer), composer, 2058660585);
             // liked switches both the icon and the tint. The label colour stays the same in both
             // states.
-            y0.b_2 iconP3 = a0_2.H(liked ? R.drawable.ic_like_active : R.drawable.ic_like, composer);
+            androidx.compose.ui.graphics.painter.Painter iconP3 = a0_2.H(liked ? R.drawable.ic_like_active : R.drawable.ic_like, composer);
             composer.b0(1867869515);
             long likeTint = liked ? v0.q_2.g : y7.g_2.f(composer).a;
             composer.u(false);
@@ -680,7 +680,7 @@ public abstract class ChapterScreenKt {
             q9.d_2 empty = f0.j_2.C;
             if (completed) {
                 composer.b0(-1330184435);
-                y0.b_2 iconP = a0_2.H(R.drawable.ic_check, composer);
+                androidx.compose.ui.graphics.painter.Painter iconP = a0_2.H(R.drawable.ic_check, composer);
                 String label = w7.a_2.E(R.string.bible_chapter_completed_button, composer);
                 // Shifting by 3 moves the modifier slot from bits 7–9 down to bits 4–6, so "& 112"
                 // below picks out only the modifier's bits.

@@ -29,7 +29,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
     /**
      * Variant 1: extra holds the leading icon and content the Function3 body.
      */
-    public ButtonDelegateLambda(q0.p_2 modifier, Shape shape, long containerColor, long contentColor, y0.b_2 leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
+    public ButtonDelegateLambda(q0.p_2 modifier, Shape shape, long containerColor, long contentColor, androidx.compose.ui.graphics.painter.Painter leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -96,7 +96,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
                 ComposeComponents.ButtonWithBorder(this.modifier, this.shape, this.containerColor, this.contentColor, (m.w_2) extra, this.elevation, this.onClick, (Function2) content, composer, d8.f0_2.L(flags | 1), this.flags2);
                 return;
             default:
-                ComposeComponents.IconButton(this.modifier, this.shape, this.containerColor, this.contentColor, (y0.b_2) extra, this.onClick, this.elevation, (Function3) content, composer, d8.f0_2.L(flags | 1), this.flags2);
+                ComposeComponents.IconButton(this.modifier, this.shape, this.containerColor, this.contentColor, (androidx.compose.ui.graphics.painter.Painter) extra, this.onClick, this.elevation, (Function3) content, composer, d8.f0_2.L(flags | 1), this.flags2);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class IconLabelButtonKt {
     public static final void IconLabelButton(int changed, int changed1, int defaults, m.w_2 border, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource,
             b1_2 contentPadding, b0.c0_2 colors, h0_2 elevation, f0.k_2 composer, q0.p_2 modifier, Shape shape,
-            y0.b_2 leadingIcon, String title, Object onClick, boolean enabled) {
+            androidx.compose.ui.graphics.painter.Painter leadingIcon, String title, Object onClick, boolean enabled) {
         ActionChipKt.actionChip(changed, changed1, defaults, (decoration.ChipBorder) (Object) border,
                 (state.ChipInteraction) (Object) interactionSource, contentPadding, (material.ChipColors) (Object) colors,
                 (material.ChipElevation) (Object) elevation, (app.plan.compose.ComposeScope) composer, modifier,

@@ -10,7 +10,7 @@ import material.IconKt;
 
 import nkjv.bible.app.ars.R;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

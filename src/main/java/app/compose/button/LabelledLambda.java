@@ -12,14 +12,14 @@ public final class LabelledLambda extends wa.h_2 implements va.e_2 {
     public final q0.p_2 style;
     public final long color;
     public final r1.b0_2 textStyle;
-    public final y0.b_2 first;
-    public final y0.b_2 second;
+    public final androidx.compose.ui.graphics.painter.Painter first;
+    public final androidx.compose.ui.graphics.painter.Painter second;
     public final long fontSize;
     public final va.a_2 content;
     public final int flags;
     public final int flags2;
 
-    public LabelledLambda(String str, q0.p_2 modifier, long j, r1.b0_2 textStyle, y0.b_2 painter, y0.b_2 painter2, long j2, va.a_2 function0, int flags, int flags2) {
+    public LabelledLambda(String str, q0.p_2 modifier, long j, r1.b0_2 textStyle, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, long j2, va.a_2 function0, int flags, int flags2) {
         super(2);
         this.label = str;
         this.style = modifier;

@@ -9,11 +9,11 @@ import compose.lambdas.j1_2;
 public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
     public final b0.c0_2 colors;
     public final boolean enabled;
-    public final y0.b_2 shape;
+    public final androidx.compose.ui.graphics.painter.Painter shape;
     public final String label;
     public final int flags;
 
-    public OutlinedButtonLambda(b0.c0_2 colors, boolean enabled, int unused, y0.b_2 shape, String label, int flags) {
+    public OutlinedButtonLambda(b0.c0_2 colors, boolean enabled, int unused, androidx.compose.ui.graphics.painter.Painter shape, String label, int flags) {
         super(3);
         this.colors = colors;
         this.enabled = enabled;

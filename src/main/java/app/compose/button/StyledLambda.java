@@ -3,11 +3,11 @@ package app.compose.button;
 import app.animation.n1_2;
 
 public final class StyledLambda extends wa.h_2 implements va.e_2 {
-    public final y0.b_2 style;
+    public final androidx.compose.ui.graphics.painter.Painter style;
     public final long color;
     public final int flags;
 
-    public StyledLambda(y0.b_2 painter, long color, int flags) {
+    public StyledLambda(androidx.compose.ui.graphics.painter.Painter painter, long color, int flags) {
         super(2);
         this.style = painter;
         this.color = color;

@@ -15,9 +15,9 @@ public final class IconContentLambda implements Function2<Object, Object, Object
     public final Function0 onClick;
     public final int flags;
     public final Function3 content;
-    public final y0.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
 
-    public IconContentLambda(Function0 onClick, int flags, Function3 content, y0.b_2 icon) {
+    public IconContentLambda(Function0 onClick, int flags, Function3 content, androidx.compose.ui.graphics.painter.Painter icon) {
         this.onClick = onClick;
         this.flags = flags;
         this.content = content;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Painter (canonical for painter/graphics.Painter; y0.b_2 extends it): names the drawable
-// it would draw; nothing is drawn.
-package app.painter;
+// Stand-in for Compose's Painter (canonical for the other Painter spellings): names the drawable it would draw;
+// nothing is drawn.
+package androidx.compose.ui.graphics.painter;
 
 public class Painter {
     public final int resourceId;
