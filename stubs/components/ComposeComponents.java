@@ -310,7 +310,7 @@ public final class ComposeComponents {
     /** The style with a favourite's text style on top: bold, italic or underlined (null: unchanged). */
     public static app.text.TextStyle withOverride(app.text.TextStyle style, app.favorites.model.HighlightStyle highlight) {
         typography.TextAppearance s = typography.TextAppearance.of(style);
-        if (highlight == app.favorites.model.HighlightStyle.BOLD) { s.fontWeight = app.font.FontWeight.Bold; s.c = s.fontWeight; }
+        if (highlight == app.favorites.model.HighlightStyle.BOLD) { s.fontWeight = androidx.compose.ui.text.font.FontWeight.Bold; s.c = s.fontWeight; }
         else if (highlight == app.favorites.model.HighlightStyle.ITALIC) s.fontStyle = app.font.FontStyleValue.Italic;
         else if (highlight == app.favorites.model.HighlightStyle.UNDERLINE) s.textDecoration = "Underline";
         return s;

@@ -3,5 +3,5 @@ package font;
 
 public final class TextWeight {
     private TextWeight() {}
-    public static final app.font.FontWeight titleWeight = app.font.FontWeight.Bold;
+    public static final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
 }

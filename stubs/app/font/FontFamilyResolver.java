@@ -3,7 +3,7 @@
 package app.font;
 
 public class FontFamilyResolver implements FontFamilyResolverHolder {
-    public Object resolve(Object fontFamily, FontWeight weight, int style, int synthesis) {
+    public Object resolve(Object fontFamily, androidx.compose.ui.text.font.FontWeight weight, int style, int synthesis) {
         boolean bold = weight != null && weight.weight >= 600;
         int s = (bold ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
         return composeruntime.Rt.mutableStateOf(android.graphics.Typeface.defaultFromStyle(s));

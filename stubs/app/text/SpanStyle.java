@@ -5,7 +5,7 @@ package app.text;
 public class SpanStyle {
     public long color = 16L;
     public long fontSize;
-    public app.font.FontWeight fontWeight;
+    public androidx.compose.ui.text.font.FontWeight fontWeight;
     public app.font.FontStyleValue fontStyle;
     public app.font.FontSynthesis fontSynthesis;
     public app.font.FontFamily fontFamily;
@@ -15,7 +15,7 @@ public class SpanStyle {
 
     public SpanStyle() {}
 
-    protected static app.font.FontWeight weight(Object o) { return o instanceof app.font.FontWeight ? (app.font.FontWeight) o : null; }
+    protected static androidx.compose.ui.text.font.FontWeight weight(Object o) { return o instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) o : null; }
     protected static app.font.FontStyleValue fontStyle(Object o) {
         if (o instanceof app.font.FontStyleValue) return (app.font.FontStyleValue) o;
         if (o instanceof Integer) return new app.font.FontStyleValue((Integer) o);

@@ -56,7 +56,7 @@ import app.ui.drag.AnchoredDragState;
 import app.ui.ItemDecorationLambda;
 
 import app.text.TextStyle;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import strings.StringResources;
 import androidx.compose.ui.graphics.painter.Painter;
 import functions.DragStates;

@@ -17,7 +17,7 @@ import composeutil.ColumnSlot;
 
 import kotlin.Unit;
 
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.PainterState;
 

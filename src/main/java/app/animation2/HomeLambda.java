@@ -33,7 +33,7 @@ import app.font.FontFamilyResolver;
 import app.font.FontFamilyResolverHolder;
 import app.font.FontStyleValue;
 import app.font.FontSynthesis;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import compose.lambdas.Arrangement;
 import compose.lambdas.ColumnLayouts;

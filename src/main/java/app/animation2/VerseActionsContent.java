@@ -303,7 +303,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
                     String title = verse.name;
                     TextAppearance titleStyle = ThemeValues.typography(writer).body;
-                    app.font.FontWeight bold = FontWeights.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                     TextComponents.text(title, titleModifier, ThemeValues.colors(writer).textColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             writer, 196656, 3120, 55256);
                     ModifierChain bodyModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -351,7 +351,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // For example, book "Genesis", chapter 1 and verse 1 give "Genesis 1:1".
                     String reference = verse.chapter + " " + verse.rank + ":" + verse.position;
                     TextAppearance referenceStyle = ThemeValues.typography(writer).caption;
-                    app.font.FontWeight medium = FontWeights.MEDIUM;
+                    androidx.compose.ui.text.font.FontWeight medium = FontWeights.MEDIUM;
                     TextComponents.text(reference, referenceModifier, ColorMappers.ACCENT, 0L, null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, referenceStyle,
                             writer, 197040, 0, 64984);
                     // Two identical calls follow the two node groups opened above, row and column.
@@ -425,7 +425,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     float textInset = 8;
                     ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.r(titleTopModifier, textInset, 0.0F, 2);
                     TextAppearance titleStyle = ThemeValues.typography(composer).body;
-                    app.font.FontWeight bold = FontWeights.BOLD;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                     // The title's change bits (bits 1–3 of flags) are passed through unchanged,
                     // with 0x30030 added.
                     TextComponents.text(title, titleModifier, ThemeValues.colors(composer).textColor, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,

@@ -607,11 +607,11 @@ public abstract class ChapterScreenKt {
             f0.x0_2 extraShapesLocal = ShapesExtKt.LocalShapeExtras;
             d0_2.E("<this>", shapes);
             q0.p_2 paddedModifier3 = androidx.compose.foundation.a_2.c(paddedModifier2, color, x.f_2.a(smallPadding));
-            // Bold items override the font weight with w1.m_2.I. Otherwise the weight from
+            // Bold items override the font weight with androidx.compose.ui.text.font.FontWeight.Bold. Otherwise the weight from
             // verseStyle is kept.
             n4_2.b(chapterItemData.text, paddedModifier3, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    r1.b0_2.b(16777211, 0L, 0L, 0L, 0L, null, verseStyle, null, null, chapterItemData.bold ? w1.m_2.I : verseStyle.a.c, null, null),
+                    r1.b0_2.b(16777211, 0L, 0L, 0L, 0L, null, verseStyle, null, null, chapterItemData.bold ? androidx.compose.ui.text.font.FontWeight.Bold : verseStyle.a.c, null, null),
                     composer, 0, 0, 65532);
 
             String note = chapterItemData.note;

@@ -37,7 +37,7 @@ import app.theme.LocalThemeValues;
 import app.theme.ThemeValues;
 import app.ui.font.FontStyleValue;
 import app.ui.font.FontSynthesis;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import strings.StringResources;
 import app.ui.text.ResolvedStyle;
 import app.text.TextStyle;

@@ -96,7 +96,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         b6.d_2 typography = (b6.d_2) composer.m(b6.k_2.a);
         composer.u(false);
         r1.b0_2 textStyle = typography.a;
-        w1.m_2 fontWeight = w1.m_2.I;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long textColor = v0.q_2.c;
         long lineHeight = z1.h_2.A0(26);
         n4_2.b(splashName, nameAlign, textColor, z1.h_2.A0(22), null, fontWeight, null, 0L, null, null, lineHeight, 0,

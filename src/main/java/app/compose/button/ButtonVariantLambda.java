@@ -89,7 +89,7 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
                 ButtonStyle local3 = (ButtonStyle) ((f0.c0_2) scope).m(ButtonStyleLocal.LOCAL);
                 ((f0.c0_2) scope).u(false);
                 r1.b0_2 textStyle = local3.textStyle;
-                w1.m_2 fontWeight = w1.m_2.G;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
                 long value2 = ColorMappers.textButtonColor;
                 // Passes a fixed weight and ColorMappers.textButtonColor, taking bits from spacing
                 // >> 12 and adding 0x30180.
@@ -107,7 +107,7 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
             ((f0.c0_2) scope).u(false);
             r1.b0_2 textStyle;
             textStyle = local4.textStyle;
-            w1.m_2 fontWeight2 = w1.m_2.G;
+            androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Medium;
             long value3 = ColorMappers.textButtonColor;
             // Same call as size 2 except the bits come from spacing >> 15.
             n4_2.b(this.contentDescription, null, value3, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, scope, this.spacing >> 15 & 0xe | 0x30180, 0, 65498);

@@ -213,7 +213,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             p_2 headlineModifier = androidx.compose.foundation.layout.d_2.d(companion);
             String headline = w7.a_2.E(R.string.favorite_search_empty_headline, composer);
             r1.b0_2 headlineStyle = y7.g_2.g(composer).a;
-            n4_2.b(headline, headlineModifier, y7.g_2.f(composer).a, 0L, null, w1.m_2.I, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
+            n4_2.b(headline, headlineModifier, y7.g_2.f(composer).a, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
             p_2 textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 10, 0.0f, 0.0f, 13);
             String text = w7.a_2.E(R.string.favorite_search_empty_text, composer);
             r1.b0_2 textStyle = y7.g_2.g(composer).b;

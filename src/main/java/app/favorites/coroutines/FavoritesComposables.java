@@ -136,7 +136,7 @@ public abstract class FavoritesComposables {
                 // text follows that style.
                 textBuilder.b("Comment:");
                 textBuilder.C.append('\n');
-                textBuilder.d(new r1.w_2(0L, 0L, w1.m_2.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                textBuilder.d(new r1.w_2(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 textBuilder.b(text);
                 r1.e_2 annotated = textBuilder.e();
                 composer.b0(427438550);
@@ -146,7 +146,7 @@ public abstract class FavoritesComposables {
                 composer.b0(674721911);
                 ColorMapper colorMapper = (ColorMapper) composer.m(ColorMappers.LocalColorMapper);
                 composer.u(false);
-                n4_2.c(annotated, textModifier, colorMapper.color, 0L, null, w1.m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608, 0, 131032);
+                n4_2.c(annotated, textModifier, colorMapper.color, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608, 0, 131032);
             }
         }
         f2_2 scopeUpdate = composer.w();

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 
 import compose.lambdas.TopAppBarScope;
 
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ComposedModifierFunction;
 

@@ -18,7 +18,7 @@ import app.favorites.coroutines.FavoritesComposables;
 
 import app.favorites.filter.FavoritesFilter;
 
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ActionCallback;
 import functions.ContentRenderer;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's FontWeight (canonical for fonts/font/app.ui.font/androidx.compose.ui.text.font.FontWeight):
+// Stand-in for Compose's FontWeight (canonical for the other FontWeight spellings and the renamed w1.m_2):
 // a weight 1..1000 with the constants under the names the app uses.
-package app.font;
+package androidx.compose.ui.text.font;
 
 public class FontWeight implements Comparable<FontWeight> {
     public final int weight;
