@@ -149,7 +149,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 }
                 materializer.J(new v2_2(composeScope), composeScope, 0);
                 composer2.b0(2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The scroll position's page seeds the pager's first page, and its pageCount gates
                 // ChapterTitleEffect.
                 q3_2 scrollState = f0_2.l(briveTecDetailsViewModel.scrollStateFlow, composeScope);
@@ -194,13 +194,13 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // passed so a page change clears the selection.
                 f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
                 u.p_2.a(pagerState, androidx.compose.foundation.layout.d_2.c(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
-                q0.p_2 bottomModifier = boxScope.a(modifierCompanion, q0.a_2.H);
+                q0.p_2 bottomModifier = boxScope.align(modifierCompanion, q0.a_2.H);
                 // The action bar is visible only while sheetContentOpener holds an item.
                 boolean hasSelection = ((ChapterItemData) sheetContentOpener.getValue()) != null;
                 q0.f_2 bottomAlignment = q0.a_2.J;
                 AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(sheetContentOpener, coroutineScope, navigator, callbacks, articles);
                 a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, b0_2.d(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
-                q0.p_2 topModifier = boxScope.a(modifierCompanion, q0.a_2.D);
+                q0.p_2 topModifier = boxScope.align(modifierCompanion, q0.a_2.D);
                 // The top overlay's visibility follows isEmpty.
                 boolean zBooleanValue = ((Boolean) isEmpty.getValue()).booleanValue();
                 q0.f_2 topAlignment = q0.a_2.L;

@@ -344,7 +344,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeCleanupLambda.cleanup(composer2);
             LayoutUtils.dispatchAndSend(0, materializer5, new ComposeCleanupLambda(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier darkModeRowModifier = androidx.compose.foundation.layout.d_2.d(companion);
             float f3;
             // 24 is end padding kept on the labels in this card, reused for the font scale label
@@ -354,7 +354,7 @@ public abstract class SettingsScreenKt {
             // 10 is the vertical padding around row labels, matching the value used inside
             // SettingsItem.
             float f5 = 10;
-            Modifier darkModeLabelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.r(endPadding, 0.0f, f5, 1), Alignment.CenterStart);
+            Modifier darkModeLabelModifier = boxScope.align(androidx.compose.foundation.layout.a_2.r(endPadding, 0.0f, f5, 1), Alignment.CenterStart);
             String darkModeLabel = StringResources.stringResource(R.string.settings_screen_dark_mode, composer2);
             TextStyle darkModeStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(darkModeLabel, darkModeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, darkModeStyle, null, null, null, null, null), composer2, 0, 0, 65532);
@@ -362,7 +362,7 @@ public abstract class SettingsScreenKt {
             // are both SettingsValueCallback, told apart only by their int argument (0 here, 1 for
             // font scale).
             MutableFloatState darkModeState = StateFactory.collectAsState(settingsViewModel2.darkMode, composer2);
-            Modifier switchModifier = boxScope.a(companion, Alignment.CenterEnd);
+            Modifier switchModifier = boxScope.align(companion, Alignment.CenterEnd);
             ComposeComponents.toggle(readBoolean(darkModeState), new SettingsValueCallback(settingsViewModel2, 0), switchModifier, false, null, null, composer2, 0, 56);
             ts0.t(composer2, false, true, false, false);
             SettingsDivider(composer2, 0);
@@ -561,10 +561,10 @@ public abstract class SettingsScreenKt {
                 ts0.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             LayoutUtils.dispatchAndSend(0, materializer, new ComposeCleanupLambda(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The label starts at CenterStart with 24 end padding, leaving the right edge for the
             // arrow icon at CenterEnd.
-            Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
             composer2.startReplaceableGroup(427438550);
             Typography typography = (Typography) composer2.consume(TypographyLocal.Local);
             composer2.endGroup(false);
@@ -575,7 +575,7 @@ public abstract class SettingsScreenKt {
             // (i3 >> 3) & 14 moves the text slot's change bits down into the first slot of the
             // text call. For example, 32 (changed) >> 3 is 4, and 16 (unchanged) >> 3 is 2.
             TextComponents.text(str2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, colorMapper.textColor, 0L, 0L, 0L, null, bodyStyle, null, null, null, null, null), composer2, (i3 >> 3) & 14, 0, 65532);
-            Modifier iconModifier = boxScope.a(companion, Alignment.CenterEnd);
+            Modifier iconModifier = boxScope.align(companion, Alignment.CenterEnd);
             Icon.icon(PainterResources.painterResource(R.drawable.ic_right_arrow_16, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);
         }
