@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListScope under its renamed name r.x_2: a = item(key) { content }, b = items(count, key,
 // contentType) { index -> content }; the items go into an app.ui.IntervalContent, which render composes in order,
-// each item in a group keyed by its key, its content handed androidx.compose.foundation.lazy.a_2.INSTANCE.
+// each item in a group keyed by its key, its content handed androidx.compose.foundation.lazy.LazyItemScope.INSTANCE.
 package r;
 
 import app.ui.IntervalContent;
@@ -28,7 +28,7 @@ public class x_2 {
         for (int i = 0; i < content.size(); i++) {
             app.util.coroutines.IntervalEntry e = content.getIntervals().getInterval(i);
             c.startGroupKeyed(content.keyOf(i));
-            ((IntervalItem) e.value).renderer.renderItem(androidx.compose.foundation.lazy.a_2.INSTANCE, i - e.startIndex, composer, 0);
+            ((IntervalItem) e.value).renderer.renderItem(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, i - e.startIndex, composer, 0);
             c.endCurrent();
         }
     }

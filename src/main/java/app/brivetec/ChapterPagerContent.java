@@ -209,7 +209,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 f0.k_2 composeScope = (f0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 d0_2.E("$this$item", lazyItemScope);
@@ -224,7 +224,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.layout.d_2.d(modifierCompanion));
+                q0.p_2 itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.foundation.layout.d_2.d(modifierCompanion));
                 VerseItem syveTia = (VerseItem) first;
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.

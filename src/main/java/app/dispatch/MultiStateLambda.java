@@ -182,7 +182,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             this.renderTopBar((ColumnScope)o, (ComposeScope)o2, ((Number)o3).intValue());
             return instance;
          case 5: {
-            final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
+            final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
             final ComposeScope composeScope = (ComposeScope)o2;
             final int intValue = ((Number)o3).intValue();
             com.google.android.gms.internal.play_billing.d0_2.E("$this$item", lazyItemScope);

@@ -20,10 +20,10 @@ public final class LazyItemProvider implements ItemProvider {
 
     public final IntervalContent intervalContent;
 
-    public final androidx.compose.foundation.lazy.a_2 itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final KeyIndexMap keyIndexMap;
 
-    public LazyItemProvider(ListViewState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.a_2 itemScope, ItemsSnapshot itemsSnapshot) {
+    public LazyItemProvider(ListViewState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScope itemScope, ItemsSnapshot itemsSnapshot) {
         com.google.android.gms.internal.play_billing.d0_2.E("state", state);
         com.google.android.gms.internal.play_billing.d0_2.E("intervalContent", intervalContent);
         com.google.android.gms.internal.play_billing.d0_2.E("itemScope", itemScope);

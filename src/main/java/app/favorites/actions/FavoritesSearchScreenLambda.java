@@ -80,11 +80,11 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         kotlin.Unit unit = ka.k_2.a;
         switch (this.switchId) {
             case 0: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
                 return unit;
             }
             case 1: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());
                 return unit;
             }
         }
@@ -244,7 +244,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      * passed to the three action objects and to FavoritesSelectionSetter: switchId 0 passes 0, any
      * other value passes 1.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, f0.k_2 $composer, int $changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, f0.k_2 $composer, int $changed) {
         q9.d_2 empty = f0.j_2.C;
         q0.m_2 companion = q0.m_2.c;
         n1_2 mutableState = this.state;
@@ -260,7 +260,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     ((c0_2)$composer).W();
                     return;
                 }
-                p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
+                p_2 modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.d_2.d(companion));
                 FavoritesRepository favoritesRepository = (FavoritesRepository)target;
                 Context context = this.context;
                 // The three action objects are rebuilt on every pass. Only the selection setter
@@ -294,7 +294,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     ((c0_2)$composer).W();
                     return;
                 }
-                p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
+                p_2 modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.d_2.d(companion));
                 FavoritesRepository favoritesRepository = (FavoritesRepository)target;
                 Context context = this.context;
                 FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 1);

@@ -209,7 +209,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) param1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) param1;
                 ComposeScope composables = (ComposeScope) param2;
                 int intValue = ((Number) param3).intValue();
                 d0_2.E("$this$item", item);
