@@ -132,7 +132,7 @@ public abstract class LanleVoScreenKt {
         CompositionLocals locals = composer.currentLocals();
         ComposeUiNode.Companion.getClass();
         ComposeUiConstructor constructor = ComposeUiNodeKt.constructor;
-        LayoutNodeBuilder builder = androidx.compose.ui.layout.a_2.m(columnModifier);
+        LayoutNodeBuilder builder = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // Nodes are only emitted through a ComposeNodeFactory applier.
         if (!(composer.applier instanceof ComposeNodeFactory)) {
             ColumnSlot.invalidApplier();

@@ -134,7 +134,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 PlanDetailsContent localMap = composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiConstructor constructor = ComposeUiNodeKt.Constructor;
-                LayoutNodeBuilder layoutNodeBuilder = androidx.compose.ui.layout.a_2.m(columnModifier);
+                LayoutNodeBuilder layoutNodeBuilder = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 // A node can only be emitted when the applier is a ComposeNodeFactory. Otherwise
                 // invalidApplier is called and the branch does not continue.
                 boolean validApplier = composer.applier instanceof ComposeNodeFactory;
@@ -205,7 +205,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 PlanDetailsContent localMap2 = composer.currentCompositionLocalMap();
-                LayoutNodeBuilder layoutNodeBuilder2 = androidx.compose.ui.layout.a_2.m(rowModifier);
+                LayoutNodeBuilder layoutNodeBuilder2 = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 // This reuses the applier check made above, since the composer is the same.
                 if (!validApplier) {
                     ColumnSlot.invalidApplier();
@@ -285,7 +285,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 PlanDetailsContent localMap3 = composer2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeUiConstructor constructor2 = ComposeUiNodeKt.Constructor;
-                LayoutNodeBuilder layoutNodeBuilder3 = androidx.compose.ui.layout.a_2.m(contentModifier);
+                LayoutNodeBuilder layoutNodeBuilder3 = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 if (!(composer2.applier instanceof ComposeNodeFactory)) {
                     ColumnSlot.invalidApplier();
                     throw null;

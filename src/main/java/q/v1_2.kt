@@ -275,7 +275,7 @@ class v1_2(
                 val compositeKeyHash = cmps.N
                 val localMap = cmps.p()
                 val nodeConstructor = k1.m_2.b
-                val modifier = androidx.compose.ui.layout.a_2.m(size)
+                val modifier = androidx.compose.ui.layout.LayoutKt.materializerOf(size)
                 // The composer's a must be f0.c_2; otherwise d8.b0_2.j runs and an exception is
                 // thrown.
                 if (cmps.a !is f0.c_2) {

@@ -225,7 +225,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     MutableState columnLocals = composer.currentLocals();
                     ComposeUiNode.COMPANION.getClass();
                     ComposeUiConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     // Nodes can only be emitted through an Applier. Otherwise invalidApplier is
                     // called and the block ends with a throw. The same result is reused for the
                     // row below.
@@ -318,7 +318,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     MutableState rowLocals = composer.currentLocals();
-                    ComposableContent rowBody = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    ComposableContent rowBody = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasApplier) {
                         ColumnSlot.invalidApplier();
                         throw null;
@@ -526,7 +526,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // The layout block is id 1, which reads cache.minSize at measure time.
                     // Updating the cache in place therefore takes effect without building a new
                     // modifier.
-                    Modifier result = androidx.compose.ui.layout.a_2.j(ModifierCompanion.INSTANCE, new HomeLambda(1, cache));
+                    Modifier result = androidx.compose.ui.layout.LayoutModifierKt.layout(ModifierCompanion.INSTANCE, new HomeLambda(1, cache));
                     composer.endReplaceableGroup(false);
                     return result;
                 }

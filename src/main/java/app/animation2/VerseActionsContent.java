@@ -218,7 +218,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     writer.end(false);
                     ChangedFlag flag = (ChangedFlag) rememberedFlag;
                     EnterSpec enter = metadata.enter;
-                    ModifierChain layoutModifier = androidx.compose.ui.layout.a_2.j(modifierCompanion, new LayoutMeasureLambda(0, metadata));
+                    ModifierChain layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, new LayoutMeasureLambda(0, metadata));
                     // Refreshed on every composition, so the flag tracks the current target state
                     // even though the object itself is remembered.
                     flag.isTarget = com.google.android.gms.internal.play_billing.d0_2.l(arg2, targetState.getValue());
@@ -268,7 +268,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     LocalValueMap columnLocals = writer.currentLocalMap();
                     UiNodeContract.COMPANION.getClass();
                     ComposeUiConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(cardModifier);
+                    ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                     // The applier is checked once and the result is reused for the row below. A
                     // non-matching applier ends in invalidApplier() followed by throw null, so
                     // nothing after it runs.
@@ -319,7 +319,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     writer.startReplaceableGroup(-1323940314);
                     int rowKey = writer.compoundKeyHash;
                     LocalValueMap rowLocals = writer.currentLocalMap();
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
                         ColumnSlot.invalidApplier();
                         throw null;
@@ -391,7 +391,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     LocalValueMap columnLocals = writer.currentLocalMap();
                     UiNodeContract.COMPANION.getClass();
                     ComposeUiConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(cardModifier);
+                    ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                     boolean validApplier = writer.applier instanceof ComposeNodeFactory;
                     if (!validApplier) {
                         ColumnSlot.invalidApplier();
@@ -455,7 +455,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     writer.startReplaceableGroup(-1323940314);
                     int rowKey = writer.compoundKeyHash;
                     LocalValueMap rowLocals = writer.currentLocalMap();
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.m(buttonsModifier);
+                    ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonsModifier);
                     if (!validApplier) {
                         ColumnSlot.invalidApplier();
                         throw null;

@@ -126,7 +126,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 a2_2 localMap = composer2.p();
                 k1.n_2.u.getClass();
                 k1.l_2 nodeConstructor = k1.m_2.b;
-                m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
+                m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
                 // If b0_2.j() returns, throw null raises a NullPointerException, so layout never
                 // continues with another applier type.
                 if (!(composer2.a instanceof f0.c_2)) {

@@ -281,7 +281,7 @@ public abstract class ChapterScreenKt {
             a2_2 rowLocalScope = composer.p();
             k1.n_2.u.getClass();
             k1.l_2 nodeFactory = k1.m_2.b;
-            m0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(modifierSurface);
+            m0.d_2 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSurface);
             boolean validApplier = composer.a instanceof f0.c_2;
             // If composer.a is not an f0.c_2, b0_2.j() is called and nothing past this point runs.
             // The "throw null" guarantees the method cannot fall through.
@@ -332,7 +332,7 @@ public abstract class ChapterScreenKt {
             composer.b0(-1323940314);
             int copyHash = composer.N;
             a2_2 copyLocalScope = composer.p();
-            m0.d_2 copyContent = androidx.compose.ui.layout.a_2.m(paddedButton);
+            m0.d_2 copyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -370,7 +370,7 @@ public abstract class ChapterScreenKt {
             composer.b0(-1323940314);
             int shareHash = composer.N;
             a2_2 shareLocalScope = composer.p();
-            m0.d_2 shareContent = androidx.compose.ui.layout.a_2.m(paddedButton2);
+            m0.d_2 shareContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton2);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -409,7 +409,7 @@ public abstract class ChapterScreenKt {
             composer.b0(-1323940314);
             int likeHash = composer.N;
             a2_2 likeLocalScope = composer.p();
-            m0.d_2 likeContent = androidx.compose.ui.layout.a_2.m(paddedButton3);
+            m0.d_2 likeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton3);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -516,7 +516,7 @@ public abstract class ChapterScreenKt {
             a2_2 boxLocalScope = composer.p();
             k1.n_2.u.getClass();
             k1.l_2 nodeFactory = k1.m_2.b;
-            m0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            m0.d_2 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = composer.a instanceof f0.c_2;
             if (!validApplier) {
                 b0_2.j();
@@ -566,7 +566,7 @@ public abstract class ChapterScreenKt {
             composer.b0(-1323940314);
             int columnHash = composer.N;
             a2_2 columnLocalScope = composer.p();
-            m0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(contentPaddingMod);
+            m0.d_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(contentPaddingMod);
             if (!validApplier) {
                 b0_2.j();
                 throw null;

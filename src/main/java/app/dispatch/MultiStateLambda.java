@@ -399,7 +399,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final LocalValueMap locals = composer2.currentLocals();
             ComposeUiNode.Companion.getClass();
             final ComposeUiConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-            final ComposableBlock content = androidx.compose.ui.layout.a_2.m(modifierCompanion);
+            final ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             // Nodes can be emitted only through a NodeApplier. With any other applier this branch
             // always ends in an exception, whether invalidApplier throws or returns.
             if (!(composer2.applier instanceof NodeApplier)) {
@@ -511,7 +511,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final LocalValueMap locals = composer2.currentLocals();
             ComposeUiNode.Companion.getClass();
             final ComposeUiConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-            final ComposableBlock content = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            final ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             if (!(composer2.applier instanceof NodeApplier)) {
                NodeUpdater.invalidApplier();
                throw null;

@@ -57,7 +57,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         a2_2 locals = composer.p();
         k1.n_2.u.getClass();
         k1.l_2 nodeConstructor = k1.m_2.b;
-        m0.d_2 content = androidx.compose.ui.layout.a_2.m(clickable);
+        m0.d_2 content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
         // composer.a must be an f0.c_2. Otherwise d8.b0_2.j() runs and throw null raises a
         // NullPointerException.
         if (!(composer.a instanceof f0.c_2)) {

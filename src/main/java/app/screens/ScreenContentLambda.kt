@@ -276,7 +276,7 @@ class ScreenContentLambda(
                 val keyHash = impl.compoundKeyHash
                 val currentCompositionLocalMap = impl.currentCompositionLocalScope()
                 val nodeFactory = NodeUpdaters.constructor
-                val materialized = androidx.compose.ui.layout.a_2.m(popupModifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(popupModifier)
                 // The applier check must come before the node is started.
                 if (impl.applier !is NodeApplier) {
                     ComposeHelpers.invalidApplier()
@@ -431,7 +431,7 @@ class ScreenContentLambda(
                 val keyHash = impl.compoundKeyHash
                 val currentCompositionLocalMap = impl.currentCompositionLocalScope()
                 val nodeFactory = NodeUpdaters.constructor
-                val materialized = androidx.compose.ui.layout.a_2.m(columnModifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier)
                 if (impl.applier !is NodeApplier) {
                     ComposeHelpers.invalidApplier()
                 }

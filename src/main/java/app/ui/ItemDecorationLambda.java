@@ -298,7 +298,7 @@ public final class ItemDecorationLambda
                 PlanDetailsContent localScope = composer.currentCompositionLocalScope();
                 UiNodeDescriptor.constructorFactory.getClass();
                 ComposeUiConstructor constructor = ComposeUiNodeKt.constructor;
-                LayoutNodeBuilder layoutNode = androidx.compose.ui.layout.a_2.m(modifier);
+                LayoutNodeBuilder layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes are emitted only into an applier of this type. Any other applier stops
                 // composition here, before a node is touched.
                 if (!(composer.applier instanceof ComposeNodeFactory)) {

@@ -122,7 +122,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         a2_2 localMap = composer.p();
         k1.n_2.u.getClass();
         k1.l_2 constructor = k1.m_2.b;
-        m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // If b0_2.j() returns, throw null still raises NullPointerException, so nothing past this
         // point runs with another type of composer.a. The box and the empty-result column repeat
         // the same guard.
@@ -165,7 +165,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         composer.b0(-1323940314);
         int boxKeyHash = composer.N;
         a2_2 boxLocalMap = composer.p();
-        m0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
+        m0.d_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
         if (!(composer.a instanceof f0.c_2)) {
             b0_2.j();
             throw null;
@@ -193,7 +193,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             composer.b0(-1323940314);
             int emptyKeyHash = composer.N;
             a2_2 emptyLocalMap = composer.p();
-            m0.d_2 emptyMaterializer = androidx.compose.ui.layout.a_2.m(emptyModifier);
+            m0.d_2 emptyMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             if (!(composer.a instanceof f0.c_2)) {
                 b0_2.j();
                 throw null;

@@ -281,7 +281,7 @@ public abstract class FavoritesComposables {
         int compositeKeyHash = composer.N;
         a2_2 localMap = composer.p();
         k1.l_2 nodeFactory = k1.m_2.b;
-        m0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+        m0.d_2 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a instanceof f0.c_2)) {
             d8.b0_2.j();
             throw null;

@@ -96,7 +96,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 PlanDetailsContent locals = composer2.currentLocals();
                 ComposeUiNode.companion.getClass();
                 ComposeUiConstructor composeUiConstructor = ComposeUiNodeKt.constructor;
-                LayoutNodeBuilder content = androidx.compose.ui.layout.a_2.m(fillWidth);
+                LayoutNodeBuilder content = androidx.compose.ui.layout.LayoutKt.materializerOf(fillWidth);
                 // Node creation never runs under another applier. If the report returns, throw
                 // null raises NullPointerException.
                 if (!(composer2.applier instanceof ComposeNodeFactory)) {

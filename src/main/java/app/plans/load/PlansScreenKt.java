@@ -135,7 +135,7 @@ public abstract class PlansScreenKt {
         LocalValueMap $this$materializeModifier = $composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         ComposeUiConstructor factory2 = ComposeUiNodeKt.constructor;
-        ComposableContent $this$canvasModifier$iv$iv = androidx.compose.ui.layout.a_2.m(modifier);
+        ComposableContent $this$canvasModifier$iv$iv = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!($composer.applier instanceof ComposeNodeFactory)) {
             ColumnSlot.invalidApplier();
             throw null;

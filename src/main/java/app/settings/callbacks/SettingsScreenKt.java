@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
             int currentCompositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeUiConstructor constructor = ComposeUiNodeKt.Constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(rootModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
             ComposeNodeFactory applier = composer2.applier;
             // Every layout node emitted below repeats this check before creating or reusing a
             // node. The screen cannot be emitted into a tree whose applier is not a
@@ -222,7 +222,7 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.m(scrollPadding);
+            ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollPadding);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -256,7 +256,7 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.m(cardPadding);
+            ComposableLambda materializer3 = androidx.compose.ui.layout.LayoutKt.materializerOf(cardPadding);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash4 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer4 = androidx.compose.ui.layout.a_2.m(cardPadding2);
+            ComposableLambda materializer4 = androidx.compose.ui.layout.LayoutKt.materializerOf(cardPadding2);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -325,7 +325,7 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash5 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer5 = androidx.compose.ui.layout.a_2.m(darkModeBoxModifier);
+            ComposableLambda materializer5 = androidx.compose.ui.layout.LayoutKt.materializerOf(darkModeBoxModifier);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -378,7 +378,7 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash6 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap6 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer6 = androidx.compose.ui.layout.a_2.m(sampleRowModifier);
+            ComposableLambda materializer6 = androidx.compose.ui.layout.LayoutKt.materializerOf(sampleRowModifier);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -543,7 +543,7 @@ public abstract class SettingsScreenKt {
             int currentCompositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeUiConstructor constructor = ComposeUiNodeKt.Constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(clickableModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer2.applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;

@@ -183,7 +183,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 LocalMap columnLocals = composer.currentLocals();
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-                LayoutNodeBuilder columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                LayoutNodeBuilder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 // Checked once and reused for the row below. reportInvalidApplier is followed by
                 // throw null, so nothing after runs for any other applier.
                 boolean validApplier = composer.applier instanceof NodeApplier;
@@ -257,7 +257,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 composer.startGroup(-1323940314);
                 int rowKeyHash = composer.groupKeyHash;
                 LocalMap rowLocals = composer.currentLocals();
-                LayoutNodeBuilder rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                LayoutNodeBuilder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!validApplier) {
                     ColumnSlot.reportInvalidApplier();
                     throw null;
