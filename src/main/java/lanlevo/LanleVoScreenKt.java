@@ -124,7 +124,7 @@ public abstract class LanleVoScreenKt {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
         composer.startReplaceableGroup(-483455358);
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(modifier));
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         MeasurePolicy measurePolicy = RowLayouts.columnMeasurePolicy(verticalArrangement, Alignment.start, composer);
 
         composer.startReplaceableGroup(-1323940314);
@@ -258,7 +258,7 @@ public abstract class LanleVoScreenKt {
             Effects.launchedEffect(unit, (ContentRenderer) block, composer);
 
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.t(
-                    androidx.compose.foundation.layout.d_2.c(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
 
             List allChapters = (List) testamentList.getValue();
             ChapterGridState bookState = (ChapterGridState) selectedBook.getValue();

@@ -48,7 +48,7 @@ public final class PlansBodyLambda extends AbstractLambda implements Function2<O
     public Object invoke(Object composerArg, Object changed) {
         ComposerCore composer = (ComposerCore) composerArg;
         PlanItem active = state.getSelected();
-        Modifier list = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
+        Modifier list = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
         Emit.layout(composer, list, Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
             for (PlanItem plan : state.getPlans()) {
                 composer.startGroupKeyed(plan.getId());
@@ -56,7 +56,7 @@ public final class PlansBodyLambda extends AbstractLambda implements Function2<O
                 boolean asks = active != null && active.getId() != plan.getId();
                 Object action = asks ? onReset : onPlanClick;
                 Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.call(action, plan.getId());
-                Modifier row = Mod.chain(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE),
+                Modifier row = Mod.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE),
                         new ClickMod(onClick, true, null, null, null, plan.isSelected()));
                 Emit.layout(composer, row, Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c2, f2) -> {
                     Texts.text(plan.getName(), null, 0L, null, 1, composer);
@@ -77,7 +77,7 @@ public final class PlansBodyLambda extends AbstractLambda implements Function2<O
     /** A linear progress bar: a leaf whose description carries the progress in per cent. */
     static void progressBar(float progress, ComposerCore composer) {
         int percent = Float.isNaN(progress) ? 0 : Math.round(progress * 100);
-        Modifier bar = Mod.chain(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE),
+        Modifier bar = Mod.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE),
                 SemanticsMod.of(SemanticsMod.CONTENT_DESCRIPTION, "progress " + percent + "%"));
         Emit.leaf(composer, bar, Layouts.EMPTY_POLICY, node -> { });
     }

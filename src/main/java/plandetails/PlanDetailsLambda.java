@@ -1,7 +1,7 @@
 package plandetails;
 
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.animation2.AnimatedVisibilityScope;
 
@@ -122,7 +122,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 ComposeScope composeScope = (ComposeScope)p1;
                 ((Number)p2).intValue();
                 d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
-                Modifier columnModifier = d_2.d(modifier);
+                Modifier columnModifier = SizeKt.fillMaxWidth(modifier);
                 Composer composer = (Composer)composeScope;
                 // Group keys are fixed constants. Changing a key, or the order of start and end
                 // calls, changes how the composer matches slots between recompositions.
@@ -172,12 +172,12 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // The model read here is also captured by the nested error block further down.
                 ComposeComponents.StartDayPicker(null, d0_2.e0(selectedDay != null ? Integer.valueOf(selectedDay.days) : null), uiState.scrollPosition.current(), new PlanDetailsSelectionLambda(model = this.model, 1), composer, 0, 1);
                 composer.end(false);
-                androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, 24), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(SizeKt.height(modifier, 24), composer, 6);
                 String planDetailsDayPlanLabel = StringResources.stringResource(R.string.plan_details_day_plan_label, composer);
                 composer.startReplaceableGroup(-608324227);
                 TextStyle bodyMedium2 = ThemeValues.typography(composer).bodyMedium;
                 TextComponents.Text(planDetailsDayPlanLabel, null, ThemeValues.colors(composer).textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 196608, 0, 65498);
-                Modifier rowModifier = d_2.d(modifier);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
                 HorizontalArrangement start = Arrangement.Start;
                 composer.startReplaceableGroup(1098475987);
                 ArrangementSpec arrangementSpec = ArrangementSpecs.INSTANCE;
@@ -241,7 +241,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 ts0.t(composer, false, false, true, false);
                 composer.end(false);
                 composer.end(false);
-                Modifier visibilityModifier = d_2.d(modifier);
+                Modifier visibilityModifier = SizeKt.fillMaxWidth(modifier);
                 // The nested block is shown only when errorMessage holds TRUE. A null or FALSE
                 // value hides it.
                 PainterResources.animatedVisibility(shapeSpec, d0_2.l((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ColumnSlot.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
@@ -266,7 +266,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                     return unit;
                 }
                 ScrollState scrollState = androidx.compose.foundation.a_2.k(composeScope2);
-                Modifier fillModifier = d_2.c(modifier);
+                Modifier fillModifier = SizeKt.fillMaxSize(modifier);
                 CompositionLocalKey key = ContentColorLocal.Key;
                 // The content color is read from ContentColorLocal and paired with RectangleShape.
                 // The root paddings are applied inside the chain before the scroll state.
@@ -319,7 +319,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // FontWeight.Bold and flag it with 196608.
                 TextComponents.Text(str2, null, ThemeValues.colors(composeScope2).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composeScope2, 0, 0, 65530);
                 composer2.end(false);
-                androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, spacedAligned2), composeScope2, 6);
+                androidx.compose.foundation.layout.a_2.d(SizeKt.height(modifier, spacedAligned2), composeScope2, 6);
                 String planDetailsDurationLabel = StringResources.stringResource(R.string.plan_details_duration_label, composeScope2);
                 composer2.startReplaceableGroup(-608324227);
                 TextStyle bodyMedium5 = ThemeValues.typography(composeScope2).bodyMedium;
@@ -328,8 +328,8 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // condition that reveals the nested block in branch 0.
                 ComposeComponents.DurationPicker(uiState.getSelectedDay(), !d0_2.l((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), new PlanDetailsSelectionLambda(model, 0), composeScope2, 0);
                 composer2.end(false);
-                androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, spacedAligned2), composeScope2, 6);
-                Modifier visibilityModifier2 = d_2.d(modifier);
+                androidx.compose.foundation.layout.a_2.d(SizeKt.height(modifier, spacedAligned2), composeScope2, 6);
+                Modifier visibilityModifier2 = SizeKt.fillMaxWidth(modifier);
                 // The start-day section appears only once a day is selected. Branch 0 still
                 // handles a null selection, because its content can stay composed while the exit
                 // animation runs.

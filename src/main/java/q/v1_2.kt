@@ -266,7 +266,7 @@ class v1_2(
                         return
                     }
                 }
-                val size = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
+                val size = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)
                 val target = captured as j3.f0_2
                 val cmps = composer as f0.c0_2
                 cmps.b0(-483455358)
@@ -305,11 +305,11 @@ class v1_2(
                 if (cmps.m(b6.i_2.a) as Boolean) {
                     val recipient = cmps.m(l1.p0_2.b) as Context
                     val screenWidthDp = (cmps.m(l1.p0_2.a) as Configuration).screenWidthDp
-                    val adapter = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
+                    val adapter = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)
                     e2.i_2.a(v5.d_2(recipient, screenWidthDp, 0), adapter, null, cmps, 48, 4)
                 }
                 cmps.u(false)
-                z1.h_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 0L, 0L, 0.0f, null,
+                z1.h_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 0L, 0L, 0.0f, null,
                     d8.b0_2.d(cmps, -434718996, k.e_2(6, target)), cmps, 196614, 30)
                 ts0.t(cmps, false, true, false, false)
                 return

@@ -206,7 +206,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     }
                     ScrollState scrollState = androidx.compose.foundation.a_2.k(scope);
                     Modifier base = ModifierCompanion.INSTANCE;
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c(base);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                     CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.CURRENT;
                     Composer composer = (Composer) scope;
                     // Layers background color, top padding from rootPaddings and vertical scroll
@@ -270,7 +270,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                         background = new Color(colorValue);
                     }
                     composer.endReplaceableGroup(false);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(base);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     float largeSpacing = 24;
                     Modifier pickerModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                     FavoritesFilter pickerColor = (FavoritesFilter) state.highlightColor.getValue();
@@ -308,7 +308,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // than 80dp give a negative width, and an empty entry list throws
                     // ArithmeticException.
                     int optionWidth = (((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).screenWidthDp - 80) / FavoritesFilter.ENTRIES.size();
-                    Modifier rowBase = androidx.compose.foundation.layout.d_2.d(base);
+                    Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     float spacing = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(rowBase,
                             spacing, 0.0F, 2), 0.0F, largeSpacing, 0.0F, 0.0F, 13);
@@ -350,7 +350,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             break;
                         }
                         HighlightStyle style = (HighlightStyle) styleIterator.next();
-                        Modifier optionModifier = androidx.compose.foundation.layout.d_2.k(base, optionWidth);
+                        Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.width(base, optionWidth);
                         boolean isSelected = style == (HighlightStyle) selectedStyle.getValue();
                         // This remembered group sits inside the loop, so each style gets its own
                         // slot. Its position depends on the list order, which stays fixed because
@@ -371,7 +371,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // none is selected it targets Color.UNSPECIFIED.
                     FloatState animatedColor = ColorAnimations.animateColor(background != null ? background.value : Color.UNSPECIFIED, null, "text background color animation", scope, 384,
                             10);
-                    Modifier previewBase = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(base),
+                    Modifier previewBase = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                             spacing, largeSpacing);
                     long animatedValue = ((Color) animatedColor.getValue()).value;
                     Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
@@ -392,7 +392,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     FontWeight commentWeight = FontWeight.EMPHASIZED;
                     TextComponents.text(comment, commentModifier, AppTheme.colors(scope).textColor, 0L, null, commentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle,
                             scope, 196656, 0, 65496);
-                    Modifier noteModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base),
+                    Modifier noteModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                             spacing, 0.0F, 2), 0.0F, 6, 0.0F, largeSpacing, 5);
                     String note = (String) state.note.getValue();
                     String noteHint = StringResources.get(R.string.favorites_update_note_hint, scope);
@@ -409,7 +409,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // A spacer with the height of rootPaddings.bottom is added as the last child,
                     // so the bottom inset scrolls with the content instead of being padding on the
                     // column.
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base, rootPaddings.bottom), scope,
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(base, rootPaddings.bottom), scope,
                             0);
                     ts0.t(composer, false, true, false, false);
                     return unit;
@@ -711,7 +711,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                 {
                     d0_2.E("$this$layout", scope);
                     d0_2.E("measurable", measurable);
-                    androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
+                    androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
                     long minSize = ((TextLayoutCache) captured).minSize;
                     // minSize packs two ints: the high 32 bits are the width and the low 32 bits
                     // the height. 0x0000006400000030 gives width 100 and height 48. Each value

@@ -252,7 +252,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                             return;
                         }
                     }
-                    ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.q(ComposeModifiers.decorate(androidx.compose.foundation.layout.d_2.d(modifierCompanion)),
+                    ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.q(ComposeModifiers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)),
                             16, 12);
                     VerseItem verse = (VerseItem) arg1;
                     ActionCallback onCopy = (ActionCallback) arg2;
@@ -311,7 +311,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     TextAppearance bodyStyle = ThemeValues.typography(writer).body;
                     TextComponents.text(body, bodyModifier, ThemeValues.colors(writer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             writer, 48, 0, 65528);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                             -4);
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(8);
                     writer.startReplaceableGroup(693286680);
@@ -346,7 +346,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_edit, writer), onEdit, writer, flags >> 9 & 0x70 | 8);
                     IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_refresh, writer), onRefresh, writer, flags >> 12 & 0x70 | 8);
                     IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_delete, writer), onDelete, writer, flags >> 15 & 0x70 | 8);
-                    ModifierChain referenceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                    ModifierChain referenceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                             spacing);
                     // For example, book "Genesis", chapter 1 and verse 1 give "Genesis 1:1".
                     String reference = verse.chapter + " " + verse.rank + ":" + verse.position;
@@ -369,7 +369,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                             return;
                         }
                     }
-                    ModifierChain outerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                    ModifierChain outerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                             20, 0.0F, 2);
                     CompositionLocalKey paletteLocal = ContentColorLocal.LOCAL;
                     CompositionWriter writer = (CompositionWriter) composer;
@@ -417,7 +417,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     HorizontalAlignElement iconAlign = new HorizontalAlignElement(centerHorizontally);
                     modifierCompanion.then(iconAlign);
                     IconComponents.icon(PainterResources.painterResource(R.drawable.ic_status_message, composer), null, iconAlign, ColorValues.DEFAULT, composer, 3128, 0);
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
                     float titleTop;
                     // The message and the title share the same top offset of 6.
                     float messageTop = titleTop = 6;
@@ -436,7 +436,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // An empty message emits nothing. A null message throws NullPointerException
                     // here.
                     if (message.length() > 0) {
-                        ModifierChain messageModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                        ModifierChain messageModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                                 0.0F, messageTop, 0.0F, 0.0F, 13), textInset, 0.0F, 2);
                         TextAppearance messageStyle = ThemeValues.typography(composer).body;
                         // Bits 10–12 of the captured flags move to bits 1–3. For example, flags

@@ -106,7 +106,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion), contentPadding);
+                q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
                 c0_2 composer2 = (c0_2) composeScope;
                 q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), RectangleShapeKt.RectangleShape);
@@ -193,7 +193,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // The current page index goes in alongside the effect. sheetContentOpener is
                 // passed so a page change clears the selection.
                 f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
-                u.p_2.a(pagerState, androidx.compose.foundation.layout.d_2.c(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
+                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
                 q0.p_2 bottomModifier = boxScope.align(modifierCompanion, q0.a_2.H);
                 // The action bar is visible only while sheetContentOpener holds an item.
                 boolean hasSelection = ((ChapterItemData) sheetContentOpener.getValue()) != null;
@@ -224,7 +224,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.foundation.layout.d_2.d(modifierCompanion));
+                q0.p_2 itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion));
                 VerseItem syveTia = (VerseItem) first;
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.

@@ -163,7 +163,7 @@ public abstract class ChapterScreenKt {
                 composer, 0, 1
         );
 
-        q0.p_2 fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(q0.m_2.c));
+        q0.p_2 fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(q0.m_2.c));
 
         d0_2.a(
                 fillParent,
@@ -257,7 +257,7 @@ public abstract class ChapterScreenKt {
             if (modifierDefaulted != 0) {
                 interactiveModifier = companion;
             }
-            q0.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.d(interactiveModifier);
+            q0.p_2 paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(interactiveModifier);
 
             r3_2 shapesLocal = o2_2.a;
             q0.p_2 modifierSurface = androidx.compose.foundation.a_2.c(
@@ -559,7 +559,7 @@ public abstract class ChapterScreenKt {
 
             // Leaves fontSizeDp + 2 at the start for the number label; fontSizeDp 16 gives 18.
             // This is applied even when hasNumber is false.
-            q0.p_2 contentPaddingMod = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), fontSizeDp + 2,
+            q0.p_2 contentPaddingMod = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.b0(-483455358);
             j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
@@ -601,7 +601,7 @@ public abstract class ChapterScreenKt {
             composer.u(false);
 
             r1.b0_2 verseStyle = z1.h_2.V(textStyle, chapterItemData.fontSize);
-            q0.p_2 paddedModifier2 = androidx.compose.foundation.layout.d_2.d(companion);
+            q0.p_2 paddedModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             long color = highlightColor != null ? highlightColor.a : v0.q_2.g;
             n2_2 shapes = (n2_2) composer.m(o2_2.a);
             f0.x0_2 extraShapesLocal = ShapesExtKt.LocalShapeExtras;

@@ -40,14 +40,14 @@ public final class ComposeComponents {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1546337395);
         BottomBarViewModel tabs = z1.h_2.d1(new app.nav.o0_2[0], composeScope);
-        Modifier screen = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE);
+        Modifier screen = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
         // The scaffold (the app's ScaffoldLayout measures it): the tab content, and the bottom bar of five items side by side.
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c1, f1) -> {
             new MultiStateLambda(tabs, 8, navController).invoke(new ContentPadding(0f), c1, 0);
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> bar = (c2, f2) -> {
-            Modifier row = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
+            Modifier row = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
             Emit.layout(c2, row, Layouts.row(Arrangement.SpaceAround, Alignment.CenterVertically), (Function2<Object, Object, Object>) (c3, f3) -> {
                 new HomeLambda(6, tabs).invoke(RowScope.INSTANCE, c3, 0);
                 return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ComposeComponents {
                     new app.plan.compose.PlanDetailsLambda(scope, vm, navController, 2), composeScope, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        resources.StringResources.Scaffold(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), new app.search.chapters.NavIconLambda(navController, 3), null, false, startButton, null, null, false,
+        resources.StringResources.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), new app.search.chapters.NavIconLambda(navController, 3), null, false, startButton, null, null, false,
                 new plandetails.PlanDetailsLambda(state, vm, navController, (app.plan.compose.MutableFloatState) completePlan, 1), composeScope, 0, 0);
         composer.endReplaceableGroup();
     }
@@ -154,7 +154,7 @@ public final class ComposeComponents {
             }
             return kotlin.Unit.INSTANCE;
         }, composeScope);
-        Modifier screen = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE);
+        Modifier screen = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
         Emit.layout(composer, screen, Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
             Function2<Object, Object, Object> title = (c2, f2) -> {
                 new MultiStateLambda(state, 7, vm).invoke(compose.lambdas.ColumnScope.INSTANCE, composer, 0);
@@ -162,7 +162,7 @@ public final class ComposeComponents {
             };
             components.ComposeComponents.TopAppBar(null, null, 0L, 0L, painter.PainterResources.painterResource(nkjv.bible.app.ars.R.drawable.ic_close, composer),
                     new app.nav.RouteNavigator(navigator, 5), 0f, title, composer, 0, 3);
-            Modifier body = Mod.chain(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), new ParentDataMod("weight", null, 1f, true));
+            Modifier body = Mod.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), new ParentDataMod("weight", null, 1f, true));
             Emit.layout(composer, body, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c3, f3) -> {
                 syveTiaEdit(state, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ComposeComponents {
     public static void syveTiaEdit(app.syvetia.edit.SyveTiaEditState state, f0.k_2 composeScope, int changed) {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1730744403);
-        Emit.layout(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
+        Emit.layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
             String name = state.name.getValue();
             kotlin.jvm.functions.Function1<Object, Object> onName = value -> {
                 state.name.setValue(String.valueOf(value));
@@ -198,7 +198,7 @@ public final class ComposeComponents {
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.startGroupKeyed(book.id);
-                    Modifier row = Mod.chain(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), new ClickMod(flip, true, null, null, null, book.isSelected));
+                    Modifier row = Mod.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), new ClickMod(flip, true, null, null, null, book.isSelected));
                     Emit.layout(composer, row, Layouts.row(null, Alignment.CenterVertically), (Function2<Object, Object, Object>) (c2, f2) -> {
                         app.uicore.Material.toggle("Checkbox", book.isSelected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> flip.invoke(), null, true, composer);
                         Texts.text(book.name, null, 0L, null, 1, composer);
@@ -258,7 +258,7 @@ public final class ComposeComponents {
             z1.h_2.E(messages, null, (f0.c0_2) composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        Emit.layout(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), body);
+        Emit.layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), body);
         app.favorites.actions.FavoritesRepository favorite = (app.favorites.actions.FavoritesRepository) pending.getValue();
         if (favorite != null) {
             String title = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.favorite_prompt_delete_title, composer);
@@ -294,7 +294,7 @@ public final class ComposeComponents {
             new HomeLambda(5, state).invoke(new ContentPadding(0f), composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Emit.layout(composer, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), body);
+        Emit.layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), Layouts.column(Arrangement.Top, Alignment.Start), body);
         if (Boolean.TRUE.equals(state.saved.getValue())) {
             composeruntime.Rt.launchedEffect(new Object[] {Boolean.TRUE}, (Function2<Object, Object, Object>) (launched, cont) -> {
                 navController.navigateBack();

@@ -194,7 +194,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                   return instance;
                }
             }
-            final Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
+            final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
             final FloatState selectedState = (MutableFloatState)receiver;
             final ChapterItemData chapterItemData = (ChapterItemData)extra;
             final Composer composer2 = (Composer)composeScope;
@@ -499,7 +499,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                   return;
                }
             }
-            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   contentPadding);
             final BibleSearchViewModel bibleSearchViewModel = (BibleSearchViewModel)receiver;
             final FavoritesNavigator favoritesNavigator = (FavoritesNavigator)extra;
@@ -530,7 +530,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             final FloatState queryState = StateFactory.collectAsState(bibleSearchViewModel.query, composer2);
-            final Modifier fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+            final Modifier fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   0.0F, 24, 0.0F, 8, 5), 16, 0.0F, 2);
             // The field shows the query collected from the view model, so the displayed text
             // changes only when that flow emits.
@@ -550,7 +550,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             }
             composer2.endGroup(false);
             final MutableFloatState selectedState = (MutableFloatState)o;
-            final Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+            final Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             final List results = (List)resultsState.getValue();
             final ChapterGridState selected = (ChapterGridState)selectedState.getValue();
             final ContentPadding listPadding = BibleSearchScreenKt.contentPadding;
@@ -580,7 +580,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final CompositionLocalKey layoutDirectionKey = LayoutDirectionKey.LOCAL;
             // Horizontal padding is resolved against the current layout direction.
             final LayoutDirection layoutDirection = (LayoutDirection)((Composer)composeScope).consume(layoutDirectionKey);
-            final Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+            final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             final float start = androidx.compose.foundation.layout.a_2.g(contentPadding, layoutDirection);
             final float end = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection);
             // For example, a bottom padding of 16 becomes 12, while 3 becomes -1 and is clamped to

@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
                     // share the same instance.
                     j3.f0_2 navController = z1.h_2.d1(new o0_2[0], composeScope);
                     f0.d0_2.d(navController, new NavControllerEffect(navController, null), composeScope);
-                    z1.h_2.C(navController, "home", androidx.compose.foundation.layout.d_2.c(modifier), null, null, null,
+                    z1.h_2.C(navController, "home", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), null, null, null,
                             null, null, null, new k1.a_2(11, navController), composeScope, 440, 504);
                     return;
                 }
@@ -74,7 +74,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
                         }
                     }
                     // The surface colour is read from the b0.w_2.a local on every render.
-                    q0.p_2 filled = androidx.compose.foundation.layout.d_2.c(modifier);
+                    q0.p_2 filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                     r3_2 colorsLocal = b0.w_2.a;
                     k1_2.h(filled, null, ((b0.u_2) ((f0.c0_2) composeScope).m(colorsLocal)).a(), 0L, null, 0.0F,
                             ScreenComposables.NAV_HOST_CONTENT, composeScope, 1572870, 58);

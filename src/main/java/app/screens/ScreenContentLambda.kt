@@ -388,7 +388,7 @@ class ScreenContentLambda(
                 val clearLoading: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (effect as DelayedFlagSetter).run() }
                 Effects.launchedEffect(Unit, clearLoading, impl)
 
-                val modifierOuter = androidx.compose.foundation.layout.d_2.c(modifierRoot)
+                val modifierOuter = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierRoot)
                 // The splash content is shown while isLoading is true.
                 VisibilityAnimations.animatedVisibility(
                     isLoading.value as Boolean,
@@ -418,7 +418,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val columnModifier = androidx.compose.foundation.layout.d_2.d(modifierRoot)
+                val columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot)
                 val data = reference as ChapterGridState
                 val navIndicatorVisible = holder as ValueState
 

@@ -326,7 +326,7 @@ public final class ItemDecorationLambda
                 // Here index is treated as flags, and only bits 1 to 3 reach the content, so 15
                 // becomes 14.
                 content.invoke(composer, this.index & 14);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer, 6);
                 AlignmentHorizontal endAlignment = Alignments.End;
                 HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                 modifier.then(element);

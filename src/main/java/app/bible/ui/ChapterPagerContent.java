@@ -149,7 +149,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
                 // The list gets the same stateList and states that were handed to the loaders
                 // above, so it reads whatever they write.
                 StringResources.lazyColumn(
-                        androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE),
                         null,
                         androidx.compose.foundation.layout.a_2.c(0.0f, 24, 0.0f, 56, 5),
                         false,

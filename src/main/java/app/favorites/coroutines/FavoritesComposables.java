@@ -129,7 +129,7 @@ public abstract class FavoritesComposables {
             composer.v();
             // An empty comment draws nothing, but the restart scope below is still registered.
             if (text.length() > 0) {
-                p_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier),
+                p_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         LocalContentColor, ((n2_2) composer.m(o2_2.a)).b), 12, 6);
                 r1.c_2 textBuilder = new r1.c_2();
                 // The label and newline go in before the style call at 166, so only the comment
@@ -274,7 +274,7 @@ public abstract class FavoritesComposables {
         composer.u(false);
         // Favorite awaiting delete confirmation, or null.
         n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
-        p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(m_2.c));
+        p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m_2.c));
         composer.b0(-483455358);
         j0_2 measurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
         composer.b0(-1323940314);
@@ -307,7 +307,7 @@ public abstract class FavoritesComposables {
         // recomposes the list.
         n1_2 favoritesState = f0_2.l(favoritesViewModel2.favorites, composer);
         ((Boolean) composer.m(ThemeFlags.LocalIsDark)).booleanValue();
-        w7.a_2.e(androidx.compose.foundation.layout.d_2.c(m_2.c), null, contentPadding, false, null, null, null, false,
+        w7.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m_2.c), null, contentPadding, false, null, null, null, false,
                 new FavoritesSearchListLambda(favoritesState, favoritesItemToDelete, context, coroutineScope, searchState, navController, 1), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
         h_2.E(searchState, null, composer, 0, 2);

@@ -84,7 +84,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
             default: {
                 d0_2.E("$this$AnimatedVisibility", visibilityScope);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
                 PlanDayState planDayState = (PlanDayState) firstValue;
                 ObservableState completePlanState = (ObservableState) secondValue;
                 PlanDetailsViewModel planDetailsViewModel = (PlanDetailsViewModel) thirdValue;
@@ -120,21 +120,21 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     ts0.p(keyHash, composer2, keyHash, composeSetter);
                 }
                 content.invoke(new ComposeCleanupLambda(composer2), composer2, 0); composer2.startGroup(2058660585);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24), composer2, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24), composer2, 6);
                 // Each branch opens its own group key, closed by the shared endGroup below, so the
                 // two buttons keep separate slots.
                 if ((Boolean) planDayState.completed.getValue()) {
                     composer2.startGroup(-398628672);
-                    ButtonKt.IconTextButton(1073741872, 0, 508, null, null, null, null, null, composer2, androidx.compose.foundation.layout.d_2.c(modifierCompanion), null, PainterResources.painter(R.drawable.ic_check, composer2), StringResources.text(R.string.plan_details_day_completed_button, composer2), new PlanDayAction(planDetailsViewModel, 0), false);
+                    ButtonKt.IconTextButton(1073741872, 0, 508, null, null, null, null, null, composer2, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, PainterResources.painter(R.drawable.ic_check, composer2), StringResources.text(R.string.plan_details_day_completed_button, composer2), new PlanDayAction(planDetailsViewModel, 0), false);
                 } else {
                     composer2.startGroup(-398628116);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
                     String completeDayLabel = StringResources.text(R.string.plan_details_complete_day_button, composer2);
                     ButtonKt.TextButton(new PlanDayAction(planDetailsViewModel, 1), (q0.p_2) fullWidth, false, null, null, null, null, null, null, completeDayLabel, composer2, 48, 508);
                 }
                 composer2.endGroup(false);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16), composer2, 6);
-                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer2, 6);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
                 composer2.startGroup(-492369756);
                 // The stroke is built once, while the slot still holds the EMPTY sentinel. Accent
                 // is read only then, so a later change to it does not reach an existing stroke.
@@ -224,7 +224,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 }
                 ChapterProgressData chapterProgressData = (ChapterProgressData) firstValue;
                 ChapterCallback callback = new ChapterCallback(secondValue, 3, (ObservableState) thirdValue);
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
+                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
                 float spacing = 16;
                 ChapterProgressViews.progressButton(chapterProgressData, callback,
                         androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(fillWidth, spacing,

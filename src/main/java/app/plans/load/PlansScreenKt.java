@@ -127,7 +127,7 @@ public abstract class PlansScreenKt {
         }
         $composer.endGroup(false);
         MutableFloatState pendingResetId = (MutableFloatState) value;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE));
+        Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = RowLayouts.measurePolicy(Arrangement.defaultVertical, Alignment.defaultHorizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -159,7 +159,7 @@ public abstract class PlansScreenKt {
         ComposeComponents.text(StringResources.stringResource(R.string.plans_screen_title, $composer), null, 0L, null, null, null, 0L, null, $composer, 0, 254);
         MutableFloatState collectAsState = StateFactory.collectAsState(viewModel2.uiState, $composer);
         ((Boolean) $composer.consume(ModeLocals.local)).booleanValue();
-        StringResources.Scaffold(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), null, screenPadding, false, null, null, null, false, new PlansScreenContent(collectAsState, navController, viewModel2, pendingResetId, 7), $composer, 390, 250);
+        StringResources.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), null, screenPadding, false, null, null, null, false, new PlansScreenContent(collectAsState, navController, viewModel2, pendingResetId, 7), $composer, 390, 250);
         ts0.t($composer, false, true, false, false);
         // The prompt is composed only while this holds an id.
         Number value2 = (Integer) pendingResetId.getValue();

@@ -170,7 +170,7 @@ public abstract class SettingsScreenKt {
             }
             composer2.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(companion));
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion));
             composer2.startReplaceableGroup(-483455358);
             VerticalPlacement top = Arrangement.Top;
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -211,7 +211,7 @@ public abstract class SettingsScreenKt {
             LayoutUtils.dispatchAndSend(0, materializer, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             ComposeComponents.TopBarTitle(StringResources.stringResource(R.string.settings_screen_title, composer2), null, 0L, null, null, null, 0L, null, composer2, 0, 254);
             ScrollState rememberScrollState = androidx.compose.foundation.a_2.k(composer2);
-            Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.d(companion), rememberScrollState);
+            Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), rememberScrollState);
             // 16 is both the horizontal padding of the scrolling column and the gap between the
             // cards.
             float f2 = 16;
@@ -243,7 +243,7 @@ public abstract class SettingsScreenKt {
             LayoutUtils.dispatchAndSend(0, materializer2, new ComposeCleanupLambda(composer2), composer2, 2058660585);
 
             // Card with the link items
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             CompositionLocalKey localColors = MaterialTheme.LocalColors;
             ColorScheme colorScheme = (ColorScheme) composer2.consume(localColors);
             CompositionLocalKey localShapes = DensityLocals.LocalShapes;
@@ -289,7 +289,7 @@ public abstract class SettingsScreenKt {
             ts0.t(composer2, false, true, false, false);
 
             // Card with the display settings
-            Modifier cardModifier2 = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier cardModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             ColorScheme colorScheme2 = (ColorScheme) composer2.consume(localColors);
             Density shapes2 = (Density) composer2.consume(localShapes);
             Modifier cardPadding2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.c(cardModifier2, colorScheme2.getSurface(), shapes2.medium), f2, 0.0f, 2);
@@ -319,7 +319,7 @@ public abstract class SettingsScreenKt {
             LayoutUtils.dispatchAndSend(0, materializer4, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             // 44 is the same row size that SettingsItem uses, so the dark mode row lines up with
             // the link rows.
-            Modifier darkModeBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion), 44, 0.0f, 2);
+            Modifier darkModeBoxModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 44, 0.0f, 2);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -345,7 +345,7 @@ public abstract class SettingsScreenKt {
             ComposeCleanupLambda.cleanup(composer2);
             LayoutUtils.dispatchAndSend(0, materializer5, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier darkModeRowModifier = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier darkModeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float f3;
             // 24 is end padding kept on the labels in this card, reused for the font scale label
             // and the bottom spacer.
@@ -366,11 +366,11 @@ public abstract class SettingsScreenKt {
             ComposeComponents.toggle(readBoolean(darkModeState), new SettingsValueCallback(settingsViewModel2, 0), switchModifier, false, null, null, composer2, 0, 56);
             ts0.t(composer2, false, true, false, false);
             SettingsDivider(composer2, 0);
-            Modifier fontSizeLabelModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, f5, 1);
+            Modifier fontSizeLabelModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, f5, 1);
             String fontSizeLabel = StringResources.stringResource(R.string.settings_screen_font_size, composer2);
             TextStyle fontSizeStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(fontSizeLabel, fontSizeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, fontSizeStyle, null, null, null, null, null), composer2, 48, 0, 65532);
-            Modifier sampleRowModifier = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier sampleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             HorizontalPlacement start = Arrangement.Start;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer2.startReplaceableGroup(693286680);
@@ -399,23 +399,23 @@ public abstract class SettingsScreenKt {
             LayoutUtils.dispatchAndSend(0, materializer6, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             // Sample labels at growing text sizes
             float f6 = 32;
-            Modifier sampleModifier = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel, sampleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(12), 0L, ComposeComponents.sp(12), null, sampleStyle, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier2 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier2 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel2 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle2 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel2, sampleModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(14), 0L, ComposeComponents.sp(14), null, sampleStyle2, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier3 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier3 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel3 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle3 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel3, sampleModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(16), 0L, ComposeComponents.sp(16), null, sampleStyle3, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier4 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier4 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel4 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle4 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel4, sampleModifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(18), 0L, ComposeComponents.sp(18), null, sampleStyle4, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier5 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier5 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel5 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle5 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel5, sampleModifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(20), 0L, ComposeComponents.sp(20), null, sampleStyle5, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
@@ -436,7 +436,7 @@ public abstract class SettingsScreenKt {
             SliderKt.slider(fontScale, fontScaleCallback, null, false, range, 3, null, SliderDefaults.colors(highlightColor, accentColor, f7, accentColor2, l2, composer2, 992), null, composer2, 221184, 332);
             // The same 24 end padding as the labels above, plus 32 below. The 32 matches the
             // sample label modifier.
-            Modifier fontScaleLabelModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, 0.0f, 0.0f, f6, 7);
+            Modifier fontScaleLabelModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, 0.0f, 0.0f, f6, 7);
             String fontScaleLabel = StringResources.stringResource(R.string.settings_screen_font_scale_template, composer2);
             TextStyle fontScaleStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(fontScaleLabel, fontScaleLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, fontScaleStyle, null, null, null, null, null), composer2, 48, 0, 65532);
@@ -446,13 +446,13 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1398700796);
             if (((Boolean) composer2.consume(AdsEnabledLocal.Local)).booleanValue()) {
                 Context context1 = (Context) composer2.consume(localContext);
-                Modifier adsModifier = androidx.compose.foundation.layout.d_2.d(companion);
+                Modifier adsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
                 String adsLabel = StringResources.stringResource(R.string.settings_screen_ads, composer2);
                 ActionChipKt.actionChip(4480, 0, 2032, null, null, null, null, null, composer2, adsModifier, null, PainterResources.painterResource(R.drawable.ic_star, composer2), adsLabel, new ScreenActionLambda(context1, 10, settingsViewModel2), false);
             }
             composer2.endGroup(false);
             // A 24-high spacer after the last card.
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, f4), composer2, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(companion, f4), composer2, 6);
             // Group ends must pair with the starts above in reverse order. Adding or removing a
             // node without its matching end corrupts the composition.
             composer2.endGroup(false);
@@ -528,7 +528,7 @@ public abstract class SettingsScreenKt {
                 modifier2 = companion;
             }
             // Every row takes the same 44 size as the dark mode row in SettingsScreen.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier2), 44, 0.0f, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2), 44, 0.0f, 2);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
             // The interaction source is read from the remembered slot. A new one is made only when
@@ -564,7 +564,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The label starts at CenterStart with 24 end padding, leaving the right edge for the
             // arrow icon at CenterEnd.
-            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
             composer2.startReplaceableGroup(427438550);
             Typography typography = (Typography) composer2.consume(TypographyLocal.Local);
             composer2.endGroup(false);

@@ -76,9 +76,9 @@ public final class SyveTiaComposables {
         StateCell<Object> itemToDelete = (StateCell<Object>) ((Object[]) remembered)[1];
         List<?> items = (List<?>) Rt.collectAsState(vm.syveTia, null, composeScope).getValue();
 
-        Modifier screen = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE);
+        Modifier screen = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
         Emit.layout(composer, screen, Layouts.column(Arrangement.Top, Alignment.Start), (Function2<Object, Object, Object>) (c1, f1) -> {
-            Emit.layout(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE), Layouts.row(Arrangement.SpaceBetween, Alignment.CenterVertically), (Function2<Object, Object, Object>) (c2, f2) -> {
+            Emit.layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), Layouts.row(Arrangement.SpaceBetween, Alignment.CenterVertically), (Function2<Object, Object, Object>) (c2, f2) -> {
                 Texts.text(strings.StringResources.stringResource(R.string.main_tab_daily_verse, composer), null, 0L, null, 1, composer);
                 Modifier add = Mod.chain(Mod.chain(ModifierCompanion.INSTANCE, new ClickMod(new RouteNavigator(navigator, 4), true)), SemanticsMod.of(SemanticsMod.CONTENT_DESCRIPTION, "Add"));
                 Emit.layout(composer, add, Layouts.box(Alignment.Center, false), (Function2<Object, Object, Object>) (c3, f3) -> {
