@@ -39,7 +39,7 @@ public final class PlansScreenContent implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         PlansUiState state = (PlansUiState) ((composeruntime.StateCell<?>) uiState).getValue();
-        modifier.Modifier inside = androidx.compose.foundation.layout.a_2.o(modifier.ModifierCompanion.INSTANCE, (ContentPadding) padding);
+        modifier.Modifier inside = androidx.compose.foundation.layout.PaddingKt.padding(modifier.ModifierCompanion.INSTANCE, (ContentPadding) padding);
         PlansScreenKt.PlansContent(state, inside,
                 new PlansScreenContent(uiState, navController, viewModel, pendingResetId, 8),
                 new PlansScreenContent(uiState, navController, viewModel, pendingResetId, 9),

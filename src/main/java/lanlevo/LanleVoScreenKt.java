@@ -195,7 +195,7 @@ public abstract class LanleVoScreenKt {
         MutableFloatState currentTestament = StateFactory.collectAsState(viewModel.tabType, composer);
 
         ComposeComponents.TestamentTabs(
-                androidx.compose.foundation.layout.a_2.r(modifier, 16, 0.0F, 2),
+                androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0F, 2),
                 (LoadState) currentTestament.getValue(),
                 new ModelCallback(14, viewModel), composer, 6, 0);
 
@@ -257,7 +257,7 @@ public abstract class LanleVoScreenKt {
             composer.end(false);
             Effects.launchedEffect(unit, (ContentRenderer) block, composer);
 
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.t(
+            Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
 
             List allChapters = (List) testamentList.getValue();
@@ -298,6 +298,6 @@ public abstract class LanleVoScreenKt {
     static {
         // Grid padding is built once: 16 for the first three arguments and 24 for the last.
         float p = 16;
-        defaultPadding = androidx.compose.foundation.layout.a_2.b(p, p, p, 24);
+        defaultPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(p, p, p, 24);
     }
 }

@@ -172,7 +172,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // The model read here is also captured by the nested error block further down.
                 ComposeComponents.StartDayPicker(null, d0_2.e0(selectedDay != null ? Integer.valueOf(selectedDay.days) : null), uiState.scrollPosition.current(), new PlanDetailsSelectionLambda(model = this.model, 1), composer, 0, 1);
                 composer.end(false);
-                androidx.compose.foundation.layout.a_2.d(SizeKt.height(modifier, 24), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 24), composer, 6);
                 String planDetailsDayPlanLabel = StringResources.stringResource(R.string.plan_details_day_plan_label, composer);
                 composer.startReplaceableGroup(-608324227);
                 TextStyle bodyMedium2 = ThemeValues.typography(composer).bodyMedium;
@@ -270,11 +270,11 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 CompositionLocalKey key = ContentColorLocal.Key;
                 // The content color is read from ContentColorLocal and paired with RectangleShape.
                 // The root paddings are applied inside the chain before the scroll state.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(fillModifier, ((ContentColorValue)composer2.consume(key)).getColor(), ColorKey.RectangleShape), contentPadding), scrollState);
+                Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(fillModifier, ((ContentColorValue)composer2.consume(key)).getColor(), ColorKey.RectangleShape), contentPadding), scrollState);
                 // The value 24 is reused as the second value below and for both gaps in this
                 // column.
                 float spacedAligned2 = 24;
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, 16, spacedAligned2);
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, 16, spacedAligned2);
                 PlanDetailsViewModel model = this.model;
                 FavoritesNavigator callbacks = this.callbacks;
                 MutableFloatState floatState = this.navigation;
@@ -319,7 +319,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // FontWeight.Bold and flag it with 196608.
                 TextComponents.Text(str2, null, ThemeValues.colors(composeScope2).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composeScope2, 0, 0, 65530);
                 composer2.end(false);
-                androidx.compose.foundation.layout.a_2.d(SizeKt.height(modifier, spacedAligned2), composeScope2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, spacedAligned2), composeScope2, 6);
                 String planDetailsDurationLabel = StringResources.stringResource(R.string.plan_details_duration_label, composeScope2);
                 composer2.startReplaceableGroup(-608324227);
                 TextStyle bodyMedium5 = ThemeValues.typography(composeScope2).bodyMedium;
@@ -328,7 +328,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                 // condition that reveals the nested block in branch 0.
                 ComposeComponents.DurationPicker(uiState.getSelectedDay(), !d0_2.l((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), new PlanDetailsSelectionLambda(model, 0), composeScope2, 0);
                 composer2.end(false);
-                androidx.compose.foundation.layout.a_2.d(SizeKt.height(modifier, spacedAligned2), composeScope2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, spacedAligned2), composeScope2, 6);
                 Modifier visibilityModifier2 = SizeKt.fillMaxWidth(modifier);
                 // The start-day section appears only once a day is selected. Branch 0 still
                 // handles a null selection, because its content can stay composed while the exit

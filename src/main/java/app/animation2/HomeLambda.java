@@ -212,7 +212,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // Layers background color, top padding from rootPaddings and vertical scroll
                     // onto fillMaxSize. Only the top inset is applied here; the bottom inset is
                     // added as a spacer at the end of the column.
-                    Modifier columnModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.c(fillMaxSize,
+                    Modifier columnModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(fillMaxSize,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).background(), ColorKey.RECTANGLE), 0.0F, rootPaddings.top, 0.0F, 0.0F, 13), scrollState);
                     FavoritesState state = (FavoritesState) captured;
                     // Every startReplaceableGroup below must be matched by an end call in the same
@@ -272,7 +272,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     composer.endReplaceableGroup(false);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     float largeSpacing = 24;
-                    Modifier pickerModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+                    Modifier pickerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                     FavoritesFilter pickerColor = (FavoritesFilter) state.highlightColor.getValue();
                     composer.startReplaceableGroup(1157296644);
                     boolean stateChanged = composer.changed(state);
@@ -310,7 +310,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     int optionWidth = (((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).screenWidthDp - 80) / FavoritesFilter.ENTRIES.size();
                     Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     float spacing = 16;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(rowBase,
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(rowBase,
                             spacing, 0.0F, 2), 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                     SpacedArrangement rowArrangement = Arrangement.spacedBy(8);
                     composer.startReplaceableGroup(693286680);
@@ -371,7 +371,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // none is selected it targets Color.UNSPECIFIED.
                     FloatState animatedColor = ColorAnimations.animateColor(background != null ? background.value : Color.UNSPECIFIED, null, "text background color animation", scope, 384,
                             10);
-                    Modifier previewBase = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
+                    Modifier previewBase = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                             spacing, largeSpacing);
                     long animatedValue = ((Color) animatedColor.getValue()).value;
                     Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
@@ -386,13 +386,13 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             null, null), (HighlightStyle) selectedStyle.getValue());
                     TextComponents.text(verseText, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, scope, 0,
                             0, 65532);
-                    Modifier commentModifier = androidx.compose.foundation.layout.a_2.r(base, spacing, 0.0F, 2);
+                    Modifier commentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing, 0.0F, 2);
                     String comment = StringResources.get(R.string.favorites_update_comment, scope);
                     TextStyle commentStyle = AppTheme.typography(scope).bodyStyle;
                     FontWeight commentWeight = FontWeight.EMPHASIZED;
                     TextComponents.text(comment, commentModifier, AppTheme.colors(scope).textColor, 0L, null, commentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle,
                             scope, 196656, 0, 65496);
-                    Modifier noteModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
+                    Modifier noteModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                             spacing, 0.0F, 2), 0.0F, 6, 0.0F, largeSpacing, 5);
                     String note = (String) state.note.getValue();
                     String noteHint = StringResources.get(R.string.favorites_update_note_hint, scope);
@@ -409,7 +409,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // A spacer with the height of rootPaddings.bottom is added as the last child,
                     // so the bottom inset scrolls with the content instead of being padding on the
                     // column.
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(base, rootPaddings.bottom), scope,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, rootPaddings.bottom), scope,
                             0);
                     ts0.t(composer, false, true, false, false);
                     return unit;

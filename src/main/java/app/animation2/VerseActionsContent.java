@@ -252,7 +252,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                             return;
                         }
                     }
-                    ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.q(ComposeModifiers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)),
+                    ModifierChain cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeModifiers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)),
                             16, 12);
                     VerseItem verse = (VerseItem) arg1;
                     ActionCallback onCopy = (ActionCallback) arg2;
@@ -300,18 +300,18 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // The same 4 is passed to the title, body and reference modifiers. Changing it
                     // moves all three together.
                     float spacing = 4;
-                    ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    ModifierChain titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
                     String title = verse.name;
                     TextAppearance titleStyle = ThemeValues.typography(writer).body;
                     androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                     TextComponents.text(title, titleModifier, ThemeValues.colors(writer).textColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             writer, 196656, 3120, 55256);
-                    ModifierChain bodyModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                    ModifierChain bodyModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
                     String body = verse.text;
                     TextAppearance bodyStyle = ThemeValues.typography(writer).body;
                     TextComponents.text(body, bodyModifier, ThemeValues.colors(writer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             writer, 48, 0, 65528);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                             -4);
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(8);
                     writer.startReplaceableGroup(693286680);
@@ -346,7 +346,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_edit, writer), onEdit, writer, flags >> 9 & 0x70 | 8);
                     IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_refresh, writer), onRefresh, writer, flags >> 12 & 0x70 | 8);
                     IconButtons.iconButton(PainterResources.painterResource(R.drawable.ic_delete, writer), onDelete, writer, flags >> 15 & 0x70 | 8);
-                    ModifierChain referenceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+                    ModifierChain referenceModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                             spacing);
                     // For example, book "Genesis", chapter 1 and verse 1 give "Genesis 1:1".
                     String reference = verse.chapter + " " + verse.rank + ":" + verse.position;
@@ -369,14 +369,14 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                             return;
                         }
                     }
-                    ModifierChain outerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+                    ModifierChain outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                             20, 0.0F, 2);
                     CompositionLocalKey paletteLocal = ContentColorLocal.LOCAL;
                     CompositionWriter writer = (CompositionWriter) composer;
                     // The surface color is read from the ContentColorLocal palette, and the shape
                     // from DensityLocals.LOCAL. Both are read through consume, so a change to
                     // either local recomposes this body.
-                    ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.c(outerModifier,
+                    ModifierChain cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(outerModifier,
                             ((ColorPalette) writer.consume(paletteLocal)).surfaceColor(), ((ShapeSet) writer.consume(DensityLocals.LOCAL)).shape), 16, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
                     String title = (String) arg1;
                     String message = (String) arg2;
@@ -421,9 +421,9 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     float titleTop;
                     // The message and the title share the same top offset of 6.
                     float messageTop = titleTop = 6;
-                    ModifierChain titleTopModifier = androidx.compose.foundation.layout.a_2.t(fullWidth, 0.0F, titleTop, 0.0F, 0.0F, 13);
+                    ModifierChain titleTopModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 0.0F, titleTop, 0.0F, 0.0F, 13);
                     float textInset = 8;
-                    ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.r(titleTopModifier, textInset, 0.0F, 2);
+                    ModifierChain titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(titleTopModifier, textInset, 0.0F, 2);
                     TextAppearance titleStyle = ThemeValues.typography(composer).body;
                     androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                     // The title's change bits (bits 1–3 of flags) are passed through unchanged,
@@ -436,7 +436,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // An empty message emits nothing. A null message throws NullPointerException
                     // here.
                     if (message.length() > 0) {
-                        ModifierChain messageModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+                        ModifierChain messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                                 0.0F, messageTop, 0.0F, 0.0F, 13), textInset, 0.0F, 2);
                         TextAppearance messageStyle = ThemeValues.typography(composer).body;
                         // Bits 10–12 of the captured flags move to bits 1–3. For example, flags
@@ -449,7 +449,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     HorizontalAlignElement buttonsAlign = new HorizontalAlignElement(end);
                     modifierCompanion.then(buttonsAlign);
                     // The buttons row is end-aligned, with a top offset of 10 below the texts.
-                    ModifierChain buttonsModifier = androidx.compose.foundation.layout.a_2.t(buttonsAlign, 0.0F, 10, 0.0F, 0.0F, 13);
+                    ModifierChain buttonsModifier = androidx.compose.foundation.layout.PaddingKt.padding(buttonsAlign, 0.0F, 10, 0.0F, 0.0F, 13);
                     writer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
                     writer.startReplaceableGroup(-1323940314);

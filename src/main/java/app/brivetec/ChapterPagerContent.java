@@ -106,7 +106,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), contentPadding);
+                q0.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
                 c0_2 composer2 = (c0_2) composeScope;
                 q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), RectangleShapeKt.RectangleShape);

@@ -77,7 +77,7 @@ public abstract class ChapterScreenKt {
         float padding = 16;
         CardShape = new b1_2(padding, padding, padding, 24);
         defaultPadding = CardShape;
-        TopPaddingModifier = androidx.compose.foundation.layout.a_2.t(q0.m_2.c, 0.0F, 4, 0.0F, 0.0F, 13);
+        TopPaddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(q0.m_2.c, 0.0F, 4, 0.0F, 0.0F, 13);
     }
 
     /**
@@ -324,7 +324,7 @@ public abstract class ChapterScreenKt {
             );
             float horizontalPadding = 8;
             float verticalPadding = 5;
-            q0.p_2 paddedButton = androidx.compose.foundation.layout.a_2.q(modifierBtn0, horizontalPadding, verticalPadding);
+            q0.p_2 paddedButton = androidx.compose.foundation.layout.PaddingKt.padding(modifierBtn0, horizontalPadding, verticalPadding);
             q.e_2 columnArrangement = q.k_2.e;
             q0.e_2 centerAlignment = q0.a_2.N;
             composer.b0(-483455358);
@@ -351,7 +351,7 @@ public abstract class ChapterScreenKt {
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
             b0.n1_2.a(a0_2.H(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             float labelTopPadding = 3;
-            q0.p_2 paddingMod = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
+            q0.p_2 paddingMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
             n4_2.b(w7.a_2.E(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
@@ -362,7 +362,7 @@ public abstract class ChapterScreenKt {
             Object shareRemembered = composer.F();
             Object shareInteractionSource = shareRemembered == empty ? x0_2.i(composer) : shareRemembered;
             composer.u(false);
-            q0.p_2 paddedButton2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
+            q0.p_2 paddedButton2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.g(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
@@ -388,7 +388,7 @@ public abstract class ChapterScreenKt {
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
             b0.n1_2.a(a0_2.H(R.drawable.ic_share, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
-            q0.p_2 paddedContent = androidx.compose.foundation.layout.a_2.t(
+            q0.p_2 paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
             n4_2.b(w7.a_2.E(R.string.bible_chapter_text_share, composer), paddedContent, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
@@ -401,7 +401,7 @@ public abstract class ChapterScreenKt {
             Object likeRemembered = composer.F();
             Object likeInteractionSource = likeRemembered == empty ? x0_2.i(composer) : likeRemembered;
             composer.u(false);
-            q0.p_2 paddedButton3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
+            q0.p_2 paddedButton3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.g(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
@@ -433,7 +433,7 @@ public abstract class ChapterScreenKt {
             long likeTint = liked ? v0.q_2.g : y7.g_2.f(composer).a;
             composer.u(false);
             b0.n1_2.a(iconP3, null, null, likeTint, composer, 56, 4);
-            q0.p_2 paddedContent2 = androidx.compose.foundation.layout.a_2.t(
+            q0.p_2 paddedContent2 = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
             n4_2.b(w7.a_2.E(R.string.bible_chapter_text_like, composer), paddedContent2, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
@@ -508,7 +508,7 @@ public abstract class ChapterScreenKt {
 
             q0.p_2 modifierA = androidx.compose.foundation.a_2.c(itemModifier, background, RectangleShapeKt.RectangleShape);
             float smallPadding = 4;
-            q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierA, 16, smallPadding);
+            q0.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
             composer.b0(733328855);
             j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
             composer.b0(-1323940314);
@@ -550,7 +550,7 @@ public abstract class ChapterScreenKt {
 
             // With a number, the marker's top padding is fontSizeDp + 4; for example, fontSizeDp
             // 16 gives 20. Without a number it is 4.
-            q0.p_2 paddingMod2 = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, hasNumber ? fontSizeDp + smallPadding : smallPadding, 0.0F, 0.0F, 13);
+            q0.p_2 paddingMod2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, hasNumber ? fontSizeDp + smallPadding : smallPadding, 0.0F, 0.0F, 13);
             k.n0_2 enterTransition = m0_2.f(null, 0.0F, 7);
             r0_2 easing = d0_2.k0(400.0F, null, 5);
             long center = v0.s0_2.b;
@@ -559,7 +559,7 @@ public abstract class ChapterScreenKt {
 
             // Leaves fontSizeDp + 2 at the start for the number label; fontSizeDp 16 gives 18.
             // This is applied even when hasNumber is false.
-            q0.p_2 contentPaddingMod = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
+            q0.p_2 contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.b0(-483455358);
             j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);

@@ -471,7 +471,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             TextComponents.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyle.copy(16777210, colorMapper.color, 0L, 0L, 0L, null, baseStyle, null, null, FontWeight.TITLE, null, null), composeScope, 0, 0,
                   65534);
-            final Modifier actionModifier = androidx.compose.foundation.layout.a_2.n(columnScope.align(modifierCompanion, Alignment.ACTION), 8);
+            final Modifier actionModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnScope.align(modifierCompanion, Alignment.ACTION), 8);
             MagnifierModifiers.button(new androidx.lifecycle.y0_2(4, (SyveTiaEditViewModel)extra), actionModifier, null, SyveTiaEditDefaults.actionContent, composeScope,
                   805306368, 508);
             return;
@@ -499,7 +499,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                   return;
                }
             }
-            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+            final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   contentPadding);
             final BibleSearchViewModel bibleSearchViewModel = (BibleSearchViewModel)receiver;
             final FavoritesNavigator favoritesNavigator = (FavoritesNavigator)extra;
@@ -530,7 +530,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             final FloatState queryState = StateFactory.collectAsState(bibleSearchViewModel.query, composer2);
-            final Modifier fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+            final Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   0.0F, 24, 0.0F, 8, 5), 16, 0.0F, 2);
             // The field shows the query collected from the view model, so the displayed text
             // changes only when that flow emits.
@@ -581,8 +581,8 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             // Horizontal padding is resolved against the current layout direction.
             final LayoutDirection layoutDirection = (LayoutDirection)((Composer)composeScope).consume(layoutDirectionKey);
             final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
-            final float start = androidx.compose.foundation.layout.a_2.g(contentPadding, layoutDirection);
-            final float end = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection);
+            final float start = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
+            final float end = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
             // For example, a bottom padding of 16 becomes 12, while 3 becomes -1 and is clamped to
             // 0 below.
             final float bottom = contentPadding.bottom - 4;
@@ -590,7 +590,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final Dp zeroDp = new Dp(0);
             // Bottom padding is reduced by 4 but never below zero.
             final Dp clampedBottom = bottomDp.compareTo(zeroDp) < 0 ? zeroDp : bottomDp;
-            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, start, contentPadding.top, end, clampedBottom.value);
+            final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, start, contentPadding.top, end, clampedBottom.value);
             // The host starts at route home/bible, and its content receives the navigator from
             // extra.
             ComposeComponents.navHost((BottomBarViewModel)receiver, "home/bible", paddedModifier, null, null, null, null, null, null,

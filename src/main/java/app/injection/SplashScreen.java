@@ -86,7 +86,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         androidx.compose.foundation.a_2.b(gb.a0_2.H(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,
                 0.0F, null, composer, 56, 120);
         // Placed between the logo and the name, sized by d_2.e(modifier, 8).
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer, 6);
         HorizontalAlignElement nameAlign = new HorizontalAlignElement(alignment);
         modifier.k(nameAlign);
         String splashName = w7.a_2.E(R.string.splash_name, composer);

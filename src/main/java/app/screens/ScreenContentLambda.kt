@@ -455,7 +455,7 @@ class ScreenContentLambda(
                 val headerAlign = HorizontalAlignElement(centered)
                 modifierRoot.then(headerAlign)
 
-                val chapterGridHeaderModifier = androidx.compose.foundation.layout.a_2.t(
+                val chapterGridHeaderModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     headerAlign,
                     0.0f,
                     12f,
@@ -499,7 +499,7 @@ class ScreenContentLambda(
                 val chapterGridSubtitleModifier = HorizontalAlignElement(centered)
                 modifierRoot.then(chapterGridSubtitleModifier)
 
-                val navButtonModifier = androidx.compose.foundation.layout.a_2.t(
+                val navButtonModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     chapterGridSubtitleModifier,
                     0.0f,
                     0.0f,

@@ -225,7 +225,7 @@ public final class ItemDecorationLambda
                 }
                 // Index is a pixel amount converted with toDp and used as the fourth padding
                 // value; the other three are 0.
-                ContentPadding padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((PixelDensity) this.receiver).toDp(this.index), 7);
+                ContentPadding padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, ((PixelDensity) this.receiver).toDp(this.index), 7);
                 ((ComposedModifierFunction) this.item).invoke(padding, scope, (this.changed >> 6 & 112));
                 return;
             }
@@ -326,7 +326,7 @@ public final class ItemDecorationLambda
                 // Here index is treated as flags, and only bits 1 to 3 reach the content, so 15
                 // becomes 14.
                 content.invoke(composer, this.index & 14);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer, 6);
                 AlignmentHorizontal endAlignment = Alignments.End;
                 HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                 modifier.then(element);

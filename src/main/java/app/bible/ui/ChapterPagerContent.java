@@ -151,7 +151,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
                 StringResources.lazyColumn(
                         androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE),
                         null,
-                        androidx.compose.foundation.layout.a_2.c(0.0f, 24, 0.0f, 56, 5),
+                        androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 24, 0.0f, 56, 5),
                         false,
                         null,
                         null,

@@ -77,7 +77,7 @@ public abstract class FavoritesComposables {
     static {
         // The same 16 is used for the first and third sides, with 0 and 24 for the other two.
         float f10 = 16;
-        contentPadding = androidx.compose.foundation.layout.a_2.c(f10, 0.0f, f10, 24, 2);
+        contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(f10, 0.0f, f10, 24, 2);
     }
 
     public static final void CommentText(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
@@ -129,7 +129,7 @@ public abstract class FavoritesComposables {
             composer.v();
             // An empty comment draws nothing, but the restart scope below is still registered.
             if (text.length() > 0) {
-                p_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+                p_2 textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         LocalContentColor, ((n2_2) composer.m(o2_2.a)).b), 12, 6);
                 r1.c_2 textBuilder = new r1.c_2();
                 // The label and newline go in before the style call at 166, so only the comment
@@ -212,7 +212,7 @@ public abstract class FavoritesComposables {
             if (modifierDefault != 0) {
                 modifier = m_2.c;
             }
-            h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
+            h_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
                     ((u_2) composer.m(w_2.a)).e(), 0L, null, 0.0f,
                     d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (functions.ActionCallback) onCopyClick, dirty, (functions.ActionCallback) onShareClick, (functions.ActionCallback) onEditClick, (functions.ActionCallback) onDeleteClick)), composer, 1572864, 56);
         }

@@ -120,7 +120,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     ts0.p(keyHash, composer2, keyHash, composeSetter);
                 }
                 content.invoke(new ComposeCleanupLambda(composer2), composer2, 0); composer2.startGroup(2058660585);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24), composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24), composer2, 6);
                 // Each branch opens its own group key, closed by the shared endGroup below, so the
                 // two buttons keep separate slots.
                 if ((Boolean) planDayState.completed.getValue()) {
@@ -133,7 +133,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     ButtonKt.TextButton(new PlanDayAction(planDetailsViewModel, 1), (q0.p_2) fullWidth, false, null, null, null, null, null, null, completeDayLabel, composer2, 48, 508);
                 }
                 composer2.endGroup(false);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer2, 6);
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
                 composer2.startGroup(-492369756);
                 // The stroke is built once, while the slot still holds the EMPTY sentinel. Accent
@@ -227,7 +227,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
                 float spacing = 16;
                 ChapterProgressViews.progressButton(chapterProgressData, callback,
-                        androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(fillWidth, spacing,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing,
                         0.0f, 2), 0.0f, spacing, 0.0f, 0.0f, 13), composables, 384, 0);
                 return unit;
             }

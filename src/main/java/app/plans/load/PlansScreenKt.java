@@ -83,7 +83,7 @@ public abstract class PlansScreenKt {
     /**
      * Padding shared by the Scaffold in PlansScreen.
      */
-    public static final ContentPadding screenPadding = androidx.compose.foundation.layout.a_2.c(16, 0.0f, 16, 24, 2);
+    public static final ContentPadding screenPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 0.0f, 16, 24, 2);
 
     /**
      * Shows the title, the plans list and, while pendingResetId holds an id, a reset prompt. Bit 2
@@ -239,7 +239,7 @@ public abstract class PlansScreenKt {
             if (i != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            ComposeComponents.surface(androidx.compose.foundation.layout.a_2.r(modifier2, 0.0f, 8, 1), ((Density) $composer.consume(DensityLocals.local)).elevation, ((ContentColor) $composer.consume(ContentColorLocals.local)).value(), 0L, null, 0.0f, ColumnSlot.composableLambda($composer, -576316974, new PlansBodyLambda(state, onPlanClick, $dirty, onReset)), $composer, 1572864, 56);
+            ComposeComponents.surface(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 0.0f, 8, 1), ((Density) $composer.consume(DensityLocals.local)).elevation, ((ContentColor) $composer.consume(ContentColorLocals.local)).value(), 0L, null, 0.0f, ColumnSlot.composableLambda($composer, -576316974, new PlansBodyLambda(state, onPlanClick, $dirty, onReset)), $composer, 1572864, 56);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -34,7 +34,7 @@ public abstract class BibleSearchScreenKt {
 
     static {
         float f = 16;
-        contentPadding = androidx.compose.foundation.layout.a_2.b(f, f, f, 24);
+        contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(f, f, f, 24);
     }
 
     /**

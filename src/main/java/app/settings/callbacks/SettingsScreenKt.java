@@ -215,7 +215,7 @@ public abstract class SettingsScreenKt {
             // 16 is both the horizontal padding of the scrolling column and the gap between the
             // cards.
             float f2 = 16;
-            Modifier scrollPadding = androidx.compose.foundation.layout.a_2.r(scrollModifier, f2, 0.0f, 2);
+            Modifier scrollPadding = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, f2, 0.0f, 2);
             HorizontalArrangement spacedArrangement = Arrangement.spacedBy(f2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = RowLayouts.columnPolicy(spacedArrangement, centerHorizontally, composer2);
@@ -250,7 +250,7 @@ public abstract class SettingsScreenKt {
             Density shapes = (Density) composer2.consume(localShapes);
             // Each card draws the theme surface color in the medium shape, then pads its content
             // 16 on both sides.
-            Modifier cardPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.c(cardModifier, colorScheme.getSurface(), shapes.medium), f2, 0.0f, 2);
+            Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cardModifier, colorScheme.getSurface(), shapes.medium), f2, 0.0f, 2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy3 = RowLayouts.columnPolicy(top, centerHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -292,7 +292,7 @@ public abstract class SettingsScreenKt {
             Modifier cardModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             ColorScheme colorScheme2 = (ColorScheme) composer2.consume(localColors);
             Density shapes2 = (Density) composer2.consume(localShapes);
-            Modifier cardPadding2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.c(cardModifier2, colorScheme2.getSurface(), shapes2.medium), f2, 0.0f, 2);
+            Modifier cardPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cardModifier2, colorScheme2.getSurface(), shapes2.medium), f2, 0.0f, 2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy4 = RowLayouts.columnPolicy(top, centerHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -350,11 +350,11 @@ public abstract class SettingsScreenKt {
             // 24 is end padding kept on the labels in this card, reused for the font scale label
             // and the bottom spacer.
             float f4 = f3 = 24;
-            Modifier endPadding = androidx.compose.foundation.layout.a_2.t(darkModeRowModifier, 0.0f, 0.0f, f3, 0.0f, 11);
+            Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.padding(darkModeRowModifier, 0.0f, 0.0f, f3, 0.0f, 11);
             // 10 is the vertical padding around row labels, matching the value used inside
             // SettingsItem.
             float f5 = 10;
-            Modifier darkModeLabelModifier = boxScope.align(androidx.compose.foundation.layout.a_2.r(endPadding, 0.0f, f5, 1), Alignment.CenterStart);
+            Modifier darkModeLabelModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(endPadding, 0.0f, f5, 1), Alignment.CenterStart);
             String darkModeLabel = StringResources.stringResource(R.string.settings_screen_dark_mode, composer2);
             TextStyle darkModeStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(darkModeLabel, darkModeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, darkModeStyle, null, null, null, null, null), composer2, 0, 0, 65532);
@@ -366,7 +366,7 @@ public abstract class SettingsScreenKt {
             ComposeComponents.toggle(readBoolean(darkModeState), new SettingsValueCallback(settingsViewModel2, 0), switchModifier, false, null, null, composer2, 0, 56);
             ts0.t(composer2, false, true, false, false);
             SettingsDivider(composer2, 0);
-            Modifier fontSizeLabelModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, f5, 1);
+            Modifier fontSizeLabelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, f5, 1);
             String fontSizeLabel = StringResources.stringResource(R.string.settings_screen_font_size, composer2);
             TextStyle fontSizeStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(fontSizeLabel, fontSizeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, fontSizeStyle, null, null, null, null, null), composer2, 48, 0, 65532);
@@ -436,7 +436,7 @@ public abstract class SettingsScreenKt {
             SliderKt.slider(fontScale, fontScaleCallback, null, false, range, 3, null, SliderDefaults.colors(highlightColor, accentColor, f7, accentColor2, l2, composer2, 992), null, composer2, 221184, 332);
             // The same 24 end padding as the labels above, plus 32 below. The 32 matches the
             // sample label modifier.
-            Modifier fontScaleLabelModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, 0.0f, 0.0f, f6, 7);
+            Modifier fontScaleLabelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, 0.0f, 0.0f, f6, 7);
             String fontScaleLabel = StringResources.stringResource(R.string.settings_screen_font_scale_template, composer2);
             TextStyle fontScaleStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(fontScaleLabel, fontScaleLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, fontScaleStyle, null, null, null, null, null), composer2, 48, 0, 65532);
@@ -452,7 +452,7 @@ public abstract class SettingsScreenKt {
             }
             composer2.endGroup(false);
             // A 24-high spacer after the last card.
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.height(companion, f4), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, f4), composer2, 6);
             // Group ends must pair with the starts above in reverse order. Adding or removing a
             // node without its matching end corrupts the composition.
             composer2.endGroup(false);
@@ -564,7 +564,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The label starts at CenterStart with 24 end padding, leaving the right edge for the
             // arrow icon at CenterEnd.
-            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
             composer2.startReplaceableGroup(427438550);
             Typography typography = (Typography) composer2.consume(TypographyLocal.Local);
             composer2.endGroup(false);

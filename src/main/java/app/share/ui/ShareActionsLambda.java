@@ -162,7 +162,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                     }
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         SizeModifiers.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion)), 16, 12);
                 // gap sets the column spacing, the title's corner radius and the reference text's
                 // modifier. Changing it affects all three.
@@ -249,7 +249,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 composer.endGroup(false);
                 TextViews.text(title, titleModifier, textMapper.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 FavoritesComposables.content(entry.content, null, 0L, composer, 0, 6);
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), -4);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), -4);
                 VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
                 ArrangementImpl rowSpacing = Arrangement.spaced(8);
                 composer.startGroup(693286680);
@@ -281,7 +281,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 ComposeComponents.actionIcon(PainterResources.painter(R.drawable.ic_share, composer), shareCallback, composer, ((i3 >> 6) & 112) | 8);
                 ComposeComponents.actionIcon(PainterResources.painter(R.drawable.ic_edit, composer), editCallback, composer, ((i3 >> 9) & 112) | 8);
                 ComposeComponents.actionIcon(PainterResources.painter(R.drawable.ic_delete, composer), deleteCallback, composer, ((i3 >> 12) & 112) | 8);
-                Modifier referenceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), gap);
+                Modifier referenceModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), gap);
                 // Book, chapter and verse are joined as "book chapter:verse", e.g. John, 3 and 16
                 // give "John 3:16".
                 String reference = entry.book + " " + entry.chapter + ":" + entry.verse;
