@@ -265,12 +265,12 @@ public final class PlanDetailsLambda extends AbstractLambda implements PainterSt
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ScrollState scrollState = androidx.compose.foundation.a_2.k(composeScope2);
+                ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composeScope2);
                 Modifier fillModifier = SizeKt.fillMaxSize(modifier);
                 CompositionLocalKey key = ContentColorLocal.Key;
                 // The content color is read from ContentColorLocal and paired with RectangleShape.
                 // The root paddings are applied inside the chain before the scroll state.
-                Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(fillModifier, ((ContentColorValue)composer2.consume(key)).getColor(), ColorKey.RectangleShape), contentPadding), scrollState);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillModifier, ((ContentColorValue)composer2.consume(key)).getColor(), ColorKey.RectangleShape), contentPadding), scrollState);
                 // The value 24 is reused as the second value below and for both gaps in this
                 // column.
                 float spacedAligned2 = 24;

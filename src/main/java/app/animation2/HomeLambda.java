@@ -204,7 +204,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             return unit;
                         }
                     }
-                    ScrollState scrollState = androidx.compose.foundation.a_2.k(scope);
+                    ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(scope);
                     Modifier base = ModifierCompanion.INSTANCE;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                     CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.CURRENT;
@@ -212,7 +212,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // Layers background color, top padding from rootPaddings and vertical scroll
                     // onto fillMaxSize. Only the top inset is applied here; the bottom inset is
                     // added as a spacer at the end of the column.
-                    Modifier columnModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(fillMaxSize,
+                    Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillMaxSize,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).background(), ColorKey.RECTANGLE), 0.0F, rootPaddings.top, 0.0F, 0.0F, 13), scrollState);
                     FavoritesState state = (FavoritesState) captured;
                     // Every startReplaceableGroup below must be matched by an end call in the same
@@ -377,7 +377,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
                     StaticCompositionLocal highlightTheme = HighlightTheme.LOCAL;
                     d0_2.E("<this>", typography);
-                    Modifier previewModifier = androidx.compose.foundation.a_2.c(previewBase, animatedValue, RoundedShapes.of(4));
+                    Modifier previewModifier = androidx.compose.foundation.BackgroundKt.background(previewBase, animatedValue, RoundedShapes.of(4));
                     String verseText = (String) state.verseText.getValue();
                     TextStyle bodyStyle = AppTheme.typography(scope).bodyStyle;
                     // The preview text takes the body style and text color, then applies the

@@ -376,7 +376,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // The surface color is read from the ContentColorLocal palette, and the shape
                     // from DensityLocals.LOCAL. Both are read through consume, so a change to
                     // either local recomposes this body.
-                    ModifierChain cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(outerModifier,
+                    ModifierChain cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(outerModifier,
                             ((ColorPalette) writer.consume(paletteLocal)).surfaceColor(), ((ShapeSet) writer.consume(DensityLocals.LOCAL)).shape), 16, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
                     String title = (String) arg1;
                     String message = (String) arg2;

@@ -109,7 +109,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 q0.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
                 c0_2 composer2 = (c0_2) composeScope;
-                q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), RectangleShapeKt.RectangleShape);
+                q0.p_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, ((u_2) composer2.m(localColors)).e(), RectangleShapeKt.RectangleShape);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
                 CoroutineScope coroutineScope = this.$scope;

@@ -260,7 +260,7 @@ public abstract class ChapterScreenKt {
             q0.p_2 paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(interactiveModifier);
 
             r3_2 shapesLocal = o2_2.a;
-            q0.p_2 modifierSurface = androidx.compose.foundation.a_2.c(
+            q0.p_2 modifierSurface = androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.ui.draw.a_2.h(
                             paddedModifier,
                             16,
@@ -319,7 +319,7 @@ public abstract class ChapterScreenKt {
             // trigger the indication of another.
             Object copyInteractionSource = copyRemembered == empty ? x0_2.i(composer) : copyRemembered;
             composer.u(false);
-            q0.p_2 modifierBtn0 = androidx.compose.foundation.a_2.g(
+            q0.p_2 modifierBtn0 = androidx.compose.foundation.ClickableKt.clickable(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) copyInteractionSource, copyIndication, false, null, onCopy, 28
             );
             float horizontalPadding = 8;
@@ -362,7 +362,7 @@ public abstract class ChapterScreenKt {
             Object shareRemembered = composer.F();
             Object shareInteractionSource = shareRemembered == empty ? x0_2.i(composer) : shareRemembered;
             composer.u(false);
-            q0.p_2 paddedButton2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.g(
+            q0.p_2 paddedButton2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
@@ -401,7 +401,7 @@ public abstract class ChapterScreenKt {
             Object likeRemembered = composer.F();
             Object likeInteractionSource = likeRemembered == empty ? x0_2.i(composer) : likeRemembered;
             composer.u(false);
-            q0.p_2 paddedButton3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.g(
+            q0.p_2 paddedButton3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
@@ -506,7 +506,7 @@ public abstract class ChapterScreenKt {
             }
             composer.u(false);
 
-            q0.p_2 modifierA = androidx.compose.foundation.a_2.c(itemModifier, background, RectangleShapeKt.RectangleShape);
+            q0.p_2 modifierA = androidx.compose.foundation.BackgroundKt.background(itemModifier, background, RectangleShapeKt.RectangleShape);
             float smallPadding = 4;
             q0.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
             composer.b0(733328855);
@@ -606,7 +606,7 @@ public abstract class ChapterScreenKt {
             n2_2 shapes = (n2_2) composer.m(o2_2.a);
             f0.x0_2 extraShapesLocal = ShapesExtKt.LocalShapeExtras;
             d0_2.E("<this>", shapes);
-            q0.p_2 paddedModifier3 = androidx.compose.foundation.a_2.c(paddedModifier2, color, x.f_2.a(smallPadding));
+            q0.p_2 paddedModifier3 = androidx.compose.foundation.BackgroundKt.background(paddedModifier2, color, x.f_2.a(smallPadding));
             // Bold items override the font weight with androidx.compose.ui.text.font.FontWeight.Bold. Otherwise the weight from
             // verseStyle is kept.
             n4_2.b(chapterItemData.text, paddedModifier3, 0L, 0L, null, null, null, 0L, null, null,

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.ClickableKt;
 
 import functions.ActionCallback;
 import functions.ComposedModifierFunction;
@@ -24,7 +24,7 @@ import semantics.InteractionSource;
 
 /**
  * Composed modifier: remembers an interaction tracker in the composition and
- * builds the modifier through androidx.compose.foundation.a_2.f.
+ * builds the modifier through androidx.compose.foundation.ClickableKt.clickable.
  */
 public final class ComposedClickable extends AbstractLambda implements ComposedModifierFunction {
 
@@ -66,7 +66,7 @@ public final class ComposedClickable extends AbstractLambda implements ComposedM
         }
         // Closes the inner group before the modifier is built, keeping the two groups nested.
         composer.endGroup(false);
-        Modifier result = a_2.f(companion, (InteractionTracker) value, indication, this.enabled, this.label, this.interactionSource, this.onClick);
+        Modifier result = ClickableKt.clickable(companion, (InteractionTracker) value, indication, this.enabled, this.label, this.interactionSource, this.onClick);
         composer.endGroup(false);
         return result;
     }

@@ -208,7 +208,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                composer2.updateRememberedValue(remembered);
             }
             composer2.endGroup(false);
-            final Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, false, (ActionCallback)remembered, 7);
+            final Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, (ActionCallback)remembered, 7);
             final ContentPadding cardShape = ChapterScreenKt.CardShape;
             // A row is highlighted only when a selection exists and its id equals this item's id.
             // A null selection highlights nothing, and two items sharing an id are both
@@ -440,7 +440,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final Object remembered = composer2.rememberedValue();
             final Object interactionSource = remembered == ComposerEmpty.EMPTY ? LayoutUtils.createInteractionSource(composer2) : remembered;
             composer2.endGroup(false);
-            final Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(modifierCompanion,
+            final Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.ClickableKt.clickable(modifierCompanion,
                   (MutableInteractionSource)interactionSource, null, false, null, new DispatchTask(briveTecDetailsViewModel, 25, mutableFloatState), 28), 7);
             IconComponents.icon(PainterResources.painter(R.drawable.ic_drop_down, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);

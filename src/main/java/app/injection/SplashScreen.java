@@ -37,7 +37,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         ((Number) obj3).intValue();
         d0_2.E("$this$AnimatedVisibility", visibilityScope);
         q0.m_2 modifier = q0.m_2.c;
-        q0.p_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
+        q0.p_2 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
                 b6.f_2.g, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.b0(-492369756);
@@ -47,7 +47,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composer) : remembered;
         composer.u(false);
         // A click runs UnitResultLambda, which only returns unit.
-        q0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, null, false, null,
+        q0.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, null, false, null,
                 UnitResultLambda.INSTANCE, 28);
         q.e_2 arrangement = q.k_2.e;
         composer.b0(-483455358);
@@ -83,7 +83,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         q0.e_2 alignment = q0.a_2.N;
         HorizontalAlignElement logoAlign = new HorizontalAlignElement(alignment);
         modifier.k(logoAlign);
-        androidx.compose.foundation.a_2.b(gb.a0_2.H(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,
+        androidx.compose.foundation.ImageKt.Image(gb.a0_2.H(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,
                 0.0F, null, composer, 56, 120);
         // Placed between the logo and the name, sized by d_2.e(modifier, 8).
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer, 6);

@@ -129,7 +129,7 @@ public abstract class FavoritesComposables {
             composer.v();
             // An empty comment draws nothing, but the restart scope below is still registered.
             if (text.length() > 0) {
-                p_2 textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+                p_2 textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         LocalContentColor, ((n2_2) composer.m(o2_2.a)).b), 12, 6);
                 r1.c_2 textBuilder = new r1.c_2();
                 // The label and newline go in before the style call at 166, so only the comment

@@ -210,8 +210,8 @@ public abstract class SettingsScreenKt {
             ComposeCleanupLambda.cleanup(composer2);
             LayoutUtils.dispatchAndSend(0, materializer, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             ComposeComponents.TopBarTitle(StringResources.stringResource(R.string.settings_screen_title, composer2), null, 0L, null, null, null, 0L, null, composer2, 0, 254);
-            ScrollState rememberScrollState = androidx.compose.foundation.a_2.k(composer2);
-            Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), rememberScrollState);
+            ScrollState rememberScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer2);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), rememberScrollState);
             // 16 is both the horizontal padding of the scrolling column and the gap between the
             // cards.
             float f2 = 16;
@@ -250,7 +250,7 @@ public abstract class SettingsScreenKt {
             Density shapes = (Density) composer2.consume(localShapes);
             // Each card draws the theme surface color in the medium shape, then pads its content
             // 16 on both sides.
-            Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cardModifier, colorScheme.getSurface(), shapes.medium), f2, 0.0f, 2);
+            Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(cardModifier, colorScheme.getSurface(), shapes.medium), f2, 0.0f, 2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy3 = RowLayouts.columnPolicy(top, centerHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -292,7 +292,7 @@ public abstract class SettingsScreenKt {
             Modifier cardModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             ColorScheme colorScheme2 = (ColorScheme) composer2.consume(localColors);
             Density shapes2 = (Density) composer2.consume(localShapes);
-            Modifier cardPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.c(cardModifier2, colorScheme2.getSurface(), shapes2.medium), f2, 0.0f, 2);
+            Modifier cardPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(cardModifier2, colorScheme2.getSurface(), shapes2.medium), f2, 0.0f, 2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy4 = RowLayouts.columnPolicy(top, centerHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -536,7 +536,7 @@ public abstract class SettingsScreenKt {
             Object interactionSource = rememberedValue == ComposerEmpty.EMPTY ? LayoutUtils.saveStateToBundle(composer2) : rememberedValue;
             composer2.endGroup(false);
             // The whole 44-size row is clickable, and a click runs actionCallback2.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.g(sizedModifier, (MutableInteractionSource) interactionSource, null, false, null, actionCallback2, 28);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(sizedModifier, (MutableInteractionSource) interactionSource, null, false, null, actionCallback2, 28);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

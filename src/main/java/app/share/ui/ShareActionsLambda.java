@@ -235,7 +235,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 MaterialColors materialColors = (MaterialColors) composer.readLocal(MaterialLocals.COLORS);
                 ProvidedLocal extraLocal = ThemeLocals.EXTRA;
                 d0_2.E("<this>", materialColors);
-                Modifier titleModifier = androidx.compose.foundation.a_2.c(titleBase, backgroundValue, Shapes.rounded(gap));
+                Modifier titleModifier = androidx.compose.foundation.BackgroundKt.background(titleBase, backgroundValue, Shapes.rounded(gap));
                 String title = entry.title;
                 composer.startGroup(427438550);
                 StaticLocalKey typographyKey = ColorAnimation.LOCAL;

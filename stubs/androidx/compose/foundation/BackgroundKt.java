@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's background (BackgroundKt): background(modifier, color, shape), kept, not drawn.
+package androidx.compose.foundation;
+
+import app.uicore.DrawMod;
+import app.uicore.Mod;
+import modifier.Modifier;
+
+public final class BackgroundKt {
+    private BackgroundKt() {}
+
+    public static q0.p_2 background(Modifier m, long color, Object shape) { return Mod.chain(m, new DrawMod("background", color, shape)); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ScrollKt: rememberScrollState, verticalScroll (kept in the modifier chain).
+package androidx.compose.foundation;
+
+import app.uicore.DrawMod;
+import app.uicore.Mod;
+import modifier.Modifier;
+
+public final class ScrollKt {
+    private ScrollKt() {}
+
+    public static app.dispatch.ScrollState rememberScrollState(f0.k_2 composer) {
+        return (app.dispatch.ScrollState) ((composeruntime.ComposerCore) composer).remember(null, () -> new app.dispatch.ScrollState(0));
+    }
+
+    public static q0.p_2 verticalScroll(Modifier m, Object scrollState) { return Mod.chain(m, new DrawMod("verticalScroll", scrollState)); }
+}
