@@ -3,7 +3,7 @@
 package d0;
 
 public class q_2 {
-    public void b(j0_2 state, q0.p_2 modifier, m_2 item, boolean flag, f0.k_2 composer, int changed, int defaults) {
+    public void b(j0_2 state, androidx.compose.ui.Modifier modifier, m_2 item, boolean flag, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.box(modifier, item == null ? null : item.content, composer);
     }
 }

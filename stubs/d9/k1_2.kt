@@ -5,27 +5,27 @@ package d9
 
 object k1_2 {
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
-    @JvmStatic fun a(onClick: Any?, modifier: q0.p_2?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: app.animation.h0_2?,
+    @JvmStatic fun a(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: app.animation.h0_2?,
             shape: androidx.compose.ui.graphics.Shape?, border: m.w_2?, colors: b0.c0_2?, contentPadding: compose.lambdas.b1_2?, content: Any?, composer: f0.k_2,
             changed: Int, defaults: Int) {
         app.uicore.Material.button(onClick, modifier, enabled, content, composer)
     }
 
     /** OutlinedButton: the same arguments as Button. */
-    @JvmStatic fun e(onClick: Any?, modifier: q0.p_2?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: app.animation.h0_2?,
+    @JvmStatic fun e(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: app.animation.h0_2?,
             shape: androidx.compose.ui.graphics.Shape?, border: m.w_2?, colors: b0.c0_2?, contentPadding: compose.lambdas.b1_2?, content: Any?, composer: f0.k_2,
             changed: Int) {
         app.uicore.Material.button(onClick, modifier, enabled, content, composer)
     }
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content). */
-    @JvmStatic fun h(modifier: q0.p_2?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, border: m.w_2?, elevation: Float,
+    @JvmStatic fun h(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long, border: m.w_2?, elevation: Float,
             content: Any?, composer: f0.k_2, changed: Int, defaults: Int) {
         app.uicore.Material.box(modifier, content, composer)
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */
-    @JvmStatic fun i(onClick: Any?, modifier: q0.p_2?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long,
+    @JvmStatic fun i(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long,
             border: m.w_2?, elevation: Float, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, content: Any?, composer: f0.k_2, changed: Int, defaults: Int) {
         app.uicore.Material.button(onClick, modifier, enabled, content, composer)
     }
@@ -36,5 +36,5 @@ object k1_2 {
     }
 
     /** materializeModifier(composer, modifier). */
-    @JvmStatic fun y(composer: f0.k_2?, modifier: q0.p_2?): q0.p_2 = app.uicore.Mod.of(modifier)
+    @JvmStatic fun y(composer: f0.k_2?, modifier: androidx.compose.ui.Modifier?): androidx.compose.ui.Modifier = app.uicore.Mod.of(modifier)
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (canonical for ui/app.ui/modifiers/compose.ui/app.layout/app.dispatch.Modifier):
-// an ordered chain of elements; `then`/`k` append. Every concrete modifier also implements q0.p_2.
+// an ordered chain of elements; `then`/`k` append. Every concrete modifier also implements androidx.compose.ui.Modifier.
 package modifier;
 
 import java.util.ArrayList;
@@ -11,14 +11,14 @@ public interface Modifier {
     /** The elements of this chain, outermost first. */
     List<app.uicore.Mod> elements();
 
-    default q0.p_2 then(Modifier other) {
+    default androidx.compose.ui.Modifier then(Modifier other) {
         if (other == null || other instanceof q0.m_2) return app.uicore.Mod.of(this);
         if (this instanceof q0.m_2) return app.uicore.Mod.of(other);
         return new app.uicore.CombinedModifier(this, other);
     }
 
     /** Obfuscated spelling of then. */
-    default q0.p_2 k(Modifier other) { return then(other); }
+    default androidx.compose.ui.Modifier k(Modifier other) { return then(other); }
 
     default Object foldIn(Object initial, Function2 operation) {
         Object acc = initial;

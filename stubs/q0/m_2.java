@@ -4,7 +4,7 @@ package q0;
 import java.util.Collections;
 import java.util.List;
 
-public class m_2 implements p_2 {
+public class m_2 implements androidx.compose.ui.Modifier {
     public static m_2 c = modifier.ModifierCompanion.INSTANCE;
 
     protected m_2() {}

@@ -3,5 +3,5 @@ package sizing;
 
 public final class SizeModifiers {
     private SizeModifiers() {}
-    public static q0.p_2 wrap(modifier.Modifier m) { return app.uicore.Mod.of(m); }
+    public static androidx.compose.ui.Modifier wrap(modifier.Modifier m) { return app.uicore.Mod.of(m); }
 }

@@ -14,7 +14,7 @@ public final class MagnifierModifiers {
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content: RowScope.() -> Unit). */
     public static void button(Object onClick, modifier.Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        q0.p_2 m = Mod.chain(Mod.chain(modifier, new DrawMod("button", shape, colors)), new ClickMod(onClick, enabled));
+        androidx.compose.ui.Modifier m = Mod.chain(Mod.chain(modifier, new DrawMod("button", shape, colors)), new ClickMod(onClick, enabled));
         Emit.layout(composer, m, Layouts.row(null, null), rowContent(content));
     }
 

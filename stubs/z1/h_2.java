@@ -130,7 +130,7 @@ public final class h_2 {
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
-    public static void c(q0.p_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
             Object content, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.box(modifier, content, composer);
     }

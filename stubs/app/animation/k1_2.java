@@ -20,7 +20,7 @@ public final class k1_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.brivetec.ChapterScreenKt.ChapterActionBar((q0.p_2) modifier, liked, (va.a_2) onCopy, (va.a_2) onShare, (va.a_2) onLike,
+        app.brivetec.ChapterScreenKt.ChapterActionBar((androidx.compose.ui.Modifier) modifier, liked, (va.a_2) onCopy, (va.a_2) onShare, (va.a_2) onLike,
                 (f0.k_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

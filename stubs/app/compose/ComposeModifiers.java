@@ -4,5 +4,5 @@ package app.compose;
 public final class ComposeModifiers {
     private ComposeModifiers() {}
 
-    public static q0.p_2 decorate(modifier.Modifier modifier) { return app.uicore.Mod.of(modifier); }
+    public static androidx.compose.ui.Modifier decorate(modifier.Modifier modifier) { return app.uicore.Mod.of(modifier); }
 }

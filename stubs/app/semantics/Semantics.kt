@@ -2,6 +2,6 @@
 package app.semantics
 
 object Semantics {
-    @JvmStatic fun semantics(m: modifier.Modifier?, mergeDescendants: Boolean, block: Any?): q0.p_2 =
+    @JvmStatic fun semantics(m: modifier.Modifier?, mergeDescendants: Boolean, block: Any?): androidx.compose.ui.Modifier =
         app.uicore.Mod.chain(m, app.uicore.SemanticsMod(block, mergeDescendants))
 }

@@ -4,7 +4,7 @@ package app.uicore;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements q0.p_2 {
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
     public final modifier.Modifier outer;
     public final modifier.Modifier inner;
 

@@ -5,19 +5,19 @@ package app.uicore;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class Mod implements q0.p_2 {
+public abstract class Mod implements androidx.compose.ui.Modifier {
     @Override
     public List<Mod> elements() { return Collections.singletonList(this); }
 
-    /** Any modifier as a q0.p_2 (the most specific spelling). */
-    public static q0.p_2 of(modifier.Modifier m) {
+    /** Any modifier as a androidx.compose.ui.Modifier (the most specific spelling). */
+    public static androidx.compose.ui.Modifier of(modifier.Modifier m) {
         if (m == null) return q0.m_2.c;
-        if (m instanceof q0.p_2) return (q0.p_2) m;
+        if (m instanceof androidx.compose.ui.Modifier) return (androidx.compose.ui.Modifier) m;
         return new CombinedModifier(q0.m_2.c, m);
     }
 
     /** Appends element e to m. */
-    public static q0.p_2 chain(Object m, modifier.Modifier e) {
+    public static androidx.compose.ui.Modifier chain(Object m, modifier.Modifier e) {
         modifier.Modifier base = m instanceof modifier.Modifier ? (modifier.Modifier) m : q0.m_2.c;
         return base.then(e);
     }

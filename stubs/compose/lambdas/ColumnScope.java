@@ -7,7 +7,7 @@ public final class ColumnScope {
     private ColumnScope() {}
 
     /** Modifier.align(alignment) in this column. */
-    public q0.p_2 align(modifier.Modifier modifier, Object alignment) {
+    public androidx.compose.ui.Modifier align(modifier.Modifier modifier, Object alignment) {
         return app.uicore.Mod.chain(modifier, new app.uicore.ParentDataMod("align", alignment, 0f, false));
     }
 }

@@ -7,5 +7,5 @@ public final class RowScope implements j1_2 {
     private RowScope() {}
 
     /** Modifier.weight(1f, fill) in this row. */
-    public q0.p_2 weight(boolean fill) { return new app.uicore.ParentDataMod("weight", null, 1f, fill); }
+    public androidx.compose.ui.Modifier weight(boolean fill) { return new app.uicore.ParentDataMod("weight", null, 1f, fill); }
 }

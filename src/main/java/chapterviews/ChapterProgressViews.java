@@ -10,7 +10,7 @@ import nkjv.bible.app.ars.R;
 public final class ChapterProgressViews {
     private ChapterProgressViews() {}
 
-    public static void progressButton(ChapterProgressData data, va.c_2 onClick, q0.p_2 modifier, f0.k_2 composer, int changed, int defaults) {
+    public static void progressButton(ChapterProgressData data, va.c_2 onClick, androidx.compose.ui.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
         boolean completed = data.completed;
         String label = w7.a_2.E(completed ? R.string.bible_chapter_completed_button : R.string.bible_chapter_complete_button, composer);
         Runnable click = () -> onClick.Q(ChapterProgressData.withSelection(data, !completed));

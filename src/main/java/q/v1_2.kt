@@ -84,15 +84,15 @@ class v1_2(
                 }
             }
             6 -> {
-                val outer6 = p1 as q0.p_2
-                var inner6: q0.p_2 = p2 as q0.n_2
+                val outer6 = p1 as androidx.compose.ui.Modifier
+                var inner6: androidx.compose.ui.Modifier = p2 as q0.n_2
                 if (inner6 is q0.j_2) {
                     val colorCarrier = inner6.d as va.f_2<Any?, Any?, Any?, Any?>
                     val composer = E as f0.k_2
                     // A q0.j_2 is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
-                    inner6 = d9.k1_2.y(composer, colorCarrier.J(q0.m_2.c, composer, 0) as q0.p_2)
+                    inner6 = d9.k1_2.y(composer, colorCarrier.J(q0.m_2.c, composer, 0) as androidx.compose.ui.Modifier)
                 }
                 return outer6.k(inner6)
             }

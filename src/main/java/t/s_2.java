@@ -7,12 +7,12 @@ import app.chapter.ChapterProgressData;
 public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChapterProgressData state;
     public final va.c_2 onClick;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public s_2(ChapterProgressData state, va.c_2 onClick, q0.p_2 modifier, int changed, int defaults, int kind) {
+    public s_2(ChapterProgressData state, va.c_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

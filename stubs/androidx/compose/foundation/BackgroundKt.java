@@ -8,5 +8,5 @@ import modifier.Modifier;
 public final class BackgroundKt {
     private BackgroundKt() {}
 
-    public static q0.p_2 background(Modifier m, long color, Object shape) { return Mod.chain(m, new DrawMod("background", color, shape)); }
+    public static androidx.compose.ui.Modifier background(Modifier m, long color, Object shape) { return Mod.chain(m, new DrawMod("background", color, shape)); }
 }

@@ -9,18 +9,18 @@ import modifier.Modifier;
 public final class ClickableKt {
     private ClickableKt() {}
 
-    public static q0.p_2 clickable(Modifier m, Object interactionTracker, Object indication, boolean enabled, String label, Object role, Object onClick) {
+    public static androidx.compose.ui.Modifier clickable(Modifier m, Object interactionTracker, Object indication, boolean enabled, String label, Object role, Object onClick) {
         return Mod.chain(m, new ClickMod(onClick, enabled, label, role, null, null));
     }
 
     /** enabled is Kotlin's default (true) when its mask bit (2) is set. */
-    public static q0.p_2 clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         return Mod.chain(m, new ClickMod(onClick, on, null, role, null, null));
     }
 
     /** enabled is Kotlin's default (true) when its mask bit (0) is set. */
-    public static q0.p_2 clickable(Modifier m, boolean enabled, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(Modifier m, boolean enabled, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return Mod.chain(m, new ClickMod(onClick, on));
     }

@@ -12,5 +12,5 @@ public final class ScrollKt {
         return (app.dispatch.ScrollState) ((composeruntime.ComposerCore) composer).remember(null, () -> new app.dispatch.ScrollState(0));
     }
 
-    public static q0.p_2 verticalScroll(Modifier m, Object scrollState) { return Mod.chain(m, new DrawMod("verticalScroll", scrollState)); }
+    public static androidx.compose.ui.Modifier verticalScroll(Modifier m, Object scrollState) { return Mod.chain(m, new DrawMod("verticalScroll", scrollState)); }
 }

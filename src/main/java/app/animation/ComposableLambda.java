@@ -10,13 +10,13 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object third;
     public final boolean flag;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableLambda(d0.q_2 lazyGridScopeImpl, d0.j0_2 lazyGridState, q0.p_2 modifier, d0.m_2 gridItem, boolean flag, int changed, int defaultFlags) {
+    public ComposableLambda(d0.q_2 lazyGridScopeImpl, d0.j0_2 lazyGridState, androidx.compose.ui.Modifier modifier, d0.m_2 gridItem, boolean flag, int changed, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.first = lazyGridScopeImpl;
@@ -28,7 +28,7 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda(va.a_2 function0, q0.p_2 modifier, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors, va.e_2 contentRenderer, int changed, int defaultFlags) {
+    public ComposableLambda(va.a_2 function0, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors, va.e_2 contentRenderer, int changed, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.first = function0;
@@ -75,7 +75,7 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
         }
     }
 
-    public ComposableLambda(q0.p_2 modifier, boolean z, va.a_2 actionCallback, va.a_2 actionCallback2, va.a_2 actionCallback3, int i, int i2) {
+    public ComposableLambda(androidx.compose.ui.Modifier modifier, boolean z, va.a_2 actionCallback, va.a_2 actionCallback2, va.a_2 actionCallback3, int i, int i2) {
         super(2);
         this.variant = 2;
         this.modifier = modifier;

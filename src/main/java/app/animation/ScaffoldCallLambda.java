@@ -9,7 +9,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
     public final int kind;
     public final boolean enabled;
     public final va.c_2 content;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
     public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors;
     public final ToggleColors shape;
@@ -37,7 +37,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 int i2 = d8.f0_2.L(this.changed | 1);
                 boolean z = this.enabled;
                 va.c_2 function0 = this.content;
-                q0.p_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 boolean z2 = this.flag;
                 androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors = this.colors;
                 ToggleColors shape = this.shape;
@@ -48,7 +48,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 int L = d8.f0_2.L(this.changed | 1);
                 boolean z3 = this.enabled;
                 va.c_2 function02 = this.content;
-                q0.p_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 boolean z4 = this.flag;
                 androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors2 = this.colors;
                 ToggleColors shape2 = this.shape;
@@ -61,7 +61,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
     /**
      * kind comes from the last parameter, not the first.
      */
-    public ScaffoldCallLambda(boolean z, va.c_2 function0, q0.p_2 modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors, ToggleColors shape, int i, int i2, int i3) {
+    public ScaffoldCallLambda(boolean z, va.c_2 function0, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors, ToggleColors shape, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;

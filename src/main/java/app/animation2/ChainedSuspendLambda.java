@@ -116,7 +116,7 @@ public final class ChainedSuspendLambda extends AbstractLambda implements Conten
                 PainterResources.Draw((Transition) this.context, (Function0) this.spec, (Modifier) this.scope, (ExpandTransition) this.target, (ShrinkTransition) this.source, (ComposedModifierFunction) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
             case 2:
-                FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (q0.p_2) this.scope, (va.a_2) this.spec, (va.a_2) this.target, (va.a_2) this.source, (va.a_2) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (androidx.compose.ui.Modifier) this.scope, (va.a_2) this.spec, (va.a_2) this.target, (va.a_2) this.source, (va.a_2) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
             default:
                 d0_2.f((String) this.context, (ActionCallback) this.scope, (ActionCallback) this.spec, (String) this.target, (String) this.source, (String) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);

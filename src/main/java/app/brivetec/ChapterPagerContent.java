@@ -106,10 +106,10 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), contentPadding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
                 c0_2 composer2 = (c0_2) composeScope;
-                q0.p_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, ((u_2) composer2.m(localColors)).e(), RectangleShapeKt.RectangleShape);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, ((u_2) composer2.m(localColors)).e(), RectangleShapeKt.RectangleShape);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
                 CoroutineScope coroutineScope = this.$scope;
@@ -194,13 +194,13 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // passed so a page change clears the selection.
                 f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
                 u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
-                q0.p_2 bottomModifier = boxScope.align(modifierCompanion, q0.a_2.H);
+                androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, q0.a_2.H);
                 // The action bar is visible only while sheetContentOpener holds an item.
                 boolean hasSelection = ((ChapterItemData) sheetContentOpener.getValue()) != null;
                 q0.f_2 bottomAlignment = q0.a_2.J;
                 AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(sheetContentOpener, coroutineScope, navigator, callbacks, articles);
                 a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, b0_2.d(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
-                q0.p_2 topModifier = boxScope.align(modifierCompanion, q0.a_2.D);
+                androidx.compose.ui.Modifier topModifier = boxScope.align(modifierCompanion, q0.a_2.D);
                 // The top overlay's visibility follows isEmpty.
                 boolean zBooleanValue = ((Boolean) isEmpty.getValue()).booleanValue();
                 q0.f_2 topAlignment = q0.a_2.L;
@@ -224,7 +224,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion));
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion));
                 VerseItem syveTia = (VerseItem) first;
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.

@@ -70,7 +70,7 @@ import app.chapter.ChapterProgressData;
 public abstract class ChapterScreenKt {
     public static final b1_2 CardShape;
     public static final b1_2 defaultPadding;
-    public static final q0.p_2 TopPaddingModifier;
+    public static final androidx.compose.ui.Modifier TopPaddingModifier;
 
     static {
         // CardShape uses 16 for three of its values and 24 for the fourth.
@@ -163,7 +163,7 @@ public abstract class ChapterScreenKt {
                 composer, 0, 1
         );
 
-        q0.p_2 fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(q0.m_2.c));
+        androidx.compose.ui.Modifier fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(q0.m_2.c));
 
         d0_2.a(
                 fillParent,
@@ -215,7 +215,7 @@ public abstract class ChapterScreenKt {
     /**
      * Action bar with copy, share, and like buttons
      */
-    public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void ChapterActionBar(androidx.compose.ui.Modifier modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, f0.k_2 composeScope, int changed, int defaults) {
         c0_2 composer = (c0_2) composeScope;
         composer.c0(-2037929464);
         int modifierDefaulted = defaults & 1;
@@ -223,7 +223,7 @@ public abstract class ChapterScreenKt {
         // are kept if already set, else 4 or 2 from composer.g(modifier). The same pattern repeats
         // below with masks 112, 896, 7168 and 57344.
         int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
-        q0.p_2 interactiveModifier = modifier;
+        androidx.compose.ui.Modifier interactiveModifier = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -257,10 +257,10 @@ public abstract class ChapterScreenKt {
             if (modifierDefaulted != 0) {
                 interactiveModifier = companion;
             }
-            q0.p_2 paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(interactiveModifier);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(interactiveModifier);
 
             r3_2 shapesLocal = o2_2.a;
-            q0.p_2 modifierSurface = androidx.compose.foundation.BackgroundKt.background(
+            androidx.compose.ui.Modifier modifierSurface = androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.ui.draw.a_2.h(
                             paddedModifier,
                             16,
@@ -319,12 +319,12 @@ public abstract class ChapterScreenKt {
             // trigger the indication of another.
             Object copyInteractionSource = copyRemembered == empty ? x0_2.i(composer) : copyRemembered;
             composer.u(false);
-            q0.p_2 modifierBtn0 = androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.ui.Modifier modifierBtn0 = androidx.compose.foundation.ClickableKt.clickable(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) copyInteractionSource, copyIndication, false, null, onCopy, 28
             );
             float horizontalPadding = 8;
             float verticalPadding = 5;
-            q0.p_2 paddedButton = androidx.compose.foundation.layout.PaddingKt.padding(modifierBtn0, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier paddedButton = androidx.compose.foundation.layout.PaddingKt.padding(modifierBtn0, horizontalPadding, verticalPadding);
             q.e_2 columnArrangement = q.k_2.e;
             q0.e_2 centerAlignment = q0.a_2.N;
             composer.b0(-483455358);
@@ -351,7 +351,7 @@ public abstract class ChapterScreenKt {
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
             b0.n1_2.a(a0_2.H(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             float labelTopPadding = 3;
-            q0.p_2 paddingMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier paddingMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
             n4_2.b(w7.a_2.E(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
@@ -362,7 +362,7 @@ public abstract class ChapterScreenKt {
             Object shareRemembered = composer.F();
             Object shareInteractionSource = shareRemembered == empty ? x0_2.i(composer) : shareRemembered;
             composer.u(false);
-            q0.p_2 paddedButton2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.ui.Modifier paddedButton2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
@@ -388,7 +388,7 @@ public abstract class ChapterScreenKt {
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
             b0.n1_2.a(a0_2.H(R.drawable.ic_share, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
-            q0.p_2 paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(
+            androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
             n4_2.b(w7.a_2.E(R.string.bible_chapter_text_share, composer), paddedContent, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
@@ -401,7 +401,7 @@ public abstract class ChapterScreenKt {
             Object likeRemembered = composer.F();
             Object likeInteractionSource = likeRemembered == empty ? x0_2.i(composer) : likeRemembered;
             composer.u(false);
-            q0.p_2 paddedButton3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.ui.Modifier paddedButton3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
@@ -433,7 +433,7 @@ public abstract class ChapterScreenKt {
             long likeTint = liked ? v0.q_2.g : y7.g_2.f(composer).a;
             composer.u(false);
             b0.n1_2.a(iconP3, null, null, likeTint, composer, 56, 4);
-            q0.p_2 paddedContent2 = androidx.compose.foundation.layout.PaddingKt.padding(
+            androidx.compose.ui.Modifier paddedContent2 = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
             n4_2.b(w7.a_2.E(R.string.bible_chapter_text_like, composer), paddedContent2, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
@@ -456,14 +456,14 @@ public abstract class ChapterScreenKt {
     /**
      * Individual chapter item
      */
-    public static final void ChapterItem(q0.p_2 modifier, ChapterItemData chapterItemData, boolean selected, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void ChapterItem(androidx.compose.ui.Modifier modifier, ChapterItemData chapterItemData, boolean selected, f0.k_2 composeScope, int changed, int defaults) {
         // chapterItemData is dereferenced without a null check, so callers must pass a non-null
         // item.
         c0_2 composer = (c0_2) composeScope;
         composer.c0(-198353292);
         int modifierDefaulted = defaults & 1;
         int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
-        q0.p_2 itemModifier = modifier;
+        androidx.compose.ui.Modifier itemModifier = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -506,9 +506,9 @@ public abstract class ChapterScreenKt {
             }
             composer.u(false);
 
-            q0.p_2 modifierA = androidx.compose.foundation.BackgroundKt.background(itemModifier, background, RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(itemModifier, background, RectangleShapeKt.RectangleShape);
             float smallPadding = 4;
-            q0.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
             composer.b0(733328855);
             j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
             composer.b0(-1323940314);
@@ -550,7 +550,7 @@ public abstract class ChapterScreenKt {
 
             // With a number, the marker's top padding is fontSizeDp + 4; for example, fontSizeDp
             // 16 gives 20. Without a number it is 4.
-            q0.p_2 paddingMod2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, hasNumber ? fontSizeDp + smallPadding : smallPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier paddingMod2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, hasNumber ? fontSizeDp + smallPadding : smallPadding, 0.0F, 0.0F, 13);
             k.n0_2 enterTransition = m0_2.f(null, 0.0F, 7);
             r0_2 easing = d0_2.k0(400.0F, null, 5);
             long center = v0.s0_2.b;
@@ -559,7 +559,7 @@ public abstract class ChapterScreenKt {
 
             // Leaves fontSizeDp + 2 at the start for the number label; fontSizeDp 16 gives 18.
             // This is applied even when hasNumber is false.
-            q0.p_2 contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
+            androidx.compose.ui.Modifier contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.b0(-483455358);
             j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
@@ -601,12 +601,12 @@ public abstract class ChapterScreenKt {
             composer.u(false);
 
             r1.b0_2 verseStyle = z1.h_2.V(textStyle, chapterItemData.fontSize);
-            q0.p_2 paddedModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
+            androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             long color = highlightColor != null ? highlightColor.a : v0.q_2.g;
             n2_2 shapes = (n2_2) composer.m(o2_2.a);
             f0.x0_2 extraShapesLocal = ShapesExtKt.LocalShapeExtras;
             d0_2.E("<this>", shapes);
-            q0.p_2 paddedModifier3 = androidx.compose.foundation.BackgroundKt.background(paddedModifier2, color, x.f_2.a(smallPadding));
+            androidx.compose.ui.Modifier paddedModifier3 = androidx.compose.foundation.BackgroundKt.background(paddedModifier2, color, x.f_2.a(smallPadding));
             // Bold items override the font weight with androidx.compose.ui.text.font.FontWeight.Bold. Otherwise the weight from
             // verseStyle is kept.
             n4_2.b(chapterItemData.text, paddedModifier3, 0L, 0L, null, null, null, 0L, null, null,
@@ -616,7 +616,7 @@ public abstract class ChapterScreenKt {
 
             String note = chapterItemData.note;
             // Built once in the static initializer and shared by every item for the note text.
-            q0.p_2 topPadding = ChapterScreenKt.TopPaddingModifier;
+            androidx.compose.ui.Modifier topPadding = ChapterScreenKt.TopPaddingModifier;
             long textColor;
             // The note colour follows selection, so it changes together with the item background
             // above.
@@ -644,7 +644,7 @@ public abstract class ChapterScreenKt {
     /**
      * Completion button
      */
-    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, q0.p_2 modifier, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, androidx.compose.ui.Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
         c0_2 composer = (c0_2) composeScope;
         composer.c0(1012200664);
         int dirty;
@@ -661,7 +661,7 @@ public abstract class ChapterScreenKt {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
-        q0.p_2 buttonModifier = modifier;
+        androidx.compose.ui.Modifier buttonModifier = modifier;
         if (modifierDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {

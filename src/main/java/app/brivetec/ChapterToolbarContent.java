@@ -8,13 +8,13 @@ import d8.f0_2;
  * ignored.
  */
 public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
-    public final q0.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $recentlyPlayedChapter;
     public final int $titleAlpha;
     public final boolean $titleRes;
     public final ChapterItemData $uiState;
 
-    public ChapterToolbarContent(q0.p_2 modifier, ChapterItemData chapterItemData, boolean titleRes, int recentlyPlayedChapter, int titleAlpha) {
+    public ChapterToolbarContent(androidx.compose.ui.Modifier modifier, ChapterItemData chapterItemData, boolean titleRes, int recentlyPlayedChapter, int titleAlpha) {
         super(2);
         this.$modifier = modifier;
         this.$uiState = chapterItemData;

@@ -214,7 +214,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             // A null selection highlights nothing, and two items sharing an id are both
             // highlighted.
             final ChapterItemData selected = (ChapterItemData)selectedState.getValue();
-            ChapterScreenKt.ChapterItem((q0.p_2) clickableModifier, chapterItemData, selected != null && chapterItemData.id == selected.id, composer2, 0, 0);
+            ChapterScreenKt.ChapterItem((androidx.compose.ui.Modifier) clickableModifier, chapterItemData, selected != null && chapterItemData.id == selected.id, composer2, 0, 0);
             return instance;
          }
          case 6:

@@ -74,7 +74,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
                         }
                     }
                     // The surface colour is read from the b0.w_2.a local on every render.
-                    q0.p_2 filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
+                    androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                     r3_2 colorsLocal = b0.w_2.a;
                     k1_2.h(filled, null, ((b0.u_2) ((f0.c0_2) composeScope).m(colorsLocal)).a(), 0L, null, 0.0F,
                             ScreenComposables.NAV_HOST_CONTENT, composeScope, 1572870, 58);

@@ -37,7 +37,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         ((Number) obj3).intValue();
         d0_2.E("$this$AnimatedVisibility", visibilityScope);
         q0.m_2 modifier = q0.m_2.c;
-        q0.p_2 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
                 b6.f_2.g, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.b0(-492369756);
@@ -47,7 +47,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         Object interactionSource = remembered == f0.j_2.C ? x0_2.i(composer) : remembered;
         composer.u(false);
         // A click runs UnitResultLambda, which only returns unit.
-        q0.p_2 clickable = androidx.compose.foundation.ClickableKt.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, null, false, null,
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, null, false, null,
                 UnitResultLambda.INSTANCE, 28);
         q.e_2 arrangement = q.k_2.e;
         composer.b0(-483455358);

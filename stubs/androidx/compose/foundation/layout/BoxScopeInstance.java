@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public q0.p_2 align(modifier.Modifier m, Object alignment) {
+    public androidx.compose.ui.Modifier align(modifier.Modifier m, Object alignment) {
         return app.uicore.Mod.chain(m, new app.uicore.ParentDataMod("align", alignment, 0f, false));
     }
 
-    public q0.p_2 matchParentSize(modifier.Modifier m) {
+    public androidx.compose.ui.Modifier matchParentSize(modifier.Modifier m) {
         return app.uicore.Mod.chain(m, new app.uicore.ParentDataMod("matchParentSize", null, 0f, false));
     }
 }

@@ -28,15 +28,15 @@ public final class PaddingKt {
     public static float calculateStartPadding(ContentPadding p, app.unit.LayoutDirection d) { return p.calculateStartPadding(d); }
     public static float calculateEndPadding(ContentPadding p, app.unit.LayoutDirection d) { return p.calculateEndPadding(d); }
 
-    public static q0.p_2 padding(Modifier m, float all) { return Mod.chain(m, new PaddingMod(all, all, all, all)); }
-    public static q0.p_2 padding(Modifier m, ContentPadding p) { return Mod.chain(m, new PaddingMod(p.start, p.top, p.end, p.bottom)); }
-    public static q0.p_2 padding(Modifier m, float horizontal, float vertical) { return Mod.chain(m, new PaddingMod(horizontal, vertical, horizontal, vertical)); }
-    public static q0.p_2 padding(Modifier m, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier padding(Modifier m, float all) { return Mod.chain(m, new PaddingMod(all, all, all, all)); }
+    public static androidx.compose.ui.Modifier padding(Modifier m, ContentPadding p) { return Mod.chain(m, new PaddingMod(p.start, p.top, p.end, p.bottom)); }
+    public static androidx.compose.ui.Modifier padding(Modifier m, float horizontal, float vertical) { return Mod.chain(m, new PaddingMod(horizontal, vertical, horizontal, vertical)); }
+    public static androidx.compose.ui.Modifier padding(Modifier m, float horizontal, float vertical, int mask) {
         float h = d(mask, 0, horizontal), v = d(mask, 1, vertical);
         return Mod.chain(m, new PaddingMod(h, v, h, v));
     }
-    public static q0.p_2 padding(Modifier m, float start, float top, float end, float bottom) { return Mod.chain(m, new PaddingMod(start, top, end, bottom)); }
-    public static q0.p_2 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier padding(Modifier m, float start, float top, float end, float bottom) { return Mod.chain(m, new PaddingMod(start, top, end, bottom)); }
+    public static androidx.compose.ui.Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return Mod.chain(m, new PaddingMod(d(mask, 0, start), d(mask, 1, top), d(mask, 2, end), d(mask, 3, bottom)));
     }
 }

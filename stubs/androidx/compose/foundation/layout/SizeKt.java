@@ -11,25 +11,25 @@ public final class SizeKt {
     private SizeKt() {}
     private static final float U = Float.NaN;
 
-    public static q0.p_2 defaultMinSize(Modifier m, float minWidth, float minHeight) { return Mod.chain(m, new SizeMod(minWidth, minHeight, U, U, true, true)); }
-    public static q0.p_2 fillMaxHeight(Modifier m, float fraction) { return Mod.chain(m, new FillMod(false, true, fraction)); }
-    public static q0.p_2 fillMaxSize(Modifier m) { return Mod.chain(m, new FillMod(true, true, 1f)); }
-    public static q0.p_2 fillMaxSize(Modifier m, float fraction) { return Mod.chain(m, new FillMod(true, true, fraction)); }
-    public static q0.p_2 fillMaxWidth(Modifier m) { return Mod.chain(m, new FillMod(true, false, 1f)); }
-    public static q0.p_2 fillMaxWidth(Modifier m, float fraction) { return Mod.chain(m, new FillMod(true, false, fraction)); }
-    public static q0.p_2 height(Modifier m, float height) { return Mod.chain(m, new SizeMod(U, height, U, height, true, false)); }
-    public static q0.p_2 heightIn(Modifier m, float min, float max) { return Mod.chain(m, new SizeMod(U, min, U, max, true, false)); }
-    public static q0.p_2 heightIn(Modifier m, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier defaultMinSize(Modifier m, float minWidth, float minHeight) { return Mod.chain(m, new SizeMod(minWidth, minHeight, U, U, true, true)); }
+    public static androidx.compose.ui.Modifier fillMaxHeight(Modifier m, float fraction) { return Mod.chain(m, new FillMod(false, true, fraction)); }
+    public static androidx.compose.ui.Modifier fillMaxSize(Modifier m) { return Mod.chain(m, new FillMod(true, true, 1f)); }
+    public static androidx.compose.ui.Modifier fillMaxSize(Modifier m, float fraction) { return Mod.chain(m, new FillMod(true, true, fraction)); }
+    public static androidx.compose.ui.Modifier fillMaxWidth(Modifier m) { return Mod.chain(m, new FillMod(true, false, 1f)); }
+    public static androidx.compose.ui.Modifier fillMaxWidth(Modifier m, float fraction) { return Mod.chain(m, new FillMod(true, false, fraction)); }
+    public static androidx.compose.ui.Modifier height(Modifier m, float height) { return Mod.chain(m, new SizeMod(U, height, U, height, true, false)); }
+    public static androidx.compose.ui.Modifier heightIn(Modifier m, float min, float max) { return Mod.chain(m, new SizeMod(U, min, U, max, true, false)); }
+    public static androidx.compose.ui.Modifier heightIn(Modifier m, float min, float max, int mask) {
         return Mod.chain(m, new SizeMod(U, (mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, true, false));
     }
-    public static q0.p_2 size(Modifier m, float width, float height) { return Mod.chain(m, SizeMod.exact(width, height)); }
-    public static q0.p_2 widthIn(Modifier m, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier size(Modifier m, float width, float height) { return Mod.chain(m, SizeMod.exact(width, height)); }
+    public static androidx.compose.ui.Modifier widthIn(Modifier m, float min, float max, int mask) {
         return Mod.chain(m, new SizeMod((mask & 1) != 0 ? U : min, U, (mask & 2) != 0 ? U : max, U, true, false));
     }
-    public static q0.p_2 size(Modifier m, float size) { return Mod.chain(m, SizeMod.exact(size, size)); }
-    public static q0.p_2 width(Modifier m, float width) { return Mod.chain(m, new SizeMod(width, U, width, U, true, false)); }
-    public static q0.p_2 requiredSize(Modifier m, float size) { return Mod.chain(m, new SizeMod(size, size, size, size, false, false)); }
-    public static q0.p_2 requiredHeight(Modifier m, float height) { return Mod.chain(m, new SizeMod(U, height, U, height, false, false)); }
-    public static q0.p_2 size(float size) { return Mod.chain(q0.m_2.c, SizeMod.exact(size, size)); }
-    public static q0.p_2 wrapContentSize(Modifier m) { return Mod.chain(m, new app.uicore.DrawMod("wrapContentSize")); }
+    public static androidx.compose.ui.Modifier size(Modifier m, float size) { return Mod.chain(m, SizeMod.exact(size, size)); }
+    public static androidx.compose.ui.Modifier width(Modifier m, float width) { return Mod.chain(m, new SizeMod(width, U, width, U, true, false)); }
+    public static androidx.compose.ui.Modifier requiredSize(Modifier m, float size) { return Mod.chain(m, new SizeMod(size, size, size, size, false, false)); }
+    public static androidx.compose.ui.Modifier requiredHeight(Modifier m, float height) { return Mod.chain(m, new SizeMod(U, height, U, height, false, false)); }
+    public static androidx.compose.ui.Modifier size(float size) { return Mod.chain(q0.m_2.c, SizeMod.exact(size, size)); }
+    public static androidx.compose.ui.Modifier wrapContentSize(Modifier m) { return Mod.chain(m, new app.uicore.DrawMod("wrapContentSize")); }
 }

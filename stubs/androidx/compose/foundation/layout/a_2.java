@@ -9,8 +9,8 @@ import modifier.Modifier;
 public final class a_2 {
     private a_2() {}
 
-    public static q0.p_2 l(Modifier m) { return Mod.chain(m, new app.uicore.DrawMod("windowInsetsPadding")); }
-    public static q0.p_2 v(Modifier m) { return Mod.chain(m, new app.uicore.DrawMod("windowInsetsPadding")); }
+    public static androidx.compose.ui.Modifier l(Modifier m) { return Mod.chain(m, new app.uicore.DrawMod("windowInsetsPadding")); }
+    public static androidx.compose.ui.Modifier v(Modifier m) { return Mod.chain(m, new app.uicore.DrawMod("windowInsetsPadding")); }
 
-    public static q0.p_2 p(Modifier m, int mask) { return Mod.chain(m, new app.uicore.DrawMod("padding")); }
+    public static androidx.compose.ui.Modifier p(Modifier m, int mask) { return Mod.chain(m, new app.uicore.DrawMod("padding")); }
 }

@@ -9,5 +9,5 @@ public class LazyItemScope {
     public LazyItemScope() {}
 
     /** animateItemPlacement(): the modifier as is. */
-    public static q0.p_2 animateItemPlacement(LazyItemScope scope, modifier.Modifier m) { return app.uicore.Mod.of(m); }
+    public static androidx.compose.ui.Modifier animateItemPlacement(LazyItemScope scope, modifier.Modifier m) { return app.uicore.Mod.of(m); }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.layout;
 public final class LayoutModifierKt {
     private LayoutModifierKt() {}
 
-    public static q0.p_2 layout(modifier.Modifier m, Object measureBlock) { return app.uicore.Mod.chain(m, new app.uicore.LayoutFnMod(measureBlock)); }
+    public static androidx.compose.ui.Modifier layout(modifier.Modifier m, Object measureBlock) { return app.uicore.Mod.chain(m, new app.uicore.LayoutFnMod(measureBlock)); }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Shape shape;
     public final long containerColor;
     public final long contentColor;
@@ -30,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * Form 1: extra holds the Function3 content and content holds the icon. invoke casts them back
      * in that order.
      */
-    public ButtonContentLambda(q0.p_2 modifier, Shape shape, long containerColor, long contentColor, float elevation, int flags, Function0 onClick, Function3 content, androidx.compose.ui.graphics.painter.Painter leadingIcon) {
+    public ButtonContentLambda(androidx.compose.ui.Modifier modifier, Shape shape, long containerColor, long contentColor, float elevation, int flags, Function0 onClick, Function3 content, androidx.compose.ui.graphics.painter.Painter leadingIcon) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * Form 0: extra holds the border and content holds the Function2 body.
      */
     public ButtonContentLambda(Function0 onClick,
-                               q0.p_2 modifier,
+                               androidx.compose.ui.Modifier modifier,
                                Shape shape,
                                long containerColor,
                                long contentColor,
@@ -99,7 +99,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                q0.p_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 Shape shape2 = this.shape;
                 long containerColor2 = this.containerColor;
                 long contentColor2 = this.contentColor;

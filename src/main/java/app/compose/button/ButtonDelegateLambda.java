@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ButtonDelegateLambda extends Lambda implements Function2 {
     public final int variant;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Shape shape;
     public final long containerColor;
     public final long contentColor;
@@ -29,7 +29,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
     /**
      * Variant 1: extra holds the leading icon and content the Function3 body.
      */
-    public ButtonDelegateLambda(q0.p_2 modifier, Shape shape, long containerColor, long contentColor, androidx.compose.ui.graphics.painter.Painter leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
+    public ButtonDelegateLambda(androidx.compose.ui.Modifier modifier, Shape shape, long containerColor, long contentColor, androidx.compose.ui.graphics.painter.Painter leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
     /**
      * Variant 0: extra holds the border and content the Function2 body.
      */
-    public ButtonDelegateLambda(q0.p_2 modifier,
+    public ButtonDelegateLambda(androidx.compose.ui.Modifier modifier,
                                 Shape shape,
                                 long containerColor,
                                 long contentColor,

@@ -28,10 +28,10 @@ public abstract class ButtonKt {
      * functions, this one never probes arguments for changes and never skips. It always calls
      * k1_2.e.
      */
-    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, f0.k_2 composeScope, q0.p_2 modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
+    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, f0.k_2 composeScope, androidx.compose.ui.Modifier modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(-1246753663);
-        q0.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((defaults & 2) != 0) {
             modifier2 = q0.m_2.c;
         } else {
@@ -123,7 +123,7 @@ public abstract class ButtonKt {
      * modifier, 4 enabled, 8 interaction source, 16 elevation, 32 shape, 64 border, 128 colors,
      * 256 padding, 512 text.
      */
-    public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
+    public static final void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(1485613922);
         int flags3;
@@ -231,7 +231,7 @@ public abstract class ButtonKt {
         // In the skip test below, 306783378 has the value 2 in each of the ten groups, and
         // 1533916891 keeps the low two bits of each group. A group of 2 or 6 passes. A single
         // group of 4 forces the full path.
-        q0.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping
@@ -318,7 +318,7 @@ public abstract class ButtonKt {
      * Same argument bits, probing and skip rule as TextButton. It differs in the default border (a
      * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling k1_2.e.
      */
-    public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
+    public static final void TextButtonVariant(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, f0.k_2 composeScope, int flags, int flags2) {
         f0.c0_2 composer = (f0.c0_2) composeScope;
         composer.c0(450523296);
         int flags3;
@@ -423,7 +423,7 @@ public abstract class ButtonKt {
         } else if ((flags & 1879048192) == 0) {
             flags3 |= composer.g(str) ? 536870912 : 268435456;
         }
-        q0.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping

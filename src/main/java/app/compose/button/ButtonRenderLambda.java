@@ -13,7 +13,7 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
     public final int size;
     public final va.a_2 onClick;
     public final String label;
-    public final q0.p_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final androidx.compose.ui.graphics.painter.Painter enabled;
     public final boolean first;
     public final Shape second;
@@ -30,7 +30,7 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
      * Selects IconTextButton (size 0). The parameter order differs from the other constructor, so
      * check argument positions when calling it.
      */
-    public ButtonRenderLambda(va.a_2 onClick, q0.p_2 style, boolean first, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape second, m.w_2 border, b0.c0_2 icon, b1_2 colors, androidx.compose.ui.graphics.painter.Painter enabled, String label, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(va.a_2 onClick, androidx.compose.ui.Modifier style, boolean first, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape second, m.w_2 border, b0.c0_2 icon, b1_2 colors, androidx.compose.ui.graphics.painter.Painter enabled, String label, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 0;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
      * Selects IconLabelButton (size 1); it sets the same fields as the first constructor in a
      * different parameter order.
      */
-    public ButtonRenderLambda(va.a_2 onClick, String label, q0.p_2 style, androidx.compose.ui.graphics.painter.Painter enabled, boolean first, Shape second, b0.c0_2 icon, h0_2 elevation, m.w_2 border, b1_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(va.a_2 onClick, String label, androidx.compose.ui.Modifier style, androidx.compose.ui.graphics.painter.Painter enabled, boolean first, Shape second, b0.c0_2 icon, h0_2 elevation, m.w_2 border, b1_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 1;
         this.onClick = onClick;

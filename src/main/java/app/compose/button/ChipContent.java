@@ -24,7 +24,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ChipContent(String text, boolean enabled, boolean isError, va.a_2 onClick, q0.p_2 modifier, int changed,
+    public ChipContent(String text, boolean enabled, boolean isError, va.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed,
             int changed1) {
         super(2);
         this.variant = 2;
@@ -102,7 +102,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
             default:
                 // Bit 0 of changed is set before L. changed1 is passed on unchanged.
                 ComposeComponents.Button((String) source, enabled, isError, (va.a_2) colorsOrClick,
-                        (q0.p_2) shapeOrModifier, composer, f0_2.L(1 | changed), this.changed1);
+                        (androidx.compose.ui.Modifier) shapeOrModifier, composer, f0_2.L(1 | changed), this.changed1);
                 return;
         }
     }

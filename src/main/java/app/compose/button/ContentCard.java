@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
  * arguments N takes.
  */
 public final class ContentCard extends wa.h_2 implements va.e_2 {
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Shape shape;
     public final long color;
     public final long contentColor;
@@ -18,7 +18,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
     public final va.e_2 content;
     public final int changed;
 
-    public ContentCard(q0.p_2 modifier, Shape shape, long color, long contentColor, m.w_2 border, float elevation,
+    public ContentCard(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, m.w_2 border, float elevation,
             va.e_2 content, int changed) {
         super(2);
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (f0.c0_2) composer).C()) {
             skippingComposer.W();
         } else {
-            q0.p_2 modifier = this.modifier;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             Shape shape = this.shape;
             long color = this.color;
             long contentColor = this.contentColor;

@@ -16,7 +16,7 @@ import app.compose.y0_2;
 public final class FieldHost extends wa.h_2 implements va.e_2 {
     public final String value;
     public final va.c_2 onValueChange;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final r1.b0_2 textStyle;
@@ -36,7 +36,7 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public FieldHost(String value, va.c_2 onValueChange, q0.p_2 modifier, boolean enabled, boolean readOnly,
+    public FieldHost(String value, va.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             r1.b0_2 textStyle, String placeholder, va.e_2 leadingIcon, va.e_2 trailingIcon, boolean isError,
             n0_2 visualTransformation, y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, n3_2 colors, int changed, int changed1, int defaults) {

@@ -9,7 +9,7 @@ import d8.f0_2;
  */
 public final class LabelledLambda extends wa.h_2 implements va.e_2 {
     public final String label;
-    public final q0.p_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final long color;
     public final r1.b0_2 textStyle;
     public final androidx.compose.ui.graphics.painter.Painter first;
@@ -19,7 +19,7 @@ public final class LabelledLambda extends wa.h_2 implements va.e_2 {
     public final int flags;
     public final int flags2;
 
-    public LabelledLambda(String str, q0.p_2 modifier, long j, r1.b0_2 textStyle, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, long j2, va.a_2 function0, int flags, int flags2) {
+    public LabelledLambda(String str, androidx.compose.ui.Modifier modifier, long j, r1.b0_2 textStyle, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, long j2, va.a_2 function0, int flags, int flags2) {
         super(2);
         this.label = str;
         this.style = modifier;

@@ -7,7 +7,7 @@ import d8.f0_2;
  * Holds the renderTwoSlots arguments so the call can be rerun against the scope passed to N.
  */
 public final class ParamsLambda extends wa.h_2 implements va.e_2 {
-    public final q0.p_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final int flags;
     public final int flags2;
     public final va.c_2 first;
@@ -15,7 +15,7 @@ public final class ParamsLambda extends wa.h_2 implements va.e_2 {
     public final int extra;
     public final int extra2;
 
-    public ParamsLambda(q0.p_2 state, int flags, int flags2, va.c_2 function1, va.c_2 function2, int extra, int extra2) {
+    public ParamsLambda(androidx.compose.ui.Modifier state, int flags, int flags2, va.c_2 function1, va.c_2 function2, int extra, int extra2) {
         super(2);
         this.state = state;
         this.flags = flags;

@@ -8,7 +8,7 @@ import d8.f0_2;
  * argument is unboxed and discarded.
  */
 public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
-    public final q0.p_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final m2_2 theme;
     public final va.e_2 first;
     public final va.e_2 second;
@@ -18,7 +18,7 @@ public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
     public final int flags;
     public final int flags2;
 
-    public ParamsLambdaWithLongs(q0.p_2 state, m2_2 theme, va.e_2 function1, va.e_2 function2, long startValue, long endValue, va.f_2 function5, int flags, int flags2) {
+    public ParamsLambdaWithLongs(androidx.compose.ui.Modifier state, m2_2 theme, va.e_2 function1, va.e_2 function2, long startValue, long endValue, va.f_2 function5, int flags, int flags2) {
         super(2);
         this.state = state;
         this.theme = theme;

@@ -21,7 +21,7 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
     public final String value;
     public final va.c_2 onValueChange;
     public final int mode;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final r1.b0_2 textStyle;
@@ -40,7 +40,7 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldBox(String value, va.c_2 onValueChange, int mode, q0.p_2 modifier, boolean enabled,
+    public TextFieldBox(String value, va.c_2 onValueChange, int mode, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, r1.b0_2 textStyle, String placeholder, boolean isError, n0_2 visualTransformation,
             y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, Shape shape, n3_2 colors, int changed, int changed1, int defaults) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
     public final va.a_2 content;
-    public final q0.p_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interaction;
     public final h0_2 shape;
@@ -29,7 +29,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
     public final int flags2;
     public final int variant;
 
-    public VariantContentLambda(va.a_2 actionCallback, q0.p_2 modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, Shape colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
+    public VariantContentLambda(va.a_2 actionCallback, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, Shape colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
         super(2);
         // variant is final, so a given instance always renders the same composable.
         this.variant = variant;

@@ -40,7 +40,7 @@ import nkjv.bible.app.ars.R;
 import compose.lambdas.b1_2;
 import compose.lambdas.y_2;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries three bodies chosen by switchId. 0 and 1 draw a single favorite row and need
@@ -105,7 +105,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         }
         q0.m_2 companion = q0.m_2.c;
         // The column is laid out inside the content padding passed in as receiver.
-        p_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), contentPadding);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), contentPadding);
         FavoritesSearchViewModel favoritesSearchViewModel = (FavoritesSearchViewModel)this.target;
         n1_2 mutableState = this.state;
         Context context = this.context;
@@ -147,11 +147,11 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         }
         x0_2.k(0, materializer, new v2_2(composer), composer, 2058660585);
         q3_2 queryState = f0_2.l(favoritesSearchViewModel.query, composer);
-        p_2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 24, 0.0f, 8, 5);
+        Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 24, 0.0f, 8, 5);
         // This 16 is shared by three places: the search field's horizontal padding, the filter
         // row's top offset and all four sides of the list padding. Changing it moves all three.
         float padding = 16;
-        p_2 paddedFieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fieldModifier, padding, 0.0f, 2);
+        Modifier paddedFieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fieldModifier, padding, 0.0f, 2);
         String query = (String)queryState.getValue();
         String hint = w7.a_2.E(R.string.favorite_search_screen_hint, composer);
         // The int picks the callback variant: 0 for the query field, 1 for the filter row.
@@ -159,7 +159,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         q3_2 filterState = f0_2.l(favoritesSearchViewModel.filter, composer);
         ComposeComponents.ColorFilterRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, padding, 0.0f, 0.0f, 13), (FavoritesFilter)filterState.getValue(), new FavoritesSearchCallback(favoritesSearchViewModel, 1), composer, 6, 0);
         n1_2 searchResults = f0_2.l(favoritesSearchViewModel.results, composer);
-        p_2 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
         composer.b0(733328855);
         j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
         composer.b0(-1323940314);
@@ -186,8 +186,8 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         // Only the emptyResult flag decides whether the headline and text are shown. resultList is
         // not checked here, and the list below is composed either way.
         if (((FavoritesSearchState)searchResults.getValue()).emptyResult) {
-            p_2 horizontalModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 40, 0.0f, 2);
-            p_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontalModifier, 0.0f, 148, 0.0f, 0.0f, 13);
+            Modifier horizontalModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 40, 0.0f, 2);
+            Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontalModifier, 0.0f, 148, 0.0f, 0.0f, 13);
             composer.b0(-483455358);
             j0_2 emptyMeasurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.b0(-1323940314);
@@ -210,18 +210,18 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 ts0.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             x0_2.k(0, emptyMaterializer, new v2_2(composer), composer, 2058660585);
-            p_2 headlineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
+            Modifier headlineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             String headline = w7.a_2.E(R.string.favorite_search_empty_headline, composer);
             r1.b0_2 headlineStyle = y7.g_2.g(composer).a;
             n4_2.b(headline, headlineModifier, y7.g_2.f(composer).a, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
-            p_2 textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 10, 0.0f, 0.0f, 13);
             String text = w7.a_2.E(R.string.favorite_search_empty_text, composer);
             r1.b0_2 textStyle = y7.g_2.g(composer).b;
             n4_2.b(text, textModifier, y7.g_2.f(composer).a, 0L, null, null, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             ts0.t(composer, false, true, false, false);
         }
         composer.u(false);
-        p_2 listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
         // The padding object is built only when F() returns the sentinel f0.j_2.C. Otherwise the
         // instance stored by n0 on an earlier pass is reused.
         composer.b0(-492369756);
@@ -260,7 +260,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     ((c0_2)$composer).W();
                     return;
                 }
-                p_2 modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion));
+                Modifier modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion));
                 FavoritesRepository favoritesRepository = (FavoritesRepository)target;
                 Context context = this.context;
                 // The three action objects are rebuilt on every pass. Only the selection setter
@@ -294,7 +294,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     ((c0_2)$composer).W();
                     return;
                 }
-                p_2 modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion));
+                Modifier modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion));
                 FavoritesRepository favoritesRepository = (FavoritesRepository)target;
                 Context context = this.context;
                 FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 1);

@@ -4,19 +4,19 @@ import d8.f0_2;
 
 import f0.k_2;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
 import wa.h_2;
 
 /** Recomposition callback that re-invokes {@link FavoritesComposables#CommentText}. */
 public final class CommentTextLambda extends h_2 implements va.e_2 {
     public final String text;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public CommentTextLambda(String text, p_2 modifier, long color, int changed, int defaults) {
+    public CommentTextLambda(String text, Modifier modifier, long color, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

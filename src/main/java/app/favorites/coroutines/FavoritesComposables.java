@@ -56,7 +56,7 @@ import compose.lambdas.b1_2;
 import compose.lambdas.y_2;
 
 import q0.m_2;
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ItemDecorationLambda;
 
@@ -80,7 +80,7 @@ public abstract class FavoritesComposables {
         contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(f10, 0.0f, f10, 24, 2);
     }
 
-    public static final void CommentText(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
+    public static final void CommentText(String text, Modifier modifier, long color, k_2 composeScope, int changed, int defaults) {
         int dirty;
         long LocalContentColor;
         d0_2.E("text", text);
@@ -129,7 +129,7 @@ public abstract class FavoritesComposables {
             composer.v();
             // An empty comment draws nothing, but the restart scope below is still registered.
             if (text.length() > 0) {
-                p_2 textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
+                Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         LocalContentColor, ((n2_2) composer.m(o2_2.a)).b), 12, 6);
                 r1.c_2 textBuilder = new r1.c_2();
                 // The label and newline go in before the style call at 166, so only the comment
@@ -157,7 +157,7 @@ public abstract class FavoritesComposables {
         }
     }
 
-    public static final void ActionsBar(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+    public static final void ActionsBar(FavoritesRepository state, Modifier modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
         int dirty;
         d0_2.E("state", state);
         d0_2.E("onCopyClick", onCopyClick);
@@ -274,7 +274,7 @@ public abstract class FavoritesComposables {
         composer.u(false);
         // Favorite awaiting delete confirmation, or null.
         n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
-        p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m_2.c));
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m_2.c));
         composer.b0(-483455358);
         j0_2 measurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
         composer.b0(-1323940314);
@@ -340,12 +340,12 @@ public abstract class FavoritesComposables {
     public static final b1_2 listPadding = contentPadding;
 
     /** One favourite's card: the verse on its highlight colour, the comment, the actions and the reference. */
-    public static final void FavoriteItem(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+    public static final void FavoriteItem(FavoritesRepository state, Modifier modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
         ActionsBar(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, composeScope, changed, defaults);
     }
 
     /** The card's comment: CommentText. */
-    public static final void content(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
+    public static final void content(String text, Modifier modifier, long color, k_2 composeScope, int changed, int defaults) {
         CommentText(text, modifier, color, composeScope, changed, defaults);
     }
 }

@@ -130,7 +130,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     composer2.startGroup(-398628116);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
                     String completeDayLabel = StringResources.text(R.string.plan_details_complete_day_button, composer2);
-                    ButtonKt.TextButton(new PlanDayAction(planDetailsViewModel, 1), (q0.p_2) fullWidth, false, null, null, null, null, null, null, completeDayLabel, composer2, 48, 508);
+                    ButtonKt.TextButton(new PlanDayAction(planDetailsViewModel, 1), (androidx.compose.ui.Modifier) fullWidth, false, null, null, null, null, null, null, completeDayLabel, composer2, 48, 508);
                 }
                 composer2.endGroup(false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer2, 6);
@@ -161,7 +161,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endGroup(false);
-                ButtonKt.TextButtonVariant((ActionCallback) onClick, (q0.p_2) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
+                ButtonKt.TextButtonVariant((ActionCallback) onClick, (androidx.compose.ui.Modifier) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
                 ts0.t(composer2, false, true, false, false);
                 return;
             }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier: the most specific modifier type. Every modifier value the stand-in makes
+// implements it, so it can be assigned to every Modifier spelling.
+package androidx.compose.ui;
+
+public interface Modifier extends modifier.Modifier, app.uicore.UiModifier, ui.ModifierChain {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Modifier under its renamed name: the most specific modifier type. Every modifier value
-// the stand-in makes implements it, so it can be assigned to every Modifier spelling.
-package q0;
-
-public interface p_2 extends modifier.Modifier, app.uicore.UiModifier, ui.ModifierChain {
-}
