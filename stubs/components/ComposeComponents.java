@@ -73,11 +73,11 @@ public final class ComposeComponents {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     for (Object testament : selected.getClass().getEnumConstants()) {
                         String label = ((Enum<?>) testament).ordinal() == 0 ? "Old Testament" : "New Testament";
-                        modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(
+                        modifier.Modifier m = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, new app.uicore.ClickMod(
                                 app.uicore.Material.action(onSelect, testament), true, null, null, null, testament == selected));
                         app.uicore.Emit.layout(c, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                    app.uicore.Texts.text(label, q0.m_2.c, 0L, null, 1, c2);
+                                    app.uicore.Texts.text(label, androidx.compose.ui.Modifier.Companion, 0L, null, 1, c2);
                                     return Unit.INSTANCE;
                                 });
                     }
@@ -121,10 +121,10 @@ public final class ComposeComponents {
         for (int n = 1; n <= count; n++) {
             core.startGroupKeyed(n);
             boolean picked = chosen != null && chosen.chapterNum == n && book.equals(chosen.state);
-            modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(app.uicore.Material.action(onChapter, n), true, null, null, null, picked));
+            modifier.Modifier m = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, new app.uicore.ClickMod(app.uicore.Material.action(onChapter, n), true, null, null, null, picked));
             String label = String.valueOf(n);
             app.uicore.Emit.layout(composer, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                app.uicore.Texts.text(label, q0.m_2.c, 0L, null, 1, c2);
+                app.uicore.Texts.text(label, androidx.compose.ui.Modifier.Companion, 0L, null, 1, c2);
                 return Unit.INSTANCE;
             });
             core.endCurrent();
@@ -139,7 +139,7 @@ public final class ComposeComponents {
 
     /** A book's cell in the Bible lists (the app's grid header); a tap runs onClick. */
     public static void bookCell(Object b, boolean open, Object onClick, Object composer) {
-        modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(app.uicore.Material.action(onClick), true, null, null, null, open));
+        modifier.Modifier m = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, new app.uicore.ClickMod(app.uicore.Material.action(onClick), true, null, null, null, open));
         app.uicore.Emit.layout(composer, m, app.uicore.Layouts.column(null, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             // the app's grid header: any kind above 10 of its ScreenContentLambda
             composeruntime.Lambdas.call(new app.screens.ScreenContentLambda(b, 11, composeruntime.Rt.mutableStateOf(open, null)), c, 0);

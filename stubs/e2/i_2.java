@@ -6,7 +6,7 @@ public final class i_2 {
     private i_2() {}
 
     public static void a(Object factory, Object modifier, Object update, f0.k_2 composer, int changed, int defaults) {
-        modifier.Modifier m = modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : q0.m_2.c;
+        modifier.Modifier m = modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         app.uicore.Emit.leaf(composer, m, null, node -> {
             if (node.label == null) {
                 Object view = factory == null ? null : composeruntime.Lambdas.call(factory, app.uicore.UiContext.get());

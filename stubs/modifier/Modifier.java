@@ -12,8 +12,8 @@ public interface Modifier {
     List<app.uicore.Mod> elements();
 
     default androidx.compose.ui.Modifier then(Modifier other) {
-        if (other == null || other instanceof q0.m_2) return app.uicore.Mod.of(this);
-        if (this instanceof q0.m_2) return app.uicore.Mod.of(other);
+        if (other == null || other instanceof androidx.compose.ui.Modifier.Companion) return app.uicore.Mod.of(this);
+        if (this instanceof androidx.compose.ui.Modifier.Companion) return app.uicore.Mod.of(other);
         return new app.uicore.CombinedModifier(this, other);
     }
 

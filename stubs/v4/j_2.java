@@ -8,9 +8,9 @@ public final class j_2 {
     public static void b(androidx.compose.ui.Modifier modifier, boolean enabled, Object first, Object second, Object third, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Emit.layout(composer, modifier, app.uicore.Layouts.row(null, app.ui.Alignment.CenterVertically),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    app.uicore.Material.textButton("1", first, q0.m_2.c, enabled, c);
-                    app.uicore.Material.textButton("2", second, q0.m_2.c, enabled, c);
-                    app.uicore.Material.textButton("3", third, q0.m_2.c, enabled, c);
+                    app.uicore.Material.textButton("1", first, androidx.compose.ui.Modifier.Companion, enabled, c);
+                    app.uicore.Material.textButton("2", second, androidx.compose.ui.Modifier.Companion, enabled, c);
+                    app.uicore.Material.textButton("3", third, androidx.compose.ui.Modifier.Companion, enabled, c);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -7,7 +7,7 @@ public final class IconButtonKt {
 
     public static void iconButton(Object onClick, modifier.Modifier modifier, boolean enabled, Object interactionSource,
             Object content, f0.k_2 composer, int changed, int defaults) {
-        modifier.Modifier m = app.uicore.Mod.chain(modifier == null ? q0.m_2.c : modifier, new app.uicore.ClickMod(onClick, enabled));
+        modifier.Modifier m = app.uicore.Mod.chain(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, new app.uicore.ClickMod(onClick, enabled));
         app.uicore.Emit.layout(composer, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false), content);
     }
 }

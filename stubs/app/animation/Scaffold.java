@@ -21,7 +21,7 @@ public final class Scaffold {
             slot(composed, ScaffoldSlot.TopBar, topBar, k);
             if (content != null) {
                 composed.add(ScaffoldSlot.MainContent);
-                app.uicore.Emit.layout(k, q0.m_2.c, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
+                app.uicore.Emit.layout(k, androidx.compose.ui.Modifier.Companion, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch2) ->
                                 composeruntime.Lambdas.call(content, new compose.lambdas.b1_2(0f, 0f, 0f, 0f), c, 0));
             }
@@ -37,13 +37,13 @@ public final class Scaffold {
             for (int i = 0; i < composed.size() && i < measurables.size(); i++) bySlot.put(composed.get(i), measurables.get(i));
             return (app.measure.MeasureResult) measure.N(new SlotScope(scope, bySlot), new d2.a_2(constraints));
         };
-        app.uicore.Emit.layout(composer, q0.m_2.c, policy, slots);
+        app.uicore.Emit.layout(composer, androidx.compose.ui.Modifier.Companion, policy, slots);
     }
 
     private static void slot(List<ScaffoldSlot> composed, ScaffoldSlot id, Object content, Object composer) {
         if (content == null) return;
         composed.add(id);
-        app.uicore.Emit.layout(composer, q0.m_2.c, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
+        app.uicore.Emit.layout(composer, androidx.compose.ui.Modifier.Companion, app.uicore.Layouts.box(app.ui.Alignment.TopStart, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composeruntime.Lambdas.call(content, c, 0));
     }
 

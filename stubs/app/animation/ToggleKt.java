@@ -7,7 +7,7 @@ public final class ToggleKt {
 
     public static void toggle(boolean checked, Object onCheckedChange, modifier.Modifier modifier, boolean enabled,
             Object interactionSource, Object colors, f0.k_2 composer, int changed, int defaults) {
-        modifier.Modifier m = modifier == null ? q0.m_2.c : modifier;
+        modifier.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         if (onCheckedChange != null) {
             kotlin.jvm.functions.Function0<Object> click = () -> composeruntime.Lambdas.call(onCheckedChange, !checked);
             m = app.uicore.Mod.chain(m, new app.uicore.ClickMod(click, enabled, null, "Switch", null, checked));

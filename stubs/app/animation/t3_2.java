@@ -42,7 +42,7 @@ public final class t3_2 {
             if (trailingIcon != null) Lambdas.call(trailingIcon, k, 0);
             return kotlin.Unit.INSTANCE;
         };
-        app.uicore.Emit.layout(composer, q0.m_2.c,
+        app.uicore.Emit.layout(composer, androidx.compose.ui.Modifier.Companion,
                 app.uicore.Layouts.row(compose.lambdas.Arrangement.Start, app.ui.Alignment.CenterVertically), row);
     }
 }

@@ -10,7 +10,7 @@ public final class ContainerComposables {
             Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalArrangement,
             Object verticalArrangement, Object alignment, compose.lambdas.HorizontalSpacing snapPosition, Object content,
             Object composer, int changed, int changed1, int changed2) {
-        modifier.Modifier m = modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : q0.m_2.c;
+        modifier.Modifier m = modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         app.uicore.Emit.layout(composer, m, app.uicore.Layouts.column(null, null), null);
     }
 

@@ -16,7 +16,7 @@ public final class Emit {
         c.startNode();
         if (c.inserting) c.createNode(NodeOps.CONSTRUCTOR); else c.useNode();
         c.apply(policy == null ? Layouts.EMPTY_POLICY : policy, NodeOps.SET_MEASURE_POLICY);
-        c.apply(m == null ? q0.m_2.c : m, NodeOps.SET_MODIFIER);
+        c.apply(m == null ? androidx.compose.ui.Modifier.Companion : m, NodeOps.SET_MODIFIER);
         Object node = c.getCurrentNode();
         if (init != null && node instanceof LayoutNode) init.accept((LayoutNode) node);
         c.endNode();
@@ -31,7 +31,7 @@ public final class Emit {
         c.startNode();
         if (c.inserting) c.createNode(NodeOps.CONSTRUCTOR); else c.useNode();
         c.apply(policy == null ? Layouts.EMPTY_POLICY : policy, NodeOps.SET_MEASURE_POLICY);
-        c.apply(m == null ? q0.m_2.c : m, NodeOps.SET_MODIFIER);
+        c.apply(m == null ? androidx.compose.ui.Modifier.Companion : m, NodeOps.SET_MODIFIER);
         Object node = c.getCurrentNode();
         if (content != null) composeruntime.Lambdas.call(content, composer, 0);
         c.endNode();

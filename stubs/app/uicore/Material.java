@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class Material {
     private Material() {}
 
-    static modifier.Modifier mod(Object m) { return m instanceof modifier.Modifier ? (modifier.Modifier) m : q0.m_2.c; }
+    static modifier.Modifier mod(Object m) { return m instanceof modifier.Modifier ? (modifier.Modifier) m : androidx.compose.ui.Modifier.Companion; }
 
     /** A Function0 running a callback of any spelling (kotlin FunctionN or renamed). */
     public static Function0<Unit> action(Object callback, Object... args) {
@@ -29,7 +29,7 @@ public final class Material {
         modifier.Modifier m = Mod.chain(mod(modifier), new ClickMod(action(onClick), enabled));
         if (cd != null) m = Mod.chain(m, SemanticsMod.of(SemanticsMod.CONTENT_DESCRIPTION, cd));
         Emit.layout(composer, m, Layouts.box(app.ui.Alignment.Center, false),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { Texts.image(painter, null, q0.m_2.c, c); return Unit.INSTANCE; });
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { Texts.image(painter, null, androidx.compose.ui.Modifier.Companion, c); return Unit.INSTANCE; });
     }
 
     /** Button/TextButton/Surface(onClick): a clickable row around the content lambda (called with (composer, 0) or (scope, composer, 0)). */
@@ -45,7 +45,7 @@ public final class Material {
     public static void textButton(String label, Object onClick, Object modifier, boolean enabled, Object composer) {
         modifier.Modifier m = Mod.chain(mod(modifier), new ClickMod(action(onClick), enabled));
         Emit.layout(composer, m, Layouts.row(null, app.ui.Alignment.CenterVertically), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Texts.text(label, q0.m_2.c, 0L, null, 0, c);
+            Texts.text(label, androidx.compose.ui.Modifier.Companion, 0L, null, 0, c);
             return Unit.INSTANCE;
         });
     }

@@ -11,14 +11,14 @@ public abstract class Mod implements androidx.compose.ui.Modifier {
 
     /** Any modifier as a androidx.compose.ui.Modifier (the most specific spelling). */
     public static androidx.compose.ui.Modifier of(modifier.Modifier m) {
-        if (m == null) return q0.m_2.c;
+        if (m == null) return androidx.compose.ui.Modifier.Companion;
         if (m instanceof androidx.compose.ui.Modifier) return (androidx.compose.ui.Modifier) m;
-        return new CombinedModifier(q0.m_2.c, m);
+        return new CombinedModifier(androidx.compose.ui.Modifier.Companion, m);
     }
 
     /** Appends element e to m. */
     public static androidx.compose.ui.Modifier chain(Object m, modifier.Modifier e) {
-        modifier.Modifier base = m instanceof modifier.Modifier ? (modifier.Modifier) m : q0.m_2.c;
+        modifier.Modifier base = m instanceof modifier.Modifier ? (modifier.Modifier) m : androidx.compose.ui.Modifier.Companion;
         return base.then(e);
     }
 

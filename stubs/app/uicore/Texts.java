@@ -13,7 +13,7 @@ public final class Texts {
     }
 
     public static void image(Object painter, String contentDescription, modifier.Modifier m, Object composer) {
-        modifier.Modifier mod = m == null ? q0.m_2.c : m;
+        modifier.Modifier mod = m == null ? androidx.compose.ui.Modifier.Companion : m;
         if (contentDescription != null) mod = mod.then(SemanticsMod.of(SemanticsMod.CONTENT_DESCRIPTION, contentDescription));
         final String label = painter == null ? null : painter.toString();
         Emit.leaf(composer, mod, new ImagePolicy(), n -> n.label = label);

@@ -92,7 +92,7 @@ class v1_2(
                     // A q0.j_2 is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
-                    inner6 = d9.k1_2.y(composer, colorCarrier.J(q0.m_2.c, composer, 0) as androidx.compose.ui.Modifier)
+                    inner6 = d9.k1_2.y(composer, colorCarrier.J(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
                 }
                 return outer6.k(inner6)
             }
@@ -176,7 +176,7 @@ class v1_2(
     }
 
     fun a(composer: f0.k_2, changed: Int) {
-        val modifierCompanion = q0.m_2.c
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val captured = E
         when (D) {
             3 -> {

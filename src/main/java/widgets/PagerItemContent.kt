@@ -25,7 +25,7 @@ class PagerItemContent(
         for (item in items.toList()) {
             val verse = item as ChapterItemData
             r.x_2.a(scope, verse.id, { _: Any?, composer: Any?, _: Any? ->
-                val modifier = app.uicore.Mod.chain(q0.m_2.c, app.uicore.ClickMod(s0_2(verse, 26, selectedState), true))
+                val modifier = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, app.uicore.ClickMod(s0_2(verse, 26, selectedState), true))
                 ChapterScreenKt.ChapterItem(modifier, verse, selectedState.value == verse, composer as f0.k_2, 0, 0)
                 Unit
             })
@@ -39,7 +39,7 @@ class PagerItemContent(
                         return Unit
                     }
                 }
-                ChapterScreenKt.CompleteChapterButton(progress, onClick, q0.m_2.c, composer as f0.k_2, 0, 0)
+                ChapterScreenKt.CompleteChapterButton(progress, onClick, androidx.compose.ui.Modifier.Companion, composer as f0.k_2, 0, 0)
                 Unit
             })
         }

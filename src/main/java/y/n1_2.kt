@@ -38,13 +38,13 @@ class n1_2(
         val bookState = remembered as StateCell<Any?>
         // A book of the other testament is not shown: switching tabs goes back to the books.
         val book = (bookState.value as ChapterGridState?)?.takeIf { books.contains(it) }
-        app.uicore.Emit.layout(c, q0.m_2.c, app.uicore.Layouts.column(null, null)) { inner: Any?, _: Any? ->
+        app.uicore.Emit.layout(c, androidx.compose.ui.Modifier.Companion, app.uicore.Layouts.column(null, null)) { inner: Any?, _: Any? ->
             val ic = inner as f0.k_2
-            components.ComposeComponents.TestamentTabs(q0.m_2.c, testament, { picked: Any? ->
+            components.ComposeComponents.TestamentTabs(androidx.compose.ui.Modifier.Companion, testament, { picked: Any? ->
                 viewModel.loadState.value = picked as LoadState
                 Unit
             }, ic, 0, 0)
-            components.ComposeComponents.ChapterGrid(q0.m_2.c, books, book, null, null, null,
+            components.ComposeComponents.ChapterGrid(androidx.compose.ui.Modifier.Companion, books, book, null, null, null,
                 dispatch.StateAction(bookState, 5), { number: Any? ->
                     val picked = book
                     if (picked != null) {

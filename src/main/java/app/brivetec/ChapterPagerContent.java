@@ -80,7 +80,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
     public final Object J(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ka.k_2.a;
         q9.d_2 empty = f0.j_2.C;
-        q0.m_2 modifierCompanion = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int kind = this.variant;
         Object third = this.$stateOrViewModel;
         Object second = this.$stateOrContext;

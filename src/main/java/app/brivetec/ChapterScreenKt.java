@@ -77,7 +77,7 @@ public abstract class ChapterScreenKt {
         float padding = 16;
         CardShape = new b1_2(padding, padding, padding, 24);
         defaultPadding = CardShape;
-        TopPaddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(q0.m_2.c, 0.0F, 4, 0.0F, 0.0F, 13);
+        TopPaddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class ChapterScreenKt {
                 composer, 0, 1
         );
 
-        androidx.compose.ui.Modifier fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(q0.m_2.c));
+        androidx.compose.ui.Modifier fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion));
 
         d0_2.a(
                 fillParent,
@@ -253,7 +253,7 @@ public abstract class ChapterScreenKt {
         if ((46811 & dirty) == 9362 && composer.C()) {
             composer.W();
         } else {
-            q0.m_2 companion = q0.m_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 interactiveModifier = companion;
             }
@@ -479,7 +479,7 @@ public abstract class ChapterScreenKt {
         if ((dirty & 731) == 146 && composer.C()) {
             composer.W();
         } else {
-            q0.m_2 companion = q0.m_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 itemModifier = companion;
             }
@@ -672,7 +672,7 @@ public abstract class ChapterScreenKt {
             composer.W();
         } else {
             if (modifierDefaulted != 0) {
-                buttonModifier = q0.m_2.c;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             // completionState must be non-null. A completed chapter gets an icon button with a
             // check; otherwise a plain text button is used.

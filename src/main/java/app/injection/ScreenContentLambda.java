@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
      * skipping, while 3 & 0xb = 3 always renders.
      */
     public final void renderContent(f0.k_2 composeScope, int changed) {
-        q0.m_2 modifier = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {

@@ -36,7 +36,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         f0.k_2 composeScope = (f0.k_2) obj2;
         ((Number) obj3).intValue();
         d0_2.E("$this$AnimatedVisibility", visibilityScope);
-        q0.m_2 modifier = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
                 b6.f_2.g, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         f0.c0_2 composer = (f0.c0_2) composeScope;

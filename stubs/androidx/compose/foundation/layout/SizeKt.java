@@ -30,6 +30,6 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier width(Modifier m, float width) { return Mod.chain(m, new SizeMod(width, U, width, U, true, false)); }
     public static androidx.compose.ui.Modifier requiredSize(Modifier m, float size) { return Mod.chain(m, new SizeMod(size, size, size, size, false, false)); }
     public static androidx.compose.ui.Modifier requiredHeight(Modifier m, float height) { return Mod.chain(m, new SizeMod(U, height, U, height, false, false)); }
-    public static androidx.compose.ui.Modifier size(float size) { return Mod.chain(q0.m_2.c, SizeMod.exact(size, size)); }
+    public static androidx.compose.ui.Modifier size(float size) { return Mod.chain(androidx.compose.ui.Modifier.Companion, SizeMod.exact(size, size)); }
     public static androidx.compose.ui.Modifier wrapContentSize(Modifier m) { return Mod.chain(m, new app.uicore.DrawMod("wrapContentSize")); }
 }

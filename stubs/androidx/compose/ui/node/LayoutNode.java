@@ -18,7 +18,7 @@ import java.util.List;
 public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, composeruntime.TreeNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
-    public modifier.Modifier modifier = q0.m_2.c;
+    public modifier.Modifier modifier = androidx.compose.ui.Modifier.Companion;
     public MeasurePolicy measurePolicy = app.uicore.Layouts.EMPTY_POLICY;
     public app.unit.Density density = SimpleDensity.system();
     public app.unit.LayoutDirection layoutDirection = app.unit.LayoutDirection.Ltr;
@@ -82,7 +82,7 @@ public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, comp
     }
 
     // --- setters the node updaters call ---
-    public void setModifier(Object m) { this.modifier = m instanceof modifier.Modifier ? (modifier.Modifier) m : q0.m_2.c; }
+    public void setModifier(Object m) { this.modifier = m instanceof modifier.Modifier ? (modifier.Modifier) m : androidx.compose.ui.Modifier.Companion; }
     public void setMeasurePolicy(Object p) { if (p instanceof MeasurePolicy) this.measurePolicy = (MeasurePolicy) p; }
     public void setDensity(Object d) { if (d instanceof app.unit.Density) this.density = (app.unit.Density) d; }
     public void setLayoutDirection(Object d) { if (d instanceof app.unit.LayoutDirection) this.layoutDirection = (app.unit.LayoutDirection) d; }

@@ -33,7 +33,7 @@ public abstract class ButtonKt {
         composer.c0(-1246753663);
         androidx.compose.ui.Modifier modifier2;
         if ((defaults & 2) != 0) {
-            modifier2 = q0.m_2.c;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -261,7 +261,7 @@ public abstract class ButtonKt {
                 contentPadding2 = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = q0.m_2.c;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -449,7 +449,7 @@ public abstract class ButtonKt {
                 interactionSource2 = interactionSource;
                 contentPadding2 = contentPadding;
             } else {
-                modifier2 = modifierDefault != 0 ? q0.m_2.c : modifier;
+                modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }

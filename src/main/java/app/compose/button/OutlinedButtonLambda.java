@@ -31,7 +31,7 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
         if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
             ((f0.c0_2) scope).W();
         } else {
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(q0.m_2.c, 0.0F, 0.0F, 8, 0.0F, 11);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
             // The icon tint follows enabled: colors.a resolves a state for it, and the a field of
             // its current value is used.
             long value = ((v0.q_2) lambda.colors.a(lambda.enabled, scope).getValue()).a;

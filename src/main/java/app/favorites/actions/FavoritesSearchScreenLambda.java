@@ -103,7 +103,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             ((c0_2)composeScope).W();
             return unit;
         }
-        q0.m_2 companion = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The column is laid out inside the content padding passed in as receiver.
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), contentPadding);
         FavoritesSearchViewModel favoritesSearchViewModel = (FavoritesSearchViewModel)this.target;
@@ -246,7 +246,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, f0.k_2 $composer, int $changed) {
         q9.d_2 empty = f0.j_2.C;
-        q0.m_2 companion = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         n1_2 mutableState = this.state;
         s_2 dependencies = this.dependencies;
         Object target = this.target;

@@ -55,7 +55,7 @@ import nkjv.bible.app.ars.R;
 import compose.lambdas.b1_2;
 import compose.lambdas.y_2;
 
-import q0.m_2;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 
 import app.ui.ItemDecorationLambda;
@@ -116,7 +116,7 @@ public abstract class FavoritesComposables {
             // the caller's values are kept.
             if ((changed & 1) == 0 || composer.B()) {
                 if (modifierDefault != 0) {
-                    modifier = m_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // The default color comes from this composition local, and it is read only
@@ -210,7 +210,7 @@ public abstract class FavoritesComposables {
             // Unlike CommentText, the default modifier is applied here without checking bit 0 of
             // changed.
             if (modifierDefault != 0) {
-                modifier = m_2.c;
+                modifier = Modifier.Companion;
             }
             h_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
                     ((u_2) composer.m(w_2.a)).e(), 0L, null, 0.0f,
@@ -274,7 +274,7 @@ public abstract class FavoritesComposables {
         composer.u(false);
         // Favorite awaiting delete confirmation, or null.
         n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m_2.c));
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion));
         composer.b0(-483455358);
         j0_2 measurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
         composer.b0(-1323940314);
@@ -307,7 +307,7 @@ public abstract class FavoritesComposables {
         // recomposes the list.
         n1_2 favoritesState = f0_2.l(favoritesViewModel2.favorites, composer);
         ((Boolean) composer.m(ThemeFlags.LocalIsDark)).booleanValue();
-        w7.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(m_2.c), null, contentPadding, false, null, null, null, false,
+        w7.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), null, contentPadding, false, null, null, null, false,
                 new FavoritesSearchListLambda(favoritesState, favoritesItemToDelete, context, coroutineScope, searchState, navController, 1), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
         h_2.E(searchState, null, composer, 0, 2);

@@ -27,11 +27,11 @@ public final class IconContentLambda implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         Function2<Object, Object, Object> row = (c, ch) -> {
-            if (icon != null) Material.icon(icon, null, q0.m_2.c, c);
+            if (icon != null) Material.icon(icon, null, androidx.compose.ui.Modifier.Companion, c);
             if (content != null) Lambdas.call(content, compose.lambdas.RowScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
-        Material.button(onClick, q0.m_2.c, true, row, composer);
+        Material.button(onClick, androidx.compose.ui.Modifier.Companion, true, row, composer);
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ object d0_2 {
         app.transition.FiniteAnimationSpec
 
     private fun column(composer: Any?, modifier: Any?, content: (Any?) -> Unit) {
-        val m = modifier as? modifier.Modifier ?: q0.m_2.c
+        val m = modifier as? modifier.Modifier ?: androidx.compose.ui.Modifier.Companion
         app.uicore.Emit.layout(composer, m,
             app.uicore.Layouts.column(compose.lambdas.Arrangement.Top, app.ui.Alignment.Start),
             { c: Any?, _: Any? -> content(c); Unit })
@@ -137,10 +137,10 @@ object d0_2 {
         core.startReplaceableGroup(-1950512147)
         val body = if (defaults and 8 != 0) null else text
         column(composer, null) { c ->
-            app.uicore.Texts.text(title, q0.m_2.c, 0L, null, 0, c)
-            if (body != null) app.uicore.Texts.text(body, q0.m_2.c, 0L, null, 0, c)
-            if (dismissLabel != null) app.uicore.Material.textButton(dismissLabel, onDismiss, q0.m_2.c, true, c)
-            app.uicore.Material.textButton(confirmLabel ?: "OK", onConfirm, q0.m_2.c, true, c)
+            app.uicore.Texts.text(title, androidx.compose.ui.Modifier.Companion, 0L, null, 0, c)
+            if (body != null) app.uicore.Texts.text(body, androidx.compose.ui.Modifier.Companion, 0L, null, 0, c)
+            if (dismissLabel != null) app.uicore.Material.textButton(dismissLabel, onDismiss, androidx.compose.ui.Modifier.Companion, true, c)
+            app.uicore.Material.textButton(confirmLabel ?: "OK", onConfirm, androidx.compose.ui.Modifier.Companion, true, c)
         }
         core.endReplaceableGroup()
     }
@@ -174,7 +174,7 @@ object d0_2 {
           interactionSource: Any?, colors: Any?, composer: f0.k_2, changed: Int, changed1: Int, defaults: Int) {
         val core = composeruntime.Rt.core(composer)
         core.startReplaceableGroup(1457216151)
-        val m = modifier as? modifier.Modifier ?: q0.m_2.c
+        val m = modifier as? modifier.Modifier ?: androidx.compose.ui.Modifier.Companion
         val editable = enabled && !readOnly
         val onChange: ((Any?) -> Any?)? = if (onValueChange == null || !editable) null else
             { v: Any? -> composeruntime.Lambdas.call(onValueChange, v?.toString() ?: ""); Unit }
@@ -183,7 +183,7 @@ object d0_2 {
             { c: Any?, _: Any? ->
                 if (leadingIcon != null) composeruntime.Lambdas.call(leadingIcon, c, 0)
                 val shown = value ?: ""
-                app.uicore.Emit.leaf(c, q0.m_2.c, app.uicore.TextPolicy(shown.ifEmpty { placeholder ?: "" }, 0L,
+                app.uicore.Emit.leaf(c, androidx.compose.ui.Modifier.Companion, app.uicore.TextPolicy(shown.ifEmpty { placeholder ?: "" }, 0L,
                     if (singleLine) 1 else maxLines)) { n ->
                     n.text = shown
                     n.label = placeholder
