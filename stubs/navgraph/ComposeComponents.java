@@ -74,7 +74,7 @@ public final class ComposeComponents {
             return Unit.INSTANCE;
         };
         app.concurrent.VisibilityAnimations.animatedContent(entry, modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : null,
-                q0.a_2.C, body, c);
+                androidx.compose.ui.Alignment.TopStart, body, c);
         c.endCurrent();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical as the offset lambdas name it (the value is a q0.f_2).
+// Stand-in for Compose's Alignment.Vertical as the offset lambdas name it (the value is an androidx.compose.ui.Alignment.Vertical).
 package q0;
 
 public interface c_2 {

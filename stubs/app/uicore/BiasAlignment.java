@@ -4,7 +4,7 @@ package app.uicore;
 
 import app.unit.LayoutDirection;
 
-public final class BiasAlignment implements q0.a_2, q0.e_2, q0.f_2, AlignmentHorizontal, app.layout.ContentAlignment, ui.Alignments {
+public final class BiasAlignment implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, AlignmentHorizontal, app.layout.ContentAlignment, ui.Alignments {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

@@ -21,7 +21,7 @@ class v1_2(
                 val size = p1 as d2.i_2
                 val direction = p2 as d2.j_2
                 // Cases 0 and 1 are written the same, but b picks a different path by D: 0 uses E
-                // as q0.f_2, 1 uses E as q0.g_2.
+                // as androidx.compose.ui.Alignment.Vertical, 1 uses E as q0.g_2.
                 val offset = b(size.a, direction)
                 return d2.g_2(offset)
             }
@@ -270,7 +270,7 @@ class v1_2(
                 val target = captured as j3.f0_2
                 val cmps = composer as f0.c0_2
                 cmps.b0(-483455358)
-                val manager = y_2.a(k_2.c, q0.a_2.M, cmps)
+                val manager = y_2.a(k_2.c, androidx.compose.ui.Alignment.Start, cmps)
                 cmps.b0(-1323940314)
                 val compositeKeyHash = cmps.N
                 val localMap = cmps.p()
@@ -333,7 +333,7 @@ class v1_2(
             0 -> {
                 val lib = E as q0.c_2
                 // Keeps the low 32 bits of the packed size, so 0x0000006400000080 gives 128.
-                val bb = (lib as q0.f_2).a(0, (size and 4294967295L).toInt())
+                val bb = (lib as androidx.compose.ui.Alignment.Vertical).align(0, (size and 4294967295L).toInt())
                 return z1.h_2.x(0, bb)
             }
             else -> {

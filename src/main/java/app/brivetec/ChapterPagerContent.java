@@ -120,7 +120,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // The three groups opened from here down to 263 stay open until the end of the
                 // body. Keep every added b0 paired with a closing u(false).
                 composer2.b0(733328855);
-                j0_2 measurePolicy = q.s_2.c(q0.a_2.C, false, composeScope);
+                j0_2 measurePolicy = q.s_2.c(androidx.compose.ui.Alignment.TopStart, false, composeScope);
                 composer2.b0(-1323940314);
                 int compositeKeyHash = composer2.N;
                 a2_2 localMap = composer2.p();
@@ -194,16 +194,16 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // passed so a page change clears the selection.
                 f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
                 u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
-                androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, q0.a_2.H);
+                androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.BottomCenter);
                 // The action bar is visible only while sheetContentOpener holds an item.
                 boolean hasSelection = ((ChapterItemData) sheetContentOpener.getValue()) != null;
-                q0.f_2 bottomAlignment = q0.a_2.J;
+                androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Top;
                 AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(sheetContentOpener, coroutineScope, navigator, callbacks, articles);
                 a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, b0_2.d(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
-                androidx.compose.ui.Modifier topModifier = boxScope.align(modifierCompanion, q0.a_2.D);
+                androidx.compose.ui.Modifier topModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.TopCenter);
                 // The top overlay's visibility follows isEmpty.
                 boolean zBooleanValue = ((Boolean) isEmpty.getValue()).booleanValue();
-                q0.f_2 topAlignment = q0.a_2.L;
+                androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Bottom;
                 a0_2.d(zBooleanValue, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.n1_2(briveTecDetailsViewModel, pagerState, coroutineScope, isEmpty, 3)), composeScope, 200064, 16);
                 ts0.t(composer2, false, true, false, false);
                 return unit;

@@ -275,7 +275,7 @@ public abstract class ChapterScreenKt {
 
             q.e_2 rowArrangement = q.k_2.h;
             composer.b0(693286680);
-            j0_2 rowMeasurePolicy = i1_2.a(rowArrangement, q0.a_2.J, composer);
+            j0_2 rowMeasurePolicy = i1_2.a(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
             composer.b0(-1323940314);
             int rowHash = composer.N;
             a2_2 rowLocalScope = composer.p();
@@ -326,7 +326,7 @@ public abstract class ChapterScreenKt {
             float verticalPadding = 5;
             androidx.compose.ui.Modifier paddedButton = androidx.compose.foundation.layout.PaddingKt.padding(modifierBtn0, horizontalPadding, verticalPadding);
             q.e_2 columnArrangement = q.k_2.e;
-            q0.e_2 centerAlignment = q0.a_2.N;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.b0(-483455358);
             j0_2 columnMeasurePolicy = y_2.a(columnArrangement, centerAlignment, composer);
             composer.b0(-1323940314);
@@ -510,7 +510,7 @@ public abstract class ChapterScreenKt {
             float smallPadding = 4;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
             composer.b0(733328855);
-            j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
+            j0_2 boxMeasurePolicy = q.s_2.c(androidx.compose.ui.Alignment.TopStart, false, composer);
             composer.b0(-1323940314);
             int boxHash = composer.N;
             a2_2 boxLocalScope = composer.p();
@@ -562,7 +562,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.ui.Modifier contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
+            j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, androidx.compose.ui.Alignment.Start, composer);
             composer.b0(-1323940314);
             int columnHash = composer.N;
             a2_2 columnLocalScope = composer.p();

@@ -51,7 +51,7 @@ public final class SplashScreen extends h_2 implements f_2 {
                 UnitResultLambda.INSTANCE, 28);
         q.e_2 arrangement = q.k_2.e;
         composer.b0(-483455358);
-        j0_2 measurePolicy = q.y_2.a(arrangement, q0.a_2.M, composer);
+        j0_2 measurePolicy = q.y_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer);
         composer.b0(-1323940314);
         int keyHash = composer.N;
         a2_2 locals = composer.p();
@@ -80,7 +80,7 @@ public final class SplashScreen extends h_2 implements f_2 {
             ts0.p(keyHash, composer, keyHash, keyHashSetter);
         }
         x0_2.k(0, content, new v2_2(composer), composer, 2058660585);
-        q0.e_2 alignment = q0.a_2.N;
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.CenterHorizontally;
         HorizontalAlignElement logoAlign = new HorizontalAlignElement(alignment);
         modifier.k(logoAlign);
         androidx.compose.foundation.ImageKt.Image(gb.a0_2.H(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,

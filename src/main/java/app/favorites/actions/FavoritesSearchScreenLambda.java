@@ -115,7 +115,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         c0_2 composer = (c0_2)composeScope;
         composer.b0(-483455358);
         q.d_2 verticalArrangement = q.k_2.c;
-        q0.e_2 horizontalAlignment = q0.a_2.M;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
         j0_2 measurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.b0(-1323940314);
         int keyHash = composer.N;
@@ -161,7 +161,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         n1_2 searchResults = f0_2.l(favoritesSearchViewModel.results, composer);
         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
         composer.b0(733328855);
-        j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
+        j0_2 boxMeasurePolicy = q.s_2.c(androidx.compose.ui.Alignment.TopStart, false, composer);
         composer.b0(-1323940314);
         int boxKeyHash = composer.N;
         a2_2 boxLocalMap = composer.p();

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Alignment.Horizontal under its renamed name; `a` is align(size, space, direction).
-package q0;
-
-public interface e_2 extends app.ui.HorizontalAlignment {
-    default int a(int size, int space, app.unit.LayoutDirection layoutDirection) { return align(size, space, layoutDirection); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical under its renamed name; `a` is align(size, space).
-package q0;
-
-public interface f_2 extends app.ui.VerticalAlignment {
-    default int a(int size, int space) { return align(size, space); }
-}
