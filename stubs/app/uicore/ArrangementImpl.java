@@ -5,7 +5,7 @@ package app.uicore;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 
-public final class ArrangementImpl implements q.e_2, layouts.ArrangementSpec, app.layout.foundation.HorizontalPlacement,
+public final class ArrangementImpl implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layouts.ArrangementSpec, app.layout.foundation.HorizontalPlacement,
         app.layout.foundation.VerticalPlacement {
     public enum Kind { START, END, CENTER, SPACE_BETWEEN, SPACE_AROUND, SPACE_EVENLY }
 

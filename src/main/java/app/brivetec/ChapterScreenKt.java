@@ -273,7 +273,7 @@ public abstract class ChapterScreenKt {
                     ShapesExtKt.cardShape((n2_2) composer.m(shapesLocal))
             );
 
-            q.e_2 rowArrangement = q.k_2.h;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composer.b0(693286680);
             j0_2 rowMeasurePolicy = i1_2.a(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
             composer.b0(-1323940314);
@@ -325,7 +325,7 @@ public abstract class ChapterScreenKt {
             float horizontalPadding = 8;
             float verticalPadding = 5;
             androidx.compose.ui.Modifier paddedButton = androidx.compose.foundation.layout.PaddingKt.padding(modifierBtn0, horizontalPadding, verticalPadding);
-            q.e_2 columnArrangement = q.k_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.b0(-483455358);
             j0_2 columnMeasurePolicy = y_2.a(columnArrangement, centerAlignment, composer);
@@ -562,7 +562,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.ui.Modifier contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, androidx.compose.ui.Alignment.Start, composer);
+            j0_2 columnMeasurePolicy = y_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.b0(-1323940314);
             int columnHash = composer.N;
             a2_2 columnLocalScope = composer.p();

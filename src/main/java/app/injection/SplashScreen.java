@@ -49,7 +49,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         // A click runs UnitResultLambda, which only returns unit.
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, null, false, null,
                 UnitResultLambda.INSTANCE, 28);
-        q.e_2 arrangement = q.k_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.Center;
         composer.b0(-483455358);
         j0_2 measurePolicy = q.y_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer);
         composer.b0(-1323940314);

@@ -114,7 +114,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         s_2 dependencies = this.dependencies;
         c0_2 composer = (c0_2)composeScope;
         composer.b0(-483455358);
-        q.d_2 verticalArrangement = q.k_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
         j0_2 measurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.b0(-1323940314);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical under its renamed name.
-package q;
-
-public interface e_2 extends compose.lambdas.SpacedArrangement, d_2 {
-}
