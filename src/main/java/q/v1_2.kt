@@ -270,7 +270,7 @@ class v1_2(
                 val target = captured as j3.f0_2
                 val cmps = composer as f0.c0_2
                 cmps.b0(-483455358)
-                val manager = y_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, cmps)
+                val manager = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, cmps)
                 cmps.b0(-1323940314)
                 val compositeKeyHash = cmps.N
                 val localMap = cmps.p()

@@ -56,8 +56,8 @@ import app.dispatch.s0_2;
 import nkjv.bible.app.ars.R;
 
 import compose.lambdas.b1_2;
-import compose.lambdas.i1_2;
-import compose.lambdas.y_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.favorites.filter.FavoritesFilter;
 
@@ -275,7 +275,7 @@ public abstract class ChapterScreenKt {
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composer.b0(693286680);
-            j0_2 rowMeasurePolicy = i1_2.a(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
+            j0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
             composer.b0(-1323940314);
             int rowHash = composer.N;
             a2_2 rowLocalScope = composer.p();
@@ -328,7 +328,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy = y_2.a(columnArrangement, centerAlignment, composer);
+            j0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.b0(-1323940314);
             int copyHash = composer.N;
             a2_2 copyLocalScope = composer.p();
@@ -366,7 +366,7 @@ public abstract class ChapterScreenKt {
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy2 = y_2.a(columnArrangement, centerAlignment, composer);
+            j0_2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.b0(-1323940314);
             int shareHash = composer.N;
             a2_2 shareLocalScope = composer.p();
@@ -405,7 +405,7 @@ public abstract class ChapterScreenKt {
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy3 = y_2.a(columnArrangement, centerAlignment, composer);
+            j0_2 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.b0(-1323940314);
             int likeHash = composer.N;
             a2_2 likeLocalScope = composer.p();
@@ -510,7 +510,7 @@ public abstract class ChapterScreenKt {
             float smallPadding = 4;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
             composer.b0(733328855);
-            j0_2 boxMeasurePolicy = q.s_2.c(androidx.compose.ui.Alignment.TopStart, false, composer);
+            j0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
             composer.b0(-1323940314);
             int boxHash = composer.N;
             a2_2 boxLocalScope = composer.p();
@@ -562,7 +562,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.ui.Modifier contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy = y_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+            j0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.b0(-1323940314);
             int columnHash = composer.N;
             a2_2 columnLocalScope = composer.p();

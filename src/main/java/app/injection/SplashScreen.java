@@ -51,7 +51,7 @@ public final class SplashScreen extends h_2 implements f_2 {
                 UnitResultLambda.INSTANCE, 28);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.Center;
         composer.b0(-483455358);
-        j0_2 measurePolicy = q.y_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer);
+        j0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer);
         composer.b0(-1323940314);
         int keyHash = composer.N;
         a2_2 locals = composer.p();

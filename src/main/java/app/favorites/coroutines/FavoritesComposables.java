@@ -53,7 +53,7 @@ import l1.p0_2;
 import nkjv.bible.app.ars.R;
 
 import compose.lambdas.b1_2;
-import compose.lambdas.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
@@ -276,7 +276,7 @@ public abstract class FavoritesComposables {
         n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion));
         composer.b0(-483455358);
-        j0_2 measurePolicy = y_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+        j0_2 measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
         composer.b0(-1323940314);
         int compositeKeyHash = composer.N;
         a2_2 localMap = composer.p();

@@ -1,7 +1,0 @@
-// Stand-in for Compose's columnMeasurePolicy under a renamed name (a).
-package compose.lambdas;
-
-public final class y_2 {
-    private y_2() {}
-    public static app.uicore.Layouts.Policy a(Object arrangement, Object alignment, Object composer) { return app.uicore.Layouts.column(arrangement, alignment); }
-}
