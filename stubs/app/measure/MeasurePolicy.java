@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (canonical for i1.j0_2, app.layout/measure/compose.layout.MeasurePolicy and LayoutPolicy):
+// Stand-in for Compose's MeasurePolicy (canonical for androidx.compose.ui.layout.MeasurePolicy, app.layout/measure/compose.layout.MeasurePolicy and LayoutPolicy):
 // measures the children of a layout node; intrinsics default to measuring with loose constraints.
 package app.measure;
 

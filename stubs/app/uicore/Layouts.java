@@ -11,7 +11,7 @@ public final class Layouts {
     private Layouts() {}
 
     /** Base of the stand-in's policies: one class per role, answering every MeasurePolicy spelling. */
-    public abstract static class Policy implements i1.j0_2, app.layout.LayoutPolicy, measure.LayoutPolicy {
+    public abstract static class Policy implements androidx.compose.ui.layout.MeasurePolicy, app.layout.LayoutPolicy, measure.LayoutPolicy {
     }
 
     /** A leaf: takes its minimum size (Spacer and friends sized by modifiers). */

@@ -30,7 +30,7 @@ import app.plan.compose.v2_2;
 import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.bible.ui.v_2;
 
@@ -120,7 +120,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // The three groups opened from here down to 263 stay open until the end of the
                 // body. Keep every added b0 paired with a closing u(false).
                 composer2.b0(733328855);
-                j0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composeScope);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composeScope);
                 composer2.b0(-1323940314);
                 int compositeKeyHash = composer2.N;
                 a2_2 localMap = composer2.p();

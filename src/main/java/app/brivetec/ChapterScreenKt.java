@@ -38,7 +38,7 @@ import app.plan.compose.v2_2;
 import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation2.j1_2;
 import app.animation2.m0_2;
@@ -275,7 +275,7 @@ public abstract class ChapterScreenKt {
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composer.b0(693286680);
-            j0_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
             composer.b0(-1323940314);
             int rowHash = composer.N;
             a2_2 rowLocalScope = composer.p();
@@ -328,7 +328,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Center;
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.b0(-1323940314);
             int copyHash = composer.N;
             a2_2 copyLocalScope = composer.p();
@@ -366,7 +366,7 @@ public abstract class ChapterScreenKt {
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.b0(-1323940314);
             int shareHash = composer.N;
             a2_2 shareLocalScope = composer.p();
@@ -405,7 +405,7 @@ public abstract class ChapterScreenKt {
                     companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.b0(-1323940314);
             int likeHash = composer.N;
             a2_2 likeLocalScope = composer.p();
@@ -510,7 +510,7 @@ public abstract class ChapterScreenKt {
             float smallPadding = 4;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
             composer.b0(733328855);
-            j0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
             composer.b0(-1323940314);
             int boxHash = composer.N;
             a2_2 boxLocalScope = composer.p();
@@ -562,7 +562,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.ui.Modifier contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.b0(-483455358);
-            j0_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.b0(-1323940314);
             int columnHash = composer.N;
             a2_2 columnLocalScope = composer.p();

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import app.plan.compose.a2_2;
 import app.plan.compose.v2_2;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation2.x0_2;
 
@@ -51,7 +51,7 @@ public final class SplashScreen extends h_2 implements f_2 {
                 UnitResultLambda.INSTANCE, 28);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.Center;
         composer.b0(-483455358);
-        j0_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer);
         composer.b0(-1323940314);
         int keyHash = composer.N;
         a2_2 locals = composer.p();

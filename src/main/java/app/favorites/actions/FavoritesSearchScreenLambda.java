@@ -29,7 +29,7 @@ import app.favorites.filter.FavoritesFilter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.nav.s_2;
 
@@ -116,7 +116,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         composer.b0(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
-        j0_2 measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.b0(-1323940314);
         int keyHash = composer.N;
         a2_2 localMap = composer.p();
@@ -161,7 +161,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         n1_2 searchResults = f0_2.l(favoritesSearchViewModel.results, composer);
         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
         composer.b0(733328855);
-        j0_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
         composer.b0(-1323940314);
         int boxKeyHash = composer.N;
         a2_2 boxLocalMap = composer.p();
@@ -189,7 +189,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             Modifier horizontalModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 40, 0.0f, 2);
             Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontalModifier, 0.0f, 148, 0.0f, 0.0f, 13);
             composer.b0(-483455358);
-            j0_2 emptyMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy emptyMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.b0(-1323940314);
             int emptyKeyHash = composer.N;
             a2_2 emptyLocalMap = composer.p();

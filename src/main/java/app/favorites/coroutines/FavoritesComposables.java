@@ -40,7 +40,7 @@ import app.plan.compose.v2_2;
 import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.nav.RouteNavigator;
 import app.nav.s_2;
@@ -276,7 +276,7 @@ public abstract class FavoritesComposables {
         n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion));
         composer.b0(-483455358);
-        j0_2 measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
         composer.b0(-1323940314);
         int compositeKeyHash = composer.N;
         a2_2 localMap = composer.p();

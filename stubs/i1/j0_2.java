@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under its renamed name; the stand-in's Box/Row/Column policies implement it.
-package i1;
-
-public interface j0_2 extends app.measure.MeasurePolicy {
-}
