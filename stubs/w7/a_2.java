@@ -1,5 +1,4 @@
-// Stand-in for Compose's stringResource under its renamed name (E), and Play services' Tasks.await
-// (p); e belongs to other callers and is left out.
+// Stand-in for Compose's LazyColumn under a renamed name (e), and Play services' Tasks.await (p).
 package w7;
 
 public final class a_2 {
@@ -9,8 +8,6 @@ public final class a_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, f0.k_2 composer, int changed, int defaults) {
         r.x_2.lazyColumn(modifier, verticalArrangement, horizontalAlignment, content, composer);
     }
-
-    public static String E(int id, Object composer) { return strings.StringResources.stringResource(id, composer); }
 
     /** Tasks.await: waits for the task (i8.g_2) and gives its result, or throws ExecutionException. */
     public static Object p(Object task) throws java.util.concurrent.ExecutionException, InterruptedException {

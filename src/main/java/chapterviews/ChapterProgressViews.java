@@ -12,7 +12,7 @@ public final class ChapterProgressViews {
 
     public static void progressButton(ChapterProgressData data, va.c_2 onClick, androidx.compose.ui.Modifier modifier, f0.k_2 composer, int changed, int defaults) {
         boolean completed = data.completed;
-        String label = w7.a_2.E(completed ? R.string.bible_chapter_completed_button : R.string.bible_chapter_complete_button, composer);
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(completed ? R.string.bible_chapter_completed_button : R.string.bible_chapter_complete_button, composer);
         Runnable click = () -> onClick.Q(ChapterProgressData.withSelection(data, !completed));
         Emit.leaf(composer, Mod.chain(modifier, new ClickMod(click, true)), null, node -> node.text = label);
     }

@@ -242,7 +242,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(2, captured as SyveTiaEditViewModel),
+                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.g0_2(2, captured as SyveTiaEditViewModel),
                     composer, 0)
                 return
             }
@@ -254,7 +254,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(3, captured as FavoriteUpdateViewModel),
+                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.g0_2(3, captured as FavoriteUpdateViewModel),
                     composer, 0)
                 return
             }

@@ -184,9 +184,9 @@ public abstract class ChapterScreenKt {
         if (((Boolean) _showDeleteDialog.getValue()).booleanValue()) {
             ChapterItemData chapData = (ChapterItemData) _chapterState.getValue();
             if (chapData != null) {
-                String title = w7.a_2.E(R.string.favorite_prompt_delete_title, composer);
-                String cancelText = w7.a_2.E(R.string.prompt_cancel, composer);
-                String confirmText = w7.a_2.E(R.string.prompt_confirm, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_prompt_delete_title, composer);
+                String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_cancel, composer);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_confirm, composer);
                 composer.b0(1157296644);
                 boolean dialogStateChanged = composer.g(_showDeleteDialog);
                 Object onDismiss = composer.F();
@@ -352,7 +352,7 @@ public abstract class ChapterScreenKt {
             b0.n1_2.a(a0_2.H(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             float labelTopPadding = 3;
             androidx.compose.ui.Modifier paddingMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
-            n4_2.b(w7.a_2.E(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
+            n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
 
@@ -391,7 +391,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
-            n4_2.b(w7.a_2.E(R.string.bible_chapter_text_share, composer), paddedContent, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
+            n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_share, composer), paddedContent, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
 
@@ -436,7 +436,7 @@ public abstract class ChapterScreenKt {
             androidx.compose.ui.Modifier paddedContent2 = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
-            n4_2.b(w7.a_2.E(R.string.bible_chapter_text_like, composer), paddedContent2, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
+            n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_like, composer), paddedContent2, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
             // This call appears twice here, but only once after the copy and share buttons. The
@@ -681,7 +681,7 @@ public abstract class ChapterScreenKt {
             if (completed) {
                 composer.b0(-1330184435);
                 androidx.compose.ui.graphics.painter.Painter iconP = a0_2.H(R.drawable.ic_check, composer);
-                String label = w7.a_2.E(R.string.bible_chapter_completed_button, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_completed_button, composer);
                 // Shifting by 3 moves the modifier slot from bits 7–9 down to bits 4–6, so "& 112"
                 // below picks out only the modifier's bits.
                 int shiftedDirty = dirty >> 3;
@@ -702,7 +702,7 @@ public abstract class ChapterScreenKt {
                         (va.a_2) clickHandler, false);
             } else {
                 composer.b0(-1330184116);
-                String label = w7.a_2.E(R.string.bible_chapter_complete_button, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_complete_button, composer);
                 int shiftedDirty = dirty >> 3;
                 composer.b0(511388516);
                 boolean inputsChanged = composer.g(onClick) | composer.g(completionState);

@@ -89,7 +89,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer, 6);
         HorizontalAlignElement nameAlign = new HorizontalAlignElement(alignment);
         modifier.k(nameAlign);
-        String splashName = w7.a_2.E(R.string.splash_name, composer);
+        String splashName = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.splash_name, composer);
         composer.b0(427438550);
         // Paired with the b0 and u(false) calls around it; typography.a supplies the base text
         // style.

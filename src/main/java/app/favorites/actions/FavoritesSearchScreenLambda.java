@@ -153,7 +153,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         float padding = 16;
         Modifier paddedFieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fieldModifier, padding, 0.0f, 2);
         String query = (String)queryState.getValue();
-        String hint = w7.a_2.E(R.string.favorite_search_screen_hint, composer);
+        String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_search_screen_hint, composer);
         // The int picks the callback variant: 0 for the query field, 1 for the filter row.
         ComposeComponents.SearchTextField(query, new FavoritesSearchCallback(favoritesSearchViewModel, 0), paddedFieldModifier, false, false, null, hint, false, null, null, null, false, 0, 0, null, null, null, composer, 384, 0, 131000);
         q3_2 filterState = f0_2.l(favoritesSearchViewModel.filter, composer);
@@ -211,11 +211,11 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             }
             x0_2.k(0, emptyMaterializer, new v2_2(composer), composer, 2058660585);
             Modifier headlineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
-            String headline = w7.a_2.E(R.string.favorite_search_empty_headline, composer);
+            String headline = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_search_empty_headline, composer);
             r1.b0_2 headlineStyle = y7.g_2.g(composer).a;
             n4_2.b(headline, headlineModifier, y7.g_2.f(composer).a, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
             Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 10, 0.0f, 0.0f, 13);
-            String text = w7.a_2.E(R.string.favorite_search_empty_text, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_search_empty_text, composer);
             r1.b0_2 textStyle = y7.g_2.g(composer).b;
             n4_2.b(text, textModifier, y7.g_2.f(composer).a, 0L, null, null, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             ts0.t(composer, false, true, false, false);

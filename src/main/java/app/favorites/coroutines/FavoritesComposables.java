@@ -301,7 +301,7 @@ public abstract class FavoritesComposables {
             ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);
-        h_2.J(w7.a_2.E(R.string.favorites_screen_title, composer), null, 0L, null, null, a0_2.H(R.drawable.ic_search, composer),
+        h_2.J(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorites_screen_title, composer), null, 0L, null, null, a0_2.H(R.drawable.ic_search, composer),
                 0L, new RouteNavigator(navController, 7), composer, 262144, 94);
         // The favorites flow is read as state, so each value published by FavoritesMapCoroutine
         // recomposes the list.
@@ -313,9 +313,9 @@ public abstract class FavoritesComposables {
         h_2.E(searchState, null, composer, 0, 2);
         // The confirmation dialog exists only while an item is pending deletion.
         if (((FavoritesRepository) favoritesItemToDelete.getValue()) != null) {
-            String deleteTitle = w7.a_2.E(R.string.favorite_prompt_delete_title, composer);
-            String cancelText = w7.a_2.E(R.string.prompt_cancel, composer);
-            String confirmText = w7.a_2.E(R.string.prompt_confirm, composer);
+            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_prompt_delete_title, composer);
+            String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_cancel, composer);
+            String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_confirm, composer);
             composer.b0(1157296644);
             boolean itemChanged = composer.g(favoritesItemToDelete);
             Object onDismiss = composer.F();
