@@ -233,7 +233,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         composer.u(false);
         // Variant 0 of the list lambda reads resultList from a FavoritesSearchState, which matches
         // the value held in results here. Variant 1 would cast that value to List instead.
-        w7.a_2.e(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, dependencies, 0), composer, 390, 250);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, dependencies, 0), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
         ts0.t(composer, false, true, false, false);
         return unit;

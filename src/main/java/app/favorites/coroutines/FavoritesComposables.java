@@ -307,7 +307,7 @@ public abstract class FavoritesComposables {
         // recomposes the list.
         n1_2 favoritesState = f0_2.l(favoritesViewModel2.favorites, composer);
         ((Boolean) composer.m(ThemeFlags.LocalIsDark)).booleanValue();
-        w7.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), null, contentPadding, false, null, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), null, contentPadding, false, null, null, null, false,
                 new FavoritesSearchListLambda(favoritesState, favoritesItemToDelete, context, coroutineScope, searchState, navController, 1), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
         h_2.E(searchState, null, composer, 0, 2);
