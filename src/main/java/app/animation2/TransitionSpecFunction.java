@@ -98,7 +98,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                     // The listener is reassigned on every composition so the remembered drawer
                     // always calls the latest renderer.
                     drawer.listener = (ContentRenderer) first;
-                    ModifierChain result = androidx.compose.ui.draw.a_2.c(composed).then(drawer);
+                    ModifierChain result = androidx.compose.ui.draw.ClipKt.clipToBounds(composed).then(drawer);
                     writer.end(false);
                     return result;
                 }

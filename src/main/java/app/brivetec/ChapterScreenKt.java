@@ -261,7 +261,7 @@ public abstract class ChapterScreenKt {
 
             r3_2 shapesLocal = o2_2.a;
             androidx.compose.ui.Modifier modifierSurface = androidx.compose.foundation.BackgroundKt.background(
-                    androidx.compose.ui.draw.a_2.h(
+                    androidx.compose.ui.draw.ShadowKt.shadow(
                             paddedModifier,
                             16,
                             ShapesExtKt.cardShape((n2_2) composer.m(shapesLocal)),

@@ -260,7 +260,7 @@ class ScreenContentLambda(
                 val positionCallback = PopupPositionCallback(popup, 1)
                 // The second argument is 1 only once the popup can calculate its position, and 0
                 // before that.
-                val popupModifier = androidx.compose.ui.draw.a_2.a(
+                val popupModifier = androidx.compose.ui.draw.AlphaKt.alpha(
                     semanticsModifier.then(PositionedElement(positionCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f
                 )
