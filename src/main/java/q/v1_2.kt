@@ -274,7 +274,7 @@ class v1_2(
                 cmps.b0(-1323940314)
                 val compositeKeyHash = cmps.N
                 val localMap = cmps.p()
-                val nodeConstructor = k1.m_2.b
+                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val modifier = androidx.compose.ui.layout.LayoutKt.materializerOf(size)
                 // The composer's a must be f0.c_2; otherwise d8.b0_2.j runs and an exception is
                 // thrown.
@@ -290,9 +290,9 @@ class v1_2(
                 } else {
                     cmps.p0()
                 }
-                d8.b0_2.o(cmps, manager, k1.m_2.f)
-                d8.b0_2.o(cmps, localMap, k1.m_2.e)
-                val setKeyHash = k1.m_2.i
+                d8.b0_2.o(cmps, manager, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                d8.b0_2.o(cmps, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 // The key hash is written when M is set or when the stored value differs from
                 // compositeKeyHash.
                 if (cmps.M || !com.google.android.gms.internal.play_billing.d0_2.l(cmps.F(), compositeKeyHash)) {

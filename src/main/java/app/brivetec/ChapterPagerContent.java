@@ -124,8 +124,8 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 composer2.b0(-1323940314);
                 int compositeKeyHash = composer2.N;
                 a2_2 localMap = composer2.p();
-                k1.n_2.u.getClass();
-                k1.l_2 nodeConstructor = k1.m_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
                 // If b0_2.j() returns, throw null raises a NullPointerException, so layout never
                 // continues with another applier type.
@@ -139,9 +139,9 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 } else {
                     composer2.p0();
                 }
-                b0_2.o(composeScope, measurePolicy, k1.m_2.f);
-                b0_2.o(composeScope, localMap, k1.m_2.e);
-                k1.k_2 keyHashSetter = k1.m_2.i;
+                b0_2.o(composeScope, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                b0_2.o(composeScope, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when M is set or the stored value differs, so an
                 // unchanged hash is not rewritten.
                 if (composer2.M || !d0_2.l(composer2.F(), Integer.valueOf(compositeKeyHash))) {

@@ -279,8 +279,8 @@ public abstract class ChapterScreenKt {
             composer.b0(-1323940314);
             int rowHash = composer.N;
             a2_2 rowLocalScope = composer.p();
-            k1.n_2.u.getClass();
-            k1.l_2 nodeFactory = k1.m_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             m0.d_2 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSurface);
             boolean validApplier = composer.a instanceof f0.c_2;
             // If composer.a is not an f0.c_2, b0_2.j() is called and nothing past this point runs.
@@ -297,11 +297,11 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.p0();
             }
-            k1.k_2 set = k1.m_2.f;
+            k1.k_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             b0_2.o(composer, rowMeasurePolicy, set);
-            k1.k_2 set2 = k1.m_2.e;
+            k1.k_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             b0_2.o(composer, rowLocalScope, set2);
-            k1.k_2 set3 = k1.m_2.i;
+            k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written when a new node is being inserted or the stored value differs
             // from rowHash.
             if (composer.M || !d0_2.l(composer.F(), rowHash)) {
@@ -514,8 +514,8 @@ public abstract class ChapterScreenKt {
             composer.b0(-1323940314);
             int boxHash = composer.N;
             a2_2 boxLocalScope = composer.p();
-            k1.n_2.u.getClass();
-            k1.l_2 nodeFactory = k1.m_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             m0.d_2 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = composer.a instanceof f0.c_2;
             if (!validApplier) {
@@ -528,11 +528,11 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.p0();
             }
-            k1.k_2 set = k1.m_2.f;
+            k1.k_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             b0_2.o(composer, boxMeasurePolicy, set);
-            k1.k_2 set2 = k1.m_2.e;
+            k1.k_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             b0_2.o(composer, boxLocalScope, set2);
-            k1.k_2 set3 = k1.m_2.i;
+            k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.M || !d0_2.l(composer.F(), boxHash)) {
                 ts0.p(boxHash, composer, boxHash, set3);
             }

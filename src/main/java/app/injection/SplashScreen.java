@@ -55,8 +55,8 @@ public final class SplashScreen extends h_2 implements f_2 {
         composer.b0(-1323940314);
         int keyHash = composer.N;
         a2_2 locals = composer.p();
-        k1.n_2.u.getClass();
-        k1.l_2 nodeConstructor = k1.m_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         m0.d_2 content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
         // composer.a must be an f0.c_2. Otherwise d8.b0_2.j() runs and throw null raises a
         // NullPointerException.
@@ -72,9 +72,9 @@ public final class SplashScreen extends h_2 implements f_2 {
         } else {
             composer.p0();
         }
-        d8.b0_2.o(composer, measurePolicy, k1.m_2.f);
-        d8.b0_2.o(composer, locals, k1.m_2.e);
-        k1.k_2 keyHashSetter = k1.m_2.i;
+        d8.b0_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d8.b0_2.o(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+        k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when M is set or the stored value differs from keyHash.
         if (composer.M || !d0_2.l(composer.F(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, keyHashSetter);

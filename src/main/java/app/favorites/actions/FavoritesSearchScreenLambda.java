@@ -120,8 +120,8 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         composer.b0(-1323940314);
         int keyHash = composer.N;
         a2_2 localMap = composer.p();
-        k1.n_2.u.getClass();
-        k1.l_2 constructor = k1.m_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        k1.l_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // If b0_2.j() returns, throw null still raises NullPointerException, so nothing past this
         // point runs with another type of composer.a. The box and the empty-result column repeat
@@ -136,11 +136,11 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         } else {
             composer.p0();
         }
-        k1.k_2 setMeasurePolicy = k1.m_2.f;
+        k1.k_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         b0_2.o(composer, measurePolicy, setMeasurePolicy);
-        k1.k_2 setLocalMap = k1.m_2.e;
+        k1.k_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
         b0_2.o(composer, localMap, setLocalMap);
-        k1.k_2 setKeyHash = k1.m_2.i;
+        k1.k_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when M is set or when the stored value differs from it.
         if (composer.M || !d0_2.l(composer.F(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, setKeyHash);

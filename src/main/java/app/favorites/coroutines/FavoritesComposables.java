@@ -280,7 +280,7 @@ public abstract class FavoritesComposables {
         composer.b0(-1323940314);
         int compositeKeyHash = composer.N;
         a2_2 localMap = composer.p();
-        k1.l_2 nodeFactory = k1.m_2.b;
+        k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         m0.d_2 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.a instanceof f0.c_2)) {
             d8.b0_2.j();
@@ -292,9 +292,9 @@ public abstract class FavoritesComposables {
         } else {
             composer.p0();
         }
-        d8.b0_2.o(composer, measurePolicy, k1.m_2.f);
-        d8.b0_2.o(composer, localMap, k1.m_2.e);
-        k1.k_2 setCompositeKeyHash = k1.m_2.i;
+        d8.b0_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d8.b0_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+        k1.k_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written when nodes are being inserted, or when the stored
         // value differs from the current one.
         if (composer.M || !d0_2.l(composer.F(), Integer.valueOf(compositeKeyHash))) {
