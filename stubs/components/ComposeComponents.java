@@ -73,11 +73,11 @@ public final class ComposeComponents {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     for (Object testament : selected.getClass().getEnumConstants()) {
                         String label = ((Enum<?>) testament).ordinal() == 0 ? "Old Testament" : "New Testament";
-                        modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(
+                        modifier.Modifier m = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, new app.uicore.ClickMod(
                                 app.uicore.Material.action(onSelect, testament), true, null, null, null, testament == selected));
                         app.uicore.Emit.layout(c, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                    app.uicore.Texts.text(label, q0.m_2.c, 0L, null, 1, c2);
+                                    app.uicore.Texts.text(label, androidx.compose.ui.Modifier.Companion, 0L, null, 1, c2);
                                     return Unit.INSTANCE;
                                 });
                     }
@@ -121,10 +121,10 @@ public final class ComposeComponents {
         for (int n = 1; n <= count; n++) {
             core.startGroupKeyed(n);
             boolean picked = chosen != null && chosen.chapterNum == n && book.equals(chosen.state);
-            modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(app.uicore.Material.action(onChapter, n), true, null, null, null, picked));
+            modifier.Modifier m = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, new app.uicore.ClickMod(app.uicore.Material.action(onChapter, n), true, null, null, null, picked));
             String label = String.valueOf(n);
             app.uicore.Emit.layout(composer, m, app.uicore.Layouts.box(app.ui.Alignment.Center, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                app.uicore.Texts.text(label, q0.m_2.c, 0L, null, 1, c2);
+                app.uicore.Texts.text(label, androidx.compose.ui.Modifier.Companion, 0L, null, 1, c2);
                 return Unit.INSTANCE;
             });
             core.endCurrent();
@@ -139,7 +139,7 @@ public final class ComposeComponents {
 
     /** A book's cell in the Bible lists (the app's grid header); a tap runs onClick. */
     public static void bookCell(Object b, boolean open, Object onClick, Object composer) {
-        modifier.Modifier m = app.uicore.Mod.chain(q0.m_2.c, new app.uicore.ClickMod(app.uicore.Material.action(onClick), true, null, null, null, open));
+        modifier.Modifier m = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, new app.uicore.ClickMod(app.uicore.Material.action(onClick), true, null, null, null, open));
         app.uicore.Emit.layout(composer, m, app.uicore.Layouts.column(null, null), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             // the app's grid header: any kind above 10 of its ScreenContentLambda
             composeruntime.Lambdas.call(new app.screens.ScreenContentLambda(b, 11, composeruntime.Rt.mutableStateOf(open, null)), c, 0);
@@ -186,7 +186,7 @@ public final class ComposeComponents {
     }
 
     /** A clickable button with an icon (painter) and its content. */
-    public static void IconButton(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object painter,
+    public static void IconButton(modifier.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, Object painter,
             Object onClick, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.button(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (painter != null) app.uicore.Material.icon(painter, null, null, c);
@@ -196,7 +196,7 @@ public final class ComposeComponents {
     }
 
     /** An outlined button (border kept, not drawn) around its content. */
-    public static void ButtonWithBorder(modifier.Modifier modifier, v0.l0_2 shape, long containerColor, long contentColor, Object border,
+    public static void ButtonWithBorder(modifier.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, Object border,
             float elevation, Object onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.uicore.Material.button(onClick, modifier, true, content, composer);
     }
@@ -310,7 +310,7 @@ public final class ComposeComponents {
     /** The style with a favourite's text style on top: bold, italic or underlined (null: unchanged). */
     public static app.text.TextStyle withOverride(app.text.TextStyle style, app.favorites.model.HighlightStyle highlight) {
         typography.TextAppearance s = typography.TextAppearance.of(style);
-        if (highlight == app.favorites.model.HighlightStyle.BOLD) { s.fontWeight = app.font.FontWeight.Bold; s.c = s.fontWeight; }
+        if (highlight == app.favorites.model.HighlightStyle.BOLD) { s.fontWeight = androidx.compose.ui.text.font.FontWeight.Bold; s.c = s.fontWeight; }
         else if (highlight == app.favorites.model.HighlightStyle.ITALIC) s.fontStyle = app.font.FontStyleValue.Italic;
         else if (highlight == app.favorites.model.HighlightStyle.UNDERLINE) s.textDecoration = "Underline";
         return s;
@@ -415,7 +415,7 @@ public final class ComposeComponents {
     /** OutlinedTextField(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder, isError, ...): the typing field. */
     public static void TextFieldBox(String value, va.c_2 onValueChange, int mode, modifier.Modifier modifier, boolean enabled, boolean readOnly,
             r1.b0_2 textStyle, String placeholder, boolean isError, x1.n0_2 visualTransformation, app.compose.y0_2 keyboardOptions,
-            app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, p.m_2 interactionSource, v0.l0_2 shape,
+            app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, androidx.compose.ui.graphics.Shape shape,
             app.animation.n3_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, placeholder, 0, composer);
     }

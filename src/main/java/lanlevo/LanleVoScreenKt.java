@@ -55,9 +55,9 @@ import app.ui.drag.AnchoredDragState;
 import app.ui.ItemDecorationLambda;
 
 import app.text.TextStyle;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import strings.StringResources;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import functions.DragStates;
 import kotlin.jvm.functions.Function0;
 import callbacks.ContentRenderer;
@@ -123,7 +123,7 @@ public abstract class LanleVoScreenKt {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
         composer.startReplaceableGroup(-483455358);
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(modifier));
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier));
         MeasurePolicy measurePolicy = RowLayouts.columnMeasurePolicy(verticalArrangement, Alignment.start, composer);
 
         composer.startReplaceableGroup(-1323940314);
@@ -131,7 +131,7 @@ public abstract class LanleVoScreenKt {
         CompositionLocals locals = composer.currentLocals();
         ComposeUiNode.Companion.getClass();
         ComposeUiConstructor constructor = ComposeUiNodeKt.constructor;
-        LayoutNodeBuilder builder = androidx.compose.ui.layout.a_2.m(columnModifier);
+        LayoutNodeBuilder builder = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // Nodes are only emitted through a ComposeNodeFactory applier.
         if (!(composer.applier instanceof ComposeNodeFactory)) {
             ColumnSlot.invalidApplier();
@@ -194,7 +194,7 @@ public abstract class LanleVoScreenKt {
         MutableFloatState currentTestament = StateFactory.collectAsState(viewModel.tabType, composer);
 
         ComposeComponents.TestamentTabs(
-                androidx.compose.foundation.layout.a_2.r(modifier, 16, 0.0F, 2),
+                androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0F, 2),
                 (LoadState) currentTestament.getValue(),
                 new ModelCallback(14, viewModel), composer, 6, 0);
 
@@ -256,8 +256,8 @@ public abstract class LanleVoScreenKt {
             composer.end(false);
             Effects.launchedEffect(unit, (ContentRenderer) block, composer);
 
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.t(
-                    androidx.compose.foundation.layout.d_2.c(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
 
             List allChapters = (List) testamentList.getValue();
             ChapterGridState bookState = (ChapterGridState) selectedBook.getValue();
@@ -297,6 +297,6 @@ public abstract class LanleVoScreenKt {
     static {
         // Grid padding is built once: 16 for the first three arguments and 24 for the last.
         float p = 16;
-        defaultPadding = androidx.compose.foundation.layout.a_2.b(p, p, p, 24);
+        defaultPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(p, p, p, 24);
     }
 }

@@ -21,7 +21,7 @@ class v1_2(
                 val size = p1 as d2.i_2
                 val direction = p2 as d2.j_2
                 // Cases 0 and 1 are written the same, but b picks a different path by D: 0 uses E
-                // as q0.f_2, 1 uses E as q0.g_2.
+                // as androidx.compose.ui.Alignment.Vertical, 1 uses E as q0.g_2.
                 val offset = b(size.a, direction)
                 return d2.g_2(offset)
             }
@@ -84,15 +84,15 @@ class v1_2(
                 }
             }
             6 -> {
-                val outer6 = p1 as q0.p_2
-                var inner6: q0.p_2 = p2 as q0.n_2
+                val outer6 = p1 as androidx.compose.ui.Modifier
+                var inner6: androidx.compose.ui.Modifier = p2 as q0.n_2
                 if (inner6 is q0.j_2) {
                     val colorCarrier = inner6.d as va.f_2<Any?, Any?, Any?, Any?>
                     val composer = E as androidx.compose.runtime.Composer
                     // A q0.j_2 is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
-                    inner6 = d9.k1_2.y(composer, colorCarrier.J(q0.m_2.c, composer, 0) as q0.p_2)
+                    inner6 = d9.k1_2.y(composer, colorCarrier.J(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
                 }
                 return outer6.k(inner6)
             }
@@ -176,7 +176,7 @@ class v1_2(
     }
 
     fun a(composer: androidx.compose.runtime.Composer, changed: Int) {
-        val modifierCompanion = q0.m_2.c
+        val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val captured = E
         when (D) {
             3 -> {
@@ -242,7 +242,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(2, captured as SyveTiaEditViewModel),
+                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.g0_2(2, captured as SyveTiaEditViewModel),
                     composer, 0)
                 return
             }
@@ -254,7 +254,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(3, captured as FavoriteUpdateViewModel),
+                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.g0_2(3, captured as FavoriteUpdateViewModel),
                     composer, 0)
                 return
             }
@@ -266,16 +266,16 @@ class v1_2(
                         return
                     }
                 }
-                val size = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
+                val size = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)
                 val target = captured as j3.f0_2
                 val cmps = composer as androidx.compose.runtime.ComposerImpl
                 cmps.startReplaceableGroup(-483455358)
-                val manager = y_2.a(k_2.c, q0.a_2.M, cmps)
+                val manager = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, cmps)
                 cmps.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = cmps.compoundKeyHash
                 val localMap = cmps.currentCompositionLocalMap()
-                val nodeConstructor = k1.m_2.b
-                val modifier = androidx.compose.ui.layout.a_2.m(size)
+                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
+                val modifier = androidx.compose.ui.layout.LayoutKt.materializerOf(size)
                 // The composer's applier must be an Applier; otherwise d8.b0_2.j runs and an exception is
                 // thrown.
                 if (cmps.applier !is androidx.compose.runtime.Applier) {
@@ -290,9 +290,9 @@ class v1_2(
                 } else {
                     cmps.useNode()
                 }
-                d8.b0_2.o(cmps, manager, k1.m_2.f)
-                d8.b0_2.o(cmps, localMap, k1.m_2.e)
-                val setKeyHash = k1.m_2.i
+                d8.b0_2.o(cmps, manager, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                d8.b0_2.o(cmps, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 // The key hash is written when inserting is set or when the stored value differs from
                 // compositeKeyHash.
                 if (cmps.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(cmps.rememberedValue(), compositeKeyHash)) {
@@ -305,11 +305,11 @@ class v1_2(
                 if (cmps.consume(b6.i_2.a) as Boolean) {
                     val recipient = cmps.consume(l1.p0_2.b) as Context
                     val screenWidthDp = (cmps.consume(l1.p0_2.a) as Configuration).screenWidthDp
-                    val adapter = androidx.compose.foundation.layout.d_2.d(modifierCompanion)
+                    val adapter = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)
                     e2.i_2.a(v5.d_2(recipient, screenWidthDp, 0), adapter, null, cmps, 48, 4)
                 }
                 cmps.endReplaceableGroup()
-                z1.h_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 0L, 0L, 0.0f, null,
+                z1.h_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 0L, 0L, 0.0f, null,
                     d8.b0_2.d(cmps, -434718996, k.e_2(6, target)), cmps, 196614, 30)
                 ts0.t(cmps, false, true, false, false)
                 return
@@ -322,7 +322,7 @@ class v1_2(
                         return
                     }
                 }
-                b0.n1_2.a(captured as y0.b_2, null, null, 0L, composer, 56, 12)
+                b0.n1_2.a(captured as androidx.compose.ui.graphics.painter.Painter, null, null, 0L, composer, 56, 12)
                 return
             }
         }
@@ -333,7 +333,7 @@ class v1_2(
             0 -> {
                 val lib = E as q0.c_2
                 // Keeps the low 32 bits of the packed size, so 0x0000006400000080 gives 128.
-                val bb = (lib as q0.f_2).a(0, (size and 4294967295L).toInt())
+                val bb = (lib as androidx.compose.ui.Alignment.Vertical).align(0, (size and 4294967295L).toInt())
                 return z1.h_2.x(0, bb)
             }
             else -> {

@@ -9,9 +9,9 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
     public final int kind;
     public final boolean enabled;
     public final va.c_2 content;
-    public final q0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
-    public final p.m_2 colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors;
     public final ToggleColors shape;
     public final int changed;
     public final int defaultFlags;
@@ -37,9 +37,9 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.enabled;
                 va.c_2 function0 = this.content;
-                q0.p_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 boolean z2 = this.flag;
-                p.m_2 colors = this.colors;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors = this.colors;
                 ToggleColors shape = this.shape;
                 
                 ToggleKt.toggle(z, function0, modifier, z2, colors, shape, composeScope, i2, this.defaultFlags);
@@ -48,9 +48,9 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 int L = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z3 = this.enabled;
                 va.c_2 function02 = this.content;
-                q0.p_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 boolean z4 = this.flag;
-                p.m_2 colors2 = this.colors;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors2 = this.colors;
                 ToggleColors shape2 = this.shape;
                 
                 z1.h_2.f(z3, function02, modifier2, z4, colors2, shape2, composeScope, L, this.defaultFlags);
@@ -61,7 +61,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
     /**
      * kind comes from the last parameter, not the first.
      */
-    public ScaffoldCallLambda(boolean z, va.c_2 function0, q0.p_2 modifier, boolean z2, p.m_2 colors, ToggleColors shape, int i, int i2, int i3) {
+    public ScaffoldCallLambda(boolean z, va.c_2 function0, androidx.compose.ui.Modifier modifier, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSourceImpl colors, ToggleColors shape, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;

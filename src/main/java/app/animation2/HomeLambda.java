@@ -33,7 +33,7 @@ import app.font.FontFamilyResolver;
 import app.font.FontFamilyResolverHolder;
 import app.font.FontStyleValue;
 import app.font.FontSynthesis;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import compose.lambdas.Arrangement;
 import compose.lambdas.ColumnLayouts;
@@ -79,7 +79,7 @@ import node.ComposeUiConstructor;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -203,15 +203,15 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             return unit;
                         }
                     }
-                    ScrollState scrollState = androidx.compose.foundation.a_2.k(scope);
+                    ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(scope);
                     Modifier base = ModifierCompanion.INSTANCE;
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c(base);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base);
                     CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.CURRENT;
                     ComposerImpl composer = (ComposerImpl) scope;
                     // Layers background color, top padding from rootPaddings and vertical scroll
                     // onto fillMaxSize. Only the top inset is applied here; the bottom inset is
                     // added as a spacer at the end of the column.
-                    Modifier columnModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.c(fillMaxSize,
+                    Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillMaxSize,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).background(), ColorKey.RECTANGLE), 0.0F, rootPaddings.top, 0.0F, 0.0F, 13), scrollState);
                     FavoritesState state = (FavoritesState) captured;
                     // Every startReplaceableGroup below must be matched by an end call in the same
@@ -224,7 +224,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     MutableState columnLocals = composer.currentLocals();
                     ComposeUiNode.COMPANION.getClass();
                     ComposeUiConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                    ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     // Nodes can only be emitted through an Applier. Otherwise invalidApplier is
                     // called and the block ends with a throw. The same result is reused for the
                     // row below.
@@ -269,9 +269,9 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                         background = new Color(colorValue);
                     }
                     composer.endReplaceableGroup(false);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(base);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     float largeSpacing = 24;
-                    Modifier pickerModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+                    Modifier pickerModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                     FavoritesFilter pickerColor = (FavoritesFilter) state.highlightColor.getValue();
                     composer.startReplaceableGroup(1157296644);
                     boolean stateChanged = composer.changed(state);
@@ -307,9 +307,9 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // than 80dp give a negative width, and an empty entry list throws
                     // ArithmeticException.
                     int optionWidth = (((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).screenWidthDp - 80) / FavoritesFilter.ENTRIES.size();
-                    Modifier rowBase = androidx.compose.foundation.layout.d_2.d(base);
+                    Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     float spacing = 16;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(rowBase,
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(rowBase,
                             spacing, 0.0F, 2), 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                     SpacedArrangement rowArrangement = Arrangement.spacedBy(8);
                     composer.startReplaceableGroup(693286680);
@@ -317,7 +317,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     MutableState rowLocals = composer.currentLocals();
-                    ComposableContent rowBody = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    ComposableContent rowBody = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasApplier) {
                         ColumnSlot.invalidApplier();
                         throw null;
@@ -349,7 +349,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             break;
                         }
                         HighlightStyle style = (HighlightStyle) styleIterator.next();
-                        Modifier optionModifier = androidx.compose.foundation.layout.d_2.k(base, optionWidth);
+                        Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.width(base, optionWidth);
                         boolean isSelected = style == (HighlightStyle) selectedStyle.getValue();
                         // This remembered group sits inside the loop, so each style gets its own
                         // slot. Its position depends on the list order, which stays fixed because
@@ -370,13 +370,13 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // none is selected it targets Color.UNSPECIFIED.
                     FloatState animatedColor = ColorAnimations.animateColor(background != null ? background.value : Color.UNSPECIFIED, null, "text background color animation", scope, 384,
                             10);
-                    Modifier previewBase = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(base),
+                    Modifier previewBase = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                             spacing, largeSpacing);
                     long animatedValue = ((Color) animatedColor.getValue()).value;
                     Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
                     StaticCompositionLocal highlightTheme = HighlightTheme.LOCAL;
                     d0_2.E("<this>", typography);
-                    Modifier previewModifier = androidx.compose.foundation.a_2.c(previewBase, animatedValue, RoundedShapes.of(4));
+                    Modifier previewModifier = androidx.compose.foundation.BackgroundKt.background(previewBase, animatedValue, RoundedShapes.of(4));
                     String verseText = (String) state.verseText.getValue();
                     TextStyle bodyStyle = AppTheme.typography(scope).bodyStyle;
                     // The preview text takes the body style and text color, then applies the
@@ -385,13 +385,13 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             null, null), (HighlightStyle) selectedStyle.getValue());
                     TextComponents.text(verseText, previewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, scope, 0,
                             0, 65532);
-                    Modifier commentModifier = androidx.compose.foundation.layout.a_2.r(base, spacing, 0.0F, 2);
+                    Modifier commentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, spacing, 0.0F, 2);
                     String comment = StringResources.get(R.string.favorites_update_comment, scope);
                     TextStyle commentStyle = AppTheme.typography(scope).bodyStyle;
                     FontWeight commentWeight = FontWeight.EMPHASIZED;
                     TextComponents.text(comment, commentModifier, AppTheme.colors(scope).textColor, 0L, null, commentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle,
                             scope, 196656, 0, 65496);
-                    Modifier noteModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base),
+                    Modifier noteModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                             spacing, 0.0F, 2), 0.0F, 6, 0.0F, largeSpacing, 5);
                     String note = (String) state.note.getValue();
                     String noteHint = StringResources.get(R.string.favorites_update_note_hint, scope);
@@ -408,7 +408,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // A spacer with the height of rootPaddings.bottom is added as the last child,
                     // so the bottom inset scrolls with the content instead of being padding on the
                     // column.
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base, rootPaddings.bottom), scope,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, rootPaddings.bottom), scope,
                             0);
                     ts0.t(composer, false, true, false, false);
                     return unit;
@@ -525,7 +525,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // The layout block is id 1, which reads cache.minSize at measure time.
                     // Updating the cache in place therefore takes effect without building a new
                     // modifier.
-                    Modifier result = androidx.compose.ui.layout.a_2.j(ModifierCompanion.INSTANCE, new HomeLambda(1, cache));
+                    Modifier result = androidx.compose.ui.layout.LayoutModifierKt.layout(ModifierCompanion.INSTANCE, new HomeLambda(1, cache));
                     composer.endReplaceableGroup(false);
                     return result;
                 }
@@ -710,7 +710,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                 {
                     d0_2.E("$this$layout", scope);
                     d0_2.E("measurable", measurable);
-                    androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
+                    androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
                     long minSize = ((TextLayoutCache) captured).minSize;
                     // minSize packs two ints: the high 32 bits are the width and the low 32 bits
                     // the height. 0x0000006400000030 gives width 100 and height 48. Each value

@@ -30,7 +30,7 @@ import app.plan.compose.v2_2;
 import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.bible.ui.v_2;
 
@@ -42,7 +42,7 @@ import compose.lambdas.b1_2;
 import ui.pager.m0_2;
 import ui.pager.n0_2;
 
-import v0.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.chapter.ScrollPosition;
 
@@ -80,7 +80,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
     public final Object J(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = ka.k_2.a;
         q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        q0.m_2 modifierCompanion = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int kind = this.variant;
         Object third = this.$stateOrViewModel;
         Object second = this.$stateOrContext;
@@ -106,10 +106,10 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion), contentPadding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), contentPadding);
                 r3_2 localColors = w_2.a;
                 ComposerImpl composer2 = (ComposerImpl) composeScope;
-                q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.consume(localColors)).e(), g0_2.a);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, ((u_2) composer2.consume(localColors)).e(), RectangleShapeKt.RectangleShape);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
                 n1_2 sheetContentOpener = this.$sheetContentOpener;
                 CoroutineScope coroutineScope = this.$scope;
@@ -120,13 +120,13 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // The three groups opened from here down to 263 stay open until the end of the
                 // body. Keep every added startReplaceableGroup paired with a closing endReplaceableGroup().
                 composer2.startReplaceableGroup(733328855);
-                j0_2 measurePolicy = q.s_2.c(q0.a_2.C, false, composeScope);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composeScope);
                 composer2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer2.compoundKeyHash;
                 a2_2 localMap = composer2.currentCompositionLocalMap();
-                k1.n_2.u.getClass();
-                k1.l_2 nodeConstructor = k1.m_2.b;
-                m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
                 // If b0_2.j() returns, throw null raises a NullPointerException, so layout never
                 // continues with another applier type.
                 if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
@@ -139,9 +139,9 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 } else {
                     composer2.useNode();
                 }
-                b0_2.o(composeScope, measurePolicy, k1.m_2.f);
-                b0_2.o(composeScope, localMap, k1.m_2.e);
-                k1.k_2 keyHashSetter = k1.m_2.i;
+                b0_2.o(composeScope, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                b0_2.o(composeScope, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs, so an
                 // unchanged hash is not rewritten.
                 if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -149,7 +149,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 }
                 materializer.J(new v2_2(composeScope), composeScope, 0);
                 composer2.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The scroll position's page seeds the pager's first page, and its pageCount gates
                 // ChapterTitleEffect.
                 q3_2 scrollState = f0_2.l(briveTecDetailsViewModel.scrollStateFlow, composeScope);
@@ -193,23 +193,23 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // The current page index goes in alongside the effect. sheetContentOpener is
                 // passed so a page change clears the selection.
                 f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
-                u.p_2.a(pagerState, androidx.compose.foundation.layout.d_2.c(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
-                q0.p_2 bottomModifier = boxScope.a(modifierCompanion, q0.a_2.H);
+                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
+                androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.BottomCenter);
                 // The action bar is visible only while sheetContentOpener holds an item.
                 boolean hasSelection = ((ChapterItemData) sheetContentOpener.getValue()) != null;
-                q0.f_2 bottomAlignment = q0.a_2.J;
+                androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Top;
                 AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(sheetContentOpener, coroutineScope, navigator, callbacks, articles);
                 a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, b0_2.d(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
-                q0.p_2 topModifier = boxScope.a(modifierCompanion, q0.a_2.D);
+                androidx.compose.ui.Modifier topModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.TopCenter);
                 // The top overlay's visibility follows isEmpty.
                 boolean zBooleanValue = ((Boolean) isEmpty.getValue()).booleanValue();
-                q0.f_2 topAlignment = q0.a_2.L;
+                androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Bottom;
                 a0_2.d(zBooleanValue, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.n1_2(briveTecDetailsViewModel, pagerState, coroutineScope, isEmpty, 3)), composeScope, 200064, 16);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 d0_2.E("$this$item", lazyItemScope);
@@ -224,7 +224,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                         return unit;
                     }
                 }
-                q0.p_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.layout.d_2.d(modifierCompanion));
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion));
                 VerseItem syveTia = (VerseItem) first;
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.

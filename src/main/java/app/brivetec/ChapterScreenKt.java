@@ -38,7 +38,7 @@ import app.plan.compose.v2_2;
 import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation2.j1_2;
 import app.animation2.m0_2;
@@ -56,28 +56,28 @@ import app.dispatch.s0_2;
 import nkjv.bible.app.ars.R;
 
 import compose.lambdas.b1_2;
-import compose.lambdas.i1_2;
-import compose.lambdas.y_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.favorites.filter.FavoritesFilter;
 
 import app.favorites.coroutines.FavoritesComposables;
 
-import v0.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.chapter.ChapterProgressData;
 
 public abstract class ChapterScreenKt {
     public static final b1_2 CardShape;
     public static final b1_2 defaultPadding;
-    public static final q0.p_2 TopPaddingModifier;
+    public static final androidx.compose.ui.Modifier TopPaddingModifier;
 
     static {
         // CardShape uses 16 for three of its values and 24 for the fourth.
         float padding = 16;
         CardShape = new b1_2(padding, padding, padding, 24);
         defaultPadding = CardShape;
-        TopPaddingModifier = androidx.compose.foundation.layout.a_2.t(q0.m_2.c, 0.0F, 4, 0.0F, 0.0F, 13);
+        TopPaddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class ChapterScreenKt {
                 composer, 0, 1
         );
 
-        q0.p_2 fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(q0.m_2.c));
+        androidx.compose.ui.Modifier fillParent = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion));
 
         d0_2.a(
                 fillParent,
@@ -184,9 +184,9 @@ public abstract class ChapterScreenKt {
         if (((Boolean) _showDeleteDialog.getValue()).booleanValue()) {
             ChapterItemData chapData = (ChapterItemData) _chapterState.getValue();
             if (chapData != null) {
-                String title = w7.a_2.E(R.string.favorite_prompt_delete_title, composer);
-                String cancelText = w7.a_2.E(R.string.prompt_cancel, composer);
-                String confirmText = w7.a_2.E(R.string.prompt_confirm, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_prompt_delete_title, composer);
+                String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_cancel, composer);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_confirm, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean dialogStateChanged = composer.changed(_showDeleteDialog);
                 Object onDismiss = composer.rememberedValue();
@@ -215,7 +215,7 @@ public abstract class ChapterScreenKt {
     /**
      * Action bar with copy, share, and like buttons
      */
-    public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static final void ChapterActionBar(androidx.compose.ui.Modifier modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-2037929464);
         int modifierDefaulted = defaults & 1;
@@ -223,7 +223,7 @@ public abstract class ChapterScreenKt {
         // are kept if already set, else 4 or 2 from composer.changed(modifier). The same pattern repeats
         // below with masks 112, 896, 7168 and 57344.
         int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
-        q0.p_2 interactiveModifier = modifier;
+        androidx.compose.ui.Modifier interactiveModifier = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -253,15 +253,15 @@ public abstract class ChapterScreenKt {
         if ((46811 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q0.m_2 companion = q0.m_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 interactiveModifier = companion;
             }
-            q0.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.d(interactiveModifier);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(interactiveModifier);
 
             r3_2 shapesLocal = o2_2.a;
-            q0.p_2 modifierSurface = androidx.compose.foundation.a_2.c(
-                    androidx.compose.ui.draw.a_2.h(
+            androidx.compose.ui.Modifier modifierSurface = androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.ui.draw.ShadowKt.shadow(
                             paddedModifier,
                             16,
                             ShapesExtKt.cardShape((n2_2) composer.consume(shapesLocal)),
@@ -273,15 +273,15 @@ public abstract class ChapterScreenKt {
                     ShapesExtKt.cardShape((n2_2) composer.consume(shapesLocal))
             );
 
-            q.e_2 rowArrangement = q.k_2.h;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             composer.startReplaceableGroup(693286680);
-            j0_2 rowMeasurePolicy = i1_2.a(rowArrangement, q0.a_2.J, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             a2_2 rowLocalScope = composer.currentCompositionLocalMap();
-            k1.n_2.u.getClass();
-            k1.l_2 nodeFactory = k1.m_2.b;
-            m0.d_2 rowContent = androidx.compose.ui.layout.a_2.m(modifierSurface);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            m0.d_2 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSurface);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             // If composer.applier is not an Applier, b0_2.j() is called and nothing past this point runs.
             // The "throw null" guarantees the method cannot fall through.
@@ -297,11 +297,11 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.useNode();
             }
-            k1.k_2 set = k1.m_2.f;
+            k1.k_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             b0_2.o(composer, rowMeasurePolicy, set);
-            k1.k_2 set2 = k1.m_2.e;
+            k1.k_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             b0_2.o(composer, rowLocalScope, set2);
-            k1.k_2 set3 = k1.m_2.i;
+            k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written when a new node is being inserted or the stored value differs
             // from rowHash.
             if (composer.inserting || !d0_2.l(composer.rememberedValue(), rowHash)) {
@@ -319,20 +319,20 @@ public abstract class ChapterScreenKt {
             // trigger the indication of another.
             Object copyInteractionSource = copyRemembered == empty ? x0_2.i(composer) : copyRemembered;
             composer.endReplaceableGroup();
-            q0.p_2 modifierBtn0 = androidx.compose.foundation.a_2.g(
-                    companion, (p.m_2) copyInteractionSource, copyIndication, false, null, onCopy, 28
+            androidx.compose.ui.Modifier modifierBtn0 = androidx.compose.foundation.ClickableKt.clickable(
+                    companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) copyInteractionSource, copyIndication, false, null, onCopy, 28
             );
             float horizontalPadding = 8;
             float verticalPadding = 5;
-            q0.p_2 paddedButton = androidx.compose.foundation.layout.a_2.q(modifierBtn0, horizontalPadding, verticalPadding);
-            q.e_2 columnArrangement = q.k_2.e;
-            q0.e_2 centerAlignment = q0.a_2.N;
+            androidx.compose.ui.Modifier paddedButton = androidx.compose.foundation.layout.PaddingKt.padding(modifierBtn0, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            j0_2 columnMeasurePolicy = y_2.a(columnArrangement, centerAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int copyHash = composer.compoundKeyHash;
             a2_2 copyLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 copyContent = androidx.compose.ui.layout.a_2.m(paddedButton);
+            m0.d_2 copyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -351,8 +351,8 @@ public abstract class ChapterScreenKt {
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
             b0.n1_2.a(a0_2.H(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             float labelTopPadding = 3;
-            q0.p_2 paddingMod = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
-            n4_2.b(w7.a_2.E(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
+            androidx.compose.ui.Modifier paddingMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
+            n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
 
@@ -362,15 +362,15 @@ public abstract class ChapterScreenKt {
             Object shareRemembered = composer.rememberedValue();
             Object shareInteractionSource = shareRemembered == empty ? x0_2.i(composer) : shareRemembered;
             composer.endReplaceableGroup();
-            q0.p_2 paddedButton2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
-                    companion, (p.m_2) shareInteractionSource, shareIndication, false, null, onShare, 28
+            androidx.compose.ui.Modifier paddedButton2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                    companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) shareInteractionSource, shareIndication, false, null, onShare, 28
             ), horizontalPadding, verticalPadding);
             composer.startReplaceableGroup(-483455358);
-            j0_2 columnMeasurePolicy2 = y_2.a(columnArrangement, centerAlignment, composer);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int shareHash = composer.compoundKeyHash;
             a2_2 shareLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 shareContent = androidx.compose.ui.layout.a_2.m(paddedButton2);
+            m0.d_2 shareContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton2);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -388,10 +388,10 @@ public abstract class ChapterScreenKt {
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
             b0.n1_2.a(a0_2.H(R.drawable.ic_share, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
-            q0.p_2 paddedContent = androidx.compose.foundation.layout.a_2.t(
+            androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
-            n4_2.b(w7.a_2.E(R.string.bible_chapter_text_share, composer), paddedContent, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
+            n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_share, composer), paddedContent, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
 
@@ -401,15 +401,15 @@ public abstract class ChapterScreenKt {
             Object likeRemembered = composer.rememberedValue();
             Object likeInteractionSource = likeRemembered == empty ? x0_2.i(composer) : likeRemembered;
             composer.endReplaceableGroup();
-            q0.p_2 paddedButton3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(
-                    companion, (p.m_2) likeInteractionSource, likeIndication, false, null, onLike, 28
+            androidx.compose.ui.Modifier paddedButton3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                    companion, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) likeInteractionSource, likeIndication, false, null, onLike, 28
             ), horizontalPadding, verticalPadding);
             composer.startReplaceableGroup(-483455358);
-            j0_2 columnMeasurePolicy3 = y_2.a(columnArrangement, centerAlignment, composer);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int likeHash = composer.compoundKeyHash;
             a2_2 likeLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 likeContent = androidx.compose.ui.layout.a_2.m(paddedButton3);
+            m0.d_2 likeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton3);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -428,15 +428,15 @@ public abstract class ChapterScreenKt {
             x0_2.k(0, likeContent, new v2_2(composer), composer, 2058660585);
             // liked switches both the icon and the tint. The label colour stays the same in both
             // states.
-            y0.b_2 iconP3 = a0_2.H(liked ? R.drawable.ic_like_active : R.drawable.ic_like, composer);
+            androidx.compose.ui.graphics.painter.Painter iconP3 = a0_2.H(liked ? R.drawable.ic_like_active : R.drawable.ic_like, composer);
             composer.startReplaceableGroup(1867869515);
             long likeTint = liked ? v0.q_2.g : y7.g_2.f(composer).a;
             composer.endReplaceableGroup();
             b0.n1_2.a(iconP3, null, null, likeTint, composer, 56, 4);
-            q0.p_2 paddedContent2 = androidx.compose.foundation.layout.a_2.t(
+            androidx.compose.ui.Modifier paddedContent2 = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
-            n4_2.b(w7.a_2.E(R.string.bible_chapter_text_like, composer), paddedContent2, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
+            n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_like, composer), paddedContent2, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, y7.g_2.g(composer).d, composer, 48, 0, 65528);
             ts0.t(composer, false, true, false, false);
             // This call appears twice here, but only once after the copy and share buttons. The
@@ -456,14 +456,14 @@ public abstract class ChapterScreenKt {
     /**
      * Individual chapter item
      */
-    public static final void ChapterItem(q0.p_2 modifier, ChapterItemData chapterItemData, boolean selected, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static final void ChapterItem(androidx.compose.ui.Modifier modifier, ChapterItemData chapterItemData, boolean selected, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         // chapterItemData is dereferenced without a null check, so callers must pass a non-null
         // item.
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-198353292);
         int modifierDefaulted = defaults & 1;
         int dirty = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
-        q0.p_2 itemModifier = modifier;
+        androidx.compose.ui.Modifier itemModifier = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -479,7 +479,7 @@ public abstract class ChapterScreenKt {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q0.m_2 companion = q0.m_2.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 itemModifier = companion;
             }
@@ -506,17 +506,17 @@ public abstract class ChapterScreenKt {
             }
             composer.endReplaceableGroup();
 
-            q0.p_2 modifierA = androidx.compose.foundation.a_2.c(itemModifier, background, g0_2.a);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(itemModifier, background, RectangleShapeKt.RectangleShape);
             float smallPadding = 4;
-            q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierA, 16, smallPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, 16, smallPadding);
             composer.startReplaceableGroup(733328855);
-            j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             a2_2 boxLocalScope = composer.currentCompositionLocalMap();
-            k1.n_2.u.getClass();
-            k1.l_2 nodeFactory = k1.m_2.b;
-            m0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            m0.d_2 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 b0_2.j();
@@ -528,11 +528,11 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.useNode();
             }
-            k1.k_2 set = k1.m_2.f;
+            k1.k_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             b0_2.o(composer, boxMeasurePolicy, set);
-            k1.k_2 set2 = k1.m_2.e;
+            k1.k_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             b0_2.o(composer, boxLocalScope, set2);
-            k1.k_2 set3 = k1.m_2.i;
+            k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !d0_2.l(composer.rememberedValue(), boxHash)) {
                 ts0.p(boxHash, composer, boxHash, set3);
             }
@@ -550,7 +550,7 @@ public abstract class ChapterScreenKt {
 
             // With a number, the marker's top padding is fontSizeDp + 4; for example, fontSizeDp
             // 16 gives 20. Without a number it is 4.
-            q0.p_2 paddingMod2 = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, hasNumber ? fontSizeDp + smallPadding : smallPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier paddingMod2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, hasNumber ? fontSizeDp + smallPadding : smallPadding, 0.0F, 0.0F, 13);
             k.n0_2 enterTransition = m0_2.f(null, 0.0F, 7);
             r0_2 easing = d0_2.k0(400.0F, null, 5);
             long center = v0.s0_2.b;
@@ -559,14 +559,14 @@ public abstract class ChapterScreenKt {
 
             // Leaves fontSizeDp + 2 at the start for the number label; fontSizeDp 16 gives 18.
             // This is applied even when hasNumber is false.
-            q0.p_2 contentPaddingMod = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), fontSizeDp + 2,
+            androidx.compose.ui.Modifier contentPaddingMod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), fontSizeDp + 2,
                     0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(-483455358);
-            j0_2 columnMeasurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             a2_2 columnLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(contentPaddingMod);
+            m0.d_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(contentPaddingMod);
             if (!validApplier) {
                 b0_2.j();
                 throw null;
@@ -601,22 +601,22 @@ public abstract class ChapterScreenKt {
             composer.endReplaceableGroup();
 
             r1.b0_2 verseStyle = z1.h_2.V(textStyle, chapterItemData.fontSize);
-            q0.p_2 paddedModifier2 = androidx.compose.foundation.layout.d_2.d(companion);
+            androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             long color = highlightColor != null ? highlightColor.a : v0.q_2.g;
             n2_2 shapes = (n2_2) composer.consume(o2_2.a);
             androidx.compose.runtime.ProvidableCompositionLocal extraShapesLocal = ShapesExtKt.LocalShapeExtras;
             d0_2.E("<this>", shapes);
-            q0.p_2 paddedModifier3 = androidx.compose.foundation.a_2.c(paddedModifier2, color, x.f_2.a(smallPadding));
-            // Bold items override the font weight with w1.m_2.I. Otherwise the weight from
+            androidx.compose.ui.Modifier paddedModifier3 = androidx.compose.foundation.BackgroundKt.background(paddedModifier2, color, x.f_2.a(smallPadding));
+            // Bold items override the font weight with androidx.compose.ui.text.font.FontWeight.Bold. Otherwise the weight from
             // verseStyle is kept.
             n4_2.b(chapterItemData.text, paddedModifier3, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    r1.b0_2.b(16777211, 0L, 0L, 0L, 0L, null, verseStyle, null, null, chapterItemData.bold ? w1.m_2.I : verseStyle.a.c, null, null),
+                    r1.b0_2.b(16777211, 0L, 0L, 0L, 0L, null, verseStyle, null, null, chapterItemData.bold ? androidx.compose.ui.text.font.FontWeight.Bold : verseStyle.a.c, null, null),
                     composer, 0, 0, 65532);
 
             String note = chapterItemData.note;
             // Built once in the static initializer and shared by every item for the note text.
-            q0.p_2 topPadding = ChapterScreenKt.TopPaddingModifier;
+            androidx.compose.ui.Modifier topPadding = ChapterScreenKt.TopPaddingModifier;
             long textColor;
             // The note colour follows selection, so it changes together with the item background
             // above.
@@ -644,7 +644,7 @@ public abstract class ChapterScreenKt {
     /**
      * Completion button
      */
-    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, q0.p_2 modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(1012200664);
         int dirty;
@@ -661,7 +661,7 @@ public abstract class ChapterScreenKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
-        q0.p_2 buttonModifier = modifier;
+        androidx.compose.ui.Modifier buttonModifier = modifier;
         if (modifierDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
@@ -672,7 +672,7 @@ public abstract class ChapterScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                buttonModifier = q0.m_2.c;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             // completionState must be non-null. A completed chapter gets an icon button with a
             // check; otherwise a plain text button is used.
@@ -680,8 +680,8 @@ public abstract class ChapterScreenKt {
             q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (completed) {
                 composer.startReplaceableGroup(-1330184435);
-                y0.b_2 iconP = a0_2.H(R.drawable.ic_check, composer);
-                String label = w7.a_2.E(R.string.bible_chapter_completed_button, composer);
+                androidx.compose.ui.graphics.painter.Painter iconP = a0_2.H(R.drawable.ic_check, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_completed_button, composer);
                 // Shifting by 3 moves the modifier slot from bits 7–9 down to bits 4–6, so "& 112"
                 // below picks out only the modifier's bits.
                 int shiftedDirty = dirty >> 3;
@@ -702,7 +702,7 @@ public abstract class ChapterScreenKt {
                         (va.a_2) clickHandler, false);
             } else {
                 composer.startReplaceableGroup(-1330184116);
-                String label = w7.a_2.E(R.string.bible_chapter_complete_button, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_complete_button, composer);
                 int shiftedDirty = dirty >> 3;
                 composer.startReplaceableGroup(511388516);
                 boolean inputsChanged = composer.changed(onClick) | composer.changed(completionState);

@@ -36,7 +36,7 @@ import app.theme.LocalThemeValues;
 import app.theme.ThemeValues;
 import app.ui.font.FontStyleValue;
 import app.ui.font.FontSynthesis;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import strings.StringResources;
 import app.ui.text.ResolvedStyle;
 import app.text.TextStyle;
@@ -181,7 +181,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             this.renderTopBar((ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
             return instance;
          case 5: {
-            final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
+            final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
             final Composer composeScope = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
             com.google.android.gms.internal.play_billing.d0_2.E("$this$item", lazyItemScope);
@@ -193,7 +193,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                   return instance;
                }
             }
-            final Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE);
+            final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
             final FloatState selectedState = (MutableFloatState)receiver;
             final ChapterItemData chapterItemData = (ChapterItemData)extra;
             final ComposerImpl composer2 = (ComposerImpl)composeScope;
@@ -207,13 +207,13 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                composer2.updateRememberedValue(remembered);
             }
             composer2.endGroup(false);
-            final Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, false, (ActionCallback)remembered, 7);
+            final Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, (ActionCallback)remembered, 7);
             final ContentPadding cardShape = ChapterScreenKt.CardShape;
             // A row is highlighted only when a selection exists and its id equals this item's id.
             // A null selection highlights nothing, and two items sharing an id are both
             // highlighted.
             final ChapterItemData selected = (ChapterItemData)selectedState.getValue();
-            ChapterScreenKt.ChapterItem((q0.p_2) clickableModifier, chapterItemData, selected != null && chapterItemData.id == selected.id, composer2, 0, 0);
+            ChapterScreenKt.ChapterItem((androidx.compose.ui.Modifier) clickableModifier, chapterItemData, selected != null && chapterItemData.id == selected.id, composer2, 0, 0);
             return instance;
          }
          case 6:
@@ -398,7 +398,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final LocalValueMap locals = composer2.currentLocals();
             ComposeUiNode.Companion.getClass();
             final ComposeUiConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-            final ComposableBlock content = androidx.compose.ui.layout.a_2.m(modifierCompanion);
+            final ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             // Nodes can be emitted only through a NodeApplier. With any other applier this branch
             // always ends in an exception, whether invalidApplier throws or returns.
             if (!(composer2.applier instanceof NodeApplier)) {
@@ -439,7 +439,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final Object remembered = composer2.rememberedValue();
             final Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? LayoutUtils.createInteractionSource(composer2) : remembered;
             composer2.endGroup(false);
-            final Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(modifierCompanion,
+            final Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.ClickableKt.clickable(modifierCompanion,
                   (MutableInteractionSource)interactionSource, null, false, null, new DispatchTask(briveTecDetailsViewModel, 25, mutableFloatState), 28), 7);
             IconComponents.icon(PainterResources.painter(R.drawable.ic_drop_down, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);
@@ -470,7 +470,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             TextComponents.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyle.copy(16777210, colorMapper.color, 0L, 0L, 0L, null, baseStyle, null, null, FontWeight.TITLE, null, null), composeScope, 0, 0,
                   65534);
-            final Modifier actionModifier = androidx.compose.foundation.layout.a_2.n(columnScope.align(modifierCompanion, Alignment.ACTION), 8);
+            final Modifier actionModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnScope.align(modifierCompanion, Alignment.ACTION), 8);
             MagnifierModifiers.button(new androidx.lifecycle.y0_2(4, (SyveTiaEditViewModel)extra), actionModifier, null, SyveTiaEditDefaults.actionContent, composeScope,
                   805306368, 508);
             return;
@@ -498,7 +498,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                   return;
                }
             }
-            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+            final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   contentPadding);
             final BibleSearchViewModel bibleSearchViewModel = (BibleSearchViewModel)receiver;
             final FavoritesNavigator favoritesNavigator = (FavoritesNavigator)extra;
@@ -510,7 +510,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final LocalValueMap locals = composer2.currentLocals();
             ComposeUiNode.Companion.getClass();
             final ComposeUiConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-            final ComposableBlock content = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            final ComposableBlock content = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             if (!(composer2.applier instanceof NodeApplier)) {
                NodeUpdater.invalidApplier();
                throw null;
@@ -529,7 +529,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             final FloatState queryState = StateFactory.collectAsState(bibleSearchViewModel.query, composer2);
-            final Modifier fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+            final Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   0.0F, 24, 0.0F, 8, 5), 16, 0.0F, 2);
             // The field shows the query collected from the view model, so the displayed text
             // changes only when that flow emits.
@@ -549,7 +549,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             }
             composer2.endGroup(false);
             final MutableFloatState selectedState = (MutableFloatState)o;
-            final Modifier listModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
+            final Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             final List results = (List)resultsState.getValue();
             final ChapterGridState selected = (ChapterGridState)selectedState.getValue();
             final ContentPadding listPadding = BibleSearchScreenKt.contentPadding;
@@ -579,9 +579,9 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final CompositionLocalKey layoutDirectionKey = LayoutDirectionKey.LOCAL;
             // Horizontal padding is resolved against the current layout direction.
             final LayoutDirection layoutDirection = (LayoutDirection)((ComposerImpl)composeScope).consume(layoutDirectionKey);
-            final Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion);
-            final float start = androidx.compose.foundation.layout.a_2.g(contentPadding, layoutDirection);
-            final float end = androidx.compose.foundation.layout.a_2.f(contentPadding, layoutDirection);
+            final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
+            final float start = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
+            final float end = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
             // For example, a bottom padding of 16 becomes 12, while 3 becomes -1 and is clamped to
             // 0 below.
             final float bottom = contentPadding.bottom - 4;
@@ -589,7 +589,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final Dp zeroDp = new Dp(0);
             // Bottom padding is reduced by 4 but never below zero.
             final Dp clampedBottom = bottomDp.compareTo(zeroDp) < 0 ? zeroDp : bottomDp;
-            final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, start, contentPadding.top, end, clampedBottom.value);
+            final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, start, contentPadding.top, end, clampedBottom.value);
             // The host starts at route home/bible, and its content receives the navigator from
             // extra.
             ComposeComponents.navHost((BottomBarViewModel)receiver, "home/bible", paddedModifier, null, null, null, null, null, null,

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import app.plan.compose.a2_2;
 import app.plan.compose.v2_2;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation2.x0_2;
 
@@ -36,9 +36,9 @@ public final class SplashScreen extends h_2 implements f_2 {
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         d0_2.E("$this$AnimatedVisibility", visibilityScope);
-        q0.m_2 modifier = q0.m_2.c;
-        q0.p_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier),
-                b6.f_2.g, v0.g0_2.a);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
+                b6.f_2.g, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -47,17 +47,17 @@ public final class SplashScreen extends h_2 implements f_2 {
         Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? x0_2.i(composer) : remembered;
         composer.endReplaceableGroup();
         // A click runs UnitResultLambda, which only returns unit.
-        q0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (p.m_2) interactionSource, null, false, null,
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, null, false, null,
                 UnitResultLambda.INSTANCE, 28);
-        q.e_2 arrangement = q.k_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.Center;
         composer.startReplaceableGroup(-483455358);
-        j0_2 measurePolicy = q.y_2.a(arrangement, q0.a_2.M, composer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         a2_2 locals = composer.currentCompositionLocalMap();
-        k1.n_2.u.getClass();
-        k1.l_2 nodeConstructor = k1.m_2.b;
-        m0.d_2 content = androidx.compose.ui.layout.a_2.m(clickable);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        m0.d_2 content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
         // composer.applier must be an Applier. Otherwise d8.b0_2.j() runs and throw null raises a
         // NullPointerException.
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -72,31 +72,31 @@ public final class SplashScreen extends h_2 implements f_2 {
         } else {
             composer.useNode();
         }
-        d8.b0_2.o(composer, measurePolicy, k1.m_2.f);
-        d8.b0_2.o(composer, locals, k1.m_2.e);
-        k1.k_2 keyHashSetter = k1.m_2.i;
+        d8.b0_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d8.b0_2.o(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+        k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when inserting is set or the stored value differs from keyHash.
         if (composer.inserting || !d0_2.l(composer.rememberedValue(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, keyHashSetter);
         }
         x0_2.k(0, content, new v2_2(composer), composer, 2058660585);
-        q0.e_2 alignment = q0.a_2.N;
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.CenterHorizontally;
         HorizontalAlignElement logoAlign = new HorizontalAlignElement(alignment);
         modifier.k(logoAlign);
-        androidx.compose.foundation.a_2.b(gb.a0_2.H(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,
+        androidx.compose.foundation.ImageKt.Image(gb.a0_2.H(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,
                 0.0F, null, composer, 56, 120);
         // Placed between the logo and the name, sized by d_2.e(modifier, 8).
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer, 6);
         HorizontalAlignElement nameAlign = new HorizontalAlignElement(alignment);
         modifier.k(nameAlign);
-        String splashName = w7.a_2.E(R.string.splash_name, composer);
+        String splashName = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.splash_name, composer);
         composer.startReplaceableGroup(427438550);
         // Paired with the startReplaceableGroup and endReplaceableGroup() calls around it; typography.a supplies the base text
         // style.
         b6.d_2 typography = (b6.d_2) composer.consume(b6.k_2.a);
         composer.endReplaceableGroup();
         r1.b0_2 textStyle = typography.a;
-        w1.m_2 fontWeight = w1.m_2.I;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long textColor = v0.q_2.c;
         long lineHeight = z1.h_2.A0(26);
         n4_2.b(splashName, nameAlign, textColor, z1.h_2.A0(22), null, fontWeight, null, 0L, null, null, lineHeight, 0,

@@ -259,7 +259,7 @@ class ScreenContentLambda(
                 val positionCallback = PopupPositionCallback(popup, 1)
                 // The second argument is 1 only once the popup can calculate its position, and 0
                 // before that.
-                val popupModifier = androidx.compose.ui.draw.a_2.a(
+                val popupModifier = androidx.compose.ui.draw.AlphaKt.alpha(
                     semanticsModifier.then(PositionedElement(positionCallback)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f
                 )
@@ -275,7 +275,7 @@ class ScreenContentLambda(
                 val keyHash = impl.compoundKeyHash
                 val currentCompositionLocalMap = impl.currentCompositionLocalScope()
                 val nodeFactory = NodeUpdaters.constructor
-                val materialized = androidx.compose.ui.layout.a_2.m(popupModifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(popupModifier)
                 // The applier check must come before the node is started.
                 if (impl.applier !is NodeApplier) {
                     ComposeHelpers.invalidApplier()
@@ -387,7 +387,7 @@ class ScreenContentLambda(
                 val clearLoading: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (effect as DelayedFlagSetter).run() }
                 Effects.launchedEffect(Unit, clearLoading, impl)
 
-                val modifierOuter = androidx.compose.foundation.layout.d_2.c(modifierRoot)
+                val modifierOuter = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierRoot)
                 // The splash content is shown while isLoading is true.
                 VisibilityAnimations.animatedVisibility(
                     isLoading.value as Boolean,
@@ -417,7 +417,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val columnModifier = androidx.compose.foundation.layout.d_2.d(modifierRoot)
+                val columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot)
                 val data = reference as ChapterGridState
                 val navIndicatorVisible = holder as ValueState
 
@@ -430,7 +430,7 @@ class ScreenContentLambda(
                 val keyHash = impl.compoundKeyHash
                 val currentCompositionLocalMap = impl.currentCompositionLocalScope()
                 val nodeFactory = NodeUpdaters.constructor
-                val materialized = androidx.compose.ui.layout.a_2.m(columnModifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier)
                 if (impl.applier !is NodeApplier) {
                     ComposeHelpers.invalidApplier()
                 }
@@ -454,7 +454,7 @@ class ScreenContentLambda(
                 val headerAlign = HorizontalAlignElement(centered)
                 modifierRoot.then(headerAlign)
 
-                val chapterGridHeaderModifier = androidx.compose.foundation.layout.a_2.t(
+                val chapterGridHeaderModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     headerAlign,
                     0.0f,
                     12f,
@@ -498,7 +498,7 @@ class ScreenContentLambda(
                 val chapterGridSubtitleModifier = HorizontalAlignElement(centered)
                 modifierRoot.then(chapterGridSubtitleModifier)
 
-                val navButtonModifier = androidx.compose.foundation.layout.a_2.t(
+                val navButtonModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     chapterGridSubtitleModifier,
                     0.0f,
                     0.0f,

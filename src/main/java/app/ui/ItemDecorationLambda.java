@@ -225,7 +225,7 @@ public final class ItemDecorationLambda
                 }
                 // Index is a pixel amount converted with toDp and used as the fourth padding
                 // value; the other three are 0.
-                ContentPadding padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((PixelDensity) this.receiver).toDp(this.index), 7);
+                ContentPadding padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, ((PixelDensity) this.receiver).toDp(this.index), 7);
                 ((ComposedModifierFunction) this.item).invoke(padding, scope, (this.changed >> 6 & 112));
                 return;
             }
@@ -298,7 +298,7 @@ public final class ItemDecorationLambda
                 PlanDetailsContent localScope = composer.currentCompositionLocalScope();
                 UiNodeDescriptor.constructorFactory.getClass();
                 ComposeUiConstructor constructor = ComposeUiNodeKt.constructor;
-                LayoutNodeBuilder layoutNode = androidx.compose.ui.layout.a_2.m(modifier);
+                LayoutNodeBuilder layoutNode = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes are emitted only into an applier of this type. Any other applier stops
                 // composition here, before a node is touched.
                 if (!(composer.applier instanceof ComposeNodeFactory)) {
@@ -326,7 +326,7 @@ public final class ItemDecorationLambda
                 // Here index is treated as flags, and only bits 1 to 3 reach the content, so 15
                 // becomes 14.
                 content.invoke(composer, this.index & 14);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 10), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composer, 6);
                 AlignmentHorizontal endAlignment = Alignments.End;
                 HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
                 modifier.then(element);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class for two content bodies, chosen by variant. The meaning of extra and content depends on
@@ -16,8 +16,8 @@ import v0.l0_2;
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final q0.p_2 modifier;
-    public final l0_2 shape;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -30,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * Form 1: extra holds the Function3 content and content holds the icon. invoke casts them back
      * in that order.
      */
-    public ButtonContentLambda(q0.p_2 modifier, l0_2 shape, long containerColor, long contentColor, float elevation, int flags, Function0 onClick, Function3 content, y0.b_2 leadingIcon) {
+    public ButtonContentLambda(androidx.compose.ui.Modifier modifier, Shape shape, long containerColor, long contentColor, float elevation, int flags, Function0 onClick, Function3 content, androidx.compose.ui.graphics.painter.Painter leadingIcon) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -48,8 +48,8 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * Form 0: extra holds the border and content holds the Function2 body.
      */
     public ButtonContentLambda(Function0 onClick,
-                               q0.p_2 modifier,
-                               l0_2 shape,
+                               androidx.compose.ui.Modifier modifier,
+                               Shape shape,
                                long containerColor,
                                long contentColor,
                                m.w_2 border,
@@ -99,8 +99,8 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                q0.p_2 modifier2 = this.modifier;
-                l0_2 shape2 = this.shape;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
+                Shape shape2 = this.shape;
                 long containerColor2 = this.containerColor;
                 long contentColor2 = this.contentColor;
                 m.w_2 border = (m.w_2) extra;
@@ -119,7 +119,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? x0_2.i(composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
-                k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (p.m_2) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
+                k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
                 composerImpl.endReplaceableGroup();
                 return;
             }
@@ -134,7 +134,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // Group 0 is left clear because the modifier passed on is a new value from d_2.d.
                 // Elevation moves from group 6 to 5 (>>3). 1572864 fixes group 6 for the content
                 // lambda built here.
-                k1_2.h(androidx.compose.foundation.layout.d_2.d(this.modifier), this.shape, this.containerColor, this.contentColor, null, this.elevation, d8.b0_2.d(composer, -1224981652, new IconContentLambda(onClick, flags, (Function3) extra, (y0.b_2) content)), composer, (flags & 112) | 1572864 | (flags & 896) | (flags & 7168) | (458752 & (flags >> 3)), 16);
+                k1_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier), this.shape, this.containerColor, this.contentColor, null, this.elevation, d8.b0_2.d(composer, -1224981652, new IconContentLambda(onClick, flags, (Function3) extra, (androidx.compose.ui.graphics.painter.Painter) content)), composer, (flags & 112) | 1572864 | (flags & 896) | (flags & 7168) | (458752 & (flags >> 3)), 16);
                 return;
         }
     }

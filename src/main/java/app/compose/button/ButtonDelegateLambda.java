@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds one call's arguments so that ComposeComponents.ButtonWithBorder (variant 0) or IconButton
@@ -15,8 +15,8 @@ import v0.l0_2;
  */
 public final class ButtonDelegateLambda extends Lambda implements Function2 {
     public final int variant;
-    public final q0.p_2 modifier;
-    public final l0_2 shape;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -29,7 +29,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
     /**
      * Variant 1: extra holds the leading icon and content the Function3 body.
      */
-    public ButtonDelegateLambda(q0.p_2 modifier, l0_2 shape, long containerColor, long contentColor, y0.b_2 leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
+    public ButtonDelegateLambda(androidx.compose.ui.Modifier modifier, Shape shape, long containerColor, long contentColor, androidx.compose.ui.graphics.painter.Painter leadingIcon, Function0 onClick, float elevation, Function3 content, int flags, int flags2) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -47,8 +47,8 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
     /**
      * Variant 0: extra holds the border and content the Function2 body.
      */
-    public ButtonDelegateLambda(q0.p_2 modifier,
-                                l0_2 shape,
+    public ButtonDelegateLambda(androidx.compose.ui.Modifier modifier,
+                                Shape shape,
                                 long containerColor,
                                 long contentColor,
                                 m.w_2 border,
@@ -96,7 +96,7 @@ public final class ButtonDelegateLambda extends Lambda implements Function2 {
                 ComposeComponents.ButtonWithBorder(this.modifier, this.shape, this.containerColor, this.contentColor, (m.w_2) extra, this.elevation, this.onClick, (Function2) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.flags2);
                 return;
             default:
-                ComposeComponents.IconButton(this.modifier, this.shape, this.containerColor, this.contentColor, (y0.b_2) extra, this.onClick, this.elevation, (Function3) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.flags2);
+                ComposeComponents.IconButton(this.modifier, this.shape, this.containerColor, this.contentColor, (androidx.compose.ui.graphics.painter.Painter) extra, this.onClick, this.elevation, (Function3) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.flags2);
                 return;
         }
     }

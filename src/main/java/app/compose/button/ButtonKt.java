@@ -9,7 +9,7 @@ import app.animation2.x0_2;
 import kotlin.jvm.functions.Function0;
 import compose.lambdas.b1_2;
 import theme.ColorMappers;
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 import v0.o0_2;
 
 /**
@@ -28,12 +28,12 @@ public abstract class ButtonKt {
      * functions, this one never probes arguments for changes and never skips. It always calls
      * k1_2.e.
      */
-    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, p.m_2 mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, q0.p_2 modifier, l0_2 shape, y0.b_2 painter, String str, Function0 actionCallback, boolean enabled) {
+    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, androidx.compose.ui.Modifier modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(-1246753663);
-        q0.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((defaults & 2) != 0) {
-            modifier2 = q0.m_2.c;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -42,7 +42,7 @@ public abstract class ButtonKt {
         }
         int interactionSourceDefault = defaults & 8;
         q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        p.m_2 mutableInteractionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource2;
         // A defaulted interaction source is read back from the composer's slot. A new one is
         // created only when the slot holds the empty marker, so the same instance survives
         // recompositions.
@@ -51,7 +51,7 @@ public abstract class ButtonKt {
             Object remembered = composer.rememberedValue();
             Object value = remembered == empty ? x0_2.i(composer) : remembered;
             composer.endReplaceableGroup();
-            mutableInteractionSource2 = (p.m_2) value;
+            mutableInteractionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) value;
         } else {
             mutableInteractionSource2 = mutableInteractionSource;
         }
@@ -67,7 +67,7 @@ public abstract class ButtonKt {
             flags = changed;
             elevation2 = elevation;
         }
-        l0_2 shape2;
+        Shape shape2;
         if ((defaults & 32) != 0) {
             x.a_2 defaultShape = ((n2_2) composer.consume(o2_2.a)).b;
             flags &= -458753;
@@ -123,7 +123,7 @@ public abstract class ButtonKt {
      * modifier, 4 enabled, 8 interaction source, 16 elevation, 32 shape, 64 border, 128 colors,
      * 256 padding, 512 text.
      */
-    public static final void TextButton(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
+    public static final void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(1485613922);
         int flags3;
@@ -170,7 +170,7 @@ public abstract class ButtonKt {
         } else {
             elevation2 = elevation;
         }
-        l0_2 shape2;
+        Shape shape2;
         if ((flags & 458752) == 0) {
             int changedBits;
             if ((flags2 & 32) == 0) {
@@ -231,8 +231,8 @@ public abstract class ButtonKt {
         // In the skip test below, 306783378 has the value 2 in each of the ten groups, and
         // 1533916891 keeps the low two bits of each group. A group of 2 or 6 passes. A single
         // group of 4 forces the full path.
-        q0.p_2 modifier2;
-        p.m_2 interactionSource2;
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping
         if ((flags3 & 1533916891) == 306783378 && composer.getSkipping()) {
@@ -261,7 +261,7 @@ public abstract class ButtonKt {
                 contentPadding2 = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = q0.m_2.c;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -271,7 +271,7 @@ public abstract class ButtonKt {
                     Object remembered = composer.rememberedValue();
                     Object value = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? x0_2.i(composer) : remembered;
                     composer.endReplaceableGroup();
-                    interactionSource2 = (p.m_2) value;
+                    interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) value;
                 } else {
                     interactionSource2 = interactionSource;
                 }
@@ -318,7 +318,7 @@ public abstract class ButtonKt {
      * Same argument bits, probing and skip rule as TextButton. It differs in the default border (a
      * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling k1_2.e.
      */
-    public static final void TextButtonVariant(Function0 onClick, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 elevation, l0_2 shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
+    public static final void TextButtonVariant(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(450523296);
         int flags3;
@@ -365,7 +365,7 @@ public abstract class ButtonKt {
         } else {
             elevation2 = elevation;
         }
-        l0_2 shape2;
+        Shape shape2;
         if ((flags & 458752) == 0) {
             int changedBits;
             if ((flags2 & 32) == 0) {
@@ -423,8 +423,8 @@ public abstract class ButtonKt {
         } else if ((flags & 1879048192) == 0) {
             flags3 |= composer.changed(str) ? 536870912 : 268435456;
         }
-        q0.p_2 modifier2;
-        p.m_2 interactionSource2;
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource2;
         b1_2 contentPadding2;
         // Skip when no argument changed and the composer allows skipping
         if ((flags3 & 1533916891) == 306783378 && composer.getSkipping()) {
@@ -449,7 +449,7 @@ public abstract class ButtonKt {
                 interactionSource2 = interactionSource;
                 contentPadding2 = contentPadding;
             } else {
-                modifier2 = modifierDefault != 0 ? q0.m_2.c : modifier;
+                modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -459,7 +459,7 @@ public abstract class ButtonKt {
                     Object remembered = composer.rememberedValue();
                     Object value = remembered == empty ? x0_2.i(composer) : remembered;
                     composer.endReplaceableGroup();
-                    interactionSource2 = (p.m_2) value;
+                    interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) value;
                 } else {
                     interactionSource2 = interactionSource;
                 }

@@ -2,15 +2,15 @@ package app.compose.button;
 
 import d9.k1_2;
 
-import v0.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the card arguments so N can replay them later. The 2 passed to super matches the two
  * arguments N takes.
  */
 public final class ContentCard extends wa.h_2 implements va.e_2 {
-    public final q0.p_2 modifier;
-    public final l0_2 shape;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Shape shape;
     public final long color;
     public final long contentColor;
     public final m.w_2 border;
@@ -18,7 +18,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
     public final va.e_2 content;
     public final int changed;
 
-    public ContentCard(q0.p_2 modifier, l0_2 shape, long color, long contentColor, m.w_2 border, float elevation,
+    public ContentCard(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, m.w_2 border, float elevation,
             va.e_2 content, int changed) {
         super(2);
         this.modifier = modifier;
@@ -39,8 +39,8 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            q0.p_2 modifier = this.modifier;
-            l0_2 shape = this.shape;
+            androidx.compose.ui.Modifier modifier = this.modifier;
+            Shape shape = this.shape;
             long color = this.color;
             long contentColor = this.contentColor;
             m.w_2 border = this.border;

@@ -9,11 +9,11 @@ import compose.lambdas.j1_2;
 public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
     public final b0.c0_2 colors;
     public final boolean enabled;
-    public final y0.b_2 shape;
+    public final androidx.compose.ui.graphics.painter.Painter shape;
     public final String label;
     public final int flags;
 
-    public OutlinedButtonLambda(b0.c0_2 colors, boolean enabled, int unused, y0.b_2 shape, String label, int flags) {
+    public OutlinedButtonLambda(b0.c0_2 colors, boolean enabled, int unused, androidx.compose.ui.graphics.painter.Painter shape, String label, int flags) {
         super(3);
         this.colors = colors;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
         if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
             ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
         } else {
-            q0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.t(q0.m_2.c, 0.0F, 0.0F, 8, 0.0F, 11);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
             // The icon tint follows enabled: colors.a resolves a state for it, and the a field of
             // its current value is used.
             long value = ((v0.q_2) lambda.colors.a(lambda.enabled, scope).getValue()).a;

@@ -29,7 +29,7 @@ import app.favorites.filter.FavoritesFilter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.nav.s_2;
 
@@ -38,9 +38,9 @@ import app.animation2.x0_2;
 import nkjv.bible.app.ars.R;
 
 import compose.lambdas.b1_2;
-import compose.lambdas.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries three bodies chosen by switchId. 0 and 1 draw a single favorite row and need
@@ -80,11 +80,11 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         kotlin.Unit unit = ka.k_2.a;
         switch (this.switchId) {
             case 0: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (androidx.compose.runtime.Composer)composerObject, ((Number)changedObject).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)receiver, (androidx.compose.runtime.Composer)composerObject, ((Number)changedObject).intValue());
                 return unit;
             }
             case 1: {
-                this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (androidx.compose.runtime.Composer)composerObject, ((Number)changedObject).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)receiver, (androidx.compose.runtime.Composer)composerObject, ((Number)changedObject).intValue());
                 return unit;
             }
         }
@@ -103,9 +103,9 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             ((ComposerImpl)composeScope).skipToGroupEnd();
             return unit;
         }
-        q0.m_2 companion = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The column is laid out inside the content padding passed in as receiver.
-        p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion), contentPadding);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), contentPadding);
         FavoritesSearchViewModel favoritesSearchViewModel = (FavoritesSearchViewModel)this.target;
         n1_2 mutableState = this.state;
         Context context = this.context;
@@ -114,15 +114,15 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         s_2 dependencies = this.dependencies;
         ComposerImpl composer = (ComposerImpl)composeScope;
         composer.startReplaceableGroup(-483455358);
-        q.d_2 verticalArrangement = q.k_2.c;
-        q0.e_2 horizontalAlignment = q0.a_2.M;
-        j0_2 measurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Start;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         a2_2 localMap = composer.currentCompositionLocalMap();
-        k1.n_2.u.getClass();
-        k1.l_2 constructor = k1.m_2.b;
-        m0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        k1.l_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // If b0_2.j() returns, throw null still raises NullPointerException, so nothing past this
         // point runs with another type of composer.applier. The box and the empty-result column repeat
         // the same guard.
@@ -136,36 +136,36 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         } else {
             composer.useNode();
         }
-        k1.k_2 setMeasurePolicy = k1.m_2.f;
+        k1.k_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         b0_2.o(composer, measurePolicy, setMeasurePolicy);
-        k1.k_2 setLocalMap = k1.m_2.e;
+        k1.k_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
         b0_2.o(composer, localMap, setLocalMap);
-        k1.k_2 setKeyHash = k1.m_2.i;
+        k1.k_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when inserting is set or when the stored value differs from it.
         if (composer.inserting || !d0_2.l(composer.rememberedValue(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, setKeyHash);
         }
         x0_2.k(0, materializer, new v2_2(composer), composer, 2058660585);
         q3_2 queryState = f0_2.l(favoritesSearchViewModel.query, composer);
-        p_2 fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 24, 0.0f, 8, 5);
+        Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 24, 0.0f, 8, 5);
         // This 16 is shared by three places: the search field's horizontal padding, the filter
         // row's top offset and all four sides of the list padding. Changing it moves all three.
         float padding = 16;
-        p_2 paddedFieldModifier = androidx.compose.foundation.layout.a_2.r(fieldModifier, padding, 0.0f, 2);
+        Modifier paddedFieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fieldModifier, padding, 0.0f, 2);
         String query = (String)queryState.getValue();
-        String hint = w7.a_2.E(R.string.favorite_search_screen_hint, composer);
+        String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_search_screen_hint, composer);
         // The int picks the callback variant: 0 for the query field, 1 for the filter row.
         ComposeComponents.SearchTextField(query, new FavoritesSearchCallback(favoritesSearchViewModel, 0), paddedFieldModifier, false, false, null, hint, false, null, null, null, false, 0, 0, null, null, null, composer, 384, 0, 131000);
         q3_2 filterState = f0_2.l(favoritesSearchViewModel.filter, composer);
-        ComposeComponents.ColorFilterRow(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, padding, 0.0f, 0.0f, 13), (FavoritesFilter)filterState.getValue(), new FavoritesSearchCallback(favoritesSearchViewModel, 1), composer, 6, 0);
+        ComposeComponents.ColorFilterRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, padding, 0.0f, 0.0f, 13), (FavoritesFilter)filterState.getValue(), new FavoritesSearchCallback(favoritesSearchViewModel, 1), composer, 6, 0);
         n1_2 searchResults = f0_2.l(favoritesSearchViewModel.results, composer);
-        p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(companion);
+        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
         composer.startReplaceableGroup(733328855);
-        j0_2 boxMeasurePolicy = q.s_2.c(q0.a_2.C, false, composer);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         a2_2 boxLocalMap = composer.currentCompositionLocalMap();
-        m0.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
+        m0.d_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             b0_2.j();
             throw null;
@@ -186,14 +186,14 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         // Only the emptyResult flag decides whether the headline and text are shown. resultList is
         // not checked here, and the list below is composed either way.
         if (((FavoritesSearchState)searchResults.getValue()).emptyResult) {
-            p_2 horizontalModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(companion), 40, 0.0f, 2);
-            p_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(horizontalModifier, 0.0f, 148, 0.0f, 0.0f, 13);
+            Modifier horizontalModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 40, 0.0f, 2);
+            Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontalModifier, 0.0f, 148, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(-483455358);
-            j0_2 emptyMeasurePolicy = y_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy emptyMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int emptyKeyHash = composer.compoundKeyHash;
             a2_2 emptyLocalMap = composer.currentCompositionLocalMap();
-            m0.d_2 emptyMaterializer = androidx.compose.ui.layout.a_2.m(emptyModifier);
+            m0.d_2 emptyMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 b0_2.j();
                 throw null;
@@ -210,18 +210,18 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                 ts0.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             x0_2.k(0, emptyMaterializer, new v2_2(composer), composer, 2058660585);
-            p_2 headlineModifier = androidx.compose.foundation.layout.d_2.d(companion);
-            String headline = w7.a_2.E(R.string.favorite_search_empty_headline, composer);
+            Modifier headlineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
+            String headline = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_search_empty_headline, composer);
             r1.b0_2 headlineStyle = y7.g_2.g(composer).a;
-            n4_2.b(headline, headlineModifier, y7.g_2.f(composer).a, 0L, null, w1.m_2.I, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
-            p_2 textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 10, 0.0f, 0.0f, 13);
-            String text = w7.a_2.E(R.string.favorite_search_empty_text, composer);
+            n4_2.b(headline, headlineModifier, y7.g_2.f(composer).a, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 64984);
+            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 10, 0.0f, 0.0f, 13);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_search_empty_text, composer);
             r1.b0_2 textStyle = y7.g_2.g(composer).b;
             n4_2.b(text, textModifier, y7.g_2.f(composer).a, 0L, null, null, null, 0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             ts0.t(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
-        p_2 listModifier = androidx.compose.foundation.layout.d_2.c(companion);
+        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
         // The padding object is built only when rememberedValue() returns the sentinel Composer.Empty. Otherwise the
         // instance stored by updateRememberedValue on an earlier pass is reused.
         composer.startReplaceableGroup(-492369756);
@@ -233,7 +233,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         composer.endReplaceableGroup();
         // Variant 0 of the list lambda reads resultList from a FavoritesSearchState, which matches
         // the value held in results here. Variant 1 would cast that value to List instead.
-        w7.a_2.e(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, dependencies, 0), composer, 390, 250);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, dependencies, 0), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
         ts0.t(composer, false, true, false, false);
         return unit;
@@ -244,9 +244,9 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      * passed to the three action objects and to FavoritesSelectionSetter: switchId 0 passes 0, any
      * other value passes 1.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        q0.m_2 companion = q0.m_2.c;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         n1_2 mutableState = this.state;
         s_2 dependencies = this.dependencies;
         Object target = this.target;
@@ -260,7 +260,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     ((ComposerImpl)$composer).skipToGroupEnd();
                     return;
                 }
-                p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
+                Modifier modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion));
                 FavoritesRepository favoritesRepository = (FavoritesRepository)target;
                 Context context = this.context;
                 // The three action objects are rebuilt on every pass. Only the selection setter
@@ -294,7 +294,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     ((ComposerImpl)$composer).skipToGroupEnd();
                     return;
                 }
-                p_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$item, androidx.compose.foundation.layout.d_2.d(companion));
+                Modifier modifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement($this$item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion));
                 FavoritesRepository favoritesRepository = (FavoritesRepository)target;
                 Context context = this.context;
                 FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 1);

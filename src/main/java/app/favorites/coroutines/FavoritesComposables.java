@@ -40,7 +40,7 @@ import app.plan.compose.v2_2;
 import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import i1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.nav.RouteNavigator;
 import app.nav.s_2;
@@ -53,10 +53,10 @@ import l1.p0_2;
 import nkjv.bible.app.ars.R;
 
 import compose.lambdas.b1_2;
-import compose.lambdas.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import q0.m_2;
-import q0.p_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ItemDecorationLambda;
 
@@ -77,10 +77,10 @@ public abstract class FavoritesComposables {
     static {
         // The same 16 is used for the first and third sides, with 0 and 24 for the other two.
         float f10 = 16;
-        contentPadding = androidx.compose.foundation.layout.a_2.c(f10, 0.0f, f10, 24, 2);
+        contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(f10, 0.0f, f10, 24, 2);
     }
 
-    public static final void CommentText(String text, p_2 modifier, long color, Composer composeScope, int changed, int defaults) {
+    public static final void CommentText(String text, Modifier modifier, long color, Composer composeScope, int changed, int defaults) {
         int dirty;
         long LocalContentColor;
         d0_2.E("text", text);
@@ -116,7 +116,7 @@ public abstract class FavoritesComposables {
             // the caller's values are kept.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = m_2.c;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // The default color comes from this composition local, and it is read only
@@ -129,14 +129,14 @@ public abstract class FavoritesComposables {
             composer.endDefaults();
             // An empty comment draws nothing, but the restart scope below is still registered.
             if (text.length() > 0) {
-                p_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier),
+                Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         LocalContentColor, ((n2_2) composer.consume(o2_2.a)).b), 12, 6);
                 r1.c_2 textBuilder = new r1.c_2();
                 // The label and newline go in before the style call at 166, so only the comment
                 // text follows that style.
                 textBuilder.b("Comment:");
                 textBuilder.C.append('\n');
-                textBuilder.d(new r1.w_2(0L, 0L, w1.m_2.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                textBuilder.d(new r1.w_2(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 textBuilder.b(text);
                 r1.e_2 annotated = textBuilder.e();
                 composer.startReplaceableGroup(427438550);
@@ -146,7 +146,7 @@ public abstract class FavoritesComposables {
                 composer.startReplaceableGroup(674721911);
                 ColorMapper colorMapper = (ColorMapper) composer.consume(ColorMappers.LocalColorMapper);
                 composer.endReplaceableGroup();
-                n4_2.c(annotated, textModifier, colorMapper.color, 0L, null, w1.m_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608, 0, 131032);
+                n4_2.c(annotated, textModifier, colorMapper.color, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608, 0, 131032);
             }
         }
         f2_2 scopeUpdate = composer.endRestartGroup();
@@ -157,7 +157,7 @@ public abstract class FavoritesComposables {
         }
     }
 
-    public static final void ActionsBar(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
+    public static final void ActionsBar(FavoritesRepository state, Modifier modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
         int dirty;
         d0_2.E("state", state);
         d0_2.E("onCopyClick", onCopyClick);
@@ -210,9 +210,9 @@ public abstract class FavoritesComposables {
             // Unlike CommentText, the default modifier is applied here without checking bit 0 of
             // changed.
             if (modifierDefault != 0) {
-                modifier = m_2.c;
+                modifier = Modifier.Companion;
             }
-            h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.consume(o2_2.a)).b,
+            h_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 1), ((n2_2) composer.consume(o2_2.a)).b,
                     ((u_2) composer.consume(w_2.a)).e(), 0L, null, 0.0f,
                     d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (functions.ActionCallback) onCopyClick, dirty, (functions.ActionCallback) onShareClick, (functions.ActionCallback) onEditClick, (functions.ActionCallback) onDeleteClick)), composer, 1572864, 56);
         }
@@ -274,14 +274,14 @@ public abstract class FavoritesComposables {
         composer.endReplaceableGroup();
         // Favorite awaiting delete confirmation, or null.
         n1_2 favoritesItemToDelete = (n1_2) rememberedItem;
-        p_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(m_2.c));
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion));
         composer.startReplaceableGroup(-483455358);
-        j0_2 measurePolicy = y_2.a(q.k_2.c, q0.a_2.M, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
         a2_2 localMap = composer.currentCompositionLocalMap();
-        k1.l_2 nodeFactory = k1.m_2.b;
-        m0.d_2 skippableContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+        k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        m0.d_2 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             d8.b0_2.j();
             throw null;
@@ -292,30 +292,30 @@ public abstract class FavoritesComposables {
         } else {
             composer.useNode();
         }
-        d8.b0_2.o(composer, measurePolicy, k1.m_2.f);
-        d8.b0_2.o(composer, localMap, k1.m_2.e);
-        k1.k_2 setCompositeKeyHash = k1.m_2.i;
+        d8.b0_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        d8.b0_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+        k1.k_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written when nodes are being inserted, or when the stored
         // value differs from the current one.
         if (composer.inserting || !d0_2.l(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);
-        h_2.J(w7.a_2.E(R.string.favorites_screen_title, composer), null, 0L, null, null, a0_2.H(R.drawable.ic_search, composer),
+        h_2.J(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorites_screen_title, composer), null, 0L, null, null, a0_2.H(R.drawable.ic_search, composer),
                 0L, new RouteNavigator(navController, 7), composer, 262144, 94);
         // The favorites flow is read as state, so each value published by FavoritesMapCoroutine
         // recomposes the list.
         n1_2 favoritesState = f0_2.l(favoritesViewModel2.favorites, composer);
         ((Boolean) composer.consume(ThemeFlags.LocalIsDark)).booleanValue();
-        w7.a_2.e(androidx.compose.foundation.layout.d_2.c(m_2.c), null, contentPadding, false, null, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), null, contentPadding, false, null, null, null, false,
                 new FavoritesSearchListLambda(favoritesState, favoritesItemToDelete, context, coroutineScope, searchState, navController, 1), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
         h_2.E(searchState, null, composer, 0, 2);
         // The confirmation dialog exists only while an item is pending deletion.
         if (((FavoritesRepository) favoritesItemToDelete.getValue()) != null) {
-            String deleteTitle = w7.a_2.E(R.string.favorite_prompt_delete_title, composer);
-            String cancelText = w7.a_2.E(R.string.prompt_cancel, composer);
-            String confirmText = w7.a_2.E(R.string.prompt_confirm, composer);
+            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorite_prompt_delete_title, composer);
+            String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_cancel, composer);
+            String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.prompt_confirm, composer);
             composer.startReplaceableGroup(1157296644);
             boolean itemChanged = composer.changed(favoritesItemToDelete);
             Object onDismiss = composer.rememberedValue();
@@ -340,12 +340,12 @@ public abstract class FavoritesComposables {
     public static final b1_2 listPadding = contentPadding;
 
     /** One favourite's card: the verse on its highlight colour, the comment, the actions and the reference. */
-    public static final void FavoriteItem(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
+    public static final void FavoriteItem(FavoritesRepository state, Modifier modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
         ActionsBar(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, composeScope, changed, defaults);
     }
 
     /** The card's comment: CommentText. */
-    public static final void content(String text, p_2 modifier, long color, Composer composeScope, int changed, int defaults) {
+    public static final void content(String text, Modifier modifier, long color, Composer composeScope, int changed, int defaults) {
         CommentText(text, modifier, color, composeScope, changed, defaults);
     }
 }

@@ -82,7 +82,7 @@ public abstract class PlansScreenKt {
     /**
      * Padding shared by the Scaffold in PlansScreen.
      */
-    public static final ContentPadding screenPadding = androidx.compose.foundation.layout.a_2.c(16, 0.0f, 16, 24, 2);
+    public static final ContentPadding screenPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 0.0f, 16, 24, 2);
 
     /**
      * Shows the title, the plans list and, while pendingResetId holds an id, a reset prompt. Bit 2
@@ -126,7 +126,7 @@ public abstract class PlansScreenKt {
         }
         $composer.endGroup(false);
         MutableFloatState pendingResetId = (MutableFloatState) value;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE));
+        Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE));
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = RowLayouts.measurePolicy(Arrangement.defaultVertical, Alignment.defaultHorizontal, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -134,7 +134,7 @@ public abstract class PlansScreenKt {
         LocalValueMap $this$materializeModifier = $composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         ComposeUiConstructor factory2 = ComposeUiNodeKt.constructor;
-        ComposableContent $this$canvasModifier$iv$iv = androidx.compose.ui.layout.a_2.m(modifier);
+        ComposableContent $this$canvasModifier$iv$iv = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!($composer.applier instanceof ComposeNodeFactory)) {
             ColumnSlot.invalidApplier();
             throw null;
@@ -158,7 +158,7 @@ public abstract class PlansScreenKt {
         ComposeComponents.text(StringResources.stringResource(R.string.plans_screen_title, $composer), null, 0L, null, null, null, 0L, null, $composer, 0, 254);
         MutableFloatState collectAsState = StateFactory.collectAsState(viewModel2.uiState, $composer);
         ((Boolean) $composer.consume(ModeLocals.local)).booleanValue();
-        StringResources.Scaffold(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE), null, screenPadding, false, null, null, null, false, new PlansScreenContent(collectAsState, navController, viewModel2, pendingResetId, 7), $composer, 390, 250);
+        StringResources.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), null, screenPadding, false, null, null, null, false, new PlansScreenContent(collectAsState, navController, viewModel2, pendingResetId, 7), $composer, 390, 250);
         ts0.t($composer, false, true, false, false);
         // The prompt is composed only while this holds an id.
         Number value2 = (Integer) pendingResetId.getValue();
@@ -238,7 +238,7 @@ public abstract class PlansScreenKt {
             if (i != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            ComposeComponents.surface(androidx.compose.foundation.layout.a_2.r(modifier2, 0.0f, 8, 1), ((Density) $composer.consume(DensityLocals.local)).elevation, ((ContentColor) $composer.consume(ContentColorLocals.local)).value(), 0L, null, 0.0f, ColumnSlot.composableLambda($composer, -576316974, new PlansBodyLambda(state, onPlanClick, $dirty, onReset)), $composer, 1572864, 56);
+            ComposeComponents.surface(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 0.0f, 8, 1), ((Density) $composer.consume(DensityLocals.local)).elevation, ((ContentColor) $composer.consume(ContentColorLocals.local)).value(), 0L, null, 0.0f, ColumnSlot.composableLambda($composer, -576316974, new PlansBodyLambda(state, onPlanClick, $dirty, onReset)), $composer, 1572864, 56);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -169,7 +169,7 @@ public abstract class SettingsScreenKt {
             }
             composer2.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.c(companion));
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion));
             composer2.startReplaceableGroup(-483455358);
             VerticalPlacement top = Arrangement.Top;
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -178,7 +178,7 @@ public abstract class SettingsScreenKt {
             int currentCompositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeUiConstructor constructor = ComposeUiNodeKt.Constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(rootModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
             ComposeNodeFactory applier = composer2.applier;
             // Every layout node emitted below repeats this check before creating or reusing a
             // node. The screen cannot be emitted into a tree whose applier is not a
@@ -209,19 +209,19 @@ public abstract class SettingsScreenKt {
             ComposeCleanupLambda.cleanup(composer2);
             LayoutUtils.dispatchAndSend(0, materializer, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             ComposeComponents.TopBarTitle(StringResources.stringResource(R.string.settings_screen_title, composer2), null, 0L, null, null, null, 0L, null, composer2, 0, 254);
-            ScrollState rememberScrollState = androidx.compose.foundation.a_2.k(composer2);
-            Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.d_2.d(companion), rememberScrollState);
+            ScrollState rememberScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer2);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), rememberScrollState);
             // 16 is both the horizontal padding of the scrolling column and the gap between the
             // cards.
             float f2 = 16;
-            Modifier scrollPadding = androidx.compose.foundation.layout.a_2.r(scrollModifier, f2, 0.0f, 2);
+            Modifier scrollPadding = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, f2, 0.0f, 2);
             HorizontalArrangement spacedArrangement = Arrangement.spacedBy(f2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = RowLayouts.columnPolicy(spacedArrangement, centerHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.m(scrollPadding);
+            ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollPadding);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -242,20 +242,20 @@ public abstract class SettingsScreenKt {
             LayoutUtils.dispatchAndSend(0, materializer2, new ComposeCleanupLambda(composer2), composer2, 2058660585);
 
             // Card with the link items
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             CompositionLocalKey localColors = MaterialTheme.LocalColors;
             ColorScheme colorScheme = (ColorScheme) composer2.consume(localColors);
             CompositionLocalKey localShapes = DensityLocals.LocalShapes;
             Density shapes = (Density) composer2.consume(localShapes);
             // Each card draws the theme surface color in the medium shape, then pads its content
             // 16 on both sides.
-            Modifier cardPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.c(cardModifier, colorScheme.getSurface(), shapes.medium), f2, 0.0f, 2);
+            Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(cardModifier, colorScheme.getSurface(), shapes.medium), f2, 0.0f, 2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy3 = RowLayouts.columnPolicy(top, centerHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.m(cardPadding);
+            ComposableLambda materializer3 = androidx.compose.ui.layout.LayoutKt.materializerOf(cardPadding);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -288,16 +288,16 @@ public abstract class SettingsScreenKt {
             ts0.t(composer2, false, true, false, false);
 
             // Card with the display settings
-            Modifier cardModifier2 = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier cardModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             ColorScheme colorScheme2 = (ColorScheme) composer2.consume(localColors);
             Density shapes2 = (Density) composer2.consume(localShapes);
-            Modifier cardPadding2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.c(cardModifier2, colorScheme2.getSurface(), shapes2.medium), f2, 0.0f, 2);
+            Modifier cardPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(cardModifier2, colorScheme2.getSurface(), shapes2.medium), f2, 0.0f, 2);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy4 = RowLayouts.columnPolicy(top, centerHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash4 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer4 = androidx.compose.ui.layout.a_2.m(cardPadding2);
+            ComposableLambda materializer4 = androidx.compose.ui.layout.LayoutKt.materializerOf(cardPadding2);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -318,13 +318,13 @@ public abstract class SettingsScreenKt {
             LayoutUtils.dispatchAndSend(0, materializer4, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             // 44 is the same row size that SettingsItem uses, so the dark mode row lines up with
             // the link rows.
-            Modifier darkModeBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion), 44, 0.0f, 2);
+            Modifier darkModeBoxModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 44, 0.0f, 2);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash5 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer5 = androidx.compose.ui.layout.a_2.m(darkModeBoxModifier);
+            ComposableLambda materializer5 = androidx.compose.ui.layout.LayoutKt.materializerOf(darkModeBoxModifier);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -343,17 +343,17 @@ public abstract class SettingsScreenKt {
             }
             ComposeCleanupLambda.cleanup(composer2);
             LayoutUtils.dispatchAndSend(0, materializer5, new ComposeCleanupLambda(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier darkModeRowModifier = androidx.compose.foundation.layout.d_2.d(companion);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier darkModeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float f3;
             // 24 is end padding kept on the labels in this card, reused for the font scale label
             // and the bottom spacer.
             float f4 = f3 = 24;
-            Modifier endPadding = androidx.compose.foundation.layout.a_2.t(darkModeRowModifier, 0.0f, 0.0f, f3, 0.0f, 11);
+            Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.padding(darkModeRowModifier, 0.0f, 0.0f, f3, 0.0f, 11);
             // 10 is the vertical padding around row labels, matching the value used inside
             // SettingsItem.
             float f5 = 10;
-            Modifier darkModeLabelModifier = boxScope.a(androidx.compose.foundation.layout.a_2.r(endPadding, 0.0f, f5, 1), Alignment.CenterStart);
+            Modifier darkModeLabelModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(endPadding, 0.0f, f5, 1), Alignment.CenterStart);
             String darkModeLabel = StringResources.stringResource(R.string.settings_screen_dark_mode, composer2);
             TextStyle darkModeStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(darkModeLabel, darkModeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, darkModeStyle, null, null, null, null, null), composer2, 0, 0, 65532);
@@ -361,15 +361,15 @@ public abstract class SettingsScreenKt {
             // are both SettingsValueCallback, told apart only by their int argument (0 here, 1 for
             // font scale).
             MutableFloatState darkModeState = StateFactory.collectAsState(settingsViewModel2.darkMode, composer2);
-            Modifier switchModifier = boxScope.a(companion, Alignment.CenterEnd);
+            Modifier switchModifier = boxScope.align(companion, Alignment.CenterEnd);
             ComposeComponents.toggle(readBoolean(darkModeState), new SettingsValueCallback(settingsViewModel2, 0), switchModifier, false, null, null, composer2, 0, 56);
             ts0.t(composer2, false, true, false, false);
             SettingsDivider(composer2, 0);
-            Modifier fontSizeLabelModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, f5, 1);
+            Modifier fontSizeLabelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, f5, 1);
             String fontSizeLabel = StringResources.stringResource(R.string.settings_screen_font_size, composer2);
             TextStyle fontSizeStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(fontSizeLabel, fontSizeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, fontSizeStyle, null, null, null, null, null), composer2, 48, 0, 65532);
-            Modifier sampleRowModifier = androidx.compose.foundation.layout.d_2.d(companion);
+            Modifier sampleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             HorizontalPlacement start = Arrangement.Start;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer2.startReplaceableGroup(693286680);
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash6 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap6 = composer2.currentCompositionLocalMap();
-            ComposableLambda materializer6 = androidx.compose.ui.layout.a_2.m(sampleRowModifier);
+            ComposableLambda materializer6 = androidx.compose.ui.layout.LayoutKt.materializerOf(sampleRowModifier);
             if (!(applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -398,23 +398,23 @@ public abstract class SettingsScreenKt {
             LayoutUtils.dispatchAndSend(0, materializer6, new ComposeCleanupLambda(composer2), composer2, 2058660585);
             // Sample labels at growing text sizes
             float f6 = 32;
-            Modifier sampleModifier = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel, sampleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(12), 0L, ComposeComponents.sp(12), null, sampleStyle, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier2 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier2 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel2 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle2 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel2, sampleModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(14), 0L, ComposeComponents.sp(14), null, sampleStyle2, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier3 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier3 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel3 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle3 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel3, sampleModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(16), 0L, ComposeComponents.sp(16), null, sampleStyle3, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier4 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier4 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel4 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle4 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel4, sampleModifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(18), 0L, ComposeComponents.sp(18), null, sampleStyle4, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
-            Modifier sampleModifier5 = androidx.compose.foundation.layout.d_2.n(f6);
+            Modifier sampleModifier5 = androidx.compose.foundation.layout.SizeKt.size(f6);
             String sampleLabel5 = StringResources.stringResource(R.string.settings_screen_font_size_scale_label, composer2);
             TextStyle sampleStyle5 = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(sampleLabel5, sampleModifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16613373, 0L, ComposeComponents.sp(20), 0L, ComposeComponents.sp(20), null, sampleStyle5, null, null, null, new TextDecorationStyle(3), null), composer2, 48, 0, 65532);
@@ -435,7 +435,7 @@ public abstract class SettingsScreenKt {
             SliderKt.slider(fontScale, fontScaleCallback, null, false, range, 3, null, SliderDefaults.colors(highlightColor, accentColor, f7, accentColor2, l2, composer2, 992), null, composer2, 221184, 332);
             // The same 24 end padding as the labels above, plus 32 below. The 32 matches the
             // sample label modifier.
-            Modifier fontScaleLabelModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, 0.0f, 0.0f, f6, 7);
+            Modifier fontScaleLabelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, f4, 0.0f, 11), 0.0f, 0.0f, 0.0f, f6, 7);
             String fontScaleLabel = StringResources.stringResource(R.string.settings_screen_font_scale_template, composer2);
             TextStyle fontScaleStyle = AppTheme.typography(composer2).bodyStyle;
             TextComponents.text(fontScaleLabel, fontScaleLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, AppTheme.colors(composer2).textColor, 0L, 0L, 0L, null, fontScaleStyle, null, null, null, null, null), composer2, 48, 0, 65532);
@@ -445,13 +445,13 @@ public abstract class SettingsScreenKt {
             composer2.startReplaceableGroup(-1398700796);
             if (((Boolean) composer2.consume(AdsEnabledLocal.Local)).booleanValue()) {
                 Context context1 = (Context) composer2.consume(localContext);
-                Modifier adsModifier = androidx.compose.foundation.layout.d_2.d(companion);
+                Modifier adsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
                 String adsLabel = StringResources.stringResource(R.string.settings_screen_ads, composer2);
                 ActionChipKt.actionChip(4480, 0, 2032, null, null, null, null, null, composer2, adsModifier, null, PainterResources.painterResource(R.drawable.ic_star, composer2), adsLabel, new ScreenActionLambda(context1, 10, settingsViewModel2), false);
             }
             composer2.endGroup(false);
             // A 24-high spacer after the last card.
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, f4), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, f4), composer2, 6);
             // Group ends must pair with the starts above in reverse order. Adding or removing a
             // node without its matching end corrupts the composition.
             composer2.endGroup(false);
@@ -527,7 +527,7 @@ public abstract class SettingsScreenKt {
                 modifier2 = companion;
             }
             // Every row takes the same 44 size as the dark mode row in SettingsScreen.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier2), 44, 0.0f, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2), 44, 0.0f, 2);
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
             // The interaction source is read from the remembered slot. A new one is made only when
@@ -535,14 +535,14 @@ public abstract class SettingsScreenKt {
             Object interactionSource = rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? LayoutUtils.saveStateToBundle(composer2) : rememberedValue;
             composer2.endGroup(false);
             // The whole 44-size row is clickable, and a click runs actionCallback2.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.g(sizedModifier, (MutableInteractionSource) interactionSource, null, false, null, actionCallback2, 28);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(sizedModifier, (MutableInteractionSource) interactionSource, null, false, null, actionCallback2, 28);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeUiConstructor constructor = ComposeUiNodeKt.Constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(clickableModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer2.applier instanceof ComposeNodeFactory)) {
                 ColumnSlot.reportInvalidComposer();
                 throw null;
@@ -560,10 +560,10 @@ public abstract class SettingsScreenKt {
                 ts0.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             LayoutUtils.dispatchAndSend(0, materializer, new ComposeCleanupLambda(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The label starts at CenterStart with 24 end padding, leaving the right edge for the
             // arrow icon at CenterEnd.
-            Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.0f, 0.0f, 24, 0.0f, 11), 0.0f, 10, 1), Alignment.CenterStart);
             composer2.startReplaceableGroup(427438550);
             Typography typography = (Typography) composer2.consume(TypographyLocal.Local);
             composer2.endGroup(false);
@@ -574,7 +574,7 @@ public abstract class SettingsScreenKt {
             // (i3 >> 3) & 14 moves the text slot's change bits down into the first slot of the
             // text call. For example, 32 (changed) >> 3 is 4, and 16 (unchanged) >> 3 is 2.
             TextComponents.text(str2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, colorMapper.textColor, 0L, 0L, 0L, null, bodyStyle, null, null, null, null, null), composer2, (i3 >> 3) & 14, 0, 65532);
-            Modifier iconModifier = boxScope.a(companion, Alignment.CenterEnd);
+            Modifier iconModifier = boxScope.align(companion, Alignment.CenterEnd);
             Icon.icon(PainterResources.painterResource(R.drawable.ic_right_arrow_16, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);
         }

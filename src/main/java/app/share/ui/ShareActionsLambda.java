@@ -18,7 +18,7 @@ import app.favorites.coroutines.FavoritesComposables;
 
 import app.favorites.filter.FavoritesFilter;
 
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ActionCallback;
 import functions.ContentRenderer;
@@ -162,8 +162,8 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                     }
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(
-                        SizeModifiers.wrap(androidx.compose.foundation.layout.d_2.d(companion)), 16, 12);
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        SizeModifiers.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion)), 16, 12);
                 // gap sets the column spacing, the title's corner radius and the reference text's
                 // modifier. Changing it affects all three.
                 float gap = 4;
@@ -183,7 +183,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 LocalMap columnLocals = composer.currentLocals();
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = ComposeUiNodeKt.CONSTRUCTOR;
-                LayoutNodeBuilder columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+                LayoutNodeBuilder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 // Checked once and reused for the row below. reportInvalidApplier is followed by
                 // throw null, so nothing after runs for any other applier.
                 boolean validApplier = composer.applier instanceof NodeApplier;
@@ -230,12 +230,12 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                     background = new Color(mapped);
                 }
                 composer.endGroup(false);
-                Modifier titleBase = androidx.compose.foundation.layout.d_2.d(companion);
+                Modifier titleBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
                 long backgroundValue = background != null ? background.value : Color.DEFAULT;
                 MaterialColors materialColors = (MaterialColors) composer.readLocal(MaterialLocals.COLORS);
                 ProvidedLocal extraLocal = ThemeLocals.EXTRA;
                 d0_2.E("<this>", materialColors);
-                Modifier titleModifier = androidx.compose.foundation.a_2.c(titleBase, backgroundValue, Shapes.rounded(gap));
+                Modifier titleModifier = androidx.compose.foundation.BackgroundKt.background(titleBase, backgroundValue, Shapes.rounded(gap));
                 String title = entry.title;
                 composer.startGroup(427438550);
                 StaticLocalKey typographyKey = ColorAnimation.LOCAL;
@@ -249,7 +249,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 composer.endGroup(false);
                 TextViews.text(title, titleModifier, textMapper.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 FavoritesComposables.content(entry.content, null, 0L, composer, 0, 6);
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion), -4);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), -4);
                 VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
                 ArrangementImpl rowSpacing = Arrangement.spaced(8);
                 composer.startGroup(693286680);
@@ -257,7 +257,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 composer.startGroup(-1323940314);
                 int rowKeyHash = composer.groupKeyHash;
                 LocalMap rowLocals = composer.currentLocals();
-                LayoutNodeBuilder rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                LayoutNodeBuilder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!validApplier) {
                     ColumnSlot.reportInvalidApplier();
                     throw null;
@@ -281,7 +281,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 ComposeComponents.actionIcon(PainterResources.painter(R.drawable.ic_share, composer), shareCallback, composer, ((i3 >> 6) & 112) | 8);
                 ComposeComponents.actionIcon(PainterResources.painter(R.drawable.ic_edit, composer), editCallback, composer, ((i3 >> 9) & 112) | 8);
                 ComposeComponents.actionIcon(PainterResources.painter(R.drawable.ic_delete, composer), deleteCallback, composer, ((i3 >> 12) & 112) | 8);
-                Modifier referenceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(companion), gap);
+                Modifier referenceModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), gap);
                 // Book, chapter and verse are joined as "book chapter:verse", e.g. John, 3 and 16
                 // give "John 3:16".
                 String reference = entry.book + " " + entry.chapter + ":" + entry.verse;
