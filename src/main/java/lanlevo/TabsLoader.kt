@@ -3,7 +3,7 @@ package lanlevo
 import app.plan.PlanStore
 import f5.ChapterQueryCallable as ChaptersCallable
 import app.room.Query
-import app.room.RoomQueryHelper
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.bible.tab.LanleVoViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ class TabsLoader(
         // The same repository and query as the book search (SearchChaptersCollector).
         val repo = viewModel.bibleRepository as PlanStore
         val query = Query.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
-        val flow = RoomQueryHelper.createFlow(
+        val flow = CoroutinesRoom.createFlow(
             repo.database, false, arrayOf("chapters"),
             ChaptersCallable(repo, query, 1)
         )

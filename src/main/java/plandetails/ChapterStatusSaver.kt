@@ -2,7 +2,7 @@ package plandetails
 
 import app.entity.ChapterOrderRow
 import app.plan.ChapterListWriteCallable
-import app.room.RoomQueryHelper
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 import java.util.ArrayList
 
@@ -24,8 +24,8 @@ class ChapterStatusSaver(
         var mode = if (isReset) 0 else 1
 
         val database = dao.database
-        RoomQueryHelper.runInTransaction(
-            database,
+        CoroutinesRoom.execute(
+            database, true,
             ChapterListWriteCallable(dao, orderRows, mode)
         )
     }

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.model.PlanSnapshot
 import app.plan.PlanChapterQuery
 import app.room.QueryArgs
-import app.room.RoomQueryHelper
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,7 +52,7 @@ class DayStatusCollector(
             }
 
             val cancellationSignal = CancellationSignal()
-            val result = (RoomQueryHelper.execute(
+            val result = (CoroutinesRoom.execute(
                 loader.database,
                 false,
                 cancellationSignal,

@@ -2,7 +2,7 @@ package plandetails
 
 import app.plan.PlanChapterQuery
 import app.room.QueryArgs
-import app.room.RoomQueryHelper
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 
 class PlanChaptersLoader(private val viewModel: PlanDetailsViewModel) {
@@ -27,7 +27,7 @@ class PlanChaptersLoader(private val viewModel: PlanDetailsViewModel) {
         val tableNames = arrayOf("plan_chapters", "chapters", "reading_plans")
         // Collects until cancelled; each emitted list replaces the day's tasks through the
         // collector's list mode.
-        RoomQueryHelper.createFlow(
+        CoroutinesRoom.createFlow(
             dao.database,
             true,
             tableNames,

@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import app.entity.PlanRow
 import app.plan.PlanQueryCallable
 import app.room.QueryArgs
-import app.room.RoomQueryHelper
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 
 class PlanInfoLoader(private val viewModel: PlanDetailsViewModel) {
@@ -16,7 +16,7 @@ class PlanInfoLoader(private val viewModel: PlanDetailsViewModel) {
         val cancel = CancellationSignal()
         // Stops when no plan row has this id; otherwise a null title or subtitle is shown as an
         // empty string.
-        val planRow = RoomQueryHelper.execute(
+        val planRow = CoroutinesRoom.execute(
             repo.database,
             false,
             cancel,

@@ -3,7 +3,7 @@ package plandetails
 import app.plan.compose.ComposeComponents
 import app.prefs.PlanRepository
 import app.prefs.ReloadParams
-import app.room.RoomQueryHelper
+import androidx.room.CoroutinesRoom
 import d4.TaskCallable
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 
@@ -15,8 +15,8 @@ class PlanRefresher(private val viewModel: PlanDetailsViewModel) {
         ComposeComponents.edit(repository.database, ReloadParams(2, null))
 
         val dao = viewModel.planDao
-        RoomQueryHelper.runInTransaction(
-            dao.database,
+        CoroutinesRoom.execute(
+            dao.database, true,
             TaskCallable(2, dao)
         )
     }

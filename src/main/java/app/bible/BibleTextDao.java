@@ -9,7 +9,7 @@ import app.compose.ComposeComponents;
 import app.coroutines.SuspendContinuationImpl;
 import app.db.Database;
 import app.db.Query;
-import app.db.RoomQueryHelper;
+import androidx.room.CoroutinesRoom;
 import app.favorite.FavoriteEntity;
 
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -143,6 +143,6 @@ public final class BibleTextDao {
             queryAcquire.bindLong(((Integer) it2.next()).intValue(), i10);
             i10++;
         }
-        return RoomQueryHelper.execute(this.database, false, new CancellationSignal(), new TextQueryTask(this, queryAcquire, 1), suspendContinuationImpl);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new TextQueryTask(this, queryAcquire, 1), suspendContinuationImpl);
     }
 }

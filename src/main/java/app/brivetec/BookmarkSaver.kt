@@ -12,6 +12,6 @@ class BookmarkSaver(
     suspend fun save() {
         // The cast throws for any other DAO type. Only the bookmark id is passed on, with mode 0.
         val bookmarkDao = viewModel.bookmarkDao as BookmarkDaoImpl
-        s3.i_2.c(bookmarkDao.db, BookmarkWriteTask(bookmarkDao, bookmarkState.id, 0))
+        androidx.room.CoroutinesRoom.execute(bookmarkDao.db, true, BookmarkWriteTask(bookmarkDao, bookmarkState.id, 0))
     }
 }

@@ -16,7 +16,7 @@ class ChapterCountLoader(private val viewModel: BriveTecDetailsViewModel) {
         val statement = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
         val signal = CancellationSignal()
         val task = ChaptersQueryTask(plansManager, statement, 0)
-        val result = s3.i_2.d<List<app.books.ChapterRow>>(plansManager.database, false, signal, task)
+        val result = androidx.room.CoroutinesRoom.execute<List<app.books.ChapterRow>>(plansManager.database, false, signal, task)
         chaptersState.value = result
         var countChapters = 0
         // Sums over viewModel.chapters.value, the same state that was handed the query result just

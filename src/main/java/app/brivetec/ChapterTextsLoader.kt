@@ -35,7 +35,7 @@ class ChapterTextsLoader(
             // the chapter number to the second.
             statement.p(first, 1)
             statement.p(num, 2)
-            val invokeObjectData = s3.i_2.a(
+            val invokeObjectData = androidx.room.CoroutinesRoom.createFlow(
                 textsDao.db,
                 true,
                 arrayOf("favorites", "chapters", "texts"),

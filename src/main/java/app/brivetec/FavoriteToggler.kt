@@ -18,10 +18,10 @@ class FavoriteToggler(
         // same FavoriteEntity built above.
         if (favoriteState.marked) {
             val planDao = viewModel.planDao
-            s3.i_2.c(planDao.db, PlanWriteTask(planDao, favorite, 0))
+            androidx.room.CoroutinesRoom.execute(planDao.db, true, PlanWriteTask(planDao, favorite, 0))
         } else {
             val planDao = viewModel.planDao
-            s3.i_2.c(planDao.db, PlanWriteTask(planDao, favorite, 1))
+            androidx.room.CoroutinesRoom.execute(planDao.db, true, PlanWriteTask(planDao, favorite, 1))
         }
     }
 }

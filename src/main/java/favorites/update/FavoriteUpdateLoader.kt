@@ -8,7 +8,7 @@ import app.favorite.FavoriteQueryTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 object FavoriteUpdateLoader {
     suspend fun load(viewModel: FavoriteUpdateViewModel) {
@@ -16,13 +16,13 @@ object FavoriteUpdateLoader {
         val textsDao = viewModel.textsDao
         val textQuery = g0_2.e("SELECT * FROM texts WHERE _id = ?", 1)
         textQuery.p(viewModel.textId, 1)
-        viewModel.textDao = i_2.d<app.bible.BibleTextEntity?>(textsDao.db, false, CancellationSignal(), TextQueryTask(textsDao, textQuery, 0))
+        viewModel.textDao = CoroutinesRoom.execute<app.bible.BibleTextEntity?>(textsDao.db, false, CancellationSignal(), TextQueryTask(textsDao, textQuery, 0))
 
         // Load the favorite row for the same id
         val favoritesDao = viewModel.favoritesDao as FavoriteDaoImpl
         val favoriteQuery = g0_2.e("SELECT * FROM favorites WHERE _id = ?", 1)
         favoriteQuery.p(viewModel.textId, 1)
-        viewModel.favoriteDao = i_2.d<app.favorite.FavoriteEntity?>(favoritesDao.db, false, CancellationSignal(), FavoriteQueryTask(favoritesDao, favoriteQuery, 2))
+        viewModel.favoriteDao = CoroutinesRoom.execute<app.favorite.FavoriteEntity?>(favoritesDao.db, false, CancellationSignal(), FavoriteQueryTask(favoritesDao, favoriteQuery, 2))
 
         // Sync runs only when a text row came back; a missing favorite row alone does not stop it.
         // It is switched to the main dispatcher after both lookups finish.

@@ -7,7 +7,7 @@ import app.favorite.FavoriteEntity
 import favorite.FavoriteSaveTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 object FavoriteUpdateSaver {
     suspend fun save(viewModel: FavoriteUpdateViewModel) {
@@ -23,7 +23,7 @@ object FavoriteUpdateSaver {
             viewModel.favoriteState.note.value.trim()
         )
         val favoritesDaoImpl = favoritesDao as FavoriteDaoImpl
-        i_2.c(favoritesDaoImpl.db, FavoriteSaveTask(favoritesDaoImpl, 0, entity))
+        CoroutinesRoom.execute(favoritesDaoImpl.db, true, FavoriteSaveTask(favoritesDaoImpl, 0, entity))
         // persistModel runs on the main dispatcher, only after the save call has returned.
         withContext(Dispatchers.Main) {
             persistModel(viewModel)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 /** J16: the editor loads a verse, and saving stores the trimmed note with unset colour/style as NULL. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class FavoriteUpdateSaverTest {
 
         val dao = db.favoritesDao() as FavoriteDaoImpl
         val byId = g0_2.e("SELECT * FROM favorites WHERE _id = ?", 1).apply { p(20, 1) }
-        val saved: FavoriteEntity? = runBlocking { i_2.d(db, false, null, FavoriteQueryTask(dao, byId, 2)) }
+        val saved: FavoriteEntity? = runBlocking { CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byId, 2)) }
         assertEquals("my note", saved!!.likeComment)
         assertTrue(saved.liked)
         assertNull(saved.likeColor)

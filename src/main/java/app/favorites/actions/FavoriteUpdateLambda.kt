@@ -13,7 +13,7 @@ class FavoriteUpdateLambda(val viewModel: FavoritesSearchViewModel, val favorite
         // below needs.
         val daoImpl = dao as FavoriteDao_Impl
         val db = daoImpl.db
-        s3.i_2.c(db, FavoriteUpdateCallable(daoImpl, favoriteId, 0))
+        androidx.room.CoroutinesRoom.execute(db, true, FavoriteUpdateCallable(daoImpl, favoriteId, 0))
 
     }
 }

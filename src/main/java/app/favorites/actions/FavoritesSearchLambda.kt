@@ -28,7 +28,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             statement.y(pattern, 1)
             statement.p(colorId, 2)
             val tables = arrayOf("texts", "chapters", "favorites")
-            flow = s3.i_2.a(dao.db, true, tables, FavoriteQueryTask(dao, statement, 1))
+            flow = androidx.room.CoroutinesRoom.createFlow(dao.db, true, tables, FavoriteQueryTask(dao, statement, 1))
         } else {
             val length = text.length
             // Without a color, the query runs only for non-empty text.
@@ -41,7 +41,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
                 )
                 statement.y(pattern, 1)
                 val tables = arrayOf("texts", "chapters", "favorites")
-                flow = s3.i_2.a(dao.db, true, tables, FavoriteQueryTask(dao, statement, 0))
+                flow = androidx.room.CoroutinesRoom.createFlow(dao.db, true, tables, FavoriteQueryTask(dao, statement, 0))
             } else {
                 // Nothing to search for: emit a single empty result.
                 flow = flowOf(emptyList<Any>())

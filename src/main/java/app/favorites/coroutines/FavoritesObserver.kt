@@ -6,7 +6,7 @@ import app.favorite.FavoriteQueryTask
 import com.valneren.gw.favorites.tab.FavoritesViewModel
 import kotlinx.coroutines.CoroutineScope
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 class FavoritesObserver(
     private val viewModel: FavoritesViewModel,
@@ -23,7 +23,7 @@ class FavoritesObserver(
             )
         val task = FavoriteQueryTask(dao, query, 3)
         val flow =
-            i_2.a(
+            CoroutinesRoom.createFlow(
                 dao.database,
                 true,
                 tables,

@@ -5,7 +5,7 @@ import app.favorite.FavoriteDao
 import app.favorites.actions.FavoritesRepository
 import com.valneren.gw.favorites.tab.FavoritesViewModel
 import kotlinx.coroutines.CoroutineScope
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 class FavoritesRefresher(
     private val viewModel: FavoritesViewModel,
@@ -17,6 +17,6 @@ class FavoritesRefresher(
         val userId = request.id
         val dao = viewModel.favoritesDao as FavoriteDao
         val block = FavoriteByIdTask(dao, userId, 0)
-        i_2.c(dao.database, block)
+        CoroutinesRoom.execute(dao.database, true, block)
     }
 }

@@ -10,7 +10,7 @@ import items.PlanItem
 import java.util.ArrayList
 import jb.g_2
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 import app.model.PlanSnapshot
 
 class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
@@ -29,7 +29,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         val query = "SELECT * FROM plans ORDER BY order_val"
         val statement = g0_2.e(query, 0)
         val signal = CancellationSignal()
-        val plansList = i_2.d<List<k5.PlanRow>>(planQuery.database, false, signal, PlanQueryCallable(planQuery, statement, 0))
+        val plansList = CoroutinesRoom.execute<List<k5.PlanRow>>(planQuery.database, false, signal, PlanQueryCallable(planQuery, statement, 0))
         val size = h_2.M(plansList)
         val mappedList = ArrayList<PlanItem>(size)
         
@@ -65,12 +65,12 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         countStatement.p(planSnapshot.planId, 1)
         countStatement.p(modeId, 2)
         
-        val totalChaptersCount = (i_2.d(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, countStatement, 3)) as Number).toInt()
+        val totalChaptersCount = (CoroutinesRoom.execute(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, countStatement, 3)) as Number).toInt()
         val readQueryString = "SELECT Count(*) FROM reading_plans INNER JOIN plan_chapters ON reading_plans._id = plan_chapters._id WHERE plan_id = ? AND mode_id = ?"
         val readStatement = g0_2.e(readQueryString, 2)
         readStatement.p(planSnapshot.planId, 1)
         readStatement.p(planSnapshot.mode.id, 2)
-        val count = (i_2.d(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, readStatement, 4)) as Number).toInt()
+        val count = (CoroutinesRoom.execute(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, readStatement, 4)) as Number).toInt()
         
         // The LEFT JOIN with the null test keeps only chapters with no plan_chapters row, and
         // GROUP BY gives one row per such day.
@@ -78,7 +78,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         val statement2 = g0_2.e(query2, 2)
         statement2.p(planSnapshot.planId, 1)
         statement2.p(planSnapshot.mode.id, 2)
-        val array2 = i_2.d(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, statement2, 5)) as IntArray
+        val array2 = CoroutinesRoom.execute(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, statement2, 5)) as IntArray
         
         val currentList = mutableState.value as kotlin.collections.List<PlanItem>
         val list = ArrayList<PlanItem>(h_2.M(currentList))

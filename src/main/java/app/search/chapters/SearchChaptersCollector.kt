@@ -4,7 +4,7 @@ import app.animation2.ActionDispatcher
 import app.plan.PlanStore
 import f5.ChapterQueryCallable as ChaptersCallable
 import app.room.Query
-import app.room.RoomQueryHelper
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.bible.search.BibleSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.collectChapters(model: BibleSearchViewModel) {
     // Rows sort by mode first, then by `order` within each mode. ORDER is an SQL keyword, so it is
     // quoted.
     val query = Query.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
-    val flow = RoomQueryHelper.createFlow(
+    val flow = CoroutinesRoom.createFlow(
         repo.database, false, arrayOf("chapters"),
         ChaptersCallable(repo, query, 1)
     )

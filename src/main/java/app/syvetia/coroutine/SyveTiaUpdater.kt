@@ -4,7 +4,7 @@ import com.valneren.gw.syvetia.SyveTiaViewModel
 import d5.VerseItem
 import app.favorite.FavoriteQuery
 import p5.SyveTiaRepositoryImpl
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 internal class SyveTiaUpdater(
     private val viewModel: SyveTiaViewModel,
@@ -15,6 +15,6 @@ internal class SyveTiaUpdater(
         val id = verse.id
         val repositoryImpl = repository as SyveTiaRepositoryImpl
         // Only verse.id reaches the query, paired with 1; other VerseItem fields play no part.
-        i_2.c(repositoryImpl.database, FavoriteQuery(repositoryImpl, id, 1))
+        CoroutinesRoom.execute(repositoryImpl.database, true, FavoriteQuery(repositoryImpl, id, 1))
     }
 }

@@ -7,7 +7,7 @@ import d5.VerseItem
 import f5.ChapterQueryCallable
 import f5.ChapterRow
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 import app.plan.PlanStore
 
 internal class VerseItemRefresher(
@@ -26,7 +26,7 @@ internal class VerseItemRefresher(
             val query = g0_2.e("SELECT * FROM chapters WHERE _id = ?", 1)
             query.p(chapterId, 1)
             val signal = CancellationSignal()
-            i_2.d(store.database, false, signal, ChapterQueryCallable(store, query, 2))
+            CoroutinesRoom.execute(store.database, false, signal, ChapterQueryCallable(store, query, 2))
         } else {
             null
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import p5.PageRequest
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 internal class VerseListCollector(
     private val viewModel: SyveTiaViewModel,
@@ -41,7 +41,7 @@ internal class VerseListCollector(
         }
         val signal = CancellationSignal()
         val chapters: List<ChapterRow> =
-            i_2.d(store.database, false, signal, ChapterQueryCallable(store, query, 3))
+            CoroutinesRoom.execute(store.database, false, signal, ChapterQueryCallable(store, query, 3))
 
         val lst = value.map { request ->
             val page = viewModel.syveTiaManager.getPage(request)

@@ -4,7 +4,7 @@ import com.valneren.gw.syvetia.SyveTiaViewModel
 import p5.SyveTiaRepositoryImpl
 import p5.VerseQueryCallable
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 
 internal class VersesLoader(
     private val viewModel: SyveTiaViewModel,
@@ -19,7 +19,7 @@ internal class VersesLoader(
         val tables = arrayOf("verses")
         val callable = VerseQueryCallable(repository, query, 0)
         // Observes the verses table and rebuilds the list on every change
-        i_2.a(repository.database, false, tables, callable)
+        CoroutinesRoom.createFlow(repository.database, false, tables, callable)
             .collect(VerseListCollector(viewModel))
     }
 }

@@ -26,7 +26,7 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
         val verseSignal = CancellationSignal()
         val verseCallable = VerseQueryCallable(verseDao, verseQuery, 1)
         // Null when no row matches, so the name stays unchanged and nothing is preselected.
-        val verse = s3.i_2.d(verseDao.database, false, verseSignal, verseCallable) as Verse?
+        val verse = androidx.room.CoroutinesRoom.execute(verseDao.database, false, verseSignal, verseCallable) as Verse?
         withContext(Dispatchers.Main) {
             if (verse != null) {
                 // uiState is only written on Dispatchers.Main in this function.
@@ -42,7 +42,7 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
     val chapterSignal = CancellationSignal()
     val chapterCallable = ChapterQueryCallable(chapterDao, chapterQuery, 0)
     @Suppress("UNCHECKED_CAST")
-    val chapters = s3.i_2.d(chapterDao.database, false, chapterSignal, chapterCallable) as List<Chapter>
+    val chapters = androidx.room.CoroutinesRoom.execute(chapterDao.database, false, chapterSignal, chapterCallable) as List<Chapter>
 
     // Mode 1 and mode 2 chapters become two lists; rows with any other mode are dropped.
     val oldChapters = chapters.filter { it.mode == 1 }.map { chapterEntity ->

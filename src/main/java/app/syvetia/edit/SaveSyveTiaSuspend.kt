@@ -30,7 +30,7 @@ suspend fun SaveSyveTiaSuspend(viewModel: SyveTiaEditViewModel) {
 
         val verse = Verse(habitId, name, mergedChapterIds, null)
         val verseDao = viewModel.verseDao as VerseDaoImpl
-        s3.i_2.c(verseDao.database, VerseWriteCallable(verseDao, 1, verse))
+        androidx.room.CoroutinesRoom.execute(verseDao.database, true, VerseWriteCallable(verseDao, 1, verse))
         viewModel.uiState.saved.value = true
     } catch (e: Exception) {
         // Any failure goes to u2_2, and saved is not set.

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import p5.PageRequest
 import p5.VerseQueryCallable
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 import verses.Verse
 
 /** The seeded database, opened through the app's own component as BibleApplication builds it. */
@@ -58,7 +58,7 @@ class SeededDatabaseTest {
 
     @Test
     fun booksComeInTestamentOrder() = runBlocking {
-        val books: List<ChapterRow> = i_2.d(db, false, null,
+        val books: List<ChapterRow> = CoroutinesRoom.execute(db, false, null,
             ChapterQueryCallable(db.planDetailsDao(), g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0), 3))
         assertEquals(listOf("Genesis", "Exodus", "Ruth", "Matthew", "Mark", "John"), books.map { it.name })
         assertEquals(listOf(1, 1, 1, 2, 2, 2), books.map { it.mode })
@@ -66,11 +66,11 @@ class SeededDatabaseTest {
 
     @Test
     fun chapterVersesCarryTheirFavourites() = runBlocking {
-        i_2.c(db, FavoriteSaveTask(favorites(), 0, FavoriteEntity(2, 1, true, 3, null, "")))
+        CoroutinesRoom.execute(db, true, FavoriteSaveTask(favorites(), 0, FavoriteEntity(2, 1, true, 3, null, "")))
         val query = g0_2.e("SELECT * FROM texts WHERE texts.chapter_id = ? AND texts.chapter_num = ?", 2)
         query.p(1, 1)
         query.p(1, 2)
-        val verses: List<BibleTextEmbedded> = i_2.d(db, true, null, TextQueryTask(db.verseDao(), query, 2))
+        val verses: List<BibleTextEmbedded> = CoroutinesRoom.execute(db, true, null, TextQueryTask(db.verseDao(), query, 2))
         assertEquals(3, verses.size)
         assertEquals("Genesis", verses[0].chapter.name)
         assertNull(verses[0].favorite)
@@ -80,33 +80,33 @@ class SeededDatabaseTest {
     @Test
     fun favouriteIsSavedReadBackAndFoundByTextAndColour() = runBlocking {
         val dao = favorites()
-        i_2.c(db, FavoriteSaveTask(dao, 0, FavoriteEntity(20, 40, true, 5, 1, "a note")))
+        CoroutinesRoom.execute(db, true, FavoriteSaveTask(dao, 0, FavoriteEntity(20, 40, true, 5, 1, "a note")))
         val byId = g0_2.e("SELECT * FROM favorites WHERE _id = ?", 1).apply { p(20, 1) }
-        val saved: FavoriteEntity? = i_2.d(db, false, null, FavoriteQueryTask(dao, byId, 2))
+        val saved: FavoriteEntity? = CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byId, 2))
         assertEquals("a note", saved!!.likeComment)
         val byText = g0_2.e("SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ?", 1)
         byText.y("%Ruth%", 1)
-        val found: List<FavoriteEmbedded> = i_2.d(db, false, null, FavoriteQueryTask(dao, byText, 0))
+        val found: List<FavoriteEmbedded> = CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byText, 0))
         assertEquals(listOf(20), found.map { it.favorite.id })
         val byColour = g0_2.e("SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ? AND favorites.likeColor = ?", 2)
         byColour.y("%%", 1)
         byColour.p(5, 2)
-        val coloured: List<FavoriteEmbedded> = i_2.d(db, false, null, FavoriteQueryTask(dao, byColour, 1))
+        val coloured: List<FavoriteEmbedded> = CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byColour, 1))
         assertEquals("Ruth", coloured.single().chapter.name)
         byColour.p(6, 2)
-        assertTrue((i_2.d(db, false, null, FavoriteQueryTask(dao, byColour, 1)) as List<*>).isEmpty())
+        assertTrue((CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byColour, 1)) as List<*>).isEmpty())
     }
 
     @Test
     fun dailyVerseSetIsSavedUpdatedAndDeleted() = runBlocking {
         val dao = db.syveTiaDao() as SyveTiaDaoImpl
-        suspend fun sets(): List<PageRequest> = i_2.d(db, false, null, VerseQueryCallable(dao, g0_2.e("SELECT * FROM verses", 0), 1))
-        i_2.c(db, VerseWriteCallable(dao, 1, Verse(0, "Morning", "1,40", null)))
+        suspend fun sets(): List<PageRequest> = CoroutinesRoom.execute(db, false, null, VerseQueryCallable(dao, g0_2.e("SELECT * FROM verses", 0), 1))
+        CoroutinesRoom.execute(db, true, VerseWriteCallable(dao, 1, Verse(0, "Morning", "1,40", null)))
         val saved = sets().single()
         assertEquals(listOf(1, 40), saved.chapterIds())
-        i_2.c(db, VerseWriteCallable(dao, 1, Verse(saved.id, "Evening", "41", null)))
+        CoroutinesRoom.execute(db, true, VerseWriteCallable(dao, 1, Verse(saved.id, "Evening", "41", null)))
         assertEquals("Evening", sets().single().name)
-        i_2.c(db, app.favorite.FavoriteQuery(dao, saved.id, 1))
+        CoroutinesRoom.execute(db, true, app.favorite.FavoriteQuery(dao, saved.id, 1))
         assertTrue(sets().isEmpty())
     }
 
@@ -115,7 +115,7 @@ class SeededDatabaseTest {
         val loader = db.readingPlanChapterDao()
         suspend fun count(sql: String, kind: Int): Any? {
             val q = g0_2.e(sql, 2).apply { p(1, 1); p(1, 2) }
-            return i_2.d<Any?>(db, false, null, PlanChapterQuery(loader, q, kind))
+            return CoroutinesRoom.execute<Any?>(db, false, null, PlanChapterQuery(loader, q, kind))
         }
         val total = "SELECT COUNT(*) FROM reading_plans WHERE plan_id = ? AND mode_id = ?"
         val read = "SELECT Count(*) FROM reading_plans INNER JOIN plan_chapters ON reading_plans._id = plan_chapters._id WHERE plan_id = ? AND mode_id = ?"
@@ -124,11 +124,11 @@ class SeededDatabaseTest {
         assertEquals(0, count(read, 4))
         assertEquals(3, (count(unreadDays, 5) as IntArray).size)
         // Day 1 of plan 1, mode 1: readings 1 to 3 (Matthew 1-3, book order 4)
-        i_2.c(db, ChapterListWriteCallable(db.planDao(), arrayListOf(ChapterOrderRow(1, 4), ChapterOrderRow(2, 4), ChapterOrderRow(3, 4)), 0))
+        CoroutinesRoom.execute(db, true, ChapterListWriteCallable(db.planDao(), arrayListOf(ChapterOrderRow(1, 4), ChapterOrderRow(2, 4), ChapterOrderRow(3, 4)), 0))
         assertEquals(3, count(read, 4))
         assertEquals(2, (count(unreadDays, 5) as IntArray).size)
         val planDao = db.planDao()
-        i_2.c(db, java.util.concurrent.Callable {
+        CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
             val s = planDao.clearStatement.acquire()
             try { s.executeUpdateDelete() } finally { planDao.clearStatement.release(s) }
         })
@@ -138,11 +138,11 @@ class SeededDatabaseTest {
     @Test
     fun observedQueryEmitsAgainAfterAWrite() = runBlocking {
         val dao = favorites()
-        val flow = i_2.a(db, true, arrayOf("texts", "chapters", "favorites"), FavoriteQueryTask(dao, g0_2.e("SELECT * FROM favorites", 0), 3))
+        val flow = CoroutinesRoom.createFlow(db, true, arrayOf("texts", "chapters", "favorites"), FavoriteQueryTask(dao, g0_2.e("SELECT * FROM favorites", 0), 3))
         val first = CompletableDeferred<Unit>()
         val emissions = async { withTimeout(10_000) { flow.onEach { first.complete(Unit) }.take(2).toList() } }
         first.await()
-        i_2.c(db, FavoriteSaveTask(dao, 0, FavoriteEntity(4, 2, true, null, null, "")))
+        CoroutinesRoom.execute(db, true, FavoriteSaveTask(dao, 0, FavoriteEntity(4, 2, true, null, null, "")))
         val lists = emissions.await()
         assertEquals(0, (lists[0] as List<*>).size)
         assertEquals(1, (lists[1] as List<*>).size)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import p5.PageRequest
 import p5.VerseQueryCallable
 import s3.g0_2
-import s3.i_2
+import androidx.room.CoroutinesRoom
 import verses.Verse
 
 /** The daily-verse rules, through the view models as the app's component builds them, on the seeded database. */
@@ -50,7 +50,7 @@ class DailyVerseRulesTest {
     }
 
     private suspend fun sets(): List<PageRequest> =
-        i_2.d(db, false, null, VerseQueryCallable(db.syveTiaDao() as SyveTiaDaoImpl, g0_2.e("SELECT * FROM verses", 0), 1))
+        CoroutinesRoom.execute(db, false, null, VerseQueryCallable(db.syveTiaDao() as SyveTiaDaoImpl, g0_2.e("SELECT * FROM verses", 0), 1))
 
     private suspend fun loadedEditor(): SyveTiaEditViewModel {
         val vm = SyveTiaEditViewModel(component.reminderProvider.get() as ResourceProvider,
@@ -82,7 +82,7 @@ class DailyVerseRulesTest {
 
     @Test
     fun setWithNoTextStillGivesAnItem() = runBlocking {
-        i_2.c(db, VerseWriteCallable(db.syveTiaDao() as SyveTiaDaoImpl, 1, Verse(0, "Empty", "999", null)))
+        CoroutinesRoom.execute(db, true, VerseWriteCallable(db.syveTiaDao() as SyveTiaDaoImpl, 1, Verse(0, "Empty", "999", null)))
         val vm = SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideFavoriteDao(component),
             component.syveTiaRepositoryProvider.get() as PageLoader)
         waitFor { vm.syveTiaState.value.isNotEmpty() }

@@ -19,7 +19,6 @@ import app.util.unboxOrZero
 import kotlinx.coroutines.launch
 import app.model.ReadingMode
 import app.room.QueryArgs
-import app.room.RoomQueryHelper
 import java.util.concurrent.Callable
 import z1.ComposeComponents
 
@@ -51,7 +50,7 @@ class PlanDetailsViewModel(
         )
         query.bind(planId, 1)
         val database = readingPlanRepository.database
-        return RoomQueryHelper.execute(database, false, null, Callable {
+        return CoroutinesRoom.execute(database, false, null, Callable {
             ComposeComponents.query(database, query, false).use { cursor ->
                 val list = ArrayList<ReadingMode>()
                 while (cursor.moveToNext()) list.add(ReadingMode(cursor.getInt(0), cursor.getInt(1)))
