@@ -87,7 +87,7 @@ public abstract class d0_2 {
     }
 
     public Cursor query(String sql, Object[] args) {
-        s3.Query query = s3.Query.acquire(sql, args == null ? 0 : args.length);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, args == null ? 0 : args.length);
         for (int i = 0; args != null && i < args.length; i++) {
             Object arg = args[i];
             if (arg == null) {

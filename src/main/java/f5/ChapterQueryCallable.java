@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import app.plan.PlanStore;
 
-import s3.Query;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads books (`chapters` rows) for the daily-verse list: kind 2 returns the first row or null;
@@ -15,10 +15,10 @@ import s3.Query;
  */
 public final class ChapterQueryCallable implements Callable<Object> {
     public final PlanStore store;
-    public final Query query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
-    public ChapterQueryCallable(PlanStore store, Query query, int kind) {
+    public ChapterQueryCallable(PlanStore store, RoomSQLiteQuery query, int kind) {
         this.store = store;
         this.query = query;
         this.kind = kind;

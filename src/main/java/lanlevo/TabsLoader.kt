@@ -2,7 +2,7 @@ package lanlevo
 
 import app.plan.PlanStore
 import f5.ChapterQueryCallable as ChaptersCallable
-import app.room.Query
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import com.valneren.gw.bible.tab.LanleVoViewModel
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ class TabsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // The same repository and query as the book search (SearchChaptersCollector).
         val repo = viewModel.bibleRepository as PlanStore
-        val query = Query.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
         val flow = CoroutinesRoom.createFlow(
             repo.database, false, arrayOf("chapters"),
             ChaptersCallable(repo, query, 1)

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s3.Query;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads daily-verse sets for the list screen: every row of the query, in order, as PageRequests.
@@ -14,10 +14,10 @@ import s3.Query;
  */
 public final class VerseQueryCallable implements Callable<List<PageRequest>> {
     public final SyveTiaRepositoryImpl repository;
-    public final Query query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
-    public VerseQueryCallable(SyveTiaRepositoryImpl repository, Query query, int kind) {
+    public VerseQueryCallable(SyveTiaRepositoryImpl repository, RoomSQLiteQuery query, int kind) {
         this.repository = repository;
         this.query = query;
         this.kind = kind;

@@ -3,7 +3,7 @@ package plandetails
 import android.os.CancellationSignal
 import app.model.PlanSnapshot
 import app.plan.PlanChapterQuery
-import app.room.QueryArgs
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ class DayStatusCollector(
 
             // Earliest day of this mode with a reading that has no plan_chapters entry
             val loader = viewModel.readingPlanRepository
-            val query = QueryArgs.build(
+            val query = RoomSQLiteQuery.acquire(
                 "SELECT day FROM reading_plans LEFT JOIN plan_chapters ON reading_plans._id = plan_chapters._id " +
                       "WHERE plan_id = ? AND mode_id = ? AND plan_chapters._id is null " +
                       "ORDER BY day LIMIT 1",

@@ -1,7 +1,7 @@
 package plandetails
 
 import app.plan.PlanChapterQuery
-import app.room.QueryArgs
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 
@@ -15,7 +15,7 @@ class PlanChaptersLoader(private val viewModel: PlanDetailsViewModel) {
         val selected = state.getSelectedDay() ?: return
         val currentDay = state.scrollPosition.current()
         val dao = viewModel.readingPlanRepository
-        val queryString = QueryArgs.build(
+        val queryString = RoomSQLiteQuery.acquire(
             "SELECT * FROM reading_plans WHERE plan_id = ? AND mode_id = ? AND day = ? ORDER BY day, chapter_order, chapter_num",
             3
         )

@@ -3,14 +3,14 @@ package plandetails
 import android.os.CancellationSignal
 import app.entity.PlanRow
 import app.plan.PlanQueryCallable
-import app.room.QueryArgs
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 
 class PlanInfoLoader(private val viewModel: PlanDetailsViewModel) {
     suspend fun load() {
         val repo = viewModel.planRepository
-        val query = QueryArgs.build("SELECT * FROM plans WHERE _id = ?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM plans WHERE _id = ?", 1)
         query.bind(viewModel.planId, 1)
 
         val cancel = CancellationSignal()

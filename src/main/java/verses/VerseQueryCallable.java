@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import s3.Query;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads daily-verse sets for the edit screen: kind 1 returns the first row or null; any other
@@ -12,10 +12,10 @@ import s3.Query;
  */
 public final class VerseQueryCallable implements Callable<Object> {
     public final VerseDaoImpl dao;
-    public final Query query;
+    public final RoomSQLiteQuery query;
     public final int kind;
 
-    public VerseQueryCallable(VerseDaoImpl dao, Query query, int kind) {
+    public VerseQueryCallable(VerseDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;

@@ -8,7 +8,7 @@ import app.collection.LongMap;
 import app.compose.ComposeComponents;
 import app.coroutines.SuspendContinuationImpl;
 import app.db.Database;
-import app.db.Query;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import app.favorite.FavoriteEntity;
 
@@ -48,7 +48,7 @@ public final class BibleTextDao {
         sb2.append(")");
         // There is one placeholder per key, bound from 1 in key order: keys[0] goes to 1 and
         // keys[1] goes to 2.
-        Query queryAcquire = Query.acquire(sb2.toString(), longMap.size);
+        RoomSQLiteQuery queryAcquire = RoomSQLiteQuery.acquire(sb2.toString(), longMap.size);
         int i10 = 1;
         for (int i = 0; i < longMap.size; i++) {
             // bindLong takes the value first and the 1-based index second.
@@ -96,7 +96,7 @@ public final class BibleTextDao {
         sb2.append("SELECT `_id`,`chapter_id`,`liked`,`likeColor`,`likeTextStyle`,`likeComment` FROM `favorites` WHERE `_id` IN (");
         d0_2.k(longMap.size, sb2);
         sb2.append(")");
-        Query queryAcquire = Query.acquire(sb2.toString(), longMap.size);
+        RoomSQLiteQuery queryAcquire = RoomSQLiteQuery.acquire(sb2.toString(), longMap.size);
         int i10 = 1;
         for (int i = 0; i < longMap.size; i++) {
             queryAcquire.bindLong(longMap.keys[i], i10);
@@ -136,7 +136,7 @@ public final class BibleTextDao {
         sb2.append("SELECT * FROM texts WHERE chapter_id IN (");
         d0_2.k(list.size(), sb2);
         sb2.append(") ORDER BY RANDOM() LIMIT 1");
-        Query queryAcquire = Query.acquire(sb2.toString(), list.size());
+        RoomSQLiteQuery queryAcquire = RoomSQLiteQuery.acquire(sb2.toString(), list.size());
         int i10 = 1;
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {

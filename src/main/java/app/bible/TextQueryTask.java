@@ -6,7 +6,7 @@ import app.chapter.ChapterRow;
 import app.collection.LongMap;
 import app.compose.ComposeComponents;
 import app.db.Database;
-import app.db.Query;
+import androidx.room.RoomSQLiteQuery;
 import app.favorite.FavoriteEntity;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class TextQueryTask implements Callable {
     public final int type;
 
     public final BibleTextDao dao;
-    public final Query query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Only the first row is read. Both branches read the same columns and release the query in
@@ -32,7 +32,7 @@ public final class TextQueryTask implements Callable {
         switch (this.type) {
             case 0:
                 BibleTextDao bibleTextDao = this.dao;
-                Query query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursorQuery = ComposeComponents.query(bibleTextDao.database, query, false);
                 try {
                     int columnIndexOrThrow = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "_id");
@@ -64,7 +64,7 @@ public final class TextQueryTask implements Callable {
                 }
             default:
                 BibleTextDao bibleTextDao2 = this.dao;
-                Query query2 = this.query;
+                RoomSQLiteQuery query2 = this.query;
                 Cursor cursorQuery2 = ComposeComponents.query(bibleTextDao2.database, query2, false);
                 try {
                     int columnIndexOrThrow8 = ComposeComponents.getColumnIndexOrThrow(cursorQuery2, "_id");
@@ -115,7 +115,7 @@ public final class TextQueryTask implements Callable {
                 // of them come from the same database state.
                 roomDatabase.beginTransaction();
                 try {
-                    Query query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursorQuery = ComposeComponents.query(roomDatabase, query, true);
                     try {
                         int columnIndexOrThrow = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "_id");
@@ -224,7 +224,7 @@ public final class TextQueryTask implements Callable {
     /**
      * From here on the task owns the query and is responsible for releasing it.
      */
-    public TextQueryTask(BibleTextDao bibleTextDao, Query query, int i10) {
+    public TextQueryTask(BibleTextDao bibleTextDao, RoomSQLiteQuery query, int i10) {
         this.type = i10;
         this.dao = bibleTextDao;
         this.query = query;

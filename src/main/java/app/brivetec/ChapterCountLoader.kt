@@ -7,13 +7,13 @@ import app.planning.PlansManagerImpl
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import com.google.android.gms.internal.play_billing.d0_2
 import com.google.android.gms.internal.play_billing.p_2
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 
 class ChapterCountLoader(private val viewModel: BriveTecDetailsViewModel) {
     suspend fun load() {
         val chaptersState = viewModel.chapters
         val plansManager = viewModel.planLoader as app.plan.PlanStore
-        val statement = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
         val signal = CancellationSignal()
         val task = ChaptersQueryTask(plansManager, statement, 0)
         val result = androidx.room.CoroutinesRoom.execute<List<app.books.ChapterRow>>(plansManager.database, false, signal, task)

@@ -4,7 +4,7 @@ import app.bible.TextQueryTask
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import app.plan.compose.n1_2
 import o0.u_2
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import w2.v_2
 
 class ChapterTextsLoader(
@@ -27,7 +27,7 @@ class ChapterTextsLoader(
             val num = locateChapter.chapter
 
             val textsDao = viewModel.textsDao
-            val statement = g0_2.e(
+            val statement = RoomSQLiteQuery.acquire(
                 "SELECT * FROM texts WHERE texts.chapter_id = ? AND texts.chapter_num = ?",
                 2
             )

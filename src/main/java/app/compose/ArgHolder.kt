@@ -46,7 +46,7 @@ import statements.SharedStatement
 import statements.SystemIdDeleteStatement
 import storage.Database
 import storage.InsertAdapter
-import storage.Query
+import androidx.room.RoomSQLiteQuery
 import support.ComposeComponents
 import tasks.BackgroundExecutor
 import tasks.MainThreadPoster
@@ -235,7 +235,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
             ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
 
     fun getSystemIdInfo(workSpecId: String?): SystemIdRecord? {
-        val query = Query.acquire(
+        val query = RoomSQLiteQuery.acquire(
             "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?",
             1
         )

@@ -6,7 +6,7 @@ import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
 import collection.LongMap;
 import database.Database2;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 import statements.SharedStatement;
 import storage.InsertAdapter;
 import util.ComposeComponents;
@@ -97,7 +97,7 @@ public class FavoriteDao implements ChapterSource {
             });
             return;
         }
-        Query query = Query.acquire("SELECT `_id`,`chapter_id`,`chapter_num`,`text`,`rank`,`head`,`position` FROM `texts` WHERE `_id` IN (" + placeholders(texts.size) + ")", texts.size);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `_id`,`chapter_id`,`chapter_num`,`text`,`rank`,`head`,`position` FROM `texts` WHERE `_id` IN (" + placeholders(texts.size) + ")", texts.size);
         for (int i = 0; i < texts.size; i++) {
             query.bindLong(texts.keys[i], i + 1);
         }
@@ -126,7 +126,7 @@ public class FavoriteDao implements ChapterSource {
             });
             return;
         }
-        Query query = Query.acquire("SELECT `_id`,`title`,`num`,`mode`,`short_title`,`order` FROM `chapters` WHERE `_id` IN (" + placeholders(chapters.size) + ")", chapters.size);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `_id`,`title`,`num`,`mode`,`short_title`,`order` FROM `chapters` WHERE `_id` IN (" + placeholders(chapters.size) + ")", chapters.size);
         for (int i = 0; i < chapters.size; i++) {
             query.bindLong(chapters.keys[i], i + 1);
         }

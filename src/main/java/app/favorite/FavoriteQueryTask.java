@@ -9,7 +9,7 @@ import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
 import collection.LongMap;
 import database.Database2;
-import database.Query;
+import androidx.room.RoomSQLiteQuery;
 import util.ComposeComponents;
 
 /**
@@ -19,9 +19,9 @@ import util.ComposeComponents;
 public final class FavoriteQueryTask implements Callable {
     public final int kind;
     public final FavoriteDao dao;
-    public final Query statement;
+    public final RoomSQLiteQuery statement;
 
-    public FavoriteQueryTask(FavoriteDao dao, Query statement, int kind) {
+    public FavoriteQueryTask(FavoriteDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -33,7 +33,7 @@ public final class FavoriteQueryTask implements Callable {
      */
     public final ArrayList queryAll() {
         int i = kind;
-        Query statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         FavoriteDao dao = this.dao;
         switch (i) {
             case 0: {
@@ -228,7 +228,7 @@ public final class FavoriteQueryTask implements Callable {
             }
             case 2: {
                 Database2 database = dao.database;
-                Query statement = this.statement;
+                RoomSQLiteQuery statement = this.statement;
                 // Only the first row is read, and an empty result returns null.
                 Cursor cursor = ComposeComponents.query(database, statement, false);
                 try {

@@ -8,7 +8,7 @@ import f5.ChapterRow;
 import j.LongMap;
 import k5.ChapterOrderRow;
 import s3.Database2;
-import s3.Query;
+import androidx.room.RoomSQLiteQuery;
 import z1.ComposeComponents;
 
 /**
@@ -43,7 +43,7 @@ public final class ChapterLoader {
                 // SQLite bind positions start at 1, so the first key goes to position 1.
                 int argIndex = 1;
                 builder.append(")");
-                Query statement = Query.acquire(builder.toString(), count);
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), count);
                 for (int i = 0; i < chapters.size; i++) {
                     statement.bindLong(chapters.keys[i], argIndex);
                     argIndex++;
@@ -123,7 +123,7 @@ public final class ChapterLoader {
             d0_2.k(count, builder);
             int argIndex = 1;
             builder.append(")");
-            Query statement = Query.acquire(builder.toString(), count);
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), count);
             for (int i = 0; i < planChapters.size; i++) {
                 statement.bindLong(planChapters.keys[i], argIndex);
                 argIndex++;

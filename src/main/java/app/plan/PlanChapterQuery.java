@@ -11,7 +11,7 @@ import j.LongMap;
 import k5.ChapterOrderRow;
 import k5.ChapterRecord;
 import s3.Database2;
-import s3.Query;
+import androidx.room.RoomSQLiteQuery;
 import z1.ComposeComponents;
 
 /**
@@ -23,13 +23,13 @@ public final class PlanChapterQuery implements Callable {
     // Selects which query this task runs
     public final int kind;
     public final ChapterLoader loader;
-    public final Query query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The query belongs to this task. Kind 0 can run repeatedly because its query is released only
      * in finalize, while every other kind releases it at the end of a run.
      */
-    public PlanChapterQuery(ChapterLoader loader, Query query, int kind) {
+    public PlanChapterQuery(ChapterLoader loader, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.loader = loader;
         this.query = query;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import k5.PlanRow;
 
-import s3.Query;
+import androidx.room.RoomSQLiteQuery;
 
 import z1.ComposeComponents;
 
@@ -17,9 +17,9 @@ import z1.ComposeComponents;
 public final class PlanQueryCallable implements Callable {
     public final int kind;
     public final PlanStore dao;
-    public final Query statement;
+    public final RoomSQLiteQuery statement;
 
-    public PlanQueryCallable(PlanStore planStore, Query query, int i) {
+    public PlanQueryCallable(PlanStore planStore, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.dao = planStore;
         this.statement = query;
@@ -30,7 +30,7 @@ public final class PlanQueryCallable implements Callable {
         int i = this.kind;
         PlanRow planRow = null;
         ArrayList list;
-        Query query = this.statement;
+        RoomSQLiteQuery query = this.statement;
         PlanStore planStore = this.dao;
         switch (i) {
             case 0:

@@ -7,20 +7,20 @@ import favorite.FavoriteDaoImpl
 import app.favorite.FavoriteQueryTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 
 object FavoriteUpdateLoader {
     suspend fun load(viewModel: FavoriteUpdateViewModel) {
         // Load the text row for the current id
         val textsDao = viewModel.textsDao
-        val textQuery = g0_2.e("SELECT * FROM texts WHERE _id = ?", 1)
+        val textQuery = RoomSQLiteQuery.acquire("SELECT * FROM texts WHERE _id = ?", 1)
         textQuery.p(viewModel.textId, 1)
         viewModel.textDao = CoroutinesRoom.execute<app.bible.BibleTextEntity?>(textsDao.db, false, CancellationSignal(), TextQueryTask(textsDao, textQuery, 0))
 
         // Load the favorite row for the same id
         val favoritesDao = viewModel.favoritesDao as FavoriteDaoImpl
-        val favoriteQuery = g0_2.e("SELECT * FROM favorites WHERE _id = ?", 1)
+        val favoriteQuery = RoomSQLiteQuery.acquire("SELECT * FROM favorites WHERE _id = ?", 1)
         favoriteQuery.p(viewModel.textId, 1)
         viewModel.favoriteDao = CoroutinesRoom.execute<app.favorite.FavoriteEntity?>(favoritesDao.db, false, CancellationSignal(), FavoriteQueryTask(favoritesDao, favoriteQuery, 2))
 

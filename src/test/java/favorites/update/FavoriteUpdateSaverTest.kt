@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 
 /** J16: the editor loads a verse, and saving stores the trimmed note with unset colour/style as NULL. */
@@ -59,7 +59,7 @@ class FavoriteUpdateSaverTest {
         until { job.isCompleted && vm.favoriteState.saved.value }
 
         val dao = db.favoritesDao() as FavoriteDaoImpl
-        val byId = g0_2.e("SELECT * FROM favorites WHERE _id = ?", 1).apply { p(20, 1) }
+        val byId = RoomSQLiteQuery.acquire("SELECT * FROM favorites WHERE _id = ?", 1).apply { p(20, 1) }
         val saved: FavoriteEntity? = runBlocking { CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byId, 2)) }
         assertEquals("my note", saved!!.likeComment)
         assertTrue(saved.liked)

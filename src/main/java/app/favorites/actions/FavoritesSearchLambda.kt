@@ -21,7 +21,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             val pattern = "%" + text + "%"
             val colorId = color.code
             val dao = model.favoritesDao as FavoriteDao_Impl
-            val statement = s3.g0_2.e(
+            val statement = androidx.room.RoomSQLiteQuery.acquire(
                 "SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ? AND favorites.likeColor = ?",
                 2
             )
@@ -35,7 +35,7 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             if (length > 0) {
                 val pattern = "%" + text + "%"
                 val dao = model.favoritesDao as FavoriteDao_Impl
-                val statement = s3.g0_2.e(
+                val statement = androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ?",
                     1
                 )

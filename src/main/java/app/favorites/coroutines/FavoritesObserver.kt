@@ -5,7 +5,7 @@ import app.favorite.FavoriteDao
 import app.favorite.FavoriteQueryTask
 import com.valneren.gw.favorites.tab.FavoritesViewModel
 import kotlinx.coroutines.CoroutineScope
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 
 class FavoritesObserver(
@@ -14,7 +14,7 @@ class FavoritesObserver(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException if the view model holds a DAO of another type.
         val dao = viewModel.favoritesDao as FavoriteDao
-        val query = g0_2.e("SELECT * FROM favorites", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0)
         val tables =
             arrayOf(
                 "texts",

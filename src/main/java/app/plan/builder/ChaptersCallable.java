@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import app.books.ChapterRow;
 import app.plan.PlanStore;
 
-import s3.Query;
+import androidx.room.RoomSQLiteQuery;
 
 import z1.ComposeComponents;
 
@@ -20,9 +20,9 @@ import z1.ComposeComponents;
 public class ChaptersCallable implements Callable<List<ChapterRow>> {
     public final int kind;
     public final PlanStore dao;
-    public final Query statement;
+    public final RoomSQLiteQuery statement;
 
-    public ChaptersCallable(PlanStore planStore, Query query, int i) {
+    public ChaptersCallable(PlanStore planStore, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.dao = planStore;
         this.statement = query;

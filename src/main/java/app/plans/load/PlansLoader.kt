@@ -9,7 +9,7 @@ import db.h_2
 import items.PlanItem
 import java.util.ArrayList
 import jb.g_2
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import app.model.PlanSnapshot
 
@@ -27,7 +27,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         val mutableState = model.plansState
         val planQuery = model.planDao
         val query = "SELECT * FROM plans ORDER BY order_val"
-        val statement = g0_2.e(query, 0)
+        val statement = RoomSQLiteQuery.acquire(query, 0)
         val signal = CancellationSignal()
         val plansList = CoroutinesRoom.execute<List<k5.PlanRow>>(planQuery.database, false, signal, PlanQueryCallable(planQuery, statement, 0))
         val size = h_2.M(plansList)
@@ -60,14 +60,14 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         val chapterQuery = model.readingPlanDao
         val modeId = planSnapshot.mode.id
         val countQueryString = "SELECT COUNT(*) FROM reading_plans WHERE plan_id = ? AND mode_id = ?"
-        val countStatement = g0_2.e(countQueryString, 2)
+        val countStatement = RoomSQLiteQuery.acquire(countQueryString, 2)
         // Placeholders are bound by 1-based position: 1 is plan_id, 2 is mode_id.
         countStatement.p(planSnapshot.planId, 1)
         countStatement.p(modeId, 2)
         
         val totalChaptersCount = (CoroutinesRoom.execute(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, countStatement, 3)) as Number).toInt()
         val readQueryString = "SELECT Count(*) FROM reading_plans INNER JOIN plan_chapters ON reading_plans._id = plan_chapters._id WHERE plan_id = ? AND mode_id = ?"
-        val readStatement = g0_2.e(readQueryString, 2)
+        val readStatement = RoomSQLiteQuery.acquire(readQueryString, 2)
         readStatement.p(planSnapshot.planId, 1)
         readStatement.p(planSnapshot.mode.id, 2)
         val count = (CoroutinesRoom.execute(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, readStatement, 4)) as Number).toInt()
@@ -75,7 +75,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         // The LEFT JOIN with the null test keeps only chapters with no plan_chapters row, and
         // GROUP BY gives one row per such day.
         val query2 = "SELECT Count(day) FROM reading_plans LEFT JOIN plan_chapters ON reading_plans._id = plan_chapters._id WHERE plan_id = ? AND mode_id = ? AND plan_chapters._id is null GROUP BY day"
-        val statement2 = g0_2.e(query2, 2)
+        val statement2 = RoomSQLiteQuery.acquire(query2, 2)
         statement2.p(planSnapshot.planId, 1)
         statement2.p(planSnapshot.mode.id, 2)
         val array2 = CoroutinesRoom.execute(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, statement2, 5)) as IntArray

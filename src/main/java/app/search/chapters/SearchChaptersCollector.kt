@@ -3,7 +3,7 @@ package app.search.chapters
 import app.animation2.ActionDispatcher
 import app.plan.PlanStore
 import f5.ChapterQueryCallable as ChaptersCallable
-import app.room.Query
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import com.valneren.gw.bible.search.BibleSearchViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ suspend fun CoroutineScope.collectChapters(model: BibleSearchViewModel) {
     val repo = model.bibleRepository as PlanStore
     // Rows sort by mode first, then by `order` within each mode. ORDER is an SQL keyword, so it is
     // quoted.
-    val query = Query.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
     val flow = CoroutinesRoom.createFlow(
         repo.database, false, arrayOf("chapters"),
         ChaptersCallable(repo, query, 1)

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.d0_2
 import d5.VerseItem
 import f5.ChapterQueryCallable
 import f5.ChapterRow
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import app.plan.PlanStore
 
@@ -23,7 +23,7 @@ internal class VerseItemRefresher(
         // Without a chapter id, no query runs and the chapter name becomes empty.
         val chapterEntity: ChapterRow? = if (chapterId != null) {
             val store = viewModel.bibleRepository as PlanStore
-            val query = g0_2.e("SELECT * FROM chapters WHERE _id = ?", 1)
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM chapters WHERE _id = ?", 1)
             query.p(chapterId, 1)
             val signal = CancellationSignal()
             CoroutinesRoom.execute(store.database, false, signal, ChapterQueryCallable(store, query, 2))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import p5.PageRequest
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 
 internal class VerseListCollector(
@@ -32,7 +32,7 @@ internal class VerseListCollector(
         val size = list2.size
         d0_2.k(size, builder)
         builder.append(") ORDER BY mode, `order`")
-        val query = g0_2.e(builder.toString(), size)
+        val query = RoomSQLiteQuery.acquire(builder.toString(), size)
         // Ids take positions 1 to size in list order, matching the size given to the query.
         var argIndex = 1
         for (id in list2) {

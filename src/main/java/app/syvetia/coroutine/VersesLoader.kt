@@ -3,7 +3,7 @@ package app.syvetia.coroutine
 import com.valneren.gw.syvetia.SyveTiaViewModel
 import p5.SyveTiaRepositoryImpl
 import p5.VerseQueryCallable
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 
 internal class VersesLoader(
@@ -15,7 +15,7 @@ internal class VersesLoader(
      */
     suspend fun run() {
         val repository = viewModel.syveTiaRepository as SyveTiaRepositoryImpl
-        val query = g0_2.e("SELECT * FROM verses", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM verses", 0)
         val tables = arrayOf("verses")
         val callable = VerseQueryCallable(repository, query, 0)
         // Observes the verses table and rebuilds the list on every change

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.d0_2
 import app.plan.PlanStore as ChapterDaoImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import verses.Verse
 import verses.VerseDaoImpl
 import verses.VerseQueryCallable
@@ -21,7 +21,7 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
     } else {
         val verseDao = viewModel.verseDao as VerseDaoImpl
         // The query has one placeholder, bound to verseId at index 1 below.
-        val verseQuery = g0_2.e("SELECT * FROM verses WHERE _id = ?", 1)
+        val verseQuery = RoomSQLiteQuery.acquire("SELECT * FROM verses WHERE _id = ?", 1)
         verseQuery.p(verseId, 1)
         val verseSignal = CancellationSignal()
         val verseCallable = VerseQueryCallable(verseDao, verseQuery, 1)
@@ -38,7 +38,7 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
 
     val chapterDao = viewModel.chapterDao as ChapterDaoImpl
     // Sorted by mode, then order, so each filtered list below keeps that order.
-    val chapterQuery = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
+    val chapterQuery = RoomSQLiteQuery.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
     val chapterSignal = CancellationSignal()
     val chapterCallable = ChapterQueryCallable(chapterDao, chapterQuery, 0)
     @Suppress("UNCHECKED_CAST")

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import p5.PageRequest
 import p5.VerseQueryCallable
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import verses.Verse
 
@@ -59,7 +59,7 @@ class SeededDatabaseTest {
     @Test
     fun booksComeInTestamentOrder() = runBlocking {
         val books: List<ChapterRow> = CoroutinesRoom.execute(db, false, null,
-            ChapterQueryCallable(db.planDetailsDao(), g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0), 3))
+            ChapterQueryCallable(db.planDetailsDao(), RoomSQLiteQuery.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0), 3))
         assertEquals(listOf("Genesis", "Exodus", "Ruth", "Matthew", "Mark", "John"), books.map { it.name })
         assertEquals(listOf(1, 1, 1, 2, 2, 2), books.map { it.mode })
     }
@@ -67,7 +67,7 @@ class SeededDatabaseTest {
     @Test
     fun chapterVersesCarryTheirFavourites() = runBlocking {
         CoroutinesRoom.execute(db, true, FavoriteSaveTask(favorites(), 0, FavoriteEntity(2, 1, true, 3, null, "")))
-        val query = g0_2.e("SELECT * FROM texts WHERE texts.chapter_id = ? AND texts.chapter_num = ?", 2)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM texts WHERE texts.chapter_id = ? AND texts.chapter_num = ?", 2)
         query.p(1, 1)
         query.p(1, 2)
         val verses: List<BibleTextEmbedded> = CoroutinesRoom.execute(db, true, null, TextQueryTask(db.verseDao(), query, 2))
@@ -81,14 +81,14 @@ class SeededDatabaseTest {
     fun favouriteIsSavedReadBackAndFoundByTextAndColour() = runBlocking {
         val dao = favorites()
         CoroutinesRoom.execute(db, true, FavoriteSaveTask(dao, 0, FavoriteEntity(20, 40, true, 5, 1, "a note")))
-        val byId = g0_2.e("SELECT * FROM favorites WHERE _id = ?", 1).apply { p(20, 1) }
+        val byId = RoomSQLiteQuery.acquire("SELECT * FROM favorites WHERE _id = ?", 1).apply { p(20, 1) }
         val saved: FavoriteEntity? = CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byId, 2))
         assertEquals("a note", saved!!.likeComment)
-        val byText = g0_2.e("SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ?", 1)
+        val byText = RoomSQLiteQuery.acquire("SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ?", 1)
         byText.y("%Ruth%", 1)
         val found: List<FavoriteEmbedded> = CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byText, 0))
         assertEquals(listOf(20), found.map { it.favorite.id })
-        val byColour = g0_2.e("SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ? AND favorites.likeColor = ?", 2)
+        val byColour = RoomSQLiteQuery.acquire("SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ? AND favorites.likeColor = ?", 2)
         byColour.y("%%", 1)
         byColour.p(5, 2)
         val coloured: List<FavoriteEmbedded> = CoroutinesRoom.execute(db, false, null, FavoriteQueryTask(dao, byColour, 1))
@@ -100,7 +100,7 @@ class SeededDatabaseTest {
     @Test
     fun dailyVerseSetIsSavedUpdatedAndDeleted() = runBlocking {
         val dao = db.syveTiaDao() as SyveTiaDaoImpl
-        suspend fun sets(): List<PageRequest> = CoroutinesRoom.execute(db, false, null, VerseQueryCallable(dao, g0_2.e("SELECT * FROM verses", 0), 1))
+        suspend fun sets(): List<PageRequest> = CoroutinesRoom.execute(db, false, null, VerseQueryCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM verses", 0), 1))
         CoroutinesRoom.execute(db, true, VerseWriteCallable(dao, 1, Verse(0, "Morning", "1,40", null)))
         val saved = sets().single()
         assertEquals(listOf(1, 40), saved.chapterIds())
@@ -114,7 +114,7 @@ class SeededDatabaseTest {
     fun planProgressCountsFollowReadMarksAndReset() = runBlocking {
         val loader = db.readingPlanChapterDao()
         suspend fun count(sql: String, kind: Int): Any? {
-            val q = g0_2.e(sql, 2).apply { p(1, 1); p(1, 2) }
+            val q = RoomSQLiteQuery.acquire(sql, 2).apply { p(1, 1); p(1, 2) }
             return CoroutinesRoom.execute<Any?>(db, false, null, PlanChapterQuery(loader, q, kind))
         }
         val total = "SELECT COUNT(*) FROM reading_plans WHERE plan_id = ? AND mode_id = ?"
@@ -138,7 +138,7 @@ class SeededDatabaseTest {
     @Test
     fun observedQueryEmitsAgainAfterAWrite() = runBlocking {
         val dao = favorites()
-        val flow = CoroutinesRoom.createFlow(db, true, arrayOf("texts", "chapters", "favorites"), FavoriteQueryTask(dao, g0_2.e("SELECT * FROM favorites", 0), 3))
+        val flow = CoroutinesRoom.createFlow(db, true, arrayOf("texts", "chapters", "favorites"), FavoriteQueryTask(dao, RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0), 3))
         val first = CompletableDeferred<Unit>()
         val emissions = async { withTimeout(10_000) { flow.onEach { first.complete(Unit) }.take(2).toList() } }
         first.await()

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import p5.PageRequest
 import p5.VerseQueryCallable
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import verses.Verse
 
@@ -50,7 +50,7 @@ class DailyVerseRulesTest {
     }
 
     private suspend fun sets(): List<PageRequest> =
-        CoroutinesRoom.execute(db, false, null, VerseQueryCallable(db.syveTiaDao() as SyveTiaDaoImpl, g0_2.e("SELECT * FROM verses", 0), 1))
+        CoroutinesRoom.execute(db, false, null, VerseQueryCallable(db.syveTiaDao() as SyveTiaDaoImpl, RoomSQLiteQuery.acquire("SELECT * FROM verses", 0), 1))
 
     private suspend fun loadedEditor(): SyveTiaEditViewModel {
         val vm = SyveTiaEditViewModel(component.reminderProvider.get() as ResourceProvider,

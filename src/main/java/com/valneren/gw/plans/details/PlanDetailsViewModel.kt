@@ -18,7 +18,6 @@ import app.planning.PlansManager
 import app.util.unboxOrZero
 import kotlinx.coroutines.launch
 import app.model.ReadingMode
-import app.room.QueryArgs
 import java.util.concurrent.Callable
 import z1.ComposeComponents
 
@@ -45,7 +44,7 @@ class PlanDetailsViewModel(
     }
 
     private suspend fun loadModes(): List<ReadingMode> {
-        val query = QueryArgs.build(
+        val query = RoomSQLiteQuery.acquire(
             "SELECT mode_id, COUNT(DISTINCT day) AS days FROM reading_plans WHERE plan_id = ? GROUP BY mode_id ORDER BY mode_id", 1
         )
         query.bind(planId, 1)
