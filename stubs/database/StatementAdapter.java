@@ -2,7 +2,7 @@
 package database;
 
 public abstract class StatementAdapter extends statements.SharedStatement {
-    public StatementAdapter(s3.d0_2 database, int unused) {
+    public StatementAdapter(androidx.room.RoomDatabase database, int unused) {
         super(database);
     }
 

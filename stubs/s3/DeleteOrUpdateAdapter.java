@@ -2,7 +2,7 @@
 package s3;
 
 public abstract class DeleteOrUpdateAdapter extends statements.SharedStatement {
-    public DeleteOrUpdateAdapter(d0_2 database, int unused) {
+    public DeleteOrUpdateAdapter(androidx.room.RoomDatabase database, int unused) {
         super(database);
     }
 

@@ -4,7 +4,7 @@ package sqlite;
 import android.database.sqlite.SQLiteStatement;
 
 public class SqlStatement extends w3.SqlStatement {
-    public SqlStatement(s3.d0_2 database, SQLiteStatement statement) {
+    public SqlStatement(androidx.room.RoomDatabase database, SQLiteStatement statement) {
         super(database, statement);
     }
 }

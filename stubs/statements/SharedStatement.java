@@ -4,11 +4,11 @@ package statements;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class SharedStatement {
-    public final s3.d0_2 database;
+    public final androidx.room.RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile w3.SqliteStatement shared;
 
-    public SharedStatement(s3.d0_2 database) {
+    public SharedStatement(androidx.room.RoomDatabase database) {
         this.database = database;
     }
 

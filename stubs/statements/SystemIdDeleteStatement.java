@@ -2,7 +2,7 @@
 package statements;
 
 public class SystemIdDeleteStatement extends SharedStatement {
-    public SystemIdDeleteStatement(Object owner, s3.d0_2 database, int kind) {
+    public SystemIdDeleteStatement(Object owner, androidx.room.RoomDatabase database, int kind) {
         super(database);
     }
 

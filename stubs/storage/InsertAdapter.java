@@ -2,7 +2,7 @@
 package storage;
 
 public abstract class InsertAdapter extends statements.SharedStatement {
-    public InsertAdapter(s3.d0_2 database) {
+    public InsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 

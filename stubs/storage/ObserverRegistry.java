@@ -8,7 +8,7 @@ import app.db.b_2;
 
 import s3.ObserverKey;
 import s3.ObserverWrapper;
-import s3.d0_2;
+import androidx.room.RoomDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -23,12 +23,12 @@ import java.util.Set;
  * calls the observers of the marked tables.
  */
 public class ObserverRegistry extends s3.ObserverRegistry {
-    public final d0_2 database;
+    public final RoomDatabase database;
     public final String[] tableNames;
     public final Map<String, Integer> tableIds = new HashMap<>();
     private volatile b_2 initialized;
 
-    public ObserverRegistry(d0_2 database, Map shadowTables, Map viewTables, String... tableNames) {
+    public ObserverRegistry(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
         for (int i = 0; i < tableNames.length; i++) {

@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteStatement;
  * observed queries whose tables changed run again.
  */
 public class SqlStatement {
-    public final s3.d0_2 database;
+    public final androidx.room.RoomDatabase database;
     public final SQLiteStatement statement;
 
-    public SqlStatement(s3.d0_2 database, SQLiteStatement statement) {
+    public SqlStatement(androidx.room.RoomDatabase database, SQLiteStatement statement) {
         this.database = database;
         this.statement = statement;
     }

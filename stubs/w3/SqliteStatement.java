@@ -4,7 +4,7 @@ package w3;
 import android.database.sqlite.SQLiteStatement;
 
 public class SqliteStatement extends sqlite.SqlStatement {
-    public SqliteStatement(s3.d0_2 database, SQLiteStatement statement) {
+    public SqliteStatement(androidx.room.RoomDatabase database, SQLiteStatement statement) {
         super(database, statement);
     }
 }

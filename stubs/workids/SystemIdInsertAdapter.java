@@ -2,7 +2,7 @@
 package workids;
 
 public class SystemIdInsertAdapter extends storage.InsertAdapter {
-    public SystemIdInsertAdapter(Object owner, s3.d0_2 database, int kind) {
+    public SystemIdInsertAdapter(Object owner, androidx.room.RoomDatabase database, int kind) {
         super(database);
     }
 

@@ -8,18 +8,18 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.lang.reflect.Method;
 
-import s3.d0_2;
+import androidx.room.RoomDatabase;
 
 public final class ComposeComponents {
     private ComposeComponents() {
     }
 
     /** DBUtil.query: runs the query on the database (no copy into memory is needed at this size). */
-    public static Cursor query(d0_2 db, SupportSQLiteQuery query, boolean maybeCopy) {
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return db.query(query, (CancellationSignal) null);
     }
 
-    public static Cursor queryDatabase(d0_2 db, SupportSQLiteQuery query, boolean maybeCopy) {
+    public static Cursor queryDatabase(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return query(db, query, maybeCopy);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom over the app's Room stand-in (s3.d0_2 is its RoomDatabase).
+// Stand-in for androidx.room.CoroutinesRoom over the app's Room stand-in (RoomDatabase is its RoomDatabase).
 package androidx.room
 
 import android.os.CancellationSignal
@@ -10,20 +10,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import s3.ObserverKeyType
-import s3.d0_2
 
 class CoroutinesRoom private constructor() {
     companion object {
         /** Runs the callable on Dispatchers.IO, in a transaction when asked; the result type is the caller's. */
         @JvmStatic
-        suspend fun <R> execute(db: d0_2, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<*>): R {
+        suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<*>): R {
             @Suppress("UNCHECKED_CAST")
             return run(db, inTransaction, cancellationSignal, callable) as R
         }
 
         /** Runs the callable on Dispatchers.IO, in a transaction when asked (a write callable: inTransaction true). */
         @JvmStatic
-        suspend fun <R> execute(db: d0_2, inTransaction: Boolean, callable: Callable<R>): R {
+        suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R {
             @Suppress("UNCHECKED_CAST")
             return run(db, inTransaction, null, callable) as R
         }
@@ -33,7 +32,7 @@ class CoroutinesRoom private constructor() {
          * tables, until the collector stops.
          */
         @JvmStatic
-        fun <R> createFlow(db: d0_2, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
+        fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
             val signal = Channel<Unit>(Channel.CONFLATED)
             val observer = object : ObserverKeyType(tableNames, 0) {
                 override fun onInvalidated(tables: Set<String>) {
@@ -55,7 +54,7 @@ class CoroutinesRoom private constructor() {
             }
         }
 
-        internal suspend fun run(db: d0_2, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
+        internal suspend fun run(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
             withContext(Dispatchers.IO) {
                 try {
                     if (inTransaction) db.runInTransaction(callable) else callable.call()

@@ -5,13 +5,13 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import s3.d0_2;
+import androidx.room.RoomDatabase;
 
 public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    public static Cursor query(d0_2 db, SupportSQLiteQuery query, boolean maybeCopy) {
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return z1.ComposeComponents.query(db, query, maybeCopy);
     }
 

@@ -31,11 +31,11 @@ public class RoomDatabaseBuilder {
         return this;
     }
 
-    public s3.d0_2 build() {
-        s3.d0_2 database;
+    public androidx.room.RoomDatabase build() {
+        androidx.room.RoomDatabase database;
         String implName = klass.getName() + "_Impl";
         try {
-            database = (s3.d0_2) Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance();
+            database = (androidx.room.RoomDatabase) Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + implName, e);
         }

@@ -1,6 +1,6 @@
 package j;
 
-import s3.d0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The generated shared statements of the DAOs, by kind. Kind 2 (PlanDao.clearStatement) is the
@@ -10,7 +10,7 @@ public final class SharedStatement extends statements.SharedStatement {
     public final int kind;
     public final Object owner;
 
-    public SharedStatement(Object owner, d0_2 database, int kind) {
+    public SharedStatement(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;

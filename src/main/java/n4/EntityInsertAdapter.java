@@ -2,7 +2,7 @@ package n4;
 
 import k5.ChapterOrderRow;
 
-import s3.d0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The generated insert adapters of the DAOs, by kind. Kind 8 (PlanDao) inserts a read mark into
@@ -12,7 +12,7 @@ public final class EntityInsertAdapter extends storage.InsertAdapter {
     public final int kind;
     public final Object owner;
 
-    public EntityInsertAdapter(Object owner, d0_2 database, int kind) {
+    public EntityInsertAdapter(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package p5;
 
-import database.Database2;
+import androidx.room.RoomDatabase;
 
 /**
  * The daily-verse DAO under the name the list screen casts to (see verses.VerseDaoImpl).
  */
 public class SyveTiaRepositoryImpl extends verses.VerseDaoImpl {
-    public SyveTiaRepositoryImpl(Database2 database) {
+    public SyveTiaRepositoryImpl(RoomDatabase database) {
         super(database);
     }
 }

@@ -2,7 +2,7 @@ package verses;
 
 import app.favorite.EntityUpdateAdapter;
 
-import database.Database2;
+import androidx.room.RoomDatabase;
 
 import statements.SharedStatement;
 
@@ -14,13 +14,13 @@ import storage.InsertAdapter;
  * p5.SyveTiaRepositoryImpl.
  */
 public class VerseDaoImpl {
-    public final Database2 database;
+    public final RoomDatabase database;
     /** A set with id 0 gets a new id from AUTOINCREMENT. */
     public final InsertAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;
     public final SharedStatement deleteStatement;
 
-    public VerseDaoImpl(Database2 database) {
+    public VerseDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter(database) {
             @Override

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's generated WorkDatabase_Impl: only its Room base (connection a, callbacks g, k()) is read here.
+// Stand-in for WorkManager's generated WorkDatabase_Impl: only its Room base (mDatabase, mCallbacks, internalInitInvalidationTracker()) is read here.
 package androidx.work.impl;
 
-public abstract class WorkDatabase_Impl extends storage.BaseDatabase {
+public abstract class WorkDatabase_Impl extends androidx.room.RoomDatabase {
 }

@@ -7,7 +7,7 @@ import app.chapter.ChapterRow;
 import app.collection.LongMap;
 import app.compose.ComposeComponents;
 import app.coroutines.SuspendContinuationImpl;
-import app.db.Database;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import app.favorite.FavoriteEntity;
@@ -22,11 +22,11 @@ import java.util.List;
  * place instead of returning results.
  */
 public final class BibleTextDao {
-    public final Database database;
+    public final RoomDatabase database;
 
-    public final Database getDb() { return database; }
+    public final RoomDatabase getDb() { return database; }
 
-    public BibleTextDao(Database database) {
+    public BibleTextDao(RoomDatabase database) {
         this.database = database;
     }
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.chapter.ChapterRow;
 import app.collection.LongMap;
 import app.compose.ComposeComponents;
-import app.db.Database;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.favorite.FavoriteEntity;
 
@@ -110,7 +110,7 @@ public final class TextQueryTask implements Callable {
                 return queryText();
             default:
                 BibleTextDao bibleTextDao = this.dao;
-                Database roomDatabase = bibleTextDao.database;
+                RoomDatabase roomDatabase = bibleTextDao.database;
                 // The texts and their favorite and chapter lookups run in one transaction, so all
                 // of them come from the same database state.
                 roomDatabase.beginTransaction();

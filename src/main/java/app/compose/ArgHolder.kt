@@ -44,7 +44,7 @@ import serial.SequentialExecutor
 import sources.SourceInfo
 import statements.SharedStatement
 import statements.SystemIdDeleteStatement
-import storage.Database
+import androidx.room.RoomDatabase
 import storage.InsertAdapter
 import androidx.room.RoomSQLiteQuery
 import support.ComposeComponents
@@ -245,8 +245,8 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         } else {
             query.bindString(workSpecId, 1)
         }
-        (primary as Database).assertNotMainThread()
-        val cursor: Cursor = ComposeComponents.query(primary as Database, query, false)
+        (primary as RoomDatabase).assertNotMainThread()
+        val cursor: Cursor = ComposeComponents.query(primary as RoomDatabase, query, false)
         val result: SystemIdRecord?
         try {
             val idColumn = ComposeComponents.columnIndexOrThrow(cursor, "work_spec_id")
@@ -269,13 +269,13 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      * either way.
      */
     fun insertSystemIdInfo(systemIdInfo: SystemIdRecord) {
-        (primary as Database).assertNotMainThread()
-        (primary as Database).beginTransaction()
+        (primary as RoomDatabase).assertNotMainThread()
+        (primary as RoomDatabase).beginTransaction()
         try {
             (secondary as InsertAdapter).insert(systemIdInfo)
-            (primary as Database).setTransactionSuccessful()
+            (primary as RoomDatabase).setTransactionSuccessful()
         } finally {
-            (primary as Database).endTransaction()
+            (primary as RoomDatabase).endTransaction()
         }
     }
 
@@ -304,20 +304,20 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
     }
 
     fun removeSystemIdInfo(workSpecId: String?) {
-        (primary as Database).assertNotMainThread()
+        (primary as RoomDatabase).assertNotMainThread()
         val statement = (tertiary as SharedStatement).acquire()
         if (workSpecId == null) {
             statement.bindNull(1)
         } else {
             statement.bindString(workSpecId, 1)
         }
-        (primary as Database).beginTransaction()
+        (primary as RoomDatabase).beginTransaction()
         try {
             // The statement is released only after the transaction has ended.
             statement.executeUpdateDelete()
-            (primary as Database).setTransactionSuccessful()
+            (primary as RoomDatabase).setTransactionSuccessful()
         } finally {
-            (primary as Database).endTransaction()
+            (primary as RoomDatabase).endTransaction()
             (tertiary as SharedStatement).release(statement)
         }
     }
@@ -526,7 +526,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         primary = SequentialExecutor(service)
     }
 
-    constructor(roomDatabase: Database) {
+    constructor(roomDatabase: RoomDatabase) {
         kind = 10
         primary = roomDatabase
         secondary = SystemIdInsertAdapter(this, roomDatabase, 2)

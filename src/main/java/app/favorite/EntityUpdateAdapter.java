@@ -1,6 +1,6 @@
 package app.favorite;
 
-import database.Database2;
+import androidx.room.RoomDatabase;
 import database.StatementAdapter;
 import page.PageRequest;
 import sqlite.SqlStatement;
@@ -13,7 +13,7 @@ public final class EntityUpdateAdapter extends StatementAdapter {
     public final int kind;
     public final Object entity;
 
-    public EntityUpdateAdapter(Object entity, Database2 database2, int kind) {
+    public EntityUpdateAdapter(Object entity, RoomDatabase database2, int kind) {
         super(database2, 0);
         this.kind = kind;
         this.entity = entity;

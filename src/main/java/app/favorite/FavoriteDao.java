@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
 import collection.LongMap;
-import database.Database2;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import statements.SharedStatement;
 import storage.InsertAdapter;
@@ -18,15 +18,15 @@ import util.ComposeComponents;
  * FavoriteDaoImpl in the screens hold.
  */
 public class FavoriteDao implements ChapterSource {
-    public final Database2 database;
-    public final Database2 db;
+    public final RoomDatabase database;
+    public final RoomDatabase db;
     /** INSERT OR REPLACE: saving a favourite for a text that has one replaces it. */
     public final InsertAdapter insertAdapter;
     /** UPDATE OR ABORT of every column, by _id. */
     public final EntityUpdateAdapter updateAdapter;
     public final SharedStatement deleteStatement;
 
-    public FavoriteDao(Database2 database) {
+    public FavoriteDao(RoomDatabase database) {
         this.database = database;
         this.db = database;
         this.insertAdapter = new InsertAdapter(database) {

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
 import collection.LongMap;
-import database.Database2;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import util.ComposeComponents;
 
@@ -37,7 +37,7 @@ public final class FavoriteQueryTask implements Callable {
         FavoriteDao dao = this.dao;
         switch (i) {
             case 0: {
-                Database2 database = dao.database;
+                RoomDatabase database = dao.database;
                 // If anything below throws, setTransactionSuccessful is skipped and endTransaction
                 // in the finally runs without the transaction being marked successful.
                 database.beginTransaction();
@@ -109,7 +109,7 @@ public final class FavoriteQueryTask implements Callable {
                 }
             }
             case 1: {
-                Database2 database = dao.database;
+                RoomDatabase database = dao.database;
                 // Same steps as kind 0.
                 database.beginTransaction();
                 try {
@@ -162,7 +162,7 @@ public final class FavoriteQueryTask implements Callable {
                 }
             }
             default: {
-                Database2 database = dao.database;
+                RoomDatabase database = dao.database;
                 // Same steps as kind 0, with the chapter lookup done inline below.
                 database.beginTransaction();
                 try {
@@ -227,7 +227,7 @@ public final class FavoriteQueryTask implements Callable {
                 return queryAll();
             }
             case 2: {
-                Database2 database = dao.database;
+                RoomDatabase database = dao.database;
                 RoomSQLiteQuery statement = this.statement;
                 // Only the first row is read, and an empty result returns null.
                 Cursor cursor = ComposeComponents.query(database, statement, false);

@@ -10,7 +10,7 @@ import ka.k_2;
 
 import n4.EntityInsertAdapter;
 
-import s3.Database2;
+import androidx.room.RoomDatabase;
 
 import w3.SqlStatement;
 
@@ -35,7 +35,7 @@ public final class ChapterListWriteCallable implements Callable {
         PlanDao planDao = this.dao;
         switch (this.kind) {
             case 0: {
-                Database2 database = planDao.database;
+                RoomDatabase database = planDao.database;
                 database.beginTransaction();
                 try {
                     EntityInsertAdapter insertAdapter = planDao.insertAdapter;
@@ -62,7 +62,7 @@ public final class ChapterListWriteCallable implements Callable {
                 return unit;
             }
             default: {
-                Database2 database = planDao.database;
+                RoomDatabase database = planDao.database;
                 database.beginTransaction();
                 try {
                     PlanChapterAdapter deleteAdapter = planDao.deleteAdapter;

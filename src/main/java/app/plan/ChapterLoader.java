@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import f5.ChapterRow;
 import j.LongMap;
 import k5.ChapterOrderRow;
-import s3.Database2;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import z1.ComposeComponents;
 
@@ -16,11 +16,11 @@ import z1.ComposeComponents;
  * row found for it.
  */
 public final class ChapterLoader {
-    public final Database2 database;
+    public final RoomDatabase database;
 
-    public final Database2 getDb() { return database; }
+    public final RoomDatabase getDb() { return database; }
 
-    public ChapterLoader(Database2 database) {
+    public ChapterLoader(RoomDatabase database) {
         this.database = database;
     }
 

@@ -6,7 +6,7 @@ import k5.ChapterOrderRow;
 
 import ka.k_2;
 
-import s3.Database2;
+import androidx.room.RoomDatabase;
 
 import w3.SqlStatement;
 
@@ -30,7 +30,7 @@ public final class ChapterWriteCallable implements Callable {
         PlanDao planDao = this.dao;
         switch (this.kind) {
             case 0: {
-                Database2 database = planDao.database;
+                RoomDatabase database = planDao.database;
                 database.beginTransaction();
                 try {
                     planDao.insertAdapter.insert(chapterOrderRow);
@@ -43,7 +43,7 @@ public final class ChapterWriteCallable implements Callable {
                 return unit;
             }
             default: {
-                Database2 database = planDao.database;
+                RoomDatabase database = planDao.database;
                 database.beginTransaction();
                 try {
                     PlanChapterAdapter deleteAdapter = planDao.deleteAdapter;

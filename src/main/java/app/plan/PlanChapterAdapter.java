@@ -2,7 +2,7 @@ package app.plan;
 
 import k5.ChapterOrderRow;
 
-import s3.Database2;
+import androidx.room.RoomDatabase;
 import s3.DeleteOrUpdateAdapter;
 
 import w3.SqlStatement;
@@ -13,7 +13,7 @@ import w3.SqlStatement;
 public final class PlanChapterAdapter extends DeleteOrUpdateAdapter {
     public final int kind;
 
-    public PlanChapterAdapter(Database2 database, int i) {
+    public PlanChapterAdapter(RoomDatabase database, int i) {
         super(database, 0);
         this.kind = i;
     }

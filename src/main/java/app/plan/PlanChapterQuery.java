@@ -10,7 +10,7 @@ import app.plans.PlanChapterItem;
 import j.LongMap;
 import k5.ChapterOrderRow;
 import k5.ChapterRecord;
-import s3.Database2;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import z1.ComposeComponents;
 
@@ -43,7 +43,7 @@ public final class PlanChapterQuery implements Callable {
     public final ArrayList loadPlanChapters() {
         switch (this.kind) {
             case 0: {
-                Database2 database = this.loader.database;
+                RoomDatabase database = this.loader.database;
                 // The main query and both lookup queries run inside this one transaction.
                 database.beginTransaction();
                 try {
@@ -115,7 +115,7 @@ public final class PlanChapterQuery implements Callable {
                 }
             }
             default: {
-                Database2 database = this.loader.database;
+                RoomDatabase database = this.loader.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = ComposeComponents.query(database, query, true);
@@ -253,7 +253,7 @@ public final class PlanChapterQuery implements Callable {
                 return loadPlanChapters();
             // Same two-pass load as loadPlanChapters, but only the first row becomes the result.
             case 2: {
-                Database2 database = this.loader.database;
+                RoomDatabase database = this.loader.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = ComposeComponents.query(database, query, true);

@@ -1,19 +1,19 @@
 package app.plan;
 
-import s3.Database2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the adapters the write callables reuse against this database.
  */
 public final class PlanDao {
-    public final Database2 database;
+    public final RoomDatabase database;
     public final n4.EntityInsertAdapter insertAdapter;
 
     public final PlanChapterAdapter deleteAdapter;
 
     public final j.SharedStatement clearStatement;
 
-    public PlanDao(Database2 database) {
+    public PlanDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new n4.EntityInsertAdapter(this, database, 8);
         // Kind 0 makes this the DELETE by _id adapter.

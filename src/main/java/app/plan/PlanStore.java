@@ -2,15 +2,15 @@ package app.plan;
 
 import f5.PlanDataSource;
 
-import s3.Database2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database that PlanQueryCallable queries run against.
  */
 public final class PlanStore implements PlanDataSource {
-    public final Database2 database;
+    public final RoomDatabase database;
 
-    public PlanStore(Database2 database) {
+    public PlanStore(RoomDatabase database) {
         this.database = database;
     }
 }

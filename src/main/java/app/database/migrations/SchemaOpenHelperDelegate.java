@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import s3.d0_2;
+import androidx.room.RoomDatabase;
 import s3.e0_2;
 import u3.a_2;
 import u3.d_2;
@@ -34,8 +34,8 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
      * Must be a WorkDatabase_Impl when variant is 0 and a Database_Impl otherwise. b, c and d cast
      * it without a check, so a mismatch throws ClassCastException.
      */
-    public final d0_2 database;
-    public SchemaOpenHelperDelegate(d0_2 database, int version, int variant) {
+    public final RoomDatabase database;
+    public SchemaOpenHelperDelegate(RoomDatabase database, int version, int variant) {
         super(version, 0);
         this.variant = variant;
         this.database = database;
@@ -120,7 +120,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 _db.h("DROP TABLE IF EXISTS `WorkProgress`");
                 _db.h("DROP TABLE IF EXISTS `Preference`");
                 WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
-                final List callbacks = workDatabase.g;
+                final List callbacks = workDatabase.mCallbacks;
                 if (callbacks != null) {
                     for (final f_2 callback : (List<f_2>) callbacks) {
                         callback.getClass();
@@ -138,7 +138,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 _db.h("DROP TABLE IF EXISTS `plan_chapters`");
                 // This local shadows the field, so the field is read through this.database.
                 Database_Impl database = (Database_Impl) this.database;
-                final List callbacks2 = database.g;
+                final List callbacks2 = database.mCallbacks;
                 if (callbacks2 != null) {
                     for (final f_2 callback : (List<f_2>) callbacks2) {
                         callback.getClass();
@@ -156,7 +156,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
         switch (variant) {
             case 0:
                 WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
-                final List callbacks = workDatabase.g;
+                final List callbacks = workDatabase.mCallbacks;
                 if (callbacks != null) {
                     for (final f_2 callback : (List<f_2>) callbacks) {
                         callback.getClass();
@@ -166,7 +166,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
 
             default:
                 Database_Impl database = (Database_Impl) this.database;
-                final List callbacks2 = database.g;
+                final List callbacks2 = database.mCallbacks;
                 if (callbacks2 != null) {
                     for (final f_2 callback : (List<f_2>) callbacks2) {
                         callback.getClass();
@@ -186,12 +186,12 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
         switch (variant) {
             case 0:
                 final b_2 db = _db;
-                ((WorkDatabase_Impl) database).a = _db;
+                ((WorkDatabase_Impl) database).mDatabase = _db;
                 {
                     db.h("PRAGMA foreign_keys = ON");
                 }
-                ((WorkDatabase_Impl) database).k(_db);
-                final List callbacks = ((WorkDatabase_Impl) database).g;
+                ((WorkDatabase_Impl) database).internalInitInvalidationTracker(_db);
+                final List callbacks = ((WorkDatabase_Impl) database).mCallbacks;
                 if (callbacks != null) {
                     for (final f_2 callback : (List<f_2>) callbacks) {
                         callback.getClass();
@@ -201,9 +201,9 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 break;
 
             default:
-                ((Database_Impl) database).a = _db;
-                ((Database_Impl) database).k(_db);
-                final List callbacks2 = ((Database_Impl) database).g;
+                ((Database_Impl) database).mDatabase = _db;
+                ((Database_Impl) database).internalInitInvalidationTracker(_db);
+                final List callbacks2 = ((Database_Impl) database).mCallbacks;
                 if (callbacks2 != null) {
                     for (final f_2 callback : (List<f_2>) callbacks2) {
                         callback.getClass();

@@ -10,7 +10,7 @@ import app.plan.ChapterLoader;
 import app.plan.PlanDao;
 import app.plan.PlanStore;
 
-import storage.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import app.bible.BibleTextDao;
 
@@ -18,7 +18,7 @@ import app.bible.BibleTextDao;
  * One accessor per DAO. Database_Impl creates each instance on first call and returns that same
  * instance on every later call.
  */
-public abstract class Database extends BaseDatabase {
+public abstract class Database extends RoomDatabase {
     public abstract BibleDao bibleDao();
 
     public abstract PageSource syveTiaDao();

@@ -1,5 +1,5 @@
-// Stand-in for Room's RoomDatabase (renamed s3.d0_2; a = the open database, g = callbacks, k = init the invalidation tracker).
-package s3;
+// Stand-in for androidx.room.RoomDatabase.
+package androidx.room;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,11 +22,11 @@ import java.util.concurrent.Callable;
  * the observer registry; writes that end outside a transaction refresh the registry, which tells
  * the observed queries of the tables that changed.
  */
-public abstract class d0_2 {
+public abstract class RoomDatabase {
     /** The open database, set by the schema delegate's onOpen. */
-    public volatile b_2 a;
+    public volatile b_2 mDatabase;
     /** RoomDatabase.Callback list (none in this app). */
-    public List g;
+    public List mCallbacks;
     public storage.DatabaseConfiguration configuration;
     public sqlite.OpenHelper openHelper;
     public storage.ObserverRegistry registry;
@@ -50,13 +50,13 @@ public abstract class d0_2 {
     /** Called once by the builder. */
     public void init(storage.DatabaseConfiguration configuration) {
         this.configuration = configuration;
-        this.g = configuration.callbacks;
+        this.mCallbacks = configuration.callbacks;
         this.registry = createObserverRegistry();
         this.openHelper = createOpenHelper(configuration);
     }
 
-    /** internalInitInvalidationTracker: the tracker's triggers on the newly opened database. */
-    public void k(b_2 db) {
+    /** The tracker's triggers on the newly opened database. */
+    public void internalInitInvalidationTracker(b_2 db) {
         registry.internalInit(db);
     }
 
@@ -69,7 +69,7 @@ public abstract class d0_2 {
     }
 
     public boolean isOpen() {
-        b_2 db = a;
+        b_2 db = mDatabase;
         return db != null && db.isOpen();
     }
 
@@ -87,7 +87,7 @@ public abstract class d0_2 {
     }
 
     public Cursor query(String sql, Object[] args) {
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, args == null ? 0 : args.length);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, args == null ? 0 : args.length);
         for (int i = 0; args != null && i < args.length; i++) {
             Object arg = args[i];
             if (arg == null) {
@@ -126,7 +126,7 @@ public abstract class d0_2 {
     }
 
     public boolean inTransaction() {
-        return isOpen() && a.inTransaction();
+        return isOpen() && mDatabase.inTransaction();
     }
 
     /** Called by statements after a write; outside a transaction the observers hear of it at once. */
@@ -165,6 +165,6 @@ public abstract class d0_2 {
         if (openHelper != null) {
             openHelper.close();
         }
-        a = null;
+        mDatabase = null;
     }
 }
