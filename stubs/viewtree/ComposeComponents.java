@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeComponents {
@@ -19,17 +19,17 @@ public final class ComposeComponents {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static void setLifecycleOwner(View view, y_2 owner) {
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 
     /** The owner set on view or on the nearest parent view that has one. */
-    public static y_2 getLifecycleOwner(View view) {
+    public static LifecycleOwner getLifecycleOwner(View view) {
         Object current = view;
         while (current instanceof View) {
             Object owner = ((View) current).getTag(LIFECYCLE_OWNER_TAG);
-            if (owner instanceof y_2) {
-                return (y_2) owner;
+            if (owner instanceof LifecycleOwner) {
+                return (LifecycleOwner) owner;
             }
             ViewParent parent = ((View) current).getParent();
             current = parent;

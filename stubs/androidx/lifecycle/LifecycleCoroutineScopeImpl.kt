@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancel
 class LifecycleCoroutineScopeImpl(
     @JvmField val lifecycle: Lifecycle,
     override val coroutineContext: CoroutineContext
-) : CoroutineScope, w_2 {
+) : CoroutineScope, LifecycleEventObserver {
     init {
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             coroutineContext.cancel()
@@ -24,7 +24,7 @@ class LifecycleCoroutineScopeImpl(
         }
     }
 
-    override fun c(source: y_2, event: p_2) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (lifecycle.currentState <= Lifecycle.State.DESTROYED) {
             lifecycle.removeObserver(this)
             coroutineContext.cancel()

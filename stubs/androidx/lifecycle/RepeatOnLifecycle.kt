@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-suspend fun y_2.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
+suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
     lifecycle.repeatOnLifecycle(state, block)
 
 suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
@@ -18,14 +18,14 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
     val lifecycle = this
     coroutineScope {
         val outer = this
-        var observer: w_2? = null
+        var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
                 var job: Job? = null
-                val startEvent = p_2.upFrom(Lifecycle.State.values()[state.ordinal - 1])
-                val cancelEvent = p_2.downFrom(state)
-                val obs = object : w_2 {
-                    override fun c(source: y_2, event: p_2) {
+                val startEvent = Lifecycle.Event.upFrom(Lifecycle.State.values()[state.ordinal - 1])
+                val cancelEvent = Lifecycle.Event.downFrom(state)
+                val obs = object : LifecycleEventObserver {
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                         if (event == startEvent) {
                             job = outer.launch { block() }
                             return
@@ -34,7 +34,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
                             job?.cancel()
                             job = null
                         }
-                        if (event == p_2.ON_DESTROY && cont.isActive) {
+                        if (event == Lifecycle.Event.ON_DESTROY && cont.isActive) {
                             cont.resume(Unit)
                         }
                     }

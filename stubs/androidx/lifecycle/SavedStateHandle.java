@@ -19,8 +19,8 @@ public class SavedStateHandle {
     }
 
     /** A handle holding every entry of args (null gives an empty handle). */
-    public static u0_2 fromBundle(Bundle args) {
-        u0_2 handle = new u0_2();
+    public static SavedStateHandle fromBundle(Bundle args) {
+        SavedStateHandle handle = new SavedStateHandle();
         if (args != null) {
             for (String key : args.keySet()) {
                 handle.set(key, args.get(key));

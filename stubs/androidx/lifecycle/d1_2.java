@@ -2,11 +2,11 @@
 package androidx.lifecycle;
 
 public final class d1_2 implements Runnable {
-    private final a0_2 registry;
-    private final p_2 event;
+    private final LifecycleRegistry registry;
+    private final Lifecycle.Event event;
     private boolean done = false;
 
-    public d1_2(a0_2 registry, p_2 event) {
+    public d1_2(LifecycleRegistry registry, Lifecycle.Event event) {
         this.registry = registry;
         this.event = event;
     }

@@ -7,22 +7,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.contextaware.ContextHelper;
 import extras.Extras;
 import extras.MutableExtras;
 import java.lang.reflect.Constructor;
 
-public abstract class BaseComponentActivity extends Activity implements y_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, supply.Producer {
+public abstract class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, supply.Producer {
     public final ContextHelper contextHelper = new ContextHelper();
     /** The activity's lifecycle (a LifecycleRegistry). */
-    public final a0_2 F = new a0_2(this);
+    public final LifecycleRegistry F = new LifecycleRegistry(this);
     private l1_2 viewModelStore;
     private i1_2 defaultFactory;
 
@@ -64,7 +62,7 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
                     try {
                         for (Constructor<?> c : modelClass.getConstructors()) {
                             Class<?>[] types = c.getParameterTypes();
-                            if (types.length == 1 && types[0].isAssignableFrom(u0_2.class)) {
+                            if (types.length == 1 && types[0].isAssignableFrom(SavedStateHandle.class)) {
                                 return (e1_2) c.newInstance(SavedStateHandle.fromBundle(args));
                             }
                         }
@@ -121,36 +119,36 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
     protected void onCreate(Bundle savedInstanceState) {
         contextHelper.dispatch(this);
         super.onCreate(savedInstanceState);
-        F.handleLifecycleEvent(p_2.ON_CREATE);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        F.handleLifecycleEvent(p_2.ON_START);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        F.handleLifecycleEvent(p_2.ON_RESUME);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        F.handleLifecycleEvent(p_2.ON_PAUSE);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        F.handleLifecycleEvent(p_2.ON_STOP);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        F.handleLifecycleEvent(p_2.ON_DESTROY);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         contextHelper.clear();
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.a();

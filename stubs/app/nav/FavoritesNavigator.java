@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class FavoritesNavigator extends j3.s_2 {
     /** Composition state bumped on every change of the stack, so hosts recompose. */
     public final composeruntime.StateCell<Object> stackVersion = new composeruntime.StateCell<>(0);
     private Lifecycle hostLifecycle;
-    private final w_2 hostObserver = (source, event) -> {
-        hostLifecycleState = event.a();
+    private final LifecycleEventObserver hostObserver = (source, event) -> {
+        hostLifecycleState = event.getTargetState();
         for (NavigationState entry : new ArrayList<>(backStack)) {
             entry.hostLifecycleState = hostLifecycleState;
             entry.updateState();
@@ -63,8 +63,8 @@ public class FavoritesNavigator extends j3.s_2 {
         }
         this.context = context;
         Object activity = activity();
-        if (activity instanceof y_2 && hostLifecycle == null) {
-            hostLifecycle = ((y_2) activity).getLifecycle();
+        if (activity instanceof LifecycleOwner && hostLifecycle == null) {
+            hostLifecycle = ((LifecycleOwner) activity).getLifecycle();
             hostLifecycle.addObserver(hostObserver);
         }
     }
@@ -211,7 +211,7 @@ public class FavoritesNavigator extends j3.s_2 {
                 try {
                     for (Constructor<?> c : modelClass.getConstructors()) {
                         Class<?>[] types = c.getParameterTypes();
-                        if (types.length == 1 && types[0].isAssignableFrom(u0_2.class)) {
+                        if (types.length == 1 && types[0].isAssignableFrom(SavedStateHandle.class)) {
                             return (e1_2) c.newInstance(androidx.lifecycle.SavedStateHandle.fromBundle(args));
                         }
                     }

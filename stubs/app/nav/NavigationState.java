@@ -8,11 +8,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import extras.Extras;
 import extras.MutableExtras;
@@ -22,17 +21,17 @@ import java.util.Map;
 import java.util.UUID;
 
 public class NavigationState extends app.navigation.BackStackEntry
-        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, y_2 {
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public final String id = UUID.randomUUID().toString();
     public final FavoritesNavigator controller;
     public final Bundle arguments;
     public final l1_2 viewModelStore = new androidx.lifecycle.ViewModelStore();
-    public final a0_2 lifecycle = new a0_2(this);
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** Values kept for this entry while it is on the stack (rememberSaveable-like: nested controllers). */
     public final Map<Object, Object> saved = new HashMap<>();
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public Lifecycle.State maxLifecycle = Lifecycle.State.INITIALIZED;
-    private u0_2 savedStateHandle;
+    private SavedStateHandle savedStateHandle;
 
     public NavigationState(FavoritesNavigator controller, NavigationItem destination, Bundle arguments) {
         super(destination);
@@ -44,7 +43,7 @@ public class NavigationState extends app.navigation.BackStackEntry
         return arguments;
     }
 
-    public u0_2 getSavedStateHandle() {
+    public SavedStateHandle getSavedStateHandle() {
         if (savedStateHandle == null) {
             savedStateHandle = SavedStateHandle.fromBundle(arguments);
         }

@@ -292,11 +292,11 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         return true
     }
 
-    fun observe(event: androidx.lifecycle.p_2) {
+    fun observe(event: androidx.lifecycle.Lifecycle.Event) {
         // Run any pending dispatch before queuing the next one
         val previous = tertiary as androidx.lifecycle.d1_2?
         previous?.run()
-        val next = androidx.lifecycle.d1_2(primary as androidx.lifecycle.a0_2, event)
+        val next = androidx.lifecycle.d1_2(primary as androidx.lifecycle.LifecycleRegistry, event)
         // Remembered before posting. The post puts it ahead of everything already queued on the
         // handler.
         tertiary = next
@@ -424,9 +424,9 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      */
     constructor(intent: Intent) : this(intent.data, intent.action, intent.type, 8, 0)
 
-    constructor(provider: androidx.lifecycle.y_2) {
+    constructor(provider: androidx.lifecycle.LifecycleOwner) {
         kind = 6
-        primary = androidx.lifecycle.a0_2(provider)
+        primary = androidx.lifecycle.LifecycleRegistry(provider)
         // Handler() binds to the calling thread's Looper and throws on a thread without one.
         secondary = Handler()
     }

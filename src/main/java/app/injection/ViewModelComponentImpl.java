@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.generated.ComponentMarker;
 import app.viewmodel.ViewModelComponent;
@@ -21,10 +21,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Compone
     public final ViewModelBindingProvider mainViewModelProvider;
     public final ViewModelBindingProvider planDetailsProvider;
     public final ViewModelBindingProvider plansProvider;
-    public final u0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ViewModelBindingProvider settingsProvider;
 
-    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, u0_2 savedStateHandle) {
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         // Providers read savedStateHandle through this component when get() runs, so it must be
         // set during construction.
         this.savedStateHandle = savedStateHandle;

@@ -7,7 +7,7 @@ import foreground.ForegroundTracker;
  * {@link FavoritesNavigator} and its back-stack entries, any other kind records in a
  * {@link ForegroundTracker} whether it is started.
  */
-public final class LifecycleEventHandler implements androidx.lifecycle.w_2 {
+public final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -17,20 +17,20 @@ public final class LifecycleEventHandler implements androidx.lifecycle.w_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.y_2 source, androidx.lifecycle.p_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // The kind decides how target is cast, so a target of the other type fails with
         // ClassCastException.
         switch (kind) {
             case 0: {
                 FavoritesNavigator navigator = (FavoritesNavigator) target;
                 com.google.android.gms.internal.play_billing.d0_2.E("this$0", navigator);
-                navigator.hostLifecycleState = event.a();
+                navigator.hostLifecycleState = event.getTargetState();
                 // Entries are only touched once a graph is set; before that only the navigator's
                 // own value changes.
                 if (navigator.graph != null) {
                     for (NavigationState it : navigator.backStack) {
                         it.getClass();
-                        it.hostLifecycleState = event.a();
+                        it.hostLifecycleState = event.getTargetState();
                         // Each entry takes the same value as the navigator and then recomputes its
                         // own state.
                         it.updateState();
@@ -42,10 +42,10 @@ public final class LifecycleEventHandler implements androidx.lifecycle.w_2 {
                 ForegroundTracker tracker = (ForegroundTracker) target;
                 com.google.android.gms.internal.play_billing.d0_2.E("this$0", tracker);
                 // Only start and stop change the flag; every other event leaves it as it was.
-                if (event == androidx.lifecycle.p_2.ON_START) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     tracker.isStarted = true;
                     return;
-                } else if (event != androidx.lifecycle.p_2.ON_STOP) {
+                } else if (event != androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     return;
                 } else {
                     tracker.isStarted = false;

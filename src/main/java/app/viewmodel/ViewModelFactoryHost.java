@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.u0_2;
 
 import app.builders.ViewModelArgs;
 import app.collect.KeySet;
@@ -41,7 +40,7 @@ public final class ViewModelFactoryHost implements ViewModelKey {
             return delegate.b(modelClass, extras);
         }
         Bundle bundle = extras == null ? null : (Bundle) extras.get(Extras.DEFAULT_ARGS_KEY);
-        u0_2 savedStateHandle = SavedStateHandle.fromBundle(bundle);
+        SavedStateHandle savedStateHandle = SavedStateHandle.fromBundle(bundle);
         ViewModelComponentImpl component = new ViewModelComponentImpl(args.singletonComponent, args.activityRetainedComponent, savedStateHandle);
         ViewModelBindingProvider provider = providerOf(component, modelClass.getName());
         Object viewModel = provider.get();

@@ -49,7 +49,7 @@ public class StartTest {
 
     @Test
     public void activityReachesResumed() {
-        assertEquals(Lifecycle.State.RESUMED, ((androidx.lifecycle.y_2) app.activity).getLifecycle().getCurrentState());
+        assertEquals(Lifecycle.State.RESUMED, ((androidx.lifecycle.LifecycleOwner) app.activity).getLifecycle().getCurrentState());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleRegistry under its renamed name: moves its observers through the states one event at a time.
+// Stand-in for androidx.lifecycle.LifecycleRegistry: moves its observers through the states one event at a time.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class a0_2 extends Lifecycle {
-    private final y_2 owner;
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
     private State state = State.INITIALIZED;
-    private final Map<w_2, State> observers = new LinkedHashMap<>();
+    private final Map<LifecycleEventObserver, State> observers = new LinkedHashMap<>();
 
-    public a0_2(y_2 provider) {
+    public LifecycleRegistry(LifecycleOwner provider) {
         this.owner = provider;
     }
 
@@ -21,7 +21,7 @@ public class a0_2 extends Lifecycle {
     }
 
     @Override
-    public void addObserver(w_2 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         if (observers.containsKey(observer)) {
             return;
         }
@@ -31,12 +31,12 @@ public class a0_2 extends Lifecycle {
     }
 
     @Override
-    public void removeObserver(w_2 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    public void handleLifecycleEvent(p_2 event) {
-        setCurrentState(event.a());
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        setCurrentState(event.getTargetState());
     }
 
     public void setCurrentState(State next) {
@@ -47,7 +47,7 @@ public class a0_2 extends Lifecycle {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + owner);
         }
         state = next;
-        for (w_2 observer : new ArrayList<>(observers.keySet())) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) {
                 sync(observer);
             }
@@ -57,23 +57,23 @@ public class a0_2 extends Lifecycle {
         }
     }
 
-    private void sync(w_2 observer) {
+    private void sync(LifecycleEventObserver observer) {
         while (observers.containsKey(observer)) {
             State current = observers.get(observer);
             if (current.compareTo(state) < 0) {
-                p_2 event = p_2.upFrom(current);
+                Lifecycle.Event event = Lifecycle.Event.upFrom(current);
                 if (event == null) {
                     return;
                 }
-                observers.put(observer, event.a());
-                observer.c(owner, event);
+                observers.put(observer, event.getTargetState());
+                observer.onStateChanged(owner, event);
             } else if (current.compareTo(state) > 0) {
-                p_2 event = p_2.downFrom(current);
+                Lifecycle.Event event = Lifecycle.Event.downFrom(current);
                 if (event == null) {
                     return;
                 }
-                observers.put(observer, event.a());
-                observer.c(owner, event);
+                observers.put(observer, event.getTargetState());
+                observer.onStateChanged(owner, event);
             } else {
                 return;
             }
@@ -84,7 +84,7 @@ public class a0_2 extends Lifecycle {
         return observers.size();
     }
 
-    public List<w_2> observers() {
+    public List<LifecycleEventObserver> observers() {
         return new ArrayList<>(observers.keySet());
     }
 }
