@@ -2,7 +2,7 @@
 // instance of the asked view-model class through its no-argument constructor (kind 2 is NavControllerViewModel's).
 package c3;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
 
 public final class ViewModelFactory implements i1_2 {
@@ -13,9 +13,9 @@ public final class ViewModelFactory implements i1_2 {
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         try {
-            return (e1_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create " + modelClass, e);
         }

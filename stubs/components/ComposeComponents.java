@@ -63,7 +63,7 @@ public final class ComposeComponents {
     }
 
     /** viewModel(modelClass, owner, factory, extras) under the Bible tab's name. */
-    public static androidx.lifecycle.e1_2 getViewModel(Class modelClass, Object owner, Object factory, Object extras, f0.k_2 composer) {
+    public static androidx.lifecycle.ViewModel getViewModel(Class modelClass, Object owner, Object factory, Object extras, f0.k_2 composer) {
         return z1.h_2.o1(modelClass, owner, (androidx.lifecycle.i1_2) factory, extras, composer);
     }
 
@@ -224,12 +224,12 @@ public final class ComposeComponents {
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras). */
-    public static <T extends androidx.lifecycle.e1_2> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object extras, f0.k_2 composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object extras, f0.k_2 composer) {
         return z1.h_2.o1(modelClass, owner, factory, extras, composer);
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e1_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return z1.h_2.D0(viewModel);
     }
 

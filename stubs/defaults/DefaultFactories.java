@@ -1,15 +1,15 @@
 // Stand-in for lifecycle's ViewModelProvider.NewInstanceFactory default: makes a view model through its no-argument constructor.
 package defaults;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
 
 public final class DefaultFactories {
     private static final i1_2 NEW_INSTANCE = new i1_2() {
         @Override
-        public e1_2 a(Class modelClass) {
+        public ViewModel a(Class modelClass) {
             try {
-                return (e1_2) modelClass.getDeclaredConstructor().newInstance();
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {

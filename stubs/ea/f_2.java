@@ -1,7 +1,7 @@
 // Stand-in for Hilt's HiltViewModelFactory (renamed ea.f_2): the factory hiltViewModel() uses, handing on to the owner's default factory (the activity's, which builds the app's view models with the entry's arguments).
 package ea;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
 
 public final class f_2 extends factory.ViewModelFactory {
@@ -14,12 +14,12 @@ public final class f_2 extends factory.ViewModelFactory {
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         return delegate.a(modelClass);
     }
 
     @Override
-    public e1_2 b(Class modelClass, extras.Extras extras) {
+    public ViewModel b(Class modelClass, extras.Extras extras) {
         return delegate.b(modelClass, extras);
     }
 }

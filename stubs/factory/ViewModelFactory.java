@@ -1,7 +1,7 @@
 // Stand-in for Hilt's HiltViewModelFactory (the factory that hiltViewModel() hands to viewModel()): makes view models with the owner's factory.
 package factory;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
 
 public class ViewModelFactory implements i1_2 {
@@ -13,12 +13,12 @@ public class ViewModelFactory implements i1_2 {
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         return delegate.a(modelClass);
     }
 
     @Override
-    public e1_2 b(Class modelClass, extras.Extras extras) {
+    public ViewModel b(Class modelClass, extras.Extras extras) {
         return delegate.b(modelClass, extras);
     }
 }

@@ -4,7 +4,6 @@
 package h3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.m1_2;
 
 public final class b_2 {
     private b_2() {}
@@ -29,7 +28,7 @@ public final class b_2 {
     public static ViewModelStoreOwner ownerOf(android.content.Context context) {
         Object c = context;
         while (c != null) {
-            if (c instanceof m1_2) return asOwner(c);
+            if (c instanceof ViewModelStoreOwner) return asOwner(c);
             c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null;
         }
         return null;
@@ -37,8 +36,8 @@ public final class b_2 {
 
     private static ViewModelStoreOwner asOwner(Object value) {
         if (value == null || value instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) value;
-        if (!(value instanceof m1_2)) return null;
-        m1_2 owner = (m1_2) value;
-        return owner::f;
+        if (!(value instanceof ViewModelStoreOwner)) return null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) value;
+        return owner::getViewModelStore;
     }
 }

@@ -2,14 +2,14 @@
 package scope;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    public static CoroutineScope viewModelScope(e1_2 viewModel) {
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeComponents {
         return z1.ComposeComponents.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static extras.Extras defaultCreationExtras(androidx.lifecycle.m1_2 owner) {
-        return owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).e() : extras.EmptyExtras.INSTANCE;
+    public static extras.Extras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package viewtree;
 import android.view.View;
 import android.view.ViewParent;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    public static CoroutineScope scopeOf(e1_2 viewModel) {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

@@ -63,26 +63,26 @@ public final class h_2 {
     }
 
     /** viewModelScope of the view model. */
-    public static kotlinx.coroutines.CoroutineScope D0(androidx.lifecycle.e1_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope D0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** createHiltViewModelFactory(owner): the owner's default factory (for an entry, the activity's). */
     public static ea.f_2 m0(Object owner, f0.k_2 composer) {
-        if (owner instanceof androidx.lifecycle.l_2) {
-            return new ea.f_2(((androidx.lifecycle.l_2) owner).d());
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
         Object activity = app.nav.FavoritesNavigator.activityOf(((composeruntime.ComposerCore) composer).consume(l1.p0_2.b));
-        if (activity instanceof androidx.lifecycle.l_2) {
-            return new ea.f_2(((androidx.lifecycle.l_2) activity).d());
+        if (activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory());
         }
         throw new IllegalStateException("No default ViewModelProvider.Factory for " + owner);
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's stored one, else made by the factory and stored. */
     @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.e1_2> T o1(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object creationExtras, f0.k_2 composer) {
-        androidx.lifecycle.l1_2 store = ((androidx.lifecycle.m1_2) owner).f();
+    public static <T extends androidx.lifecycle.ViewModel> T o1(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object creationExtras, f0.k_2 composer) {
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         Object stored = store.get(key);
         if (modelClass.isInstance(stored)) {
@@ -90,7 +90,7 @@ public final class h_2 {
         }
         extras.MutableExtras withKey = new extras.MutableExtras(creationExtras instanceof extras.Extras ? (extras.Extras) creationExtras : null);
         withKey.set(androidx.lifecycle.g1_2.b, key);
-        androidx.lifecycle.e1_2 made = factory.b(modelClass, withKey);
+        androidx.lifecycle.ViewModel made = factory.b(modelClass, withKey);
         store.put(key, made);
         return (T) made;
     }

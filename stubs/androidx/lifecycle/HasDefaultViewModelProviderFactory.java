@@ -1,12 +1,8 @@
-// Stand-in for lifecycle's androidx.lifecycle.HasDefaultViewModelProviderFactory (same thing as the renamed l_2).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
-public interface HasDefaultViewModelProviderFactory extends l_2 {
-    default i1_2 getDefaultViewModelProviderFactory() {
-        return d();
-    }
+public interface HasDefaultViewModelProviderFactory {
+    i1_2 getDefaultViewModelProviderFactory();
 
-    default extras.Extras getDefaultViewModelCreationExtras() {
-        return e();
-    }
+    extras.Extras getDefaultViewModelCreationExtras();
 }

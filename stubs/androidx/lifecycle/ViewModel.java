@@ -1,15 +1,63 @@
-// Stand-in for lifecycle's androidx.lifecycle.ViewModel (same thing as the renamed e1_2): onCleared() runs when the store drops it.
+// Stand-in for androidx.lifecycle.ViewModel: clear() closes the view-model scope and calls onCleared().
 package androidx.lifecycle;
 
-public abstract class ViewModel extends e1_2 {
-    public ViewModel() {
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class ViewModel {
+    private final Map<String, Object> closeables = new LinkedHashMap<>();
+    private volatile boolean cleared = false;
+
+    /** Called once when the store drops this view model (public here: the app's store code calls it from outside the package). */
+    public void onCleared() {
     }
 
-    protected void onCleared() {
+    public final boolean isCleared() {
+        return cleared;
     }
 
-    @Override
-    public void b() {
+    /** addCloseable(key, closeable); a closeable added after clear() is closed at once. */
+    public final void addCloseable(String key, Object closeable) {
+        synchronized (closeables) {
+            if (!cleared) {
+                closeables.put(key, closeable);
+                return;
+            }
+        }
+        closeQuietly(closeable);
+    }
+
+    public final Object getCloseable(String key) {
+        synchronized (closeables) {
+            return closeables.get(key);
+        }
+    }
+
+    public final void clear() {
+        Object[] toClose;
+        synchronized (closeables) {
+            if (cleared) {
+                return;
+            }
+            cleared = true;
+            toClose = closeables.values().toArray();
+        }
+        for (Object c : toClose) {
+            closeQuietly(c);
+        }
         onCleared();
+    }
+
+    private static void closeQuietly(Object closeable) {
+        try {
+            if (closeable instanceof AutoCloseable) {
+                ((AutoCloseable) closeable).close();
+            } else if (closeable instanceof Closeable) {
+                ((Closeable) closeable).close();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -26,7 +26,7 @@ private fun mainContext(): CoroutineContext =
     }
 
 /** The view model's scope, made on first use. */
-val e1_2.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: CoroutineScope
     get() {
         synchronized(this) {
             (getCloseable(SCOPE_KEY) as CoroutineScope?)?.let { return it }

@@ -6,7 +6,7 @@ import extras.MutableExtras
 
 /**
  * [viewModelClass] is a KClass or a Class. The three producers are functions of no arguments (a
- * kotlin Function0 or any object with a public invoke()) giving the store (l1_2), the factory (i1_2)
+ * kotlin Function0 or any object with a public invoke()) giving the store (ViewModelStore), the factory (i1_2)
  * and the extras (Extras).
  */
 class ViewModelLazy(
@@ -14,13 +14,13 @@ class ViewModelLazy(
     private val storeProducer: Any,
     private val factoryProducer: Any,
     private val extrasProducer: Any?
-) : Lazy<e1_2> {
-    private var cached: e1_2? = null
+) : Lazy<ViewModel> {
+    private var cached: ViewModel? = null
 
-    override val value: e1_2
+    override val value: ViewModel
         get() {
             cached?.let { return it }
-            val store = call(storeProducer) as l1_2
+            val store = call(storeProducer) as ViewModelStore
             val factory = call(factoryProducer) as i1_2
             val extras = (extrasProducer?.let { call(it) } as Extras?) ?: extras.EmptyExtras.INSTANCE
             val made = get(store, factory, extras, javaClass(viewModelClass))
@@ -44,10 +44,10 @@ class ViewModelLazy(
 
         /** ViewModelProvider.get: the stored one under the default key, or a new one from the factory. */
         @JvmStatic
-        fun get(store: l1_2, factory: i1_2, defaultExtras: Extras, modelClass: Class<*>): e1_2 {
+        fun get(store: ViewModelStore, factory: i1_2, defaultExtras: Extras, modelClass: Class<*>): ViewModel {
             val name = modelClass.canonicalName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$name"
-            val existing = store.a[key] as e1_2?
+            val existing = store.map[key] as ViewModel?
             if (modelClass.isInstance(existing)) {
                 (factory as? k1_2)?.c(existing!!)
                 return existing!!

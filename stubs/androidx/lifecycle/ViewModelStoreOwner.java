@@ -1,8 +1,6 @@
-// Stand-in for lifecycle's androidx.lifecycle.ViewModelStoreOwner (same thing as the renamed m1_2).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends m1_2 {
-    default l1_2 getViewModelStore() {
-        return f();
-    }
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

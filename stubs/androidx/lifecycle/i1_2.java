@@ -2,11 +2,11 @@
 package androidx.lifecycle;
 
 public interface i1_2 {
-    default e1_2 a(Class modelClass) {
+    default ViewModel a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    default e1_2 b(Class modelClass, extras.Extras extras) {
+    default ViewModel b(Class modelClass, extras.Extras extras) {
         return a(modelClass);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface k1_2 {
-    void c(e1_2 viewModel);
+    void c(ViewModel viewModel);
 }

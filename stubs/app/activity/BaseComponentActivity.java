@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: lifecycle (F), view-model store (f()), default factory (d()) and extras (e()), context listeners, back handlers.
+// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: lifecycle (F), view-model store, default factory and extras, context listeners, back handlers.
 package app.activity;
 
 import android.app.Activity;
@@ -8,9 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 import app.contextaware.ContextHelper;
 import extras.Extras;
@@ -21,12 +21,12 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
     public final ContextHelper contextHelper = new ContextHelper();
     /** The activity's lifecycle (a LifecycleRegistry). */
     public final LifecycleRegistry F = new LifecycleRegistry(this);
-    private l1_2 viewModelStore;
+    private ViewModelStore viewModelStore;
     private i1_2 defaultFactory;
 
     /** Non-config instance used to keep the view-model store across recreation. */
     private static final class Retained {
-        l1_2 store;
+        ViewModelStore store;
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
     }
 
     @Override
-    public l1_2 f() {
+    public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
@@ -45,7 +45,7 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
                 viewModelStore = ((Retained) last).store;
             }
             if (viewModelStore == null) {
-                viewModelStore = new l1_2();
+                viewModelStore = new ViewModelStore();
             }
         }
         return viewModelStore;
@@ -53,20 +53,20 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
 
     /** The default factory: builds a view model by its (SavedStateHandle) or no-argument constructor. */
     @Override
-    public i1_2 d() {
+    public i1_2 getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
             defaultFactory = new i1_2() {
                 @Override
-                public e1_2 b(Class modelClass, Extras extras) {
+                public ViewModel b(Class modelClass, Extras extras) {
                     Bundle args = extras == null ? null : (Bundle) extras.get(Extras.DEFAULT_ARGS_KEY);
                     try {
                         for (Constructor<?> c : modelClass.getConstructors()) {
                             Class<?>[] types = c.getParameterTypes();
                             if (types.length == 1 && types[0].isAssignableFrom(SavedStateHandle.class)) {
-                                return (e1_2) c.newInstance(SavedStateHandle.fromBundle(args));
+                                return (ViewModel) c.newInstance(SavedStateHandle.fromBundle(args));
                             }
                         }
-                        return (e1_2) modelClass.getConstructor().newInstance();
+                        return (ViewModel) modelClass.getConstructor().newInstance();
                     } catch (ReflectiveOperationException e) {
                         throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                     }
@@ -78,7 +78,7 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
 
     /** The default extras: the intent's extras as the arguments of new view models. */
     @Override
-    public Extras e() {
+    public Extras getDefaultViewModelCreationExtras() {
         MutableExtras extras = new MutableExtras();
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.set(Extras.DEFAULT_ARGS_KEY, getIntent().getExtras());
@@ -89,7 +89,7 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
     /** The default extras under the name the view-model lazy's producer calls (DispatchTask kind 21). */
     @Override
     public Object produce() {
-        return e();
+        return getDefaultViewModelCreationExtras();
     }
 
     /** Back handlers (OnBackPressedDispatcher-like): the last added one that answers true takes the back press. */
@@ -151,7 +151,7 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
         F.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         contextHelper.clear();
         if (!isChangingConfigurations() && viewModelStore != null) {
-            viewModelStore.a();
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

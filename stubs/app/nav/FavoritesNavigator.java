@@ -8,9 +8,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -184,7 +184,7 @@ public class FavoritesNavigator extends j3.s_2 {
         }
         entry.maxLifecycle = Lifecycle.State.DESTROYED;
         entry.updateState();
-        entry.viewModelStore.a();
+        entry.viewModelStore.clear();
         NavigationState top = getCurrentBackStackEntry();
         if (top != null) {
             top.maxLifecycle = Lifecycle.State.RESUMED;
@@ -201,21 +201,21 @@ public class FavoritesNavigator extends j3.s_2 {
     /** The default view-model factory of the entries: the activity's own, else one that builds by constructor. */
     public i1_2 defaultFactory() {
         Object activity = activity();
-        if (activity instanceof l_2) {
-            return ((l_2) activity).d();
+        if (activity instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
         }
         return new i1_2() {
             @Override
-            public e1_2 b(Class modelClass, extras.Extras creationExtras) {
+            public ViewModel b(Class modelClass, extras.Extras creationExtras) {
                 Bundle args = creationExtras == null ? null : (Bundle) creationExtras.get(extras.Extras.DEFAULT_ARGS_KEY);
                 try {
                     for (Constructor<?> c : modelClass.getConstructors()) {
                         Class<?>[] types = c.getParameterTypes();
                         if (types.length == 1 && types[0].isAssignableFrom(SavedStateHandle.class)) {
-                            return (e1_2) c.newInstance(androidx.lifecycle.SavedStateHandle.fromBundle(args));
+                            return (ViewModel) c.newInstance(androidx.lifecycle.SavedStateHandle.fromBundle(args));
                         }
                     }
-                    return (e1_2) modelClass.getConstructor().newInstance();
+                    return (ViewModel) modelClass.getConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 
 import extras.Extras;
@@ -25,7 +25,7 @@ public class NavigationState extends app.navigation.BackStackEntry
     public final String id = UUID.randomUUID().toString();
     public final FavoritesNavigator controller;
     public final Bundle arguments;
-    public final l1_2 viewModelStore = new androidx.lifecycle.ViewModelStore();
+    public final ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** Values kept for this entry while it is on the stack (rememberSaveable-like: nested controllers). */
     public final Map<Object, Object> saved = new HashMap<>();
@@ -66,19 +66,19 @@ public class NavigationState extends app.navigation.BackStackEntry
     }
 
     @Override
-    public l1_2 f() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
     /** The activity's factory (the app's view-model factory), which reads the arguments from the extras. */
     @Override
-    public i1_2 d() {
+    public i1_2 getDefaultViewModelProviderFactory() {
         return controller.defaultFactory();
     }
 
     /** The extras of new view models: the entry's arguments under DEFAULT_ARGS_KEY. */
     @Override
-    public Extras e() {
+    public Extras getDefaultViewModelCreationExtras() {
         MutableExtras extras = new MutableExtras();
         extras.set(Extras.DEFAULT_ARGS_KEY, arguments);
         return extras;

@@ -15,7 +15,7 @@ public final class ComposeComponents {
     public static long packSize(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 
     /** viewModelScope of the view model (the favourites search's job runs in it). */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.e1_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -109,7 +109,7 @@ public abstract class LanleVoScreenKt {
                 ViewModelFactory factory = ComposeComponents.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
 
-                CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.INSTANCE;
+                CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (LanleVoViewModel) ComposeComponents.getViewModel(LanleVoViewModel.class, owner, factory, extras, composer);
 
                 // These two ends close the groups opened above and must stay paired with them.

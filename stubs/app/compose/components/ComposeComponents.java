@@ -26,8 +26,8 @@ public final class ComposeComponents {
     public static app.viewmodel.ViewModelKey resolveViewModelKey(Object owner, f0.k_2 composer) {
         androidx.lifecycle.i1_2 factory = z1.h_2.m0(owner, composer);
         return new app.viewmodel.ViewModelKey() {
-            @Override public androidx.lifecycle.e1_2 a(Class modelClass) { return factory.a(modelClass); }
-            @Override public androidx.lifecycle.e1_2 b(Class modelClass, extras.Extras extras) { return factory.b(modelClass, extras); }
+            @Override public androidx.lifecycle.ViewModel a(Class modelClass) { return factory.a(modelClass); }
+            @Override public androidx.lifecycle.ViewModel b(Class modelClass, extras.Extras extras) { return factory.b(modelClass, extras); }
         };
     }
 

@@ -3,7 +3,7 @@ package app.plan.compose
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.ViewModel
 import app.store.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,5 +15,5 @@ object ComposeComponents {
 
     /** viewModelScope */
     @JvmStatic
-    fun viewModelScope(viewModel: e1_2): CoroutineScope = viewtree.ComposeComponents.scopeOf(viewModel)
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewtree.ComposeComponents.scopeOf(viewModel)
 }

@@ -1,7 +1,7 @@
 package app.brivetec;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.k1_2;
 import app.animation.n2_2;
@@ -92,18 +92,18 @@ public abstract class ChapterScreenKt {
         // current ViewModelStoreOwner, and the reassigned value is used for the rest of the call.
         if ((2 & defaults) != 0) {
             composer.b0(1890788296);
-            m1_2 viewModelStoreOwner = h3.b_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = h3.b_2.a(composer);
             // Without a ViewModelStoreOwner there is no way to build the default viewModel, so the
             // screen fails here instead of continuing with a null one.
             if (viewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             factory.ViewModelFactory factory = z1.h_2.m0(viewModelStoreOwner, composer);
             composer.b0(1729797275);
-            // Owners that are androidx.lifecycle.l_2 supply their own extras; every other owner
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; every other owner
             // gets g3.a_2.b.
-            g3.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 adapter
-                    ? adapter.e() : g3.a_2.b;
+            g3.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory adapter
+                    ? adapter.getDefaultViewModelCreationExtras() : g3.a_2.b;
             Class<BriveTecDetailsViewModel> viewModelClass = BriveTecDetailsViewModel.class;
-            e1_2 createdViewModel = z1.h_2.o1(viewModelClass, viewModelStoreOwner, factory, extras, composer);
+            ViewModel createdViewModel = z1.h_2.o1(viewModelClass, viewModelStoreOwner, factory, extras, composer);
             composer.u(false);
             composer.u(false);
             viewModel = (BriveTecDetailsViewModel) createdViewModel;

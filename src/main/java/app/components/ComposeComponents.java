@@ -99,7 +99,7 @@ public final class ComposeComponents {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : extras.EmptyExtras.INSTANCE;
+            Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
             model = components.ComposeComponents.viewModel(com.valneren.gw.plans.details.PlanDetailsViewModel.class, owner,
                     components.ComposeComponents.viewModelFactory(owner, composeScope), creationExtras, composeScope);
         }
@@ -142,7 +142,7 @@ public final class ComposeComponents {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : g3.a_2.b;
+            Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g3.a_2.b;
             viewModel = z1.h_2.o1(com.valneren.gw.syvetia.edit.SyveTiaEditViewModel.class, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
         }
         com.valneren.gw.syvetia.edit.SyveTiaEditViewModel vm = viewModel;
@@ -213,13 +213,13 @@ public final class ComposeComponents {
     }
 
     /** The screen's view model from the current owner (the back stack entry), made by the activity's factory. */
-    private static <T extends androidx.lifecycle.e1_2> T screenViewModel(Class<T> modelClass, f0.k_2 composeScope) {
+    private static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> modelClass, f0.k_2 composeScope) {
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current(composeScope);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : g3.a_2.b;
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g3.a_2.b;
         return z1.h_2.o1(modelClass, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
     }
 

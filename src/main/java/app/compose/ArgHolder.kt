@@ -194,22 +194,22 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      * Local and anonymous classes have no canonical name, so no default key can be formed. The key
      * is the fixed prefix followed by that name.
      */
-    fun getViewModel(modelClass: Class<*>): androidx.lifecycle.e1_2 {
+    fun getViewModel(modelClass: Class<*>): androidx.lifecycle.ViewModel {
         val canonicalName = modelClass.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         return createViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)
     }
 
-    fun createViewModel(modelClass: Class<*>, key: String): androidx.lifecycle.e1_2 {
-        val store = primary as androidx.lifecycle.l1_2
-        val existing = store.a.get(key) as androidx.lifecycle.e1_2?
+    fun createViewModel(modelClass: Class<*>, key: String): androidx.lifecycle.ViewModel {
+        val store = primary as androidx.lifecycle.ViewModelStore
+        val existing = store.map.get(key) as androidx.lifecycle.ViewModel?
         if (modelClass.isInstance(existing)) {
             val factory = secondary as androidx.lifecycle.i1_2?
             val requeryFactory = if (factory is androidx.lifecycle.k1_2) factory else null
             if (requeryFactory != null) {
                 requeryFactory.c(existing!!)
             }
-            return existing as androidx.lifecycle.e1_2
+            return existing as androidx.lifecycle.ViewModel
         }
         val extras = MutableExtras(tertiary as Extras)
         // Puts the key into the extras passed to the factory, layered over the default extras.
@@ -221,9 +221,9 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         } catch (e: AbstractMethodError) {
             (secondary as androidx.lifecycle.i1_2).a(modelClass)
         }
-        // The displaced instance, if any, has b() called once it has left the store.
-        val previous = (primary as androidx.lifecycle.l1_2).a.put(key, viewModel) as androidx.lifecycle.e1_2?
-        previous?.b()
+        // The displaced instance, if any, has onCleared() called once it has left the store.
+        val previous = (primary as androidx.lifecycle.ViewModelStore).map.put(key, viewModel) as androidx.lifecycle.ViewModel?
+        previous?.onCleared()
         return viewModel
     }
 
@@ -432,7 +432,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
     }
 
     constructor(
-        store: androidx.lifecycle.l1_2,
+        store: androidx.lifecycle.ViewModelStore,
         factory: androidx.lifecycle.i1_2,
         defaultCreationExtras: Extras
     ) {
@@ -442,16 +442,16 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         tertiary = defaultCreationExtras
     }
 
-    constructor(store: androidx.lifecycle.l1_2, factory: StoreFactory) : this(store, factory, EmptyExtras.INSTANCE)
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: StoreFactory) : this(store, factory, EmptyExtras.INSTANCE)
 
-    constructor(owner: androidx.lifecycle.m1_2) : this(
-        owner.f(),
-        if (owner is androidx.lifecycle.l_2) owner.d() else DefaultFactories.defaultFactory(),
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner) : this(
+        owner.viewModelStore,
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else DefaultFactories.defaultFactory(),
         ComposeComponents.defaultCreationExtras(owner)
     )
 
-    constructor(owner: androidx.lifecycle.m1_2, factory: androidx.lifecycle.i1_2) : this(
-        owner.f(),
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.i1_2) : this(
+        owner.viewModelStore,
         factory,
         ComposeComponents.defaultCreationExtras(owner)
     )

@@ -22,9 +22,9 @@ public final class DelegateProvider extends h_2 implements a_2 {
         app.activity.BaseComponentActivity source = this.host;
         switch (i) {
             case 0:
-                return source.d();
+                return source.getDefaultViewModelProviderFactory();
             default:
-                return source.f();
+                return source.getViewModelStore();
         }
     }
 }

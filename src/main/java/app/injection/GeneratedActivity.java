@@ -52,12 +52,12 @@ public abstract class GeneratedActivity extends BaseComponentActivity implements
     }
 
     /**
-     * Wraps the factory from super.d() in a ViewModelFactoryHost that also gets the view model
+     * Wraps the factory from super.getDefaultViewModelProviderFactory() in a ViewModelFactoryHost that also gets the view model
      * names and both components. requireNonNull throws if the base result is null.
      */
     @Override
-    public final i1_2 d() {
-        i1_2 d = super.d();
+    public final i1_2 getDefaultViewModelProviderFactory() {
+        i1_2 d = super.getDefaultViewModelProviderFactory();
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) (EntryPoint) d0_2.U(this, EntryPoint.class);
         KeySet viewModelClassNames = entryPoint.viewModelClassNames();
         ViewModelArgs args = new ViewModelArgs(entryPoint.singletonComponent, entryPoint.activityRetainedComponent);
@@ -96,7 +96,7 @@ public abstract class GeneratedActivity extends BaseComponentActivity implements
             this.retainedHolder = holder;
             // extras are set only when empty, so existing ones are kept; onDestroy clears them.
             if (holder.extras == null) {
-                holder.extras = e();
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -18,7 +18,7 @@ public final class RetainedHolderViewModel extends ViewModel {
     }
 
     @Override
-    protected void onCleared() {
+    public void onCleared() {
         ((ActivityRetainedBuilder) component.builderProvider.get()).dispatchOnCleared();
     }
 }

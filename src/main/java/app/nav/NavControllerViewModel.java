@@ -1,7 +1,7 @@
 package app.nav;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -11,16 +11,16 @@ import java.util.LinkedHashMap;
 /**
  * Keeps one store per String key; the map's insertion order fixes the order used by toString.
  */
-public final class NavControllerViewModel extends e1_2 implements ViewModelStoreProvider {
+public final class NavControllerViewModel extends ViewModel implements ViewModelStoreProvider {
     public static final c3.ViewModelFactory FACTORY = new c3.ViewModelFactory(2);
     public final LinkedHashMap stores = new LinkedHashMap();
 
     @Override
-    public final void b() {
-        // Every store gets a() before the map is emptied, so none is left in the map.
+    public final void onCleared() {
+        // Every store gets clear() before the map is emptied, so none is left in the map.
         Iterator it = this.stores.values().iterator();
         while (it.hasNext()) {
-            ((l1_2) it.next()).a();
+            ((ViewModelStore) it.next()).clear();
         }
         this.stores.clear();
     }

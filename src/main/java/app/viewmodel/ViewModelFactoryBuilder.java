@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
 
 import app.generated.ComponentHolder;
@@ -29,12 +29,12 @@ public final class ViewModelFactoryBuilder implements i1_2 {
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         return b(modelClass, extras.EmptyExtras.INSTANCE);
     }
 
     @Override
-    public e1_2 b(Class modelClass, Extras extras) {
+    public ViewModel b(Class modelClass, Extras extras) {
         if (kind == 1 && modelClass == RetainedHolderViewModel.class) {
             SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) context.getApplicationContext()).generatedComponent();
             return new RetainedHolderViewModel(new ActivityRetainedComponentImpl(singleton));

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
 
 import app.builders.ViewModelArgs;
@@ -30,12 +30,12 @@ public final class ViewModelFactoryHost implements ViewModelKey {
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         return b(modelClass, extras.EmptyExtras.INSTANCE);
     }
 
     @Override
-    public e1_2 b(Class modelClass, Extras extras) {
+    public ViewModel b(Class modelClass, Extras extras) {
         if (!viewModelClassNames.contains(modelClass.getName())) {
             return delegate.b(modelClass, extras);
         }
@@ -47,7 +47,7 @@ public final class ViewModelFactoryHost implements ViewModelKey {
         if (!modelClass.isInstance(viewModel)) {
             throw new IllegalStateException("The provider of " + modelClass.getName() + " gave " + viewModel);
         }
-        return (e1_2) viewModel;
+        return (ViewModel) viewModel;
     }
 
     /** The provider of the view model named className (names as in ActivityEntryPoint). */

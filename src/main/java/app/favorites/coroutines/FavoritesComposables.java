@@ -240,7 +240,7 @@ public abstract class FavoritesComposables {
             composer.b0(1729797275);
             // Owners with a default factory supply their own extras; any other owner falls back to
             // g3.a_2.b.
-            g3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : g3.a_2.b;
+            g3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g3.a_2.b;
             ViewModel viewModel = h_2.o1(FavoritesViewModel.class, owner, factory, extras, composer);
             composer.u(false);
             composer.u(false);

@@ -106,7 +106,7 @@ public abstract class PlansScreenKt {
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // empty extras.
-            ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyExtras.INSTANCE;
+            ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel viewModel3 = ComposeComponents.viewModel(PlansViewModel.class, current, factory, extras, $composer);
             $composer.endGroup(false);
             $composer.endGroup(false);
