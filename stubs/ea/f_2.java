@@ -19,7 +19,7 @@ public final class f_2 extends factory.ViewModelFactory {
     }
 
     @Override
-    public ViewModel b(Class modelClass, extras.Extras extras) {
+    public ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return delegate.b(modelClass, extras);
     }
 }

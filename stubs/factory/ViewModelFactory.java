@@ -18,7 +18,7 @@ public class ViewModelFactory implements i1_2 {
     }
 
     @Override
-    public ViewModel b(Class modelClass, extras.Extras extras) {
+    public ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return delegate.b(modelClass, extras);
     }
 }

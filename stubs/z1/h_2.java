@@ -88,7 +88,7 @@ public final class h_2 {
         if (modelClass.isInstance(stored)) {
             return (T) stored;
         }
-        extras.MutableExtras withKey = new extras.MutableExtras(creationExtras instanceof extras.Extras ? (extras.Extras) creationExtras : null);
+        androidx.lifecycle.viewmodel.MutableCreationExtras withKey = new androidx.lifecycle.viewmodel.MutableCreationExtras(creationExtras instanceof androidx.lifecycle.viewmodel.CreationExtras ? (androidx.lifecycle.viewmodel.CreationExtras) creationExtras : null);
         withKey.set(androidx.lifecycle.g1_2.b, key);
         androidx.lifecycle.ViewModel made = factory.b(modelClass, withKey);
         store.put(key, made);

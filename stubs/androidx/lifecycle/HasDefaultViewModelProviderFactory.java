@@ -4,5 +4,5 @@ package androidx.lifecycle;
 public interface HasDefaultViewModelProviderFactory {
     i1_2 getDefaultViewModelProviderFactory();
 
-    extras.Extras getDefaultViewModelCreationExtras();
+    androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -1,13 +1,13 @@
 // Stand-in for lifecycle's ViewModelLazy: gets the view model of a class from the owner's store on first getValue(), making it with the owner's factory and extras.
 package androidx.lifecycle
 
-import extras.Extras
-import extras.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 /**
  * [viewModelClass] is a KClass or a Class. The three producers are functions of no arguments (a
  * kotlin Function0 or any object with a public invoke()) giving the store (ViewModelStore), the factory (i1_2)
- * and the extras (Extras).
+ * and the extras (CreationExtras).
  */
 class ViewModelLazy(
     private val viewModelClass: Any,
@@ -22,7 +22,7 @@ class ViewModelLazy(
             cached?.let { return it }
             val store = call(storeProducer) as ViewModelStore
             val factory = call(factoryProducer) as i1_2
-            val extras = (extrasProducer?.let { call(it) } as Extras?) ?: extras.EmptyExtras.INSTANCE
+            val extras = (extrasProducer?.let { call(it) } as CreationExtras?) ?: androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             val made = get(store, factory, extras, javaClass(viewModelClass))
             cached = made
             return made
@@ -44,7 +44,7 @@ class ViewModelLazy(
 
         /** ViewModelProvider.get: the stored one under the default key, or a new one from the factory. */
         @JvmStatic
-        fun get(store: ViewModelStore, factory: i1_2, defaultExtras: Extras, modelClass: Class<*>): ViewModel {
+        fun get(store: ViewModelStore, factory: i1_2, defaultExtras: CreationExtras, modelClass: Class<*>): ViewModel {
             val name = modelClass.canonicalName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$name"
             val existing = store.map[key] as ViewModel?
@@ -52,7 +52,7 @@ class ViewModelLazy(
                 (factory as? k1_2)?.c(existing!!)
                 return existing!!
             }
-            val extras = MutableExtras(defaultExtras)
+            val extras = MutableCreationExtras(defaultExtras)
             extras.set(g1_2.b, key)
             val made = factory.b(modelClass, extras)
             store.put(key, made)

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class g1_2 {
-    public static final extras.Extras.Key b = new extras.Extras.Key("androidx.lifecycle.ViewModelProvider.ViewModelKey");
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key b = new androidx.lifecycle.viewmodel.CreationExtras.Key("androidx.lifecycle.ViewModelProvider.ViewModelKey");
 
     private g1_2() {
     }

@@ -6,7 +6,7 @@ public interface i1_2 {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    default ViewModel b(Class modelClass, extras.Extras extras) {
+    default ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return a(modelClass);
     }
 }

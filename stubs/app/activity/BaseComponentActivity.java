@@ -13,8 +13,8 @@ import androidx.lifecycle.i1_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 import app.contextaware.ContextHelper;
-import extras.Extras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.lang.reflect.Constructor;
 
 public abstract class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, supply.Producer {
@@ -57,8 +57,8 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
         if (defaultFactory == null) {
             defaultFactory = new i1_2() {
                 @Override
-                public ViewModel b(Class modelClass, Extras extras) {
-                    Bundle args = extras == null ? null : (Bundle) extras.get(Extras.DEFAULT_ARGS_KEY);
+                public ViewModel b(Class modelClass, CreationExtras extras) {
+                    Bundle args = extras == null ? null : (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
                     try {
                         for (Constructor<?> c : modelClass.getConstructors()) {
                             Class<?>[] types = c.getParameterTypes();
@@ -78,10 +78,10 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
 
     /** The default extras: the intent's extras as the arguments of new view models. */
     @Override
-    public Extras getDefaultViewModelCreationExtras() {
-        MutableExtras extras = new MutableExtras();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.set(Extras.DEFAULT_ARGS_KEY, getIntent().getExtras());
+            extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
     }

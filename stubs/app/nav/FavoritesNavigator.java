@@ -206,8 +206,8 @@ public class FavoritesNavigator extends j3.s_2 {
         }
         return new i1_2() {
             @Override
-            public ViewModel b(Class modelClass, extras.Extras creationExtras) {
-                Bundle args = creationExtras == null ? null : (Bundle) creationExtras.get(extras.Extras.DEFAULT_ARGS_KEY);
+            public ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                Bundle args = creationExtras == null ? null : (Bundle) creationExtras.get(androidx.lifecycle.viewmodel.CreationExtras.DEFAULT_ARGS_KEY);
                 try {
                     for (Constructor<?> c : modelClass.getConstructors()) {
                         Class<?>[] types = c.getParameterTypes();

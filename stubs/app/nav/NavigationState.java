@@ -13,8 +13,8 @@ import androidx.lifecycle.i1_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 
-import extras.Extras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -78,9 +78,9 @@ public class NavigationState extends app.navigation.BackStackEntry
 
     /** The extras of new view models: the entry's arguments under DEFAULT_ARGS_KEY. */
     @Override
-    public Extras getDefaultViewModelCreationExtras() {
-        MutableExtras extras = new MutableExtras();
-        extras.set(Extras.DEFAULT_ARGS_KEY, arguments);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(CreationExtras.DEFAULT_ARGS_KEY, arguments);
         return extras;
     }
 

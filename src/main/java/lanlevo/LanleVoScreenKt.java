@@ -72,8 +72,7 @@ import components.ComposeComponents;
 
 import owner.LocalOwners;
 import factory.ViewModelFactory;
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import model.LoadState;
 import marker.SentinelMarker;
 import theme.ThemeValues;
@@ -109,7 +108,7 @@ public abstract class LanleVoScreenKt {
                 ViewModelFactory factory = ComposeComponents.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
 
-                CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (LanleVoViewModel) ComposeComponents.getViewModel(LanleVoViewModel.class, owner, factory, extras, composer);
 
                 // These two ends close the groups opened above and must stay paired with them.

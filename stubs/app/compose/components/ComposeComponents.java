@@ -27,7 +27,7 @@ public final class ComposeComponents {
         androidx.lifecycle.i1_2 factory = z1.h_2.m0(owner, composer);
         return new app.viewmodel.ViewModelKey() {
             @Override public androidx.lifecycle.ViewModel a(Class modelClass) { return factory.a(modelClass); }
-            @Override public androidx.lifecycle.ViewModel b(Class modelClass, extras.Extras extras) { return factory.b(modelClass, extras); }
+            @Override public androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) { return factory.b(modelClass, extras); }
         };
     }
 

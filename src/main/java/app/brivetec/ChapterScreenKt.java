@@ -99,9 +99,9 @@ public abstract class ChapterScreenKt {
             factory.ViewModelFactory factory = z1.h_2.m0(viewModelStoreOwner, composer);
             composer.b0(1729797275);
             // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; every other owner
-            // gets g3.a_2.b.
-            g3.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory adapter
-                    ? adapter.getDefaultViewModelCreationExtras() : g3.a_2.b;
+            // gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory adapter
+                    ? adapter.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             Class<BriveTecDetailsViewModel> viewModelClass = BriveTecDetailsViewModel.class;
             ViewModel createdViewModel = z1.h_2.o1(viewModelClass, viewModelStoreOwner, factory, extras, composer);
             composer.u(false);

@@ -99,7 +99,7 @@ public final class ComposeComponents {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+            Object creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             model = components.ComposeComponents.viewModel(com.valneren.gw.plans.details.PlanDetailsViewModel.class, owner,
                     components.ComposeComponents.viewModelFactory(owner, composeScope), creationExtras, composeScope);
         }
@@ -142,7 +142,7 @@ public final class ComposeComponents {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g3.a_2.b;
+            Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             viewModel = z1.h_2.o1(com.valneren.gw.syvetia.edit.SyveTiaEditViewModel.class, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
         }
         com.valneren.gw.syvetia.edit.SyveTiaEditViewModel vm = viewModel;
@@ -219,7 +219,7 @@ public final class ComposeComponents {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g3.a_2.b;
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return z1.h_2.o1(modelClass, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
     }
 

@@ -20,9 +20,8 @@ import com.google.android.gms.internal.ads.ts0
 import com.google.android.gms.internal.ads.xa0
 import defaults.DefaultFactories
 import d6.EventPriority as DeliveryPriority
-import extras.EmptyExtras
-import extras.Extras
-import extras.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import fonts.ResolveResult
 import fonts.ResolvedValue
 import inject.ClockSource
@@ -211,10 +210,10 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
             }
             return existing as androidx.lifecycle.ViewModel
         }
-        val extras = MutableExtras(tertiary as Extras)
+        val extras = MutableCreationExtras(tertiary as CreationExtras)
         // Puts the key into the extras passed to the factory, layered over the default extras.
         extras.set(androidx.lifecycle.g1_2.b, key)
-        // A factory class with no implementation of b(Class, Extras) throws AbstractMethodError at
+        // A factory class with no implementation of b(Class, CreationExtras) throws AbstractMethodError at
         // call time, so it falls back to the one-argument a(Class).
         val viewModel = try {
             (secondary as androidx.lifecycle.i1_2).b(modelClass, extras)
@@ -434,7 +433,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
     constructor(
         store: androidx.lifecycle.ViewModelStore,
         factory: androidx.lifecycle.i1_2,
-        defaultCreationExtras: Extras
+        defaultCreationExtras: CreationExtras
     ) {
         kind = 7
         primary = store
@@ -442,7 +441,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         tertiary = defaultCreationExtras
     }
 
-    constructor(store: androidx.lifecycle.ViewModelStore, factory: StoreFactory) : this(store, factory, EmptyExtras.INSTANCE)
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: StoreFactory) : this(store, factory, CreationExtras.Empty.INSTANCE)
 
     constructor(owner: androidx.lifecycle.ViewModelStoreOwner) : this(
         owner.viewModelStore,

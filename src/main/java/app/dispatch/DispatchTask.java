@@ -55,7 +55,7 @@ import pointer.EventDefaults;
 import pointer.PointerEvent;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
-import refs.Reference;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.books.ChapterRow;
 import runtime.AbstractLambda;
 import runtime.ObjectRef;
@@ -712,11 +712,11 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
             case 20:
                 return evaluate();
             case 21:
-                Reference reference = null;
+                CreationExtras reference = null;
                 ActionCallback actionCallback = (ActionCallback) this.first;
                 // The callback's reference wins, and the producer is used only when there is no
                 // callback or the callback returns null.
-                if (actionCallback == null || (reference = (Reference) actionCallback.invoke()) == null) {
+                if (actionCallback == null || (reference = (CreationExtras) actionCallback.invoke()) == null) {
                     return ((Producer) this.second).produce();
                 }
                 return reference;

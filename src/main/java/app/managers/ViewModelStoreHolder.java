@@ -22,7 +22,7 @@ public final class ViewModelStoreHolder {
     }
 
     public RetainedHolderViewModel holderViewModel() {
-        return (RetainedHolderViewModel) ViewModelLazy.get(activity.getViewModelStore(), new ViewModelFactoryBuilder(this, 1, context), extras.EmptyExtras.INSTANCE, RetainedHolderViewModel.class);
+        return (RetainedHolderViewModel) ViewModelLazy.get(activity.getViewModelStore(), new ViewModelFactoryBuilder(this, 1, context), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, RetainedHolderViewModel.class);
     }
 
     public ActivityRetainedComponentImpl component() {

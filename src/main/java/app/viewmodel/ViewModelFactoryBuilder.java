@@ -11,7 +11,7 @@ import app.injection.SingletonComponentImpl;
 import app.managers.RetainedHolderViewModel;
 import app.managers.ViewModelStoreHolder;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The factory of the activity's own retained view model; kind 1 makes RetainedHolderViewModel with
@@ -30,11 +30,11 @@ public final class ViewModelFactoryBuilder implements i1_2 {
 
     @Override
     public ViewModel a(Class modelClass) {
-        return b(modelClass, extras.EmptyExtras.INSTANCE);
+        return b(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     @Override
-    public ViewModel b(Class modelClass, Extras extras) {
+    public ViewModel b(Class modelClass, CreationExtras extras) {
         if (kind == 1 && modelClass == RetainedHolderViewModel.class) {
             SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) context.getApplicationContext()).generatedComponent();
             return new RetainedHolderViewModel(new ActivityRetainedComponentImpl(singleton));

@@ -11,7 +11,7 @@ import app.collect.KeySet;
 import app.injection.ViewModelBindingProvider;
 import app.injection.ViewModelComponentImpl;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The activity's view-model factory: a class named in viewModelClassNames is built by its provider
@@ -31,15 +31,15 @@ public final class ViewModelFactoryHost implements ViewModelKey {
 
     @Override
     public ViewModel a(Class modelClass) {
-        return b(modelClass, extras.EmptyExtras.INSTANCE);
+        return b(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     @Override
-    public ViewModel b(Class modelClass, Extras extras) {
+    public ViewModel b(Class modelClass, CreationExtras extras) {
         if (!viewModelClassNames.contains(modelClass.getName())) {
             return delegate.b(modelClass, extras);
         }
-        Bundle bundle = extras == null ? null : (Bundle) extras.get(Extras.DEFAULT_ARGS_KEY);
+        Bundle bundle = extras == null ? null : (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
         SavedStateHandle savedStateHandle = SavedStateHandle.fromBundle(bundle);
         ViewModelComponentImpl component = new ViewModelComponentImpl(args.singletonComponent, args.activityRetainedComponent, savedStateHandle);
         ViewModelBindingProvider provider = providerOf(component, modelClass.getName());

@@ -239,8 +239,8 @@ public abstract class FavoritesComposables {
             factory.ViewModelFactory factory = h_2.m0(owner, composer);
             composer.b0(1729797275);
             // Owners with a default factory supply their own extras; any other owner falls back to
-            // g3.a_2.b.
-            g3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g3.a_2.b;
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = h_2.o1(FavoritesViewModel.class, owner, factory, extras, composer);
             composer.u(false);
             composer.u(false);

@@ -63,8 +63,7 @@ import callbacks.ActionCallback;
 
 import composable.ComposableContent;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -106,7 +105,7 @@ public abstract class PlansScreenKt {
             $composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // empty extras.
-            ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel3 = ComposeComponents.viewModel(PlansViewModel.class, current, factory, extras, $composer);
             $composer.endGroup(false);
             $composer.endGroup(false);

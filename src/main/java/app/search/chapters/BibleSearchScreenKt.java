@@ -20,8 +20,7 @@ import compose.lambdas.ContentPadding;
 
 import composition.ColumnSlot;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -57,9 +56,9 @@ public abstract class BibleSearchScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its creation extras; any other owner
                 // gets empty extras.
-                ViewModelExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel resolveViewModel = ComposeComponents.resolveViewModel(BibleSearchViewModel.class, current, currentScope, creationExtras, composer);
                 // Closes the two replaceable groups opened above, inner first. Every start needs
                 // exactly one matching end, or the group structure no longer lines up.

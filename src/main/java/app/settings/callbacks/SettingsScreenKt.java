@@ -49,8 +49,7 @@ import node.ComposeSetter;
 import node.ComposeUiConstructor;
 import node.ComposeUiNodeKt;
 
-import app.lifecycle.extras.CreationExtras;
-import app.lifecycle.extras.CreationExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.local.ViewModelStoreOwnerLocal;
 
 import app.platform.AndroidCompositionLocals;
@@ -160,7 +159,7 @@ public abstract class SettingsScreenKt {
                 composer2.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras passes them to the view model
                 // factory. Any other owner gets the empty extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ComposeComponents.viewModelOf(SettingsViewModel.class, viewModelStoreOwner, resolveViewModelKey, creationExtras, composer2);
                 composer2.endGroup(false);
                 composer2.endGroup(false);

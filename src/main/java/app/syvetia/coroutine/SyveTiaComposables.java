@@ -60,7 +60,7 @@ public final class SyveTiaComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Object extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g3.a_2.b;
+            Object extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             viewModel = z1.h_2.o1(SyveTiaViewModel.class, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
         }
         SyveTiaViewModel vm = viewModel;

@@ -1,10 +1,10 @@
-// Stand-in for lifecycle's CreationExtras: a map of typed keys handed to view-model factories (the default args Bundle, the view-model key).
-package extras;
+// Stand-in for lifecycle's androidx.lifecycle.viewmodel.CreationExtras: a map of typed keys handed to view-model factories (the default args Bundle, the view-model key); Empty holds none.
+package androidx.lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class Extras implements CreationExtras, ViewModelExtras, app.lifecycle.extras.CreationExtras, g3.c_2, refs.Reference {
+public abstract class CreationExtras {
     /** A key of the extras; equal only to itself. */
     public static final class Key {
         public final String name;
@@ -26,5 +26,13 @@ public abstract class Extras implements CreationExtras, ViewModelExtras, app.lif
 
     public Object get(Key key) {
         return map.get(key);
+    }
+
+    /** The extras with nothing in them. */
+    public static final class Empty extends CreationExtras {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
     }
 }
