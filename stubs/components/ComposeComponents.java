@@ -64,7 +64,7 @@ public final class ComposeComponents {
 
     /** viewModel(modelClass, owner, factory, extras) under the Bible tab's name. */
     public static androidx.lifecycle.ViewModel getViewModel(Class modelClass, Object owner, Object factory, Object extras, f0.k_2 composer) {
-        return z1.h_2.o1(modelClass, owner, (androidx.lifecycle.i1_2) factory, extras, composer);
+        return z1.h_2.o1(modelClass, owner, (androidx.lifecycle.ViewModelProvider.Factory) factory, extras, composer);
     }
 
     /** The Bible tab's Old/New Testament tabs: the picked one is [selected]; a tap hands its testament to onSelect. */
@@ -224,7 +224,7 @@ public final class ComposeComponents {
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras). */
-    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object extras, f0.k_2 composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, Object owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, f0.k_2 composer) {
         return z1.h_2.o1(modelClass, owner, factory, extras, composer);
     }
 

@@ -2,12 +2,12 @@
 package defaults;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DefaultFactories {
-    private static final i1_2 NEW_INSTANCE = new i1_2() {
+    private static final ViewModelProvider.Factory NEW_INSTANCE = new ViewModelProvider.Factory() {
         @Override
-        public ViewModel a(Class modelClass) {
+        public ViewModel create(Class modelClass) {
             try {
                 return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (NoSuchMethodException e) {
@@ -25,7 +25,7 @@ public final class DefaultFactories {
     private DefaultFactories() {
     }
 
-    public static i1_2 defaultFactory() {
+    public static ViewModelProvider.Factory defaultFactory() {
         return NEW_INSTANCE;
     }
 }

@@ -2,24 +2,24 @@
 package ea;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class f_2 extends factory.ViewModelFactory {
-    public final i1_2 delegate;
+    public final ViewModelProvider.Factory delegate;
 
     // The same factory as factory.ViewModelFactory, which the favourites tab declares it as.
-    public f_2(i1_2 delegate) {
+    public f_2(ViewModelProvider.Factory delegate) {
         super(delegate);
         this.delegate = delegate;
     }
 
     @Override
-    public ViewModel a(Class modelClass) {
-        return delegate.a(modelClass);
+    public ViewModel create(Class modelClass) {
+        return delegate.create(modelClass);
     }
 
     @Override
-    public ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return delegate.b(modelClass, extras);
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return delegate.create(modelClass, extras);
     }
 }

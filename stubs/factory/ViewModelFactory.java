@@ -2,23 +2,23 @@
 package factory;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public class ViewModelFactory implements i1_2 {
-    private final i1_2 delegate;
+public class ViewModelFactory implements ViewModelProvider.Factory {
+    private final ViewModelProvider.Factory delegate;
 
     /** [delegate] is the owner's default factory, which knows the app's view models. */
-    public ViewModelFactory(i1_2 delegate) {
+    public ViewModelFactory(ViewModelProvider.Factory delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public ViewModel a(Class modelClass) {
-        return delegate.a(modelClass);
+    public ViewModel create(Class modelClass) {
+        return delegate.create(modelClass);
     }
 
     @Override
-    public ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return delegate.b(modelClass, extras);
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return delegate.create(modelClass, extras);
     }
 }

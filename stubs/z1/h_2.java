@@ -81,7 +81,7 @@ public final class h_2 {
 
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's stored one, else made by the factory and stored. */
     @SuppressWarnings("unchecked")
-    public static <T extends androidx.lifecycle.ViewModel> T o1(Class<T> modelClass, Object owner, androidx.lifecycle.i1_2 factory, Object creationExtras, f0.k_2 composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T o1(Class<T> modelClass, Object owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object creationExtras, f0.k_2 composer) {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         Object stored = store.get(key);
@@ -89,8 +89,8 @@ public final class h_2 {
             return (T) stored;
         }
         androidx.lifecycle.viewmodel.MutableCreationExtras withKey = new androidx.lifecycle.viewmodel.MutableCreationExtras(creationExtras instanceof androidx.lifecycle.viewmodel.CreationExtras ? (androidx.lifecycle.viewmodel.CreationExtras) creationExtras : null);
-        withKey.set(androidx.lifecycle.g1_2.b, key);
-        androidx.lifecycle.ViewModel made = factory.b(modelClass, withKey);
+        withKey.set(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY, key);
+        androidx.lifecycle.ViewModel made = factory.create(modelClass, withKey);
         store.put(key, made);
         return (T) made;
     }

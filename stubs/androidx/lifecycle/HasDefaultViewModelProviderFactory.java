@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
-    i1_2 getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras();
 }

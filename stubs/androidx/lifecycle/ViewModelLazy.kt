@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 /**
  * [viewModelClass] is a KClass or a Class. The three producers are functions of no arguments (a
- * kotlin Function0 or any object with a public invoke()) giving the store (ViewModelStore), the factory (i1_2)
+ * kotlin Function0 or any object with a public invoke()) giving the store (ViewModelStore), the factory (ViewModelProvider.Factory)
  * and the extras (CreationExtras).
  */
 class ViewModelLazy(
@@ -21,7 +21,7 @@ class ViewModelLazy(
         get() {
             cached?.let { return it }
             val store = call(storeProducer) as ViewModelStore
-            val factory = call(factoryProducer) as i1_2
+            val factory = call(factoryProducer) as ViewModelProvider.Factory
             val extras = (extrasProducer?.let { call(it) } as CreationExtras?) ?: androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             val made = get(store, factory, extras, javaClass(viewModelClass))
             cached = made
@@ -44,17 +44,17 @@ class ViewModelLazy(
 
         /** ViewModelProvider.get: the stored one under the default key, or a new one from the factory. */
         @JvmStatic
-        fun get(store: ViewModelStore, factory: i1_2, defaultExtras: CreationExtras, modelClass: Class<*>): ViewModel {
+        fun get(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultExtras: CreationExtras, modelClass: Class<*>): ViewModel {
             val name = modelClass.canonicalName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$name"
             val existing = store.map[key] as ViewModel?
             if (modelClass.isInstance(existing)) {
-                (factory as? k1_2)?.c(existing!!)
+                (factory as? ViewModelProvider.OnRequeryFactory)?.onRequery(existing!!)
                 return existing!!
             }
             val extras = MutableCreationExtras(defaultExtras)
-            extras.set(g1_2.b, key)
-            val made = factory.b(modelClass, extras)
+            extras.set(ViewModelProvider.VIEW_MODEL_KEY, key)
+            val made = factory.create(modelClass, extras)
             store.put(key, made)
             return made
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 import app.contextaware.ContextHelper;
@@ -22,7 +22,7 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
     /** The activity's lifecycle (a LifecycleRegistry). */
     public final LifecycleRegistry F = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
-    private i1_2 defaultFactory;
+    private ViewModelProvider.Factory defaultFactory;
 
     /** Non-config instance used to keep the view-model store across recreation. */
     private static final class Retained {
@@ -53,11 +53,11 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
 
     /** The default factory: builds a view model by its (SavedStateHandle) or no-argument constructor. */
     @Override
-    public i1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = new i1_2() {
+            defaultFactory = new ViewModelProvider.Factory() {
                 @Override
-                public ViewModel b(Class modelClass, CreationExtras extras) {
+                public ViewModel create(Class modelClass, CreationExtras extras) {
                     Bundle args = extras == null ? null : (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
                     try {
                         for (Constructor<?> c : modelClass.getConstructors()) {

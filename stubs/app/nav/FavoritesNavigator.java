@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -199,14 +199,14 @@ public class FavoritesNavigator extends j3.s_2 {
     }
 
     /** The default view-model factory of the entries: the activity's own, else one that builds by constructor. */
-    public i1_2 defaultFactory() {
+    public ViewModelProvider.Factory defaultFactory() {
         Object activity = activity();
         if (activity instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
         }
-        return new i1_2() {
+        return new ViewModelProvider.Factory() {
             @Override
-            public ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+            public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
                 Bundle args = creationExtras == null ? null : (Bundle) creationExtras.get(androidx.lifecycle.viewmodel.CreationExtras.DEFAULT_ARGS_KEY);
                 try {
                     for (Constructor<?> c : modelClass.getConstructors()) {

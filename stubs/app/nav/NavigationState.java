@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -72,7 +72,7 @@ public class NavigationState extends app.navigation.BackStackEntry
 
     /** The activity's factory (the app's view-model factory), which reads the arguments from the extras. */
     @Override
-    public i1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return controller.defaultFactory();
     }
 

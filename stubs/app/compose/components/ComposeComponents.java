@@ -24,16 +24,16 @@ public final class ComposeComponents {
 
     /** createHiltViewModelFactory(owner): the owner's (or its activity's) default factory as a ViewModelKey. */
     public static app.viewmodel.ViewModelKey resolveViewModelKey(Object owner, f0.k_2 composer) {
-        androidx.lifecycle.i1_2 factory = z1.h_2.m0(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = z1.h_2.m0(owner, composer);
         return new app.viewmodel.ViewModelKey() {
-            @Override public androidx.lifecycle.ViewModel a(Class modelClass) { return factory.a(modelClass); }
-            @Override public androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) { return factory.b(modelClass, extras); }
+            @Override public androidx.lifecycle.ViewModel create(Class modelClass) { return factory.create(modelClass); }
+            @Override public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) { return factory.create(modelClass, extras); }
         };
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's stored one, else made by the factory and stored. */
     public static androidx.lifecycle.ViewModel viewModelOf(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
-            androidx.lifecycle.i1_2 factory, Object creationExtras, f0.k_2 composer) {
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object creationExtras, f0.k_2 composer) {
         return z1.h_2.o1(modelClass, owner, factory, creationExtras, composer);
     }
 }

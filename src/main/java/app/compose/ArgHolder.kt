@@ -50,7 +50,7 @@ import support.ComposeComponents
 import tasks.BackgroundExecutor
 import tasks.MainThreadPoster
 import g6.EncodedEvent as BackendContext
-import androidx.lifecycle.i1_2 as StoreFactory
+import androidx.lifecycle.ViewModelProvider.Factory as StoreFactory
 import workids.SystemIdInsertAdapter
 import workids.SystemIdRecord
 
@@ -203,22 +203,22 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         val store = primary as androidx.lifecycle.ViewModelStore
         val existing = store.map.get(key) as androidx.lifecycle.ViewModel?
         if (modelClass.isInstance(existing)) {
-            val factory = secondary as androidx.lifecycle.i1_2?
-            val requeryFactory = if (factory is androidx.lifecycle.k1_2) factory else null
+            val factory = secondary as androidx.lifecycle.ViewModelProvider.Factory?
+            val requeryFactory = if (factory is androidx.lifecycle.ViewModelProvider.OnRequeryFactory) factory else null
             if (requeryFactory != null) {
-                requeryFactory.c(existing!!)
+                requeryFactory.onRequery(existing!!)
             }
             return existing as androidx.lifecycle.ViewModel
         }
         val extras = MutableCreationExtras(tertiary as CreationExtras)
         // Puts the key into the extras passed to the factory, layered over the default extras.
-        extras.set(androidx.lifecycle.g1_2.b, key)
-        // A factory class with no implementation of b(Class, CreationExtras) throws AbstractMethodError at
-        // call time, so it falls back to the one-argument a(Class).
+        extras.set(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY, key)
+        // A factory class with no implementation of create(Class, CreationExtras) throws AbstractMethodError at
+        // call time, so it falls back to the one-argument create(Class).
         val viewModel = try {
-            (secondary as androidx.lifecycle.i1_2).b(modelClass, extras)
+            (secondary as androidx.lifecycle.ViewModelProvider.Factory).create(modelClass, extras)
         } catch (e: AbstractMethodError) {
-            (secondary as androidx.lifecycle.i1_2).a(modelClass)
+            (secondary as androidx.lifecycle.ViewModelProvider.Factory).create(modelClass)
         }
         // The displaced instance, if any, has onCleared() called once it has left the store.
         val previous = (primary as androidx.lifecycle.ViewModelStore).map.put(key, viewModel) as androidx.lifecycle.ViewModel?
@@ -432,7 +432,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
 
     constructor(
         store: androidx.lifecycle.ViewModelStore,
-        factory: androidx.lifecycle.i1_2,
+        factory: androidx.lifecycle.ViewModelProvider.Factory,
         defaultCreationExtras: CreationExtras
     ) {
         kind = 7
@@ -449,7 +449,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         ComposeComponents.defaultCreationExtras(owner)
     )
 
-    constructor(owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.i1_2) : this(
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory) : this(
         owner.viewModelStore,
         factory,
         ComposeComponents.defaultCreationExtras(owner)

@@ -3,7 +3,7 @@ package app.injection;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.BaseComponentActivity;
 import app.builders.ViewModelArgs;
@@ -56,8 +56,8 @@ public abstract class GeneratedActivity extends BaseComponentActivity implements
      * names and both components. requireNonNull throws if the base result is null.
      */
     @Override
-    public final i1_2 getDefaultViewModelProviderFactory() {
-        i1_2 d = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory d = super.getDefaultViewModelProviderFactory();
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) (EntryPoint) d0_2.U(this, EntryPoint.class);
         KeySet viewModelClassNames = entryPoint.viewModelClassNames();
         ViewModelArgs args = new ViewModelArgs(entryPoint.singletonComponent, entryPoint.activityRetainedComponent);

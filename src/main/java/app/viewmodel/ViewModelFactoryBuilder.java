@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.ComponentHolder;
 import app.injection.ActivityRetainedComponentImpl;
@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The factory of the activity's own retained view model; kind 1 makes RetainedHolderViewModel with
  * a new retained component over the application's singleton component.
  */
-public final class ViewModelFactoryBuilder implements i1_2 {
+public final class ViewModelFactoryBuilder implements ViewModelProvider.Factory {
     public final ViewModelStoreHolder holder;
     public final int kind;
     public final Context context;
@@ -29,12 +29,12 @@ public final class ViewModelFactoryBuilder implements i1_2 {
     }
 
     @Override
-    public ViewModel a(Class modelClass) {
-        return b(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    public ViewModel create(Class modelClass) {
+        return create(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     @Override
-    public ViewModel b(Class modelClass, CreationExtras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         if (kind == 1 && modelClass == RetainedHolderViewModel.class) {
             SingletonComponentImpl singleton = (SingletonComponentImpl) ((ComponentHolder) context.getApplicationContext()).generatedComponent();
             return new RetainedHolderViewModel(new ActivityRetainedComponentImpl(singleton));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.builders.ViewModelArgs;
 import app.collect.KeySet;
@@ -20,24 +20,24 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class ViewModelFactoryHost implements ViewModelKey {
     public final KeySet viewModelClassNames;
-    public final i1_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelArgs args;
 
-    public ViewModelFactoryHost(KeySet viewModelClassNames, i1_2 delegate, ViewModelArgs args) {
+    public ViewModelFactoryHost(KeySet viewModelClassNames, ViewModelProvider.Factory delegate, ViewModelArgs args) {
         this.viewModelClassNames = viewModelClassNames;
         this.delegate = delegate;
         this.args = args;
     }
 
     @Override
-    public ViewModel a(Class modelClass) {
-        return b(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    public ViewModel create(Class modelClass) {
+        return create(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     @Override
-    public ViewModel b(Class modelClass, CreationExtras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         if (!viewModelClassNames.contains(modelClass.getName())) {
-            return delegate.b(modelClass, extras);
+            return delegate.create(modelClass, extras);
         }
         Bundle bundle = extras == null ? null : (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
         SavedStateHandle savedStateHandle = SavedStateHandle.fromBundle(bundle);
