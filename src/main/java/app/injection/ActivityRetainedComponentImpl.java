@@ -4,7 +4,7 @@ import app.components.ActivityRetainedComponent;
 import app.generated.ComponentMarker;
 import app.managers.ActivityRetainedLifecycle;
 import app.managers.ViewModelLifecycle;
-import app.providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.providers.Provider;
 
 /**

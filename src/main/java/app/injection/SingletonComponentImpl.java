@@ -8,7 +8,7 @@ import app.managers.SingletonComponent;
 import app.modules.ContextModule;
 import dailyverses.PageSource;
 import app.plan.ChapterLoader;
-import app.providers.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import app.providers.Provider;
 import app.scripture.PlanBuilder;
 

@@ -1,5 +1,7 @@
-// Stand-in for Dagger's DoubleCheck: a provider that calls its delegate once and then returns the same instance.
-package app.providers;
+// Stand-in for Dagger's dagger.internal.DoubleCheck: a provider that calls its delegate once and then returns the same instance.
+package dagger.internal;
+
+import app.providers.Provider;
 
 public final class DoubleCheck implements Provider {
     private static final Object UNINITIALIZED = new Object();
