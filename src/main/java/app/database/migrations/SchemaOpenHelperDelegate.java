@@ -4,7 +4,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.valneren.gw.data.Database_Impl;
 
-import app.plan.compose.h2_2;
 import app.database.migrations.f_2;
 
 import java.util.Arrays;
@@ -13,7 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import androidx.room.RoomDatabase;
-import s3.e0_2;
+import androidx.room.RoomOpenHelper;
 import u3.a_2;
 import u3.d_2;
 import u3.e_2;
@@ -24,7 +23,7 @@ import z1.h_2;
  * Open-helper delegate shared by two Room databases: variant 0 serves the
  * WorkManager database, any other variant serves the app's own database.
  */
-public final class SchemaOpenHelperDelegate extends e0_2 {
+public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
     /**
      * Selects the schema that every method builds, drops and checks. 0 picks the WorkManager
      * tables and any other value picks the app tables, so no value is rejected.
@@ -47,7 +46,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
      * them.
      */
     @Override
-    public final void a(b_2 _db) {
+    public final void createAllTables(b_2 _db) {
         switch (variant) {
 
             case 0:
@@ -109,7 +108,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
      * entry.
      */
     @Override
-    public final void b(b_2 _db) {
+    public final void dropAllTables(b_2 _db) {
         switch (variant) {
             case 0:
                 _db.h("DROP TABLE IF EXISTS `Dependency`");
@@ -152,7 +151,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
      * Runs no SQL. It only walks the callback list with the same null handling as b.
      */
     @Override
-    public final void c(b_2 _db) {
+    public final void onCreate(b_2 _db) {
         switch (variant) {
             case 0:
                 WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
@@ -182,7 +181,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
      * active.
      */
     @Override
-    public final void d(b_2 _db) {
+    public final void onOpen(b_2 _db) {
         switch (variant) {
             case 0:
                 final b_2 db = _db;
@@ -218,11 +217,11 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
      * Does nothing for either variant.
      */
     @Override
-    public final void e() {
+    public final void onPostMigrate() {
     }
 
     @Override
-    public final void f(b_2 _db) {
+    public final void onPreMigrate(b_2 _db) {
         // Both variants make the same call, so the variant makes no difference here.
         switch (variant) {
             case 0:
@@ -240,7 +239,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
      * class with the expected and found shapes, and later tables are then not checked.
      */
     @Override
-    public final h2_2 g(b_2 _db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(b_2 _db) {
         switch (variant) {
             case 0: {
                 final HashMap<String, a_2> _columnsDependency = new HashMap<String, a_2>(2);
@@ -260,7 +259,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 // A failure message starts with the table name and entity class, then prints the
                 // expected and found descriptions on separate lines.
                 if (!_infoDependency.equals(_existingDependency)) {
-                    return new h2_2("Dependency(androidx.work.impl.model.Dependency).\n"
+                    return new RoomOpenHelper.ValidationResult("Dependency(androidx.work.impl.model.Dependency).\n"
                             + " Expected:\n" + _infoDependency + "\n"
                             + " Found:\n" + _existingDependency, false);
                 }
@@ -302,7 +301,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoWorkSpec = new e_2("WorkSpec", _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec);
                 final e_2 _existingWorkSpec = e_2.a(_db, "WorkSpec");
                 if (!_infoWorkSpec.equals(_existingWorkSpec)) {
-                    return new h2_2("WorkSpec(androidx.work.impl.model.WorkSpec).\n"
+                    return new RoomOpenHelper.ValidationResult("WorkSpec(androidx.work.impl.model.WorkSpec).\n"
                             + " Expected:\n" + _infoWorkSpec + "\n"
                             + " Found:\n" + _existingWorkSpec, false);
                 }
@@ -317,7 +316,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoWorkTag = new e_2("WorkTag", _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag);
                 final e_2 _existingWorkTag = e_2.a(_db, "WorkTag");
                 if (!_infoWorkTag.equals(_existingWorkTag)) {
-                    return new h2_2("WorkTag(androidx.work.impl.model.WorkTag).\n"
+                    return new RoomOpenHelper.ValidationResult("WorkTag(androidx.work.impl.model.WorkTag).\n"
                             + " Expected:\n" + _infoWorkTag + "\n"
                             + " Found:\n" + _existingWorkTag, false);
                 }
@@ -333,7 +332,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoSystemIdInfo = new e_2("SystemIdInfo", _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo);
                 final e_2 _existingSystemIdInfo = e_2.a(_db, "SystemIdInfo");
                 if (!_infoSystemIdInfo.equals(_existingSystemIdInfo)) {
-                    return new h2_2("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n"
+                    return new RoomOpenHelper.ValidationResult("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n"
                             + " Expected:\n" + _infoSystemIdInfo + "\n"
                             + " Found:\n" + _existingSystemIdInfo, false);
                 }
@@ -348,7 +347,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoWorkName = new e_2("WorkName", _columnsWorkName, _foreignKeysWorkName, _indicesWorkName);
                 final e_2 _existingWorkName = e_2.a(_db, "WorkName");
                 if (!_infoWorkName.equals(_existingWorkName)) {
-                    return new h2_2("WorkName(androidx.work.impl.model.WorkName).\n"
+                    return new RoomOpenHelper.ValidationResult("WorkName(androidx.work.impl.model.WorkName).\n"
                             + " Expected:\n" + _infoWorkName + "\n"
                             + " Found:\n" + _existingWorkName, false);
                 }
@@ -362,7 +361,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoWorkProgress = new e_2("WorkProgress", _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress);
                 final e_2 _existingWorkProgress = e_2.a(_db, "WorkProgress");
                 if (!_infoWorkProgress.equals(_existingWorkProgress)) {
-                    return new h2_2("WorkProgress(androidx.work.impl.model.WorkProgress).\n"
+                    return new RoomOpenHelper.ValidationResult("WorkProgress(androidx.work.impl.model.WorkProgress).\n"
                             + " Expected:\n" + _infoWorkProgress + "\n"
                             + " Found:\n" + _existingWorkProgress, false);
                 }
@@ -375,12 +374,12 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoPreference = new e_2("Preference", _columnsPreference, _foreignKeysPreference, _indicesPreference);
                 final e_2 _existingPreference = e_2.a(_db, "Preference");
                 if (!_infoPreference.equals(_existingPreference)) {
-                    return new h2_2("Preference(androidx.work.impl.model.Preference).\n"
+                    return new RoomOpenHelper.ValidationResult("Preference(androidx.work.impl.model.Preference).\n"
                             + " Expected:\n" + _infoPreference + "\n"
                             + " Found:\n" + _existingPreference, false);
                 }
                 // All seven WorkManager tables matched.
-                return new h2_2(null, true);
+                return new RoomOpenHelper.ValidationResult(null, true);
             }
 
             default: {
@@ -396,7 +395,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoChapters = new e_2("chapters", _columnsChapters, _foreignKeysChapters, _indicesChapters);
                 final e_2 _existingChapters = e_2.a(_db, "chapters");
                 if (!_infoChapters.equals(_existingChapters)) {
-                    return new h2_2("chapters(com.valneren.gw.data.chapters.ChapterEntity).\n"
+                    return new RoomOpenHelper.ValidationResult("chapters(com.valneren.gw.data.chapters.ChapterEntity).\n"
                             + " Expected:\n" + _infoChapters + "\n"
                             + " Found:\n" + _existingChapters, false);
                 }
@@ -419,7 +418,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoTexts = new e_2("texts", _columnsTexts, _foreignKeysTexts, _indicesTexts);
                 final e_2 _existingTexts = e_2.a(_db, "texts");
                 if (!_infoTexts.equals(_existingTexts)) {
-                    return new h2_2("texts(com.valneren.gw.data.texts.BibleTextEntity).\n"
+                    return new RoomOpenHelper.ValidationResult("texts(com.valneren.gw.data.texts.BibleTextEntity).\n"
                             + " Expected:\n" + _infoTexts + "\n"
                             + " Found:\n" + _existingTexts, false);
                 }
@@ -434,7 +433,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoVerses = new e_2("verses", _columnsVerses, _foreignKeysVerses, _indicesVerses);
                 final e_2 _existingVerses = e_2.a(_db, "verses");
                 if (!_infoVerses.equals(_existingVerses)) {
-                    return new h2_2("verses(com.valneren.gw.data.verses.SyveTiaEntity).\n"
+                    return new RoomOpenHelper.ValidationResult("verses(com.valneren.gw.data.verses.SyveTiaEntity).\n"
                             + " Expected:\n" + _infoVerses + "\n"
                             + " Found:\n" + _existingVerses, false);
                 }
@@ -450,7 +449,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoPlans = new e_2("plans", _columnsPlans, _foreignKeysPlans, _indicesPlans);
                 final e_2 _existingPlans = e_2.a(_db, "plans");
                 if (!_infoPlans.equals(_existingPlans)) {
-                    return new h2_2("plans(com.valneren.gw.data.plans.entities.PlanEntity).\n"
+                    return new RoomOpenHelper.ValidationResult("plans(com.valneren.gw.data.plans.entities.PlanEntity).\n"
                             + " Expected:\n" + _infoPlans + "\n"
                             + " Found:\n" + _existingPlans, false);
                 }
@@ -470,7 +469,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoReadingPlans = new e_2("reading_plans", _columnsReadingPlans, _foreignKeysReadingPlans, _indicesReadingPlans);
                 final e_2 _existingReadingPlans = e_2.a(_db, "reading_plans");
                 if (!_infoReadingPlans.equals(_existingReadingPlans)) {
-                    return new h2_2("reading_plans(com.valneren.gw.data.plans.entities.ReadingPlanEntity).\n"
+                    return new RoomOpenHelper.ValidationResult("reading_plans(com.valneren.gw.data.plans.entities.ReadingPlanEntity).\n"
                             + " Expected:\n" + _infoReadingPlans + "\n"
                             + " Found:\n" + _existingReadingPlans, false);
                 }
@@ -490,7 +489,7 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoFavorites = new e_2("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
                 final e_2 _existingFavorites = e_2.a(_db, "favorites");
                 if (!_infoFavorites.equals(_existingFavorites)) {
-                    return new h2_2("favorites(com.valneren.gw.data.favorites.FavoriteEntity).\n"
+                    return new RoomOpenHelper.ValidationResult("favorites(com.valneren.gw.data.favorites.FavoriteEntity).\n"
                             + " Expected:\n" + _infoFavorites + "\n"
                             + " Found:\n" + _existingFavorites, false);
                 }
@@ -503,12 +502,12 @@ public final class SchemaOpenHelperDelegate extends e0_2 {
                 final e_2 _infoPlanChapters = new e_2("plan_chapters", _columnsPlanChapters, _foreignKeysPlanChapters, _indicesPlanChapters);
                 final e_2 _existingPlanChapters = e_2.a(_db, "plan_chapters");
                 if (!_infoPlanChapters.equals(_existingPlanChapters)) {
-                    return new h2_2("plan_chapters(com.valneren.gw.data.plans.entities.PlanChapterEntity).\n"
+                    return new RoomOpenHelper.ValidationResult("plan_chapters(com.valneren.gw.data.plans.entities.PlanChapterEntity).\n"
                             + " Expected:\n" + _infoPlanChapters + "\n"
                             + " Found:\n" + _existingPlanChapters, false);
                 }
                 // All seven app tables matched.
-                return new h2_2(null, true);
+                return new RoomOpenHelper.ValidationResult(null, true);
             }
         }
     }

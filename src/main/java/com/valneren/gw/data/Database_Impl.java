@@ -23,7 +23,7 @@ import sqlite.OpenHelperConfiguration;
 
 import storage.DatabaseConfiguration;
 import storage.ObserverRegistry;
-import storage.SchemaOpenHelper;
+import androidx.room.RoomOpenHelper;
 
 import app.bible.BibleTextDao;
 
@@ -62,7 +62,7 @@ public final class Database_Impl extends Database {
 
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        SchemaOpenHelper schemaOpenHelper = new SchemaOpenHelper(databaseConfiguration, new SchemaOpenHelperDelegate(this, 1, 1), "e9da8de42af54926a1dc28b6db98b1b1", "fe68519d28a3674f0a2c5995ff29da0c");
+        RoomOpenHelper schemaOpenHelper = new RoomOpenHelper(databaseConfiguration, new SchemaOpenHelperDelegate(this, 1, 1), "e9da8de42af54926a1dc28b6db98b1b1", "fe68519d28a3674f0a2c5995ff29da0c");
         Context context = databaseConfiguration.context;
         d0_2.E("context", context);
         // The factory builds the helper from the configured context and name, wrapping the

@@ -1,20 +1,19 @@
-// Stand-in for Room's RoomOpenHelper: creates the schema through the delegate, checks the identity hash and validates the tables on open.
-package storage;
+// Stand-in for Room's androidx.room.RoomOpenHelper: creates the schema through the delegate, checks the identity hash and validates the tables on open.
+package androidx.room;
 
 import android.database.Cursor;
 
 import app.db.b_2;
-import app.plan.compose.h2_2;
+import storage.DatabaseConfiguration;
 
-import s3.e0_2;
 
-public class SchemaOpenHelper extends sqlite.OpenHelper.Callback {
+public class RoomOpenHelper extends sqlite.OpenHelper.Callback {
     public final DatabaseConfiguration configuration;
-    public final e0_2 delegate;
+    public final Delegate delegate;
     public final String identityHash;
     public final String legacyHash;
 
-    public SchemaOpenHelper(DatabaseConfiguration configuration, e0_2 delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.configuration = configuration;
         this.delegate = delegate;
@@ -25,12 +24,12 @@ public class SchemaOpenHelper extends sqlite.OpenHelper.Callback {
     @Override
     public void onCreate(b_2 db) {
         boolean empty = isEmpty(db);
-        delegate.a(db);
+        delegate.createAllTables(db);
         if (!empty) {
             validate(db, "Pre-packaged database has an invalid schema: ");
         }
         updateIdentity(db);
-        delegate.c(db);
+        delegate.onCreate(db);
     }
 
     @Override
@@ -57,14 +56,14 @@ public class SchemaOpenHelper extends sqlite.OpenHelper.Callback {
         // not match the entities fails here and not at the first query.
         validate(db, "Database has an invalid schema: ");
         if (!hasMasterTable(db)) {
-            delegate.e();
+            delegate.onPostMigrate();
             updateIdentity(db);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
     private void validate(b_2 db, String prefix) {
-        h2_2 result = delegate.g(db);
+        ValidationResult result = delegate.onValidateSchema(db);
         if (!result.isValid) {
             throw new IllegalStateException(prefix + result.expectedFoundMsg);
         }
@@ -84,6 +83,40 @@ public class SchemaOpenHelper extends sqlite.OpenHelper.Callback {
     private static boolean isEmpty(b_2 db) {
         try (Cursor cursor = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")) {
             return !cursor.moveToFirst() || cursor.getInt(0) == 0;
+        }
+    }
+
+    /** The schema the generated database supplies: its version, and how to create, drop, open and check its tables. */
+    public abstract static class Delegate {
+        public final int version;
+
+        public Delegate(int version, int unused) {
+            this.version = version;
+        }
+
+        public abstract void createAllTables(b_2 db);
+
+        public abstract void dropAllTables(b_2 db);
+
+        public abstract void onCreate(b_2 db);
+
+        public abstract void onOpen(b_2 db);
+
+        public abstract void onPostMigrate();
+
+        public abstract void onPreMigrate(b_2 db);
+
+        public abstract ValidationResult onValidateSchema(b_2 db);
+    }
+
+    /** (message, isValid) */
+    public static class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
         }
     }
 }
