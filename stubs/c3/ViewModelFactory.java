@@ -2,10 +2,10 @@
 // instance of the asked view-model class through its no-argument constructor (kind 2 is NavControllerViewModel's).
 package c3;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelFactory implements i1_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
     public ViewModelFactory(int kind) {
@@ -13,9 +13,9 @@ public final class ViewModelFactory implements i1_2 {
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         try {
-            return (e1_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create " + modelClass, e);
         }

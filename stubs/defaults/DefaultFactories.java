@@ -1,15 +1,15 @@
 // Stand-in for lifecycle's ViewModelProvider.NewInstanceFactory default: makes a view model through its no-argument constructor.
 package defaults;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DefaultFactories {
-    private static final i1_2 NEW_INSTANCE = new i1_2() {
+    private static final ViewModelProvider.Factory NEW_INSTANCE = new ViewModelProvider.Factory() {
         @Override
-        public e1_2 a(Class modelClass) {
+        public ViewModel create(Class modelClass) {
             try {
-                return (e1_2) modelClass.getDeclaredConstructor().newInstance();
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
@@ -25,7 +25,7 @@ public final class DefaultFactories {
     private DefaultFactories() {
     }
 
-    public static i1_2 defaultFactory() {
+    public static ViewModelProvider.Factory defaultFactory() {
         return NEW_INSTANCE;
     }
 }

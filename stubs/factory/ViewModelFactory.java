@@ -1,24 +1,24 @@
 // Stand-in for Hilt's HiltViewModelFactory (the factory that hiltViewModel() hands to viewModel()): makes view models with the owner's factory.
 package factory;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public class ViewModelFactory implements i1_2 {
-    private final i1_2 delegate;
+public class ViewModelFactory implements ViewModelProvider.Factory {
+    private final ViewModelProvider.Factory delegate;
 
     /** [delegate] is the owner's default factory, which knows the app's view models. */
-    public ViewModelFactory(i1_2 delegate) {
+    public ViewModelFactory(ViewModelProvider.Factory delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
-        return delegate.a(modelClass);
+    public ViewModel create(Class modelClass) {
+        return delegate.create(modelClass);
     }
 
     @Override
-    public e1_2 b(Class modelClass, extras.Extras extras) {
-        return delegate.b(modelClass, extras);
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return delegate.create(modelClass, extras);
     }
 }

@@ -5,13 +5,13 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import s3.d0_2;
+import androidx.room.RoomDatabase;
 
 public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    public static Cursor query(d0_2 db, SupportSQLiteQuery query, boolean maybeCopy) {
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return z1.ComposeComponents.query(db, query, maybeCopy);
     }
 
@@ -19,7 +19,7 @@ public final class ComposeComponents {
         return z1.ComposeComponents.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static extras.Extras defaultCreationExtras(androidx.lifecycle.m1_2 owner) {
-        return owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).e() : extras.EmptyExtras.INSTANCE;
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: lifecycle (F), view-model store (f()), default factory (d()) and extras (e()), context listeners, back handlers.
+// Stand-in for androidx.activity's ComponentActivity over android.app.Activity: lifecycle (F), view-model store, default factory and extras, context listeners, back handlers.
 package app.activity;
 
 import android.app.Activity;
@@ -7,28 +7,26 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
 import app.contextaware.ContextHelper;
-import extras.Extras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.lang.reflect.Constructor;
 
-public abstract class BaseComponentActivity extends Activity implements y_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, supply.Producer {
+public abstract class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, supply.Producer {
     public final ContextHelper contextHelper = new ContextHelper();
     /** The activity's lifecycle (a LifecycleRegistry). */
-    public final a0_2 F = new a0_2(this);
-    private l1_2 viewModelStore;
-    private i1_2 defaultFactory;
+    public final LifecycleRegistry F = new LifecycleRegistry(this);
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
 
     /** Non-config instance used to keep the view-model store across recreation. */
     private static final class Retained {
-        l1_2 store;
+        ViewModelStore store;
     }
 
     @Override
@@ -37,7 +35,7 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
     }
 
     @Override
-    public l1_2 f() {
+    public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
@@ -47,7 +45,7 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
                 viewModelStore = ((Retained) last).store;
             }
             if (viewModelStore == null) {
-                viewModelStore = new l1_2();
+                viewModelStore = new ViewModelStore();
             }
         }
         return viewModelStore;
@@ -55,20 +53,20 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
 
     /** The default factory: builds a view model by its (SavedStateHandle) or no-argument constructor. */
     @Override
-    public i1_2 d() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = new i1_2() {
+            defaultFactory = new ViewModelProvider.Factory() {
                 @Override
-                public e1_2 b(Class modelClass, Extras extras) {
-                    Bundle args = extras == null ? null : (Bundle) extras.get(Extras.DEFAULT_ARGS_KEY);
+                public ViewModel create(Class modelClass, CreationExtras extras) {
+                    Bundle args = extras == null ? null : (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
                     try {
                         for (Constructor<?> c : modelClass.getConstructors()) {
                             Class<?>[] types = c.getParameterTypes();
-                            if (types.length == 1 && types[0].isAssignableFrom(u0_2.class)) {
-                                return (e1_2) c.newInstance(SavedStateHandle.fromBundle(args));
+                            if (types.length == 1 && types[0].isAssignableFrom(SavedStateHandle.class)) {
+                                return (ViewModel) c.newInstance(SavedStateHandle.fromBundle(args));
                             }
                         }
-                        return (e1_2) modelClass.getConstructor().newInstance();
+                        return (ViewModel) modelClass.getConstructor().newInstance();
                     } catch (ReflectiveOperationException e) {
                         throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                     }
@@ -80,10 +78,10 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
 
     /** The default extras: the intent's extras as the arguments of new view models. */
     @Override
-    public Extras e() {
-        MutableExtras extras = new MutableExtras();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.set(Extras.DEFAULT_ARGS_KEY, getIntent().getExtras());
+            extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
     }
@@ -91,7 +89,7 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
     /** The default extras under the name the view-model lazy's producer calls (DispatchTask kind 21). */
     @Override
     public Object produce() {
-        return e();
+        return getDefaultViewModelCreationExtras();
     }
 
     /** Back handlers (OnBackPressedDispatcher-like): the last added one that answers true takes the back press. */
@@ -121,39 +119,39 @@ public abstract class BaseComponentActivity extends Activity implements y_2, Vie
     protected void onCreate(Bundle savedInstanceState) {
         contextHelper.dispatch(this);
         super.onCreate(savedInstanceState);
-        F.handleLifecycleEvent(p_2.ON_CREATE);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        F.handleLifecycleEvent(p_2.ON_START);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        F.handleLifecycleEvent(p_2.ON_RESUME);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        F.handleLifecycleEvent(p_2.ON_PAUSE);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        F.handleLifecycleEvent(p_2.ON_STOP);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        F.handleLifecycleEvent(p_2.ON_DESTROY);
+        F.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         contextHelper.clear();
         if (!isChangingConfigurations() && viewModelStore != null) {
-            viewModelStore.a();
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

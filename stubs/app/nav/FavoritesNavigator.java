@@ -8,12 +8,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class FavoritesNavigator extends j3.s_2 {
     /** Composition state bumped on every change of the stack, so hosts recompose. */
     public final composeruntime.StateCell<Object> stackVersion = new composeruntime.StateCell<>(0);
     private Lifecycle hostLifecycle;
-    private final w_2 hostObserver = (source, event) -> {
-        hostLifecycleState = event.a();
+    private final LifecycleEventObserver hostObserver = (source, event) -> {
+        hostLifecycleState = event.getTargetState();
         for (NavigationState entry : new ArrayList<>(backStack)) {
             entry.hostLifecycleState = hostLifecycleState;
             entry.updateState();
@@ -63,8 +63,8 @@ public class FavoritesNavigator extends j3.s_2 {
         }
         this.context = context;
         Object activity = activity();
-        if (activity instanceof y_2 && hostLifecycle == null) {
-            hostLifecycle = ((y_2) activity).getLifecycle();
+        if (activity instanceof LifecycleOwner && hostLifecycle == null) {
+            hostLifecycle = ((LifecycleOwner) activity).getLifecycle();
             hostLifecycle.addObserver(hostObserver);
         }
     }
@@ -184,7 +184,7 @@ public class FavoritesNavigator extends j3.s_2 {
         }
         entry.maxLifecycle = Lifecycle.State.DESTROYED;
         entry.updateState();
-        entry.viewModelStore.a();
+        entry.viewModelStore.clear();
         NavigationState top = getCurrentBackStackEntry();
         if (top != null) {
             top.maxLifecycle = Lifecycle.State.RESUMED;
@@ -199,23 +199,23 @@ public class FavoritesNavigator extends j3.s_2 {
     }
 
     /** The default view-model factory of the entries: the activity's own, else one that builds by constructor. */
-    public i1_2 defaultFactory() {
+    public ViewModelProvider.Factory defaultFactory() {
         Object activity = activity();
-        if (activity instanceof l_2) {
-            return ((l_2) activity).d();
+        if (activity instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
         }
-        return new i1_2() {
+        return new ViewModelProvider.Factory() {
             @Override
-            public e1_2 b(Class modelClass, extras.Extras creationExtras) {
-                Bundle args = creationExtras == null ? null : (Bundle) creationExtras.get(extras.Extras.DEFAULT_ARGS_KEY);
+            public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                Bundle args = creationExtras == null ? null : (Bundle) creationExtras.get(androidx.lifecycle.viewmodel.CreationExtras.DEFAULT_ARGS_KEY);
                 try {
                     for (Constructor<?> c : modelClass.getConstructors()) {
                         Class<?>[] types = c.getParameterTypes();
-                        if (types.length == 1 && types[0].isAssignableFrom(u0_2.class)) {
-                            return (e1_2) c.newInstance(androidx.lifecycle.SavedStateHandle.fromBundle(args));
+                        if (types.length == 1 && types[0].isAssignableFrom(SavedStateHandle.class)) {
+                            return (ViewModel) c.newInstance(androidx.lifecycle.SavedStateHandle.fromBundle(args));
                         }
                     }
-                    return (e1_2) modelClass.getConstructor().newInstance();
+                    return (ViewModel) modelClass.getConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                 }

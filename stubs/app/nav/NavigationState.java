@@ -8,31 +8,30 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
 
-import extras.Extras;
-import extras.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 public class NavigationState extends app.navigation.BackStackEntry
-        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, y_2 {
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public final String id = UUID.randomUUID().toString();
     public final FavoritesNavigator controller;
     public final Bundle arguments;
-    public final l1_2 viewModelStore = new androidx.lifecycle.ViewModelStore();
-    public final a0_2 lifecycle = new a0_2(this);
+    public final ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** Values kept for this entry while it is on the stack (rememberSaveable-like: nested controllers). */
     public final Map<Object, Object> saved = new HashMap<>();
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public Lifecycle.State maxLifecycle = Lifecycle.State.INITIALIZED;
-    private u0_2 savedStateHandle;
+    private SavedStateHandle savedStateHandle;
 
     public NavigationState(FavoritesNavigator controller, NavigationItem destination, Bundle arguments) {
         super(destination);
@@ -44,7 +43,7 @@ public class NavigationState extends app.navigation.BackStackEntry
         return arguments;
     }
 
-    public u0_2 getSavedStateHandle() {
+    public SavedStateHandle getSavedStateHandle() {
         if (savedStateHandle == null) {
             savedStateHandle = SavedStateHandle.fromBundle(arguments);
         }
@@ -67,21 +66,21 @@ public class NavigationState extends app.navigation.BackStackEntry
     }
 
     @Override
-    public l1_2 f() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
     /** The activity's factory (the app's view-model factory), which reads the arguments from the extras. */
     @Override
-    public i1_2 d() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return controller.defaultFactory();
     }
 
     /** The extras of new view models: the entry's arguments under DEFAULT_ARGS_KEY. */
     @Override
-    public Extras e() {
-        MutableExtras extras = new MutableExtras();
-        extras.set(Extras.DEFAULT_ARGS_KEY, arguments);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(CreationExtras.DEFAULT_ARGS_KEY, arguments);
         return extras;
     }
 

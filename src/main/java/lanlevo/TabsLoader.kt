@@ -2,8 +2,8 @@ package lanlevo
 
 import app.plan.PlanStore
 import f5.ChapterQueryCallable as ChaptersCallable
-import app.room.Query
-import app.room.RoomQueryHelper
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.bible.tab.LanleVoViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +19,8 @@ class TabsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // The same repository and query as the book search (SearchChaptersCollector).
         val repo = viewModel.bibleRepository as PlanStore
-        val query = Query.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
-        val flow = RoomQueryHelper.createFlow(
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
+        val flow = CoroutinesRoom.createFlow(
             repo.database, false, arrayOf("chapters"),
             ChaptersCallable(repo, query, 1)
         )

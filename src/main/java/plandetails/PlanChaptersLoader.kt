@@ -1,8 +1,8 @@
 package plandetails
 
 import app.plan.PlanChapterQuery
-import app.room.QueryArgs
-import app.room.RoomQueryHelper
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 
 class PlanChaptersLoader(private val viewModel: PlanDetailsViewModel) {
@@ -15,7 +15,7 @@ class PlanChaptersLoader(private val viewModel: PlanDetailsViewModel) {
         val selected = state.getSelectedDay() ?: return
         val currentDay = state.scrollPosition.current()
         val dao = viewModel.readingPlanRepository
-        val queryString = QueryArgs.build(
+        val queryString = RoomSQLiteQuery.acquire(
             "SELECT * FROM reading_plans WHERE plan_id = ? AND mode_id = ? AND day = ? ORDER BY day, chapter_order, chapter_num",
             3
         )
@@ -27,7 +27,7 @@ class PlanChaptersLoader(private val viewModel: PlanDetailsViewModel) {
         val tableNames = arrayOf("plan_chapters", "chapters", "reading_plans")
         // Collects until cancelled; each emitted list replaces the day's tasks through the
         // collector's list mode.
-        RoomQueryHelper.createFlow(
+        CoroutinesRoom.createFlow(
             dao.database,
             true,
             tableNames,

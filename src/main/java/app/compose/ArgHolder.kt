@@ -20,9 +20,8 @@ import com.google.android.gms.internal.ads.ts0
 import com.google.android.gms.internal.ads.xa0
 import defaults.DefaultFactories
 import d6.EventPriority as DeliveryPriority
-import extras.EmptyExtras
-import extras.Extras
-import extras.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import fonts.ResolveResult
 import fonts.ResolvedValue
 import inject.ClockSource
@@ -44,14 +43,14 @@ import serial.SequentialExecutor
 import sources.SourceInfo
 import statements.SharedStatement
 import statements.SystemIdDeleteStatement
-import storage.Database
+import androidx.room.RoomDatabase
 import storage.InsertAdapter
-import storage.Query
+import androidx.room.RoomSQLiteQuery
 import support.ComposeComponents
 import tasks.BackgroundExecutor
 import tasks.MainThreadPoster
 import g6.EncodedEvent as BackendContext
-import androidx.lifecycle.i1_2 as StoreFactory
+import androidx.lifecycle.ViewModelProvider.Factory as StoreFactory
 import workids.SystemIdInsertAdapter
 import workids.SystemIdRecord
 
@@ -194,36 +193,36 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      * Local and anonymous classes have no canonical name, so no default key can be formed. The key
      * is the fixed prefix followed by that name.
      */
-    fun getViewModel(modelClass: Class<*>): androidx.lifecycle.e1_2 {
+    fun getViewModel(modelClass: Class<*>): androidx.lifecycle.ViewModel {
         val canonicalName = modelClass.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         return createViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)
     }
 
-    fun createViewModel(modelClass: Class<*>, key: String): androidx.lifecycle.e1_2 {
-        val store = primary as androidx.lifecycle.l1_2
-        val existing = store.a.get(key) as androidx.lifecycle.e1_2?
+    fun createViewModel(modelClass: Class<*>, key: String): androidx.lifecycle.ViewModel {
+        val store = primary as androidx.lifecycle.ViewModelStore
+        val existing = store.map.get(key) as androidx.lifecycle.ViewModel?
         if (modelClass.isInstance(existing)) {
-            val factory = secondary as androidx.lifecycle.i1_2?
-            val requeryFactory = if (factory is androidx.lifecycle.k1_2) factory else null
+            val factory = secondary as androidx.lifecycle.ViewModelProvider.Factory?
+            val requeryFactory = if (factory is androidx.lifecycle.ViewModelProvider.OnRequeryFactory) factory else null
             if (requeryFactory != null) {
-                requeryFactory.c(existing!!)
+                requeryFactory.onRequery(existing!!)
             }
-            return existing as androidx.lifecycle.e1_2
+            return existing as androidx.lifecycle.ViewModel
         }
-        val extras = MutableExtras(tertiary as Extras)
+        val extras = MutableCreationExtras(tertiary as CreationExtras)
         // Puts the key into the extras passed to the factory, layered over the default extras.
-        extras.set(androidx.lifecycle.g1_2.b, key)
-        // A factory class with no implementation of b(Class, Extras) throws AbstractMethodError at
-        // call time, so it falls back to the one-argument a(Class).
+        extras.set(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY, key)
+        // A factory class with no implementation of create(Class, CreationExtras) throws AbstractMethodError at
+        // call time, so it falls back to the one-argument create(Class).
         val viewModel = try {
-            (secondary as androidx.lifecycle.i1_2).b(modelClass, extras)
+            (secondary as androidx.lifecycle.ViewModelProvider.Factory).create(modelClass, extras)
         } catch (e: AbstractMethodError) {
-            (secondary as androidx.lifecycle.i1_2).a(modelClass)
+            (secondary as androidx.lifecycle.ViewModelProvider.Factory).create(modelClass)
         }
-        // The displaced instance, if any, has b() called once it has left the store.
-        val previous = (primary as androidx.lifecycle.l1_2).a.put(key, viewModel) as androidx.lifecycle.e1_2?
-        previous?.b()
+        // The displaced instance, if any, has onCleared() called once it has left the store.
+        val previous = (primary as androidx.lifecycle.ViewModelStore).map.put(key, viewModel) as androidx.lifecycle.ViewModel?
+        previous?.onCleared()
         return viewModel
     }
 
@@ -235,7 +234,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
             ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
 
     fun getSystemIdInfo(workSpecId: String?): SystemIdRecord? {
-        val query = Query.acquire(
+        val query = RoomSQLiteQuery.acquire(
             "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?",
             1
         )
@@ -245,8 +244,8 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         } else {
             query.bindString(workSpecId, 1)
         }
-        (primary as Database).assertNotMainThread()
-        val cursor: Cursor = ComposeComponents.query(primary as Database, query, false)
+        (primary as RoomDatabase).assertNotMainThread()
+        val cursor: Cursor = ComposeComponents.query(primary as RoomDatabase, query, false)
         val result: SystemIdRecord?
         try {
             val idColumn = ComposeComponents.columnIndexOrThrow(cursor, "work_spec_id")
@@ -269,13 +268,13 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      * either way.
      */
     fun insertSystemIdInfo(systemIdInfo: SystemIdRecord) {
-        (primary as Database).assertNotMainThread()
-        (primary as Database).beginTransaction()
+        (primary as RoomDatabase).assertNotMainThread()
+        (primary as RoomDatabase).beginTransaction()
         try {
             (secondary as InsertAdapter).insert(systemIdInfo)
-            (primary as Database).setTransactionSuccessful()
+            (primary as RoomDatabase).setTransactionSuccessful()
         } finally {
-            (primary as Database).endTransaction()
+            (primary as RoomDatabase).endTransaction()
         }
     }
 
@@ -292,11 +291,11 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         return true
     }
 
-    fun observe(event: androidx.lifecycle.p_2) {
+    fun observe(event: androidx.lifecycle.Lifecycle.Event) {
         // Run any pending dispatch before queuing the next one
         val previous = tertiary as androidx.lifecycle.d1_2?
         previous?.run()
-        val next = androidx.lifecycle.d1_2(primary as androidx.lifecycle.a0_2, event)
+        val next = androidx.lifecycle.d1_2(primary as androidx.lifecycle.LifecycleRegistry, event)
         // Remembered before posting. The post puts it ahead of everything already queued on the
         // handler.
         tertiary = next
@@ -304,20 +303,20 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
     }
 
     fun removeSystemIdInfo(workSpecId: String?) {
-        (primary as Database).assertNotMainThread()
+        (primary as RoomDatabase).assertNotMainThread()
         val statement = (tertiary as SharedStatement).acquire()
         if (workSpecId == null) {
             statement.bindNull(1)
         } else {
             statement.bindString(workSpecId, 1)
         }
-        (primary as Database).beginTransaction()
+        (primary as RoomDatabase).beginTransaction()
         try {
             // The statement is released only after the transaction has ended.
             statement.executeUpdateDelete()
-            (primary as Database).setTransactionSuccessful()
+            (primary as RoomDatabase).setTransactionSuccessful()
         } finally {
-            (primary as Database).endTransaction()
+            (primary as RoomDatabase).endTransaction()
             (tertiary as SharedStatement).release(statement)
         }
     }
@@ -424,17 +423,17 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      */
     constructor(intent: Intent) : this(intent.data, intent.action, intent.type, 8, 0)
 
-    constructor(provider: androidx.lifecycle.y_2) {
+    constructor(provider: androidx.lifecycle.LifecycleOwner) {
         kind = 6
-        primary = androidx.lifecycle.a0_2(provider)
+        primary = androidx.lifecycle.LifecycleRegistry(provider)
         // Handler() binds to the calling thread's Looper and throws on a thread without one.
         secondary = Handler()
     }
 
     constructor(
-        store: androidx.lifecycle.l1_2,
-        factory: androidx.lifecycle.i1_2,
-        defaultCreationExtras: Extras
+        store: androidx.lifecycle.ViewModelStore,
+        factory: androidx.lifecycle.ViewModelProvider.Factory,
+        defaultCreationExtras: CreationExtras
     ) {
         kind = 7
         primary = store
@@ -442,16 +441,16 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         tertiary = defaultCreationExtras
     }
 
-    constructor(store: androidx.lifecycle.l1_2, factory: StoreFactory) : this(store, factory, EmptyExtras.INSTANCE)
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: StoreFactory) : this(store, factory, CreationExtras.Empty.INSTANCE)
 
-    constructor(owner: androidx.lifecycle.m1_2) : this(
-        owner.f(),
-        if (owner is androidx.lifecycle.l_2) owner.d() else DefaultFactories.defaultFactory(),
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner) : this(
+        owner.viewModelStore,
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else DefaultFactories.defaultFactory(),
         ComposeComponents.defaultCreationExtras(owner)
     )
 
-    constructor(owner: androidx.lifecycle.m1_2, factory: androidx.lifecycle.i1_2) : this(
-        owner.f(),
+    constructor(owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory) : this(
+        owner.viewModelStore,
         factory,
         ComposeComponents.defaultCreationExtras(owner)
     )
@@ -526,7 +525,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         primary = SequentialExecutor(service)
     }
 
-    constructor(roomDatabase: Database) {
+    constructor(roomDatabase: RoomDatabase) {
         kind = 10
         primary = roomDatabase
         secondary = SystemIdInsertAdapter(this, roomDatabase, 2)

@@ -3,16 +3,15 @@ package app.viewmodel;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.builders.ViewModelArgs;
 import app.collect.KeySet;
 import app.injection.ViewModelBindingProvider;
 import app.injection.ViewModelComponentImpl;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The activity's view-model factory: a class named in viewModelClassNames is built by its provider
@@ -21,34 +20,34 @@ import extras.Extras;
  */
 public final class ViewModelFactoryHost implements ViewModelKey {
     public final KeySet viewModelClassNames;
-    public final i1_2 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelArgs args;
 
-    public ViewModelFactoryHost(KeySet viewModelClassNames, i1_2 delegate, ViewModelArgs args) {
+    public ViewModelFactoryHost(KeySet viewModelClassNames, ViewModelProvider.Factory delegate, ViewModelArgs args) {
         this.viewModelClassNames = viewModelClassNames;
         this.delegate = delegate;
         this.args = args;
     }
 
     @Override
-    public e1_2 a(Class modelClass) {
-        return b(modelClass, extras.EmptyExtras.INSTANCE);
+    public ViewModel create(Class modelClass) {
+        return create(modelClass, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     @Override
-    public e1_2 b(Class modelClass, Extras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         if (!viewModelClassNames.contains(modelClass.getName())) {
-            return delegate.b(modelClass, extras);
+            return delegate.create(modelClass, extras);
         }
-        Bundle bundle = extras == null ? null : (Bundle) extras.get(Extras.DEFAULT_ARGS_KEY);
-        u0_2 savedStateHandle = SavedStateHandle.fromBundle(bundle);
+        Bundle bundle = extras == null ? null : (Bundle) extras.get(CreationExtras.DEFAULT_ARGS_KEY);
+        SavedStateHandle savedStateHandle = SavedStateHandle.fromBundle(bundle);
         ViewModelComponentImpl component = new ViewModelComponentImpl(args.singletonComponent, args.activityRetainedComponent, savedStateHandle);
         ViewModelBindingProvider provider = providerOf(component, modelClass.getName());
         Object viewModel = provider.get();
         if (!modelClass.isInstance(viewModel)) {
             throw new IllegalStateException("The provider of " + modelClass.getName() + " gave " + viewModel);
         }
-        return (e1_2) viewModel;
+        return (ViewModel) viewModel;
     }
 
     /** The provider of the view model named className (names as in ActivityEntryPoint). */

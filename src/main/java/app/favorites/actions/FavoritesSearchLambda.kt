@@ -21,27 +21,27 @@ class FavoritesSearchLambda(val searchData: SearchQueryData, val viewModel: Favo
             val pattern = "%" + text + "%"
             val colorId = color.code
             val dao = model.favoritesDao as FavoriteDao_Impl
-            val statement = s3.g0_2.e(
+            val statement = androidx.room.RoomSQLiteQuery.acquire(
                 "SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ? AND favorites.likeColor = ?",
                 2
             )
             statement.y(pattern, 1)
             statement.p(colorId, 2)
             val tables = arrayOf("texts", "chapters", "favorites")
-            flow = s3.i_2.a(dao.db, true, tables, FavoriteQueryTask(dao, statement, 1))
+            flow = androidx.room.CoroutinesRoom.createFlow(dao.db, true, tables, FavoriteQueryTask(dao, statement, 1))
         } else {
             val length = text.length
             // Without a color, the query runs only for non-empty text.
             if (length > 0) {
                 val pattern = "%" + text + "%"
                 val dao = model.favoritesDao as FavoriteDao_Impl
-                val statement = s3.g0_2.e(
+                val statement = androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT * FROM favorites INNER JOIN texts ON favorites._id = texts._id WHERE texts.text LIKE ?",
                     1
                 )
                 statement.y(pattern, 1)
                 val tables = arrayOf("texts", "chapters", "favorites")
-                flow = s3.i_2.a(dao.db, true, tables, FavoriteQueryTask(dao, statement, 0))
+                flow = androidx.room.CoroutinesRoom.createFlow(dao.db, true, tables, FavoriteQueryTask(dao, statement, 0))
             } else {
                 // Nothing to search for: emit a single empty result.
                 flow = flowOf(emptyList<Any>())

@@ -5,8 +5,8 @@ import app.favorite.FavoriteDao
 import app.favorite.FavoriteQueryTask
 import com.valneren.gw.favorites.tab.FavoritesViewModel
 import kotlinx.coroutines.CoroutineScope
-import s3.g0_2
-import s3.i_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 class FavoritesObserver(
     private val viewModel: FavoritesViewModel,
@@ -14,7 +14,7 @@ class FavoritesObserver(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException if the view model holds a DAO of another type.
         val dao = viewModel.favoritesDao as FavoriteDao
-        val query = g0_2.e("SELECT * FROM favorites", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0)
         val tables =
             arrayOf(
                 "texts",
@@ -23,7 +23,7 @@ class FavoritesObserver(
             )
         val task = FavoriteQueryTask(dao, query, 3)
         val flow =
-            i_2.a(
+            CoroutinesRoom.createFlow(
                 dao.database,
                 true,
                 tables,

@@ -3,8 +3,8 @@ package app.syvetia.coroutine
 import com.valneren.gw.syvetia.SyveTiaViewModel
 import p5.SyveTiaRepositoryImpl
 import p5.VerseQueryCallable
-import s3.g0_2
-import s3.i_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 internal class VersesLoader(
     private val viewModel: SyveTiaViewModel,
@@ -15,11 +15,11 @@ internal class VersesLoader(
      */
     suspend fun run() {
         val repository = viewModel.syveTiaRepository as SyveTiaRepositoryImpl
-        val query = g0_2.e("SELECT * FROM verses", 0)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM verses", 0)
         val tables = arrayOf("verses")
         val callable = VerseQueryCallable(repository, query, 0)
         // Observes the verses table and rebuilds the list on every change
-        i_2.a(repository.database, false, tables, callable)
+        CoroutinesRoom.createFlow(repository.database, false, tables, callable)
             .collect(VerseListCollector(viewModel))
     }
 }

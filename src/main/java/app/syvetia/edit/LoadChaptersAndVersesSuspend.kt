@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.d0_2
 import app.plan.PlanStore as ChapterDaoImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s3.g0_2
+import androidx.room.RoomSQLiteQuery
 import verses.Verse
 import verses.VerseDaoImpl
 import verses.VerseQueryCallable
@@ -21,12 +21,12 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
     } else {
         val verseDao = viewModel.verseDao as VerseDaoImpl
         // The query has one placeholder, bound to verseId at index 1 below.
-        val verseQuery = g0_2.e("SELECT * FROM verses WHERE _id = ?", 1)
+        val verseQuery = RoomSQLiteQuery.acquire("SELECT * FROM verses WHERE _id = ?", 1)
         verseQuery.p(verseId, 1)
         val verseSignal = CancellationSignal()
         val verseCallable = VerseQueryCallable(verseDao, verseQuery, 1)
         // Null when no row matches, so the name stays unchanged and nothing is preselected.
-        val verse = s3.i_2.d(verseDao.database, false, verseSignal, verseCallable) as Verse?
+        val verse = androidx.room.CoroutinesRoom.execute(verseDao.database, false, verseSignal, verseCallable) as Verse?
         withContext(Dispatchers.Main) {
             if (verse != null) {
                 // uiState is only written on Dispatchers.Main in this function.
@@ -38,11 +38,11 @@ suspend fun LoadChaptersAndVersesSuspend(viewModel: SyveTiaEditViewModel) {
 
     val chapterDao = viewModel.chapterDao as ChapterDaoImpl
     // Sorted by mode, then order, so each filtered list below keeps that order.
-    val chapterQuery = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
+    val chapterQuery = RoomSQLiteQuery.acquire("SELECT * FROM chapters ORDER BY mode, `order`", 0)
     val chapterSignal = CancellationSignal()
     val chapterCallable = ChapterQueryCallable(chapterDao, chapterQuery, 0)
     @Suppress("UNCHECKED_CAST")
-    val chapters = s3.i_2.d(chapterDao.database, false, chapterSignal, chapterCallable) as List<Chapter>
+    val chapters = androidx.room.CoroutinesRoom.execute(chapterDao.database, false, chapterSignal, chapterCallable) as List<Chapter>
 
     // Mode 1 and mode 2 chapters become two lists; rows with any other mode are dropped.
     val oldChapters = chapters.filter { it.mode == 1 }.map { chapterEntity ->

@@ -18,8 +18,6 @@ import app.planning.PlansManager
 import app.util.unboxOrZero
 import kotlinx.coroutines.launch
 import app.model.ReadingMode
-import app.room.QueryArgs
-import app.room.RoomQueryHelper
 import java.util.concurrent.Callable
 import z1.ComposeComponents
 
@@ -46,12 +44,12 @@ class PlanDetailsViewModel(
     }
 
     private suspend fun loadModes(): List<ReadingMode> {
-        val query = QueryArgs.build(
+        val query = RoomSQLiteQuery.acquire(
             "SELECT mode_id, COUNT(DISTINCT day) AS days FROM reading_plans WHERE plan_id = ? GROUP BY mode_id ORDER BY mode_id", 1
         )
         query.bind(planId, 1)
         val database = readingPlanRepository.database
-        return RoomQueryHelper.execute(database, false, null, Callable {
+        return CoroutinesRoom.execute(database, false, null, Callable {
             ComposeComponents.query(database, query, false).use { cursor ->
                 val list = ArrayList<ReadingMode>()
                 while (cursor.moveToNext()) list.add(ReadingMode(cursor.getInt(0), cursor.getInt(1)))
