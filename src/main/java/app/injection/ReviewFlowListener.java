@@ -17,6 +17,7 @@ import com.valneren.gw.MainActivity;
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.google.android.gms.internal.play_billing.u2_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Handles the review-flow request result: on success it launches the review dialog, on failure it
@@ -68,7 +69,7 @@ public final class ReviewFlowListener implements CompletionListener {
         // A failed task with a null error is dropped without logging.
         if (error != null) {
             error.printStackTrace();
-            u2_2.A().a(new Exception("ReviewManager requestReviewFlow error: " + error.getMessage()));
+            FirebaseCrashlytics.getInstance().recordException(new Exception("ReviewManager requestReviewFlow error: " + error.getMessage()));
         }
     }
 }

@@ -3,10 +3,9 @@ package app.injection;
 import b9.m_2;
 import b9.o_2;
 import b9.r_2;
-import com.google.android.gms.internal.play_billing.u2_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import jb.g_2;
 import kotlin.coroutines.Continuation;
-import x8.c_2;
 
 /**
  * Four handlers share this class and are told apart by kind. Every branch reports one value and
@@ -37,9 +36,9 @@ public final class SettingsEffectHandler implements g_2 {
             case 0:
                 {
                     j3.m_2 entry = (j3.m_2) obj;
-                    c_2 reporter = u2_2.A();
+                    FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                     String str = "Destination route: " + entry.D.J;
-                    r_2 core = reporter.a;
+                    r_2 core = reporter.core;
                     core.getClass();
                     // Milliseconds elapsed since core.d; this is attached to the logged route
                     // text.
@@ -57,10 +56,10 @@ public final class SettingsEffectHandler implements g_2 {
                     // i is 1 in this branch, so only DarkTheme is ever reported.
                     switch (i) {
                         case 1:
-                            u2_2.A().a.c("DarkTheme", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.c("DarkTheme", Boolean.toString(booleanValue));
                             break;
                         default:
-                            u2_2.A().a.c("AdStatus", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.c("AdStatus", Boolean.toString(booleanValue));
                             break;
                     }
                     return unit;
@@ -68,9 +67,9 @@ public final class SettingsEffectHandler implements g_2 {
             case 2:
                 {
                     float floatValue = ((Number) obj).floatValue();
-                    c_2 reporter = u2_2.A();
+                    FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                     String floatToString = Float.toString(floatValue);
-                    reporter.a.c("FontScale", floatToString);
+                    reporter.core.c("FontScale", floatToString);
                     return unit;
                 }
             default:
@@ -79,10 +78,10 @@ public final class SettingsEffectHandler implements g_2 {
                     // i is never 1 here, so AdStatus is always reported.
                     switch (i) {
                         case 1:
-                            u2_2.A().a.c("DarkTheme", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.c("DarkTheme", Boolean.toString(booleanValue));
                             break;
                         default:
-                            u2_2.A().a.c("AdStatus", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.c("AdStatus", Boolean.toString(booleanValue));
                             break;
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.syvetia.edit
 
 import callables.VerseWriteCallable
 import com.valneren.gw.syvetia.edit.SyveTiaEditViewModel
-import com.google.android.gms.internal.play_billing.u2_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import nkjv.bible.app.ars.R
 import verses.Verse
 import verses.VerseDaoImpl
@@ -33,7 +33,7 @@ suspend fun SaveSyveTiaSuspend(viewModel: SyveTiaEditViewModel) {
         s3.i_2.c(verseDao.database, VerseWriteCallable(verseDao, 1, verse))
         viewModel.uiState.saved.value = true
     } catch (e: Exception) {
-        // Any failure goes to u2_2, and saved is not set.
-        u2_2.A().a(e)
+        // Any failure goes to Crashlytics, and saved is not set.
+        FirebaseCrashlytics.getInstance().recordException(e)
     }
 }

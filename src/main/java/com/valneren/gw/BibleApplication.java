@@ -1,6 +1,6 @@
 package com.valneren.gw;
 
-import com.google.android.gms.internal.play_billing.u2_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.injection.GeneratedApplication;
 
@@ -11,6 +11,6 @@ public final class BibleApplication extends GeneratedApplication {
     super.onCreate();
 
     // Runs only after super.onCreate has returned.
-    u2_2.A().a.c("ApplicationId", "nkjv.bible.app.ars");
+    FirebaseCrashlytics.getInstance().core.c("ApplicationId", "nkjv.bible.app.ars");
   }
 }

@@ -8,6 +8,8 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,7 +62,7 @@ public class NavigationTest {
         assertTrue(plans, plans.contains("Reading plans"));
         assertEquals("ic_tab_plans", selectedTab(plans));
         // The route logger saw each pushed destination.
-        assertTrue(x8.c_2.getInstance().getLogs().containsAll(java.util.Arrays.asList(
+        assertTrue(FirebaseCrashlytics.getInstance().getLogs().containsAll(java.util.Arrays.asList(
                 "Destination route: bible/search", "Destination route: plans/{plan_id}")));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode
 import app.generated.ComponentHolder
 import app.injection.SingletonComponentImpl
 import app.purchases.PurchaseManagerImpl
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val component get() = (RuntimeEnvironment.getApplication() as ComponentHolder).generatedComponent() as SingletonComponentImpl
-    private val crashKeys get() = x8.c_2.getInstance().customKeys
+    private val crashKeys get() = FirebaseCrashlytics.getInstance().customKeys
 
     private fun openSettings(): AppDriver {
         val app = AppDriver.start()

@@ -10,6 +10,8 @@ import app.generated.ComponentHolder;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.time.Duration;
 
 import org.junit.Before;
@@ -79,7 +81,7 @@ public class StartTest {
     @Test
     public void everyFourthStartAsksForAReview() throws Exception {
         // the start in start() was the first; the Play Store is missing here, so a request ends as a recorded error
-        x8.c_2 crashlytics = x8.c_2.getInstance();
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         for (int start = 2; start <= 4; start++) {
             crashlytics.clear();
             AppDriver.start();
@@ -113,7 +115,7 @@ public class StartTest {
     public void settingsAndRoutesReachCrashlytics() {
         app.waitFor(Duration.ofSeconds(2));
         app.tap("ic_search");
-        x8.c_2 crashlytics = x8.c_2.getInstance();
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         java.util.Map<String, String> keys = crashlytics.getCustomKeys();
         assertEquals("false", keys.get("DarkTheme"));
         assertEquals("1.0", keys.get("FontScale"));

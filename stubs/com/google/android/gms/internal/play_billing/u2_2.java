@@ -1,5 +1,5 @@
 // Stand-in for a renamed host of library helpers: Dagger's Preconditions.checkNotNullFromProvides (j),
-// kotlinx Flow distinctUntilChanged (t) and stateIn (J), FirebaseCrashlytics.getInstance (A) and
+// kotlinx Flow distinctUntilChanged (t) and stateIn (J), and
 // Play Tasks.forException / forResult (x, y).
 package com.google.android.gms.internal.play_billing;
 
@@ -29,11 +29,6 @@ public final class u2_2 {
     /** stateIn(flow, scope, started, initial). */
     public static <T> StateFlow<T> J(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
-    }
-
-    /** FirebaseCrashlytics.getInstance(). */
-    public static x8.c_2 A() {
-        return x8.c_2.getInstance();
     }
 
     /** Tasks.forException: a task that has already failed with the given exception. */
