@@ -1,9 +1,9 @@
 package app.injection;
 
-import b9.m_2;
-import b9.o_2;
-import b9.r_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.m_2;
 import jb.g_2;
 import kotlin.coroutines.Continuation;
 
@@ -38,16 +38,16 @@ public final class SettingsEffectHandler implements g_2 {
                     j3.m_2 entry = (j3.m_2) obj;
                     FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                     String str = "Destination route: " + entry.D.J;
-                    r_2 core = reporter.core;
+                    CrashlyticsCore core = reporter.core;
                     core.getClass();
-                    // Milliseconds elapsed since core.d; this is attached to the logged route
+                    // Milliseconds elapsed since core.startTime; this is attached to the logged route
                     // text.
-                    long elapsed = System.currentTimeMillis() - core.d;
-                    o_2 controller = core.g;
+                    long elapsed = System.currentTimeMillis() - core.startTime;
+                    CrashlyticsController controller = core.controller;
                     controller.getClass();
                     m_2 logTask = new m_2(controller, elapsed, str);
-                    // The message is handed to controller.e as a task rather than written here.
-                    controller.e.m(logTask);
+                    // The message is handed to the background worker as a task rather than written here.
+                    controller.backgroundWorker.submit(logTask);
                     return unit;
                 }
             case 1:
@@ -56,10 +56,10 @@ public final class SettingsEffectHandler implements g_2 {
                     // i is 1 in this branch, so only DarkTheme is ever reported.
                     switch (i) {
                         case 1:
-                            FirebaseCrashlytics.getInstance().core.c("DarkTheme", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("DarkTheme", Boolean.toString(booleanValue));
                             break;
                         default:
-                            FirebaseCrashlytics.getInstance().core.c("AdStatus", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("AdStatus", Boolean.toString(booleanValue));
                             break;
                     }
                     return unit;
@@ -69,7 +69,7 @@ public final class SettingsEffectHandler implements g_2 {
                     float floatValue = ((Number) obj).floatValue();
                     FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                     String floatToString = Float.toString(floatValue);
-                    reporter.core.c("FontScale", floatToString);
+                    reporter.core.setCustomKey("FontScale", floatToString);
                     return unit;
                 }
             default:
@@ -78,10 +78,10 @@ public final class SettingsEffectHandler implements g_2 {
                     // i is never 1 here, so AdStatus is always reported.
                     switch (i) {
                         case 1:
-                            FirebaseCrashlytics.getInstance().core.c("DarkTheme", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("DarkTheme", Boolean.toString(booleanValue));
                             break;
                         default:
-                            FirebaseCrashlytics.getInstance().core.c("AdStatus", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("AdStatus", Boolean.toString(booleanValue));
                             break;
                     }
                     return unit;

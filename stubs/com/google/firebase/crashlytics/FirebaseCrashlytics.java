@@ -2,7 +2,7 @@
 // exceptions kept in memory; nothing is sent anywhere.
 package com.google.firebase.crashlytics;
 
-import b9.r_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +11,7 @@ public final class FirebaseCrashlytics {
     private static FirebaseCrashlytics instance;
 
     /** The core (CrashlyticsCore): custom keys, and the controller that keeps the logs. */
-    public final r_2 core = new r_2();
+    public final CrashlyticsCore core = new CrashlyticsCore();
 
     public static synchronized FirebaseCrashlytics getInstance() {
         if (instance == null) instance = new FirebaseCrashlytics();
@@ -30,7 +30,7 @@ public final class FirebaseCrashlytics {
     }
 
     public final void setCustomKey(String key, String value) {
-        core.c(key, value);
+        core.setCustomKey(key, value);
     }
 
     /** Test access: a copy of the custom keys. */
@@ -40,7 +40,7 @@ public final class FirebaseCrashlytics {
 
     /** Test access: the log messages in order. */
     public final List<String> getLogs() {
-        return core.g.getLogs();
+        return core.controller.getLogs();
     }
 
     /** Test access: the recorded exceptions in order. */

@@ -11,6 +11,6 @@ public final class BibleApplication extends GeneratedApplication {
     super.onCreate();
 
     // Runs only after super.onCreate has returned.
-    FirebaseCrashlytics.getInstance().core.c("ApplicationId", "nkjv.bible.app.ars");
+    FirebaseCrashlytics.getInstance().core.setCustomKey("ApplicationId", "nkjv.bible.app.ars");
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for CrashlyticsCore (renamed b9.r_2): custom keys in memory, start time d, controller g.
-package b9;
+// Stand-in for CrashlyticsCore: custom keys in memory, start time and controller.
+package com.google.firebase.crashlytics.internal.common;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,24 +7,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class r_2 {
+public final class CrashlyticsCore {
     /** Start time in milliseconds; log entries carry the time elapsed since then. */
-    public final long d = System.currentTimeMillis();
+    public final long startTime = System.currentTimeMillis();
     /** The controller that writes logs. */
-    public final o_2 g = new o_2();
+    public final CrashlyticsController controller = new CrashlyticsController();
 
     private final Map<String, String> customKeys = new LinkedHashMap<>();
     private final List<Throwable> exceptions = new ArrayList<>();
 
     /** setCustomKey(key, value). */
-    public final synchronized void c(String key, String value) {
+    public final synchronized void setCustomKey(String key, String value) {
         if (key == null) throw new NullPointerException("Custom attribute key must not be null.");
         customKeys.put(key, value);
     }
 
     public final void log(String message) {
-        long elapsed = System.currentTimeMillis() - d;
-        g.e.m(new m_2(g, elapsed, message));
+        long elapsed = System.currentTimeMillis() - startTime;
+        controller.backgroundWorker.submit(new m_2(controller, elapsed, message));
     }
 
     public final synchronized void recordException(Throwable t) {
@@ -42,6 +42,6 @@ public final class r_2 {
     public final synchronized void clear() {
         customKeys.clear();
         exceptions.clear();
-        g.clear();
+        controller.clear();
     }
 }

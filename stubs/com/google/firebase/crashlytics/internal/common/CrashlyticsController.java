@@ -1,19 +1,19 @@
-// Stand-in for CrashlyticsController (renamed b9.o_2): keeps the log lines; e is its worker.
-package b9;
+// Stand-in for CrashlyticsController: keeps the log lines; backgroundWorker runs the writes.
+package com.google.firebase.crashlytics.internal.common;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class o_2 {
+public final class CrashlyticsController {
     /** The worker that runs log writes. */
-    public final CrashlyticsWorker e = new CrashlyticsWorker();
+    public final CrashlyticsBackgroundWorker backgroundWorker = new CrashlyticsBackgroundWorker();
 
     private final List<String> logs = new ArrayList<>();
     private final List<Long> timestamps = new ArrayList<>();
 
     /** Writes one log line with its time offset. */
-    public final synchronized void writeLog(long timestamp, String message) {
+    public final synchronized void writeToLog(long timestamp, String message) {
         logs.add(message);
         timestamps.add(timestamp);
     }
