@@ -3,7 +3,7 @@
 package injection;
 
 import android.util.Log;
-import r4.f_2;
+import com.google.android.ump.FormError;
 
 public final class ConsentFailureListener {
     public final int kind;
@@ -14,9 +14,9 @@ public final class ConsentFailureListener {
         this.target = target;
     }
 
-    public void onConsentInfoUpdateFailure(f_2 formError) {
+    public void onConsentInfoUpdateFailure(FormError formError) {
         if (formError != null) {
-            Log.w("BibleApp", formError.a + ": " + formError.c);
+            Log.w("BibleApp", formError.getErrorCode() + ": " + formError.getMessage());
         }
     }
 }

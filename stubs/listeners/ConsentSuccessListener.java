@@ -4,8 +4,8 @@
 package listeners;
 
 import android.app.Activity;
-import support.ConsentComponents;
-import support.ConsentInfo;
+import com.google.android.gms.internal.consent_sdk.ConsentComponents;
+import com.google.android.ump.ConsentInformation;
 
 public final class ConsentSuccessListener {
     public final Activity activity;
@@ -21,7 +21,7 @@ public final class ConsentSuccessListener {
 
     public void onConsentInfoUpdateSuccess() {
         calls++;
-        ConsentInfo info = (ConsentInfo) ConsentComponents.from(activity).consentInfo.get();
+        ConsentInformation info = (ConsentInformation) ConsentComponents.from(activity).consentInfo.get();
         if (info.canRequestAds()) {
             ((com.valneren.gw.MainActivity) target).initAds();
         }

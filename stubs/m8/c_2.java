@@ -2,5 +2,5 @@
 package m8;
 
 public interface c_2 {
-    void c(r4.f_2 formError);
+    void c(com.google.android.ump.FormError formError);
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import app.animation.g1_2
 import com.google.android.gms.internal.ads.ps0
+import com.google.android.ump.FormError
 import d8.e0_2
 import d8.t0_2
 import d8.w0_2
@@ -72,11 +73,11 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
 
     override fun b() {}
 
-    override fun c(formError: r4.f_2?) {
+    override fun c(formError: FormError?) {
         // The !! below throws NullPointerException when formError is null.
         Log.e(
             "UserMessagingPlatform",
-            "Failed to load and cache a form, error=" + formError!!.c
+            "Failed to load and cache a form, error=" + formError!!.message
         )
     }
 

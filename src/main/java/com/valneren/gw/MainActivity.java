@@ -31,8 +31,14 @@ import app.purchases.PurchaseManagerImpl;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.ug;
 import com.google.android.gms.internal.ads.wh;
+import com.google.android.gms.internal.consent_sdk.ConsentComponents;
+import com.google.android.gms.internal.consent_sdk.ConsentInfoProvider;
+import com.google.android.gms.internal.consent_sdk.ConsentUpdateTask;
+import com.google.android.gms.internal.consent_sdk.ConsentUpdater;
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import compose.MutableValue;
 import app.plan.compose.StateEqualityPolicy;
@@ -77,18 +83,10 @@ import mainthread.MainDispatcherHolder;
 
 import reflection.ClassReferences;
 
-import request.ConsentRequest;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import support.ColumnSlot;
-import support.ConsentComponents;
-import support.ConsentInfo;
-import support.ConsentInfoProvider;
-import support.ConsentUpdater;
 import compose.state.StateFactory;
-
-import tasks.ConsentUpdateTask;
 
 import composable.ComposableContent;
 
@@ -206,20 +204,20 @@ public final class MainActivity extends GeneratedActivity {
 
     {
       // Request without under-age flag, debug settings or app id.
-      ConsentRequest targetDetectionsPanel = new ConsentRequest();
-      targetDetectionsPanel.underAgeOfConsent = false;
-      targetDetectionsPanel.debugSettings = null;
-      targetDetectionsPanel.appId = null;
-      ConsentInfo manager
-          = (ConsentInfo) ((ConsentInfoProvider) ConsentComponents.from(this).consentInfo).get();
-      ConsentSuccessListener contextualScope = new ConsentSuccessListener(this, 1, this);
+      ConsentRequestParameters requestParameters = new ConsentRequestParameters();
+      requestParameters.underAgeOfConsent = false;
+      requestParameters.debugSettings = null;
+      requestParameters.appId = null;
+      ConsentInformation manager
+          = (ConsentInformation) ((ConsentInfoProvider) ConsentComponents.from(this).consentInfo).get();
+      ConsentSuccessListener successListener = new ConsentSuccessListener(this, 1, this);
       ConsentFailureListener failureListener = new ConsentFailureListener(0, this);
       // The flag is set under the info's lock before the update task is queued.
       synchronized (manager.lock) {
         manager.updateRequested = true;
       }
       ConsentUpdater updater = manager.updater;
-      ConsentUpdateTask updateTask = new ConsentUpdateTask(updater, this, targetDetectionsPanel, contextualScope, failureListener, 3);
+      ConsentUpdateTask updateTask = new ConsentUpdateTask(updater, this, requestParameters, successListener, failureListener, 3);
       // The update runs on the updater's executor; its outcome reaches the two listeners.
       updater.executor.execute(updateTask);
       // Uses the state already held, without waiting for the update task. initAds ignores repeated

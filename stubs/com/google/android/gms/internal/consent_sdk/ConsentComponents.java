@@ -1,6 +1,6 @@
 // Stand-in for UMP's component holder (zza.zza(context)): one per application, giving the
 // ConsentInformation provider.
-package support;
+package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
 

@@ -1,23 +1,22 @@
 // Stand-in for UMP's requestConsentInfoUpdate task: updates the consent info and then calls the
 // success listener (or the failure listener if the update throws).
-package tasks;
+package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 import injection.ConsentFailureListener;
 import listeners.ConsentSuccessListener;
-import r4.f_2;
-import request.ConsentRequest;
-import support.ConsentUpdater;
 
 public final class ConsentUpdateTask implements Runnable {
     public final ConsentUpdater updater;
     public final Activity activity;
-    public final ConsentRequest request;
+    public final ConsentRequestParameters request;
     public final ConsentSuccessListener successListener;
     public final ConsentFailureListener failureListener;
     public final int kind;
 
-    public ConsentUpdateTask(ConsentUpdater updater, Activity activity, ConsentRequest request,
+    public ConsentUpdateTask(ConsentUpdater updater, Activity activity, ConsentRequestParameters request,
             ConsentSuccessListener successListener, ConsentFailureListener failureListener, int kind) {
         this.updater = updater;
         this.activity = activity;
@@ -32,7 +31,7 @@ public final class ConsentUpdateTask implements Runnable {
         try {
             updater.update();
         } catch (RuntimeException e) {
-            failureListener.onConsentInfoUpdateFailure(new f_2(1, "Error updating consent: " + e.getMessage()));
+            failureListener.onConsentInfoUpdateFailure(new FormError(1, "Error updating consent: " + e.getMessage()));
             return;
         }
         successListener.onConsentInfoUpdateSuccess();

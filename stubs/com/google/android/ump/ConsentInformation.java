@@ -1,10 +1,11 @@
 // Stand-in for UMP's ConsentInformation. No consent form is ever required here, so ads may always be
 // requested (canRequestAds true).
-package support;
+package com.google.android.ump;
 
 import android.content.Context;
+import com.google.android.gms.internal.consent_sdk.ConsentUpdater;
 
-public final class ConsentInfo {
+public final class ConsentInformation {
     public static final int STATUS_UNKNOWN = 0;
     public static final int STATUS_NOT_REQUIRED = 1;
     public static final int STATUS_REQUIRED = 2;
@@ -15,7 +16,7 @@ public final class ConsentInfo {
     public final ConsentUpdater updater;
     private volatile int consentStatus = STATUS_NOT_REQUIRED;
 
-    ConsentInfo(Context context) {
+    public ConsentInformation(Context context) {
         this.updater = new ConsentUpdater(context, this);
     }
 
@@ -31,7 +32,7 @@ public final class ConsentInfo {
         return false;
     }
 
-    void setConsentStatus(int status) {
+    public void setConsentStatus(int status) {
         consentStatus = status;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for UMP's ConsentRequestParameters: under-age flag, debug settings and app id.
-package request;
+package com.google.android.ump;
 
-public final class ConsentRequest {
+public final class ConsentRequestParameters {
     public boolean underAgeOfConsent;
     public Object debugSettings;
     public String appId;

@@ -1,18 +1,19 @@
 // Stand-in for UMP's consent info updater: its executor runs the update on the main thread (nothing
 // is fetched; the answer is local).
-package support;
+package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.ump.ConsentInformation;
 import java.util.concurrent.Executor;
 
 public final class ConsentUpdater {
     public final Context context;
-    public final ConsentInfo info;
+    public final ConsentInformation info;
     public final Executor executor;
 
-    ConsentUpdater(Context context, ConsentInfo info) {
+    public ConsentUpdater(Context context, ConsentInformation info) {
         this.context = context;
         this.info = info;
         Handler main = new Handler(Looper.getMainLooper());
@@ -24,6 +25,6 @@ public final class ConsentUpdater {
         synchronized (info.lock) {
             info.updateRequested = false;
         }
-        info.setConsentStatus(ConsentInfo.STATUS_NOT_REQUIRED);
+        info.setConsentStatus(ConsentInformation.STATUS_NOT_REQUIRED);
     }
 }
