@@ -2,23 +2,23 @@
 // with a no-op ReviewInfo, so no dialog is shown.
 package app.review.connection;
 
-import app.review.ReviewManager;
-import app.review.ReviewTicketImpl;
+import app.review.ReviewInfoImpl;
+import app.review.ReviewService;
 import app.tasks.TaskHolder;
 
 public final class ReviewRequestTask implements Runnable {
-    public final ReviewManager manager;
+    public final ReviewService service;
     public final TaskHolder source;
     public final TaskHolder target;
 
-    public ReviewRequestTask(ReviewManager manager, TaskHolder source, TaskHolder target) {
-        this.manager = manager;
+    public ReviewRequestTask(ReviewService service, TaskHolder source, TaskHolder target) {
+        this.service = service;
         this.source = source;
         this.target = target;
     }
 
     @Override
     public void run() {
-        target.setResult(new ReviewTicketImpl(null, true));
+        target.setResult(new ReviewInfoImpl(null, true));
     }
 }

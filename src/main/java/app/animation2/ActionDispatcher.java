@@ -31,14 +31,14 @@ import app.injection.ReviewFlowListener;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.PlanSnapshot;
 import app.plan.compose.MutableFloatState;
-import app.review.ReviewManager;
+import app.review.ReviewManagerImpl;
+import app.review.ReviewService;
 import app.review.connection.ReviewRequestTask;
 import app.review.connection.ServiceConnector;
 import app.review.connection.ServiceRunnable;
 import app.review.errors.ReviewErrorCodes;
 import app.usersettings.SettingsManager;
 import app.settings.SettingsUpdate;
-import app.support.ReviewTaskWrapper;
 import app.support.TaggedLogger;
 import app.tasks.Task;
 import app.tasks.TaskHolder;
@@ -100,13 +100,13 @@ public final class ActionDispatcher implements SuspendAction {
                         // Falls back to the activity itself when there is no application context.
                         Context context = applicationContext == null ? mainActivity : applicationContext;
                         Object[] logArgs = new Object[1];
-                        ReviewManager reviewManager = new ReviewManager(context);
-                        ReviewTaskWrapper wrapper = new ReviewTaskWrapper(reviewManager);
-                        ReviewManager manager = (ReviewManager) wrapper.manager;
-                        logArgs[0] = manager.packageName;
-                        TaggedLogger logger = ReviewManager.LOGGER;
+                        ReviewService reviewService = new ReviewService(context);
+                        ReviewManagerImpl wrapper = new ReviewManagerImpl(reviewService);
+                        ReviewService service = (ReviewService) wrapper.service;
+                        logArgs[0] = service.packageName;
+                        TaggedLogger logger = ReviewService.LOGGER;
                         logger.info("requestInAppReview (%s)", logArgs);
-                        ServiceConnector connector = manager.connection;
+                        ServiceConnector connector = service.connection;
                         Task task;
                         // With no service connection, the task fails at once with a
                         // ReviewException carrying code -1. The completion listener is still
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements SuspendAction {
                             task = u2_2.x(new ReviewException(status));
                         } else {
                             TaskHolder taskHolder = new TaskHolder();
-                            ReviewRequestTask requestTask = new ReviewRequestTask(manager, taskHolder, taskHolder);
+                            ReviewRequestTask requestTask = new ReviewRequestTask(service, taskHolder, taskHolder);
                             ServiceRunnable runnable = new ServiceRunnable(connector, taskHolder, taskHolder, requestTask);
                             // The request runs on the connector's handler, and the task completes
                             // later through taskHolder.

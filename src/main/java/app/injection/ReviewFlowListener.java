@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
+import app.review.ReviewInfoImpl;
 import app.review.ReviewResultReceiver;
-import app.review.ReviewTicket;
-import app.review.ReviewTicketImpl;
-import app.reviewclient.ReviewClient;
 import app.tasks.CompletableTask;
 import app.tasks.CompletionListener;
 import app.tasks.TaskResult;
@@ -17,6 +15,8 @@ import com.valneren.gw.MainActivity;
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.google.android.gms.internal.play_billing.u2_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
@@ -25,9 +25,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
  */
 public final class ReviewFlowListener implements CompletionListener {
     public final MainActivity activity;
-    public final ReviewClient reviewManager;
+    public final ReviewManager reviewManager;
 
-    public ReviewFlowListener(ReviewClient manager, MainActivity activity) {
+    public ReviewFlowListener(ReviewManager manager, MainActivity activity) {
         this.reviewManager = manager;
         this.activity = activity;
     }
@@ -35,13 +35,13 @@ public final class ReviewFlowListener implements CompletionListener {
     @Override // CompletionListener
     public final void onComplete(TaskResult it) {
         int i = MainActivity.INITIAL_FLAG;
-        ReviewClient manager = this.reviewManager;
+        ReviewManager manager = this.reviewManager;
         d0_2.E("$manager", manager);
         Activity activity = this.activity;
         d0_2.E("this$0", activity);
         d0_2.E("task", it);
         if (it.succeeded()) {
-            ReviewTicketImpl reviewInfo = (ReviewTicketImpl) (ReviewTicket) it.result();
+            ReviewInfoImpl reviewInfo = (ReviewInfoImpl) (ReviewInfo) it.result();
             CompletableTask task;
             // A noOp review info skips the dialog and completes at once with a null result, so the
             // listener below is still attached.

@@ -3,12 +3,13 @@
 package app.review;
 
 import android.app.PendingIntent;
+import com.google.android.play.core.review.ReviewInfo;
 
-public final class ReviewTicketImpl extends ReviewTicket {
+public final class ReviewInfoImpl extends ReviewInfo {
     public final PendingIntent confirmationIntent;
     public final boolean noOp;
 
-    public ReviewTicketImpl(PendingIntent confirmationIntent, boolean noOp) {
+    public ReviewInfoImpl(PendingIntent confirmationIntent, boolean noOp) {
         this.confirmationIntent = confirmationIntent;
         this.noOp = noOp;
     }

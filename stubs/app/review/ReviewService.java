@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import app.review.connection.ServiceConnector;
 
-public final class ReviewManager {
+public final class ReviewService {
     /**
      * Play Core's logger, tag "ReviewService" (messages go to android.util.Log "PlayCore").
      */
@@ -17,7 +17,7 @@ public final class ReviewManager {
     public final String packageName;
     public final ServiceConnector connection;
 
-    public ReviewManager(Context context) {
+    public ReviewService(Context context) {
         this.packageName = context.getPackageName();
         this.connection = hasPlayStore(context) ? new ServiceConnector(context) : null;
     }
