@@ -1,14 +1,14 @@
 // Stand-in for a Mobile Ads loader host: its context and the SDK version info.
 package w6;
 
-import adutil.VersionInfo;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import android.content.Context;
 
 public final class AdLoaderHost {
     public final Context context;
-    public final VersionInfo versionInfo;
+    public final VersionInfoParcel versionInfo;
 
-    public AdLoaderHost(Context context, VersionInfo versionInfo) {
+    public AdLoaderHost(Context context, VersionInfoParcel versionInfo) {
         this.context = context;
         this.versionInfo = versionInfo;
     }

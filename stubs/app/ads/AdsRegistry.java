@@ -1,7 +1,7 @@
 // Stand-in for Mobile Ads' client registry (zzbc): the utilities.
 package app.ads;
 
-import adutil.AdUtils;
+import com.google.android.gms.ads.internal.util.client.AdUtils;
 
 public final class AdsRegistry {
     public static final AdsRegistry INSTANCE = new AdsRegistry();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import adutil.AdUtils;
+import com.google.android.gms.ads.internal.util.client.AdUtils;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,8 +1,8 @@
 package app.compose
 
 import adinfo.ContextInfoProvider
-import adutil.AdLog as AdLogger
-import adutil.VersionInfo
+import com.google.android.gms.ads.internal.util.client.AdLog as AdLogger
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -412,7 +412,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         this.kind = kind
     }
 
-    constructor(context: Context, versionInfo: VersionInfo) {
+    constructor(context: Context, versionInfo: VersionInfoParcel) {
         kind = 22
         primary = context
         secondary = context.packageName

@@ -14,20 +14,17 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.y0_2;
 
-import adconfig.AdRequestConfig;
-
-import ads.AdsConfig;
-import ads.InitializationCallback;
-import ads.InitializationTask;
-import ads.MobileAdsSettingManager;
-import ads.RequestConfigurationParcel;
-import ads.SettingManagerBinder;
-
-import adutil.AdExecutors;
-import adutil.AdLog;
-
 import app.purchases.PurchaseManagerImpl;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.internal.client.AdsConfig;
+import com.google.android.gms.ads.internal.client.InitializationCallback;
+import com.google.android.gms.ads.internal.client.InitializationTask;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.client.RequestConfigurationParcel;
+import com.google.android.gms.ads.internal.client.SettingManagerBinder;
+import com.google.android.gms.ads.internal.util.client.AdExecutors;
+import com.google.android.gms.ads.internal.util.client.AdLog;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.ug;
 import com.google.android.gms.internal.ads.wh;
@@ -141,8 +138,8 @@ public final class MainActivity extends GeneratedActivity {
           ((SettingManagerBinder) initializer.manager).initializeWithCallback(new InitializationCallback(initializer));
           ((SettingManagerBinder) initializer.manager).setCallbackListener(new in());
           // The request configuration is sent only when at least one of the two tags is not -1.
-          if (((AdRequestConfig) initializer.requestConfiguration).childDirectedTag != -1 || ((AdRequestConfig) initializer.requestConfiguration).underAgeTag != -1) {
-            AdRequestConfig i = ((AdRequestConfig) initializer.requestConfiguration);
+          if (((RequestConfiguration) initializer.requestConfiguration).childDirectedTag != -1 || ((RequestConfiguration) initializer.requestConfiguration).underAgeTag != -1) {
+            RequestConfiguration i = ((RequestConfiguration) initializer.requestConfiguration);
             try {
               ((SettingManagerBinder) initializer.manager).setAppSettings(new RequestConfigurationParcel(i));
             } catch (RemoteException cause) {

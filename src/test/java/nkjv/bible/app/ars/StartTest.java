@@ -10,6 +10,7 @@ import app.generated.ComponentHolder;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.time.Duration;
@@ -71,7 +72,7 @@ public class StartTest {
         java.lang.reflect.Method initAds = app.activity.getClass().getMethod("initAds");
         initAds.invoke(app.activity);
         initAds.invoke(app.activity);
-        ads.MobileAdsSettingManager initializer = ads.MobileAdsSettingManager.getInstance();
+        MobileAdsSettingManager initializer = MobileAdsSettingManager.getInstance();
         assertTrue(initializer.initializing || initializer.initialized);
         Object done = app.activity.getClass().getField("initDoneState").get(app.activity);
         assertEquals(Boolean.TRUE, ((compose.MutableValue) done).getValue());

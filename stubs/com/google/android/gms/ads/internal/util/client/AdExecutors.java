@@ -1,5 +1,5 @@
 // Stand-in for Mobile Ads' executors: a background and a default executor (single daemon threads).
-package adutil;
+package com.google.android.gms.ads.internal.util.client;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

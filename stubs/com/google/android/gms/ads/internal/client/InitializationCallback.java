@@ -1,6 +1,6 @@
 // Stand-in for Mobile Ads' initialization callback (IInitializationCallback stub): marks the
 // initializer as initialized.
-package ads;
+package com.google.android.gms.ads.internal.client;
 
 public final class InitializationCallback implements com.google.android.gms.internal.ads.sl {
     public final MobileAdsSettingManager initializer;

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads settings manager as the client calls it (IMobileAdsSettingManager
 // proxy). In-process: it records what it is told and initialises at once; nothing is loaded.
-package ads;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 import android.os.RemoteException;

@@ -1,5 +1,5 @@
 // Stand-in for Mobile Ads' logger (zzm): android.util.Log under the "Ads" tag.
-package adutil;
+package com.google.android.gms.ads.internal.util.client;
 
 import android.util.Log;
 

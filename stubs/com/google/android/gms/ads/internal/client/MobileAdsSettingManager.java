@@ -1,12 +1,12 @@
 // Stand-in for Mobile Ads' process-wide initializer (the MobileAds singleton, zzej): locks, the
 // initializing/initialized flags, the settings manager and the request configuration. Nothing is
 // loaded and nothing reaches a network.
-package ads;
+package com.google.android.gms.ads.internal.client;
 
-import adconfig.AdRequestConfig;
+import com.google.android.gms.ads.RequestConfiguration;
 import android.content.Context;
 import android.os.RemoteException;
-import adutil.AdLog;
+import com.google.android.gms.ads.internal.util.client.AdLog;
 
 public final class MobileAdsSettingManager {
     private static MobileAdsSettingManager instance;
@@ -17,8 +17,8 @@ public final class MobileAdsSettingManager {
     public boolean initialized;
     /** A SettingManagerBinder once ensureManager ran. */
     public Object manager;
-    /** An AdRequestConfig. */
-    public Object requestConfiguration = new AdRequestConfig();
+    /** An RequestConfiguration. */
+    public Object requestConfiguration = new RequestConfiguration();
 
     public static synchronized MobileAdsSettingManager getInstance() {
         if (instance == null) instance = new MobileAdsSettingManager();

@@ -1,5 +1,5 @@
 // Stand-in for Mobile Ads' client utilities (zzf): the SDK's loader class names and the device hash.
-package adutil;
+package com.google.android.gms.ads.internal.util.client;
 
 import android.content.Context;
 import android.provider.Settings;

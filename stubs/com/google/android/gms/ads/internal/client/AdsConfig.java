@@ -1,5 +1,5 @@
 // Stand-in for Mobile Ads' flag registry (zzba.zzc()): reads a flag's value, its default here.
-package ads;
+package com.google.android.gms.ads.internal.client;
 
 public final class AdsConfig {
     public static final AdsConfig INSTANCE = new AdsConfig();

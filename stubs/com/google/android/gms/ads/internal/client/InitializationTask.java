@@ -1,5 +1,5 @@
 // Stand-in for Mobile Ads' initialisation runnable (kinds 0 background, 1 default executor).
-package ads;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
