@@ -14,8 +14,13 @@ import q6.t_2
 import app.support.b_2
 import app.support.c_2
 import app.support.d_2
-import z9.n0_2
-import z9.s_2
+import com.google.firebase.FirebaseApp
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.installations.GetAuthTokenListener
+import com.google.firebase.installations.InstallationTokenResult
+import com.google.firebase.sessions.InstallationId
+import com.google.firebase.sessions.SessionGenerator
 
 /**
  * variant picks the branch taken by a() and d(); the default is 11.
@@ -52,8 +57,8 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         }
 
         @JvmStatic
-        fun getSessionGenerator(): n0_2 =
-            q8.g_2.c().b(n0_2::class.java)
+        fun getSessionGenerator(): SessionGenerator =
+            FirebaseApp.getInstance().get(SessionGenerator::class.java)
     }
 
     /**
@@ -137,33 +142,33 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
      * string, and the other lookup still runs.
      */
     suspend fun fetchInstallationId(
-        firebaseInstallations: s9.d_2
-    ): s_2 {
-        var linkSafe: String = ""
+        firebaseInstallations: FirebaseInstallationsApi
+    ): InstallationId {
+        var authToken: String = ""
         try {
-            val installations = firebaseInstallations as s9.c_2
-            installations.e()
-            val tokenSource = i8.h_2<s9.a_2>()
-            val request = s9.e_2(installations.d, tokenSource)
-            synchronized(installations.g) {
-                installations.l.add(request)
+            val installations = firebaseInstallations as FirebaseInstallations
+            installations.preConditionChecks()
+            val tokenSource = i8.h_2<InstallationTokenResult>()
+            val request = GetAuthTokenListener(installations.utils, tokenSource)
+            synchronized(installations.lock) {
+                installations.listeners.add(request)
             }
-            installations.h.execute(s9.b_2(installations, false, 0))
+            installations.backgroundExecutor.execute(com.google.firebase.installations.b_2(installations, false, 0))
             val token = tokenSource.a
-            val token2 = (w7.a_2.p(token) as s9.a_2).a
-            linkSafe = token2
+            val token2 = (w7.a_2.p(token) as InstallationTokenResult).token
+            authToken = token2
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting authentication token.", e)
         }
         var idString: String = ""
         try {
-            val task2 = (firebaseInstallations as s9.c_2).c()
+            val task2 = (firebaseInstallations as FirebaseInstallations).getId()
             val idObj = w7.a_2.p(task2) as Any
             idString = idObj as String
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting Firebase installation id .", e)
         }
-        return s_2(idString, linkSafe)
+        return InstallationId(idString, authToken)
     }
 
     override fun i(bundle: Bundle?) {

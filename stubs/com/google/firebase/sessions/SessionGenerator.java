@@ -1,9 +1,9 @@
-// Stand-in for Firebase sessions' SessionGenerator (renamed z9.n0_2): a fresh local session id per session.
-package z9;
+// Stand-in for Firebase sessions' SessionGenerator: a fresh local session id per session.
+package com.google.firebase.sessions;
 
 import java.util.UUID;
 
-public final class n0_2 {
+public final class SessionGenerator {
     private String sessionId;
 
     public synchronized String generateNewSession() {

@@ -1,20 +1,20 @@
-// Stand-in for FirebaseApp (renamed q8.g_2): c() is the default app; b(type) gives its component of that type,
+// Stand-in for FirebaseApp: getInstance() is the default app; get(type) gives its component of that type,
 // made on first request with the type's no-argument constructor.
-package q8;
+package com.google.firebase;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g_2 {
-    private static final g_2 DEFAULT = new g_2();
+public final class FirebaseApp {
+    private static final FirebaseApp DEFAULT = new FirebaseApp();
 
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    public static g_2 c() {
+    public static FirebaseApp getInstance() {
         return DEFAULT;
     }
 
-    public synchronized <T> T b(Class<T> type) {
+    public synchronized <T> T get(Class<T> type) {
         Object component = components.get(type);
         if (component == null) {
             try {

@@ -1,5 +1,0 @@
-// Stand-in for Firebase's FirebaseInstallationsApi (renamed s9.d_2).
-package s9;
-
-public interface d_2 {
-}
