@@ -1,7 +1,7 @@
 // Stand-in for Crashlytics' report sender as its forced send reads it: the transport it sends through.
 package g9;
 
-import g6.TransportImpl;
+import com.google.android.datatransport.runtime.TransportImpl;
 
 public final class ReportSender {
     public final TransportImpl transport;

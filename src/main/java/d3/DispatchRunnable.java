@@ -16,14 +16,14 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import d6.EventPriority;
+import com.google.android.datatransport.Priority;
 
 import g2.ResultFuture;
 
-import g6.EncodedEvent;
-import g6.LogTags;
-import g6.TransportImpl;
-import g6.UploadRuntime;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 import g9.ReportSender;
 
@@ -194,14 +194,14 @@ public final class DispatchRunnable implements Runnable {
                 reportSender.getClass();
                 try {
                     TransportImpl transport = reportSender.transport;
-                    EventPriority priority = EventPriority.HIGHEST;
+                    Priority priority = Priority.HIGHEST;
                     if (transport instanceof TransportImpl) {
                         // The event is re-sent at HIGHEST priority, with 1 as the upload attempt
                         // number.
-                        EncodedEvent event = transport.transportContext.withPriority(priority);
-                        UploadRuntime.getInstance().uploader.upload(event, 1);
+                        TransportContext event = transport.transportContext.withPriority(priority);
+                        TransportRuntime.getInstance().uploader.upload(event, 1);
                     } else {
-                        String tag = LogTags.tag("ForcedSender");
+                        String tag = Logging.getTag("ForcedSender");
                         // Level 5 is Log.WARN.
                         if (Log.isLoggable(tag, 5)) {
                             Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));

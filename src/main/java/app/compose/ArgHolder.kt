@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.eh
 import com.google.android.gms.internal.ads.ts0
 import com.google.android.gms.internal.ads.xa0
 import defaults.DefaultFactories
-import d6.EventPriority as DeliveryPriority
+import com.google.android.datatransport.Priority
 import extras.EmptyExtras
 import extras.Extras
 import extras.MutableExtras
@@ -50,7 +50,7 @@ import storage.Query
 import support.ComposeComponents
 import tasks.BackgroundExecutor
 import tasks.MainThreadPoster
-import g6.EncodedEvent as BackendContext
+import com.google.android.datatransport.runtime.TransportContext
 import androidx.lifecycle.i1_2 as StoreFactory
 import workids.SystemIdInsertAdapter
 import workids.SystemIdRecord
@@ -129,15 +129,15 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      * required properties: backendName priority". The byte payload in secondary is optional and
      * may stay null.
      */
-    fun buildContext(): BackendContext {
+    fun buildContext(): TransportContext {
         var missing = if (primary as String? == null) " backendName" else ""
-        if (tertiary as DeliveryPriority? == null) {
+        if (tertiary as Priority? == null) {
             missing = missing + " priority"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return BackendContext(primary as String, secondary as ByteArray?, tertiary as DeliveryPriority)
+        return TransportContext(primary as String, secondary as ByteArray?, tertiary as Priority)
     }
 
     /**
@@ -330,7 +330,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         primary = backendName
     }
 
-    fun setPriority(priority: DeliveryPriority?) {
+    fun setPriority(priority: Priority?) {
         if (priority == null) {
             throw NullPointerException("Null priority")
         }

@@ -1,10 +1,10 @@
 // Stand-in for datatransport's TransportImpl: the transport context that its events go to.
-package g6;
+package com.google.android.datatransport.runtime;
 
 public final class TransportImpl {
-    public final EncodedEvent transportContext;
+    public final TransportContext transportContext;
 
-    public TransportImpl(EncodedEvent transportContext) {
+    public TransportImpl(TransportContext transportContext) {
         this.transportContext = transportContext;
     }
 }

@@ -1,32 +1,31 @@
-// Stand-in for datatransport's TransportContext (backend name, extras, priority); the app's
-// transport.BackendContext is the same thing.
-package g6;
+// Stand-in for datatransport's TransportContext (backend name, extras, priority).
+package com.google.android.datatransport.runtime;
 
-import d6.EventPriority;
+import com.google.android.datatransport.Priority;
 
 import java.util.Arrays;
 
-public final class EncodedEvent {
+public final class TransportContext {
     public final String backendName;
     public final byte[] extras;
-    public final EventPriority priority;
+    public final Priority priority;
 
-    public EncodedEvent(String backendName, byte[] extras, EventPriority priority) {
+    public TransportContext(String backendName, byte[] extras, Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
     }
 
-    public EncodedEvent withPriority(EventPriority priority) {
-        return new EncodedEvent(backendName, extras, priority);
+    public TransportContext withPriority(Priority priority) {
+        return new TransportContext(backendName, extras, priority);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof EncodedEvent)) {
+        if (!(o instanceof TransportContext)) {
             return false;
         }
-        EncodedEvent other = (EncodedEvent) o;
+        TransportContext other = (TransportContext) o;
         return backendName.equals(other.backendName) && Arrays.equals(extras, other.extras) && priority == other.priority;
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for datatransport's TransportRuntime as the forced sender reads it: its uploader. Nothing is sent
 // anywhere: an upload request is only counted.
-package g6;
+package com.google.android.datatransport.runtime;
 
-public final class UploadRuntime {
+public final class TransportRuntime {
     /** Stand-in for the runtime's Uploader. */
     public static final class Uploader {
         private int requests;
 
-        public synchronized void upload(EncodedEvent context, int attempt) {
+        public synchronized void upload(TransportContext context, int attempt) {
             requests++;
         }
 
@@ -16,13 +16,13 @@ public final class UploadRuntime {
         }
     }
 
-    private static final UploadRuntime INSTANCE = new UploadRuntime();
+    private static final TransportRuntime INSTANCE = new TransportRuntime();
 
     public final Uploader uploader = new Uploader();
 
-    public static UploadRuntime getInstance() {
+    public static TransportRuntime getInstance() {
         return INSTANCE;
     }
 
-    private UploadRuntime() {}
+    private TransportRuntime() {}
 }
