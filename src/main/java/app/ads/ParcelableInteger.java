@@ -5,14 +5,13 @@ import android.os.Parcelable;
 
 import creator.IndexedParcelCreator;
 
-import parcelwriter.ParcelWriter;
-
-import safeparcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds one int, written as field 2 of a safe-parcel object.
  */
-public final class ParcelableInteger extends SafeParcelBase {
+public final class ParcelableInteger extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableInteger> CREATOR = new IndexedParcelCreator(16);
     public final int value;
 
@@ -22,11 +21,11 @@ public final class ParcelableInteger extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
         // Field 2 holds a 4-byte int.
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.value);
         // Must come after every field write, because it closes the object opened at start.
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

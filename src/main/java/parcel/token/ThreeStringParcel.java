@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import creators.ParcelCreator;
 
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding three strings, written as fields 1 to 3.
  */
-public final class ThreeStringParcel extends SafeParcelableBase {
+public final class ThreeStringParcel extends AbstractSafeParcelable {
     /**
      * Any reader of this parcel must expect the string field ids 1 to 3 written below.
      */
@@ -34,10 +34,10 @@ public final class ThreeStringParcel extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned here is what finishHeader needs in order to close the header
         // around the three fields, so both calls must bracket every write.
-        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.writeString(parcel, 3, this.third);
-        ParcelWriter.finishHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
+        SafeParcelWriter.writeString(parcel, 3, this.third);
+        SafeParcelWriter.finishHeader(parcel, headerPosition);
     }
 }

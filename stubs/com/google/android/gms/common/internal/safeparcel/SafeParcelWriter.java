@@ -1,10 +1,10 @@
 // Stand-in for Play services' SafeParcelWriter: a header with the total size, then fields each with
 // a header of id and size.
-package writer;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
-public final class ParcelWriter {
+public final class SafeParcelWriter {
     /** Writes the object header; returns where its size goes. */
     public static int beginHeader(Parcel parcel, int headerId) {
         parcel.writeInt(0xFFFF0000 | headerId);
@@ -32,5 +32,5 @@ public final class ParcelWriter {
         parcel.writeInt((size << 16) | id);
     }
 
-    private ParcelWriter() {}
+    private SafeParcelWriter() {}
 }
