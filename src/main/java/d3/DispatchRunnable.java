@@ -25,7 +25,7 @@ import com.google.android.datatransport.runtime.TransportImpl;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.logging.Logging;
 
-import g9.ReportSender;
+import com.google.firebase.crashlytics.internal.send.ReportQueue;
 
 import h.SafeIterator;
 
@@ -189,11 +189,11 @@ public final class DispatchRunnable implements Runnable {
             // Case 8 and any unknown id run the forced send.
             case 8:
             default:
-                ReportSender reportSender = (ReportSender) this.target;
+                ReportQueue reportQueue = (ReportQueue) this.target;
                 CountDownLatch countDownLatch = (CountDownLatch) this.argument;
-                reportSender.getClass();
+                reportQueue.getClass();
                 try {
-                    TransportImpl transport = reportSender.transport;
+                    TransportImpl transport = reportQueue.transport;
                     Priority priority = Priority.HIGHEST;
                     if (transport instanceof TransportImpl) {
                         // The event is re-sent at HIGHEST priority, with 1 as the upload attempt

@@ -15,6 +15,9 @@ import app.support.b_2
 import app.support.c_2
 import app.support.d_2
 import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+import com.google.firebase.crashlytics.internal.metadata.FileLogStore
+import com.google.firebase.crashlytics.internal.settings.Settings
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.installations.FirebaseInstallationsApi
 import com.google.firebase.installations.GetAuthTokenListener
@@ -26,7 +29,7 @@ import com.google.firebase.sessions.SessionGenerator
  * variant picks the branch taken by a() and d(); the default is 11.
  */
 class FirebaseHelper(@JvmField var variant: Int = 11) :
-    d_2, t0_2<Any?>, m8.c_2, i8.a_2<Any?, Any?>, z8.a_2, c9.c_2 {
+    d_2, t0_2<Any?>, m8.c_2, i8.a_2<Any?, Any?>, AnalyticsEventLogger, FileLogStore {
 
     // Variants 20 to 29 are kept as given, any other value becomes 19.
     constructor(variant: Int, ignored: Int) : this(if (variant in 20..29) variant else 19)
@@ -48,12 +51,12 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         @JvmStatic
         fun createBackoffPolicy(
             firebaseHelper: FirebaseHelper,
-        ): h9.a_2 {
+        ): Settings {
             val sessionData = g1_2(8, 4)
             val featureFlags = t_2(true, false, false)
             // One hour ahead: 60 × 60 × 1000 = 3,600,000 ms.
             val expiresAt = System.currentTimeMillis() + 3600000
-            return h9.a_2(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)
+            return Settings(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)
         }
 
         @JvmStatic
@@ -76,7 +79,7 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         }
     }
 
-    override fun b() {}
+    override fun deleteLogFile() {}
 
     override fun c(formError: FormError?) {
         // The !! below throws NullPointerException when formError is null.
@@ -133,9 +136,9 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         }
     }
 
-    override fun e(): String? = null
+    override fun getLogAsString(): String? = null
 
-    override fun f(message: String?, timestamp: Long) {}
+    override fun writeToLog(message: String?, timestamp: Long) {}
 
     /**
      * The two lookups fail independently: an Exception is logged, that value stays an empty
@@ -171,7 +174,7 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         return InstallationId(idString, authToken)
     }
 
-    override fun i(bundle: Bundle?) {
+    override fun logEvent(bundle: Bundle?) {
         // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
         // this tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {

@@ -1,10 +1,10 @@
-// Stand-in for Crashlytics' Settings (renamed h9.a_2): expiry time, session limits, feature flags and the
+// Stand-in for Crashlytics' Settings: expiry time, session limits, feature flags and the
 // on-demand upload rate, backoff base and backoff step.
-package h9;
+package com.google.firebase.crashlytics.internal.settings;
 
 import app.animation.g1_2;
 
-public final class a_2 {
+public final class Settings {
     public final long expiresAtMillis;
     public final g1_2 sessionData;
     public final q6.t_2 featureFlags;
@@ -12,7 +12,7 @@ public final class a_2 {
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
 
-    public a_2(long expiresAtMillis, g1_2 sessionData, q6.t_2 featureFlags, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
+    public Settings(long expiresAtMillis, g1_2 sessionData, q6.t_2 featureFlags, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         this.expiresAtMillis = expiresAtMillis;
         this.sessionData = sessionData;
         this.featureFlags = featureFlags;
