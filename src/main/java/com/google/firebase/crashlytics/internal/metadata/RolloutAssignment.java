@@ -1,32 +1,32 @@
-package rollout;
+package com.google.firebase.crashlytics.internal.metadata;
 
-import encoders.EncoderRegistry;
-import encoding.ObjectEncoder;
-import jsonencoding.JsonEncoderRegistry;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Holds the JSON encoder for rollouts and reads a rollout from its JSON string. */
-public abstract class RolloutParser {
+public abstract class RolloutAssignment {
 
   /**
    * Built once in the static initializer and shared by every caller.
    */
-  public static final ObjectEncoder mapper;
+  public static final DataEncoder ROLLOUT_ASSIGNMENT_JSON_ENCODER;
 
   static {
-    EncoderRegistry builder = new JsonEncoderRegistry();
-    // The parser class and the record class both map to the same encoder.
-    builder.register(RolloutParser.class, RolloutEncoder.INSTANCE);
-    builder.register(RolloutRecord.class, RolloutEncoder.INSTANCE);
-    mapper = new ObjectEncoder(builder);
+    EncoderConfig builder = new JsonDataEncoderBuilder();
+    // The abstract class and its value class both map to the same encoder.
+    builder.registerEncoder(RolloutAssignment.class, RolloutEncoder.INSTANCE);
+    builder.registerEncoder(AutoValue_RolloutAssignment.class, RolloutEncoder.INSTANCE);
+    ROLLOUT_ASSIGNMENT_JSON_ENCODER = new DataEncoder(builder);
   }
 
   /** Reads one rollout from its JSON string; the parameter value is cut to 256 characters. */
-  public static RolloutRecord parseRollout(String RolloutsStateStr) throws JSONException {
+  public static AutoValue_RolloutAssignment create(String rolloutsStateString) throws JSONException {
     // Throws JSONException when the string is not a valid JSON object.
-    JSONObject rolloutsStateJsonObject = new JSONObject(RolloutsStateStr);
+    JSONObject rolloutsStateJsonObject = new JSONObject(rolloutsStateString);
 
     // All five keys are required; a missing key throws JSONException and no record is built.
     String rolloutId = rolloutsStateJsonObject.getString("rolloutId");
@@ -41,6 +41,6 @@ public abstract class RolloutParser {
       parameterValue = parameterValue.substring(0, PARAM_VALUE_LIMIT);
     }
 
-    return new RolloutRecord(rolloutId, parameterKey, parameterValue, variantId, templateVersions);
+    return new AutoValue_RolloutAssignment(rolloutId, parameterKey, parameterValue, variantId, templateVersions);
   }
 }

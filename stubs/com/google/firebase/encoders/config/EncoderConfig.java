@@ -1,10 +1,10 @@
 // Stand-in for Firebase encoders' EncoderConfig: a registry of value encoders by class.
-package encoders;
+package com.google.firebase.encoders.config;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class EncoderRegistry {
+public abstract class EncoderConfig {
     /** An encoder writes one value's fields into a JSON object. */
     public interface Encoder {
         void encode(Object value, org.json.JSONObject out) throws org.json.JSONException;
@@ -12,7 +12,7 @@ public abstract class EncoderRegistry {
 
     public final Map<Class<?>, Encoder> encoders = new HashMap<>();
 
-    public EncoderRegistry register(Class<?> type, Encoder encoder) {
+    public EncoderConfig registerEncoder(Class<?> type, Encoder encoder) {
         encoders.put(type, encoder);
         return this;
     }

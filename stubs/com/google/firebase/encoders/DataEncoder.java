@@ -1,19 +1,19 @@
 // Stand-in for Firebase encoders' DataEncoder: encodes a registered value as a JSON string.
-package encoding;
+package com.google.firebase.encoders;
 
-import encoders.EncoderRegistry;
+import com.google.firebase.encoders.config.EncoderConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ObjectEncoder {
-    public final EncoderRegistry registry;
+public final class DataEncoder {
+    public final EncoderConfig registry;
 
-    public ObjectEncoder(EncoderRegistry registry) {
+    public DataEncoder(EncoderConfig registry) {
         this.registry = registry;
     }
 
     public String encode(Object value) {
-        EncoderRegistry.Encoder encoder = registry.encoders.get(value.getClass());
+        EncoderConfig.Encoder encoder = registry.encoders.get(value.getClass());
         if (encoder == null) {
             throw new IllegalArgumentException("No encoder for " + value.getClass());
         }
