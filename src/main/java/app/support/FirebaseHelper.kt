@@ -10,13 +10,13 @@ import d8.e0_2
 import d8.t0_2
 import d8.w0_2
 import app.animation2.x0_2
-import q6.t_2
 import app.support.b_2
 import app.support.c_2
 import app.support.d_2
 import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
 import com.google.firebase.crashlytics.internal.metadata.FileLogStore
+import com.google.firebase.crashlytics.internal.settings.FeatureFlagData
 import com.google.firebase.crashlytics.internal.settings.Settings
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.installations.FirebaseInstallationsApi
@@ -53,7 +53,7 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
             firebaseHelper: FirebaseHelper,
         ): Settings {
             val sessionData = g1_2(8, 4)
-            val featureFlags = t_2(true, false, false)
+            val featureFlags = FeatureFlagData(true, false, false)
             // One hour ahead: 60 × 60 × 1000 = 3,600,000 ms.
             val expiresAt = System.currentTimeMillis() + 3600000
             return Settings(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)

@@ -7,12 +7,12 @@ import app.animation.g1_2;
 public final class Settings {
     public final long expiresAtMillis;
     public final g1_2 sessionData;
-    public final q6.t_2 featureFlags;
+    public final FeatureFlagData featureFlags;
     public final double onDemandUploadRatePerMinute;
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
 
-    public Settings(long expiresAtMillis, g1_2 sessionData, q6.t_2 featureFlags, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
+    public Settings(long expiresAtMillis, g1_2 sessionData, FeatureFlagData featureFlags, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         this.expiresAtMillis = expiresAtMillis;
         this.sessionData = sessionData;
         this.featureFlags = featureFlags;
