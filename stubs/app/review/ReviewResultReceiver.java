@@ -4,12 +4,12 @@ package app.review;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
-import app.tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ReviewResultReceiver extends ResultReceiver {
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
 
-    public ReviewResultReceiver(Handler handler, TaskSource taskSource) {
+    public ReviewResultReceiver(Handler handler, TaskCompletionSource taskSource) {
         super(handler);
         this.taskSource = taskSource;
     }

@@ -4,7 +4,7 @@ package app.review.connection;
 
 import app.review.ReviewInfoImpl;
 import app.review.ReviewService;
-import app.tasks.TaskHolder;
+import com.google.android.gms.tasks.TaskHolder;
 
 public final class ReviewRequestTask implements Runnable {
     public final ReviewService service;

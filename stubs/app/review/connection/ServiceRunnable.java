@@ -1,7 +1,7 @@
 // Stand-in for Play Core's connection task wrapper: runs the request on the connector's handler.
 package app.review.connection;
 
-import app.tasks.TaskHolder;
+import com.google.android.gms.tasks.TaskHolder;
 
 public final class ServiceRunnable implements Runnable {
     public final ServiceConnector connector;

@@ -10,7 +10,9 @@ import com.valneren.gw.bible.search.BibleSearchViewModel;
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
 import com.valneren.gw.favorites.tab.FavoritesViewModel;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.play_billing.u2_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskHolder;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.review.ReviewException;
 
 import app.ads.AdsConfig;
@@ -40,8 +42,6 @@ import app.review.errors.ReviewErrorCodes;
 import app.usersettings.SettingsManager;
 import app.settings.SettingsUpdate;
 import app.support.TaggedLogger;
-import app.tasks.Task;
-import app.tasks.TaskHolder;
 import app.util.ComposeComponents;
 
 import java.util.HashMap;
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements SuspendAction {
                                     + (String) ReviewErrorCodes.NAMES.get(errorCode) + ")";
                             String message = String.format(locale, "Review Error(%d): %s", formatArgs);
                             Status status = new Status(-1, message, null, null);
-                            task = u2_2.x(new ReviewException(status));
+                            task = Tasks.forException(new ReviewException(status));
                         } else {
                             TaskHolder taskHolder = new TaskHolder();
                             ReviewRequestTask requestTask = new ReviewRequestTask(service, taskHolder, taskHolder);

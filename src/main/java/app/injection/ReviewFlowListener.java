@@ -6,14 +6,14 @@ import android.os.Handler;
 
 import app.review.ReviewInfoImpl;
 import app.review.ReviewResultReceiver;
-import app.tasks.CompletableTask;
-import app.tasks.CompletionListener;
-import app.tasks.TaskResult;
-import app.tasks.TaskSource;
 
 import com.valneren.gw.MainActivity;
 import com.google.android.gms.internal.play_billing.d0_2;
-import com.google.android.gms.internal.play_billing.u2_2;
+import com.google.android.gms.tasks.CompletableTask;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskResult;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -23,7 +23,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
  * Handles the review-flow request result: on success it launches the review dialog, on failure it
  * logs and reports the error.
  */
-public final class ReviewFlowListener implements CompletionListener {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final MainActivity activity;
     public final ReviewManager reviewManager;
 
@@ -32,7 +32,7 @@ public final class ReviewFlowListener implements CompletionListener {
         this.activity = activity;
     }
 
-    @Override // CompletionListener
+    @Override // OnCompleteListener
     public final void onComplete(TaskResult it) {
         int i = MainActivity.INITIAL_FLAG;
         ReviewManager manager = this.reviewManager;
@@ -40,13 +40,13 @@ public final class ReviewFlowListener implements CompletionListener {
         Activity activity = this.activity;
         d0_2.E("this$0", activity);
         d0_2.E("task", it);
-        if (it.succeeded()) {
-            ReviewInfoImpl reviewInfo = (ReviewInfoImpl) (ReviewInfo) it.result();
+        if (it.isSuccessful()) {
+            ReviewInfoImpl reviewInfo = (ReviewInfoImpl) (ReviewInfo) it.getResult();
             CompletableTask task;
             // A noOp review info skips the dialog and completes at once with a null result, so the
             // listener below is still attached.
             if (reviewInfo.noOp) {
-                task = u2_2.y(null);
+                task = Tasks.forResult(null);
             } else {
                 // The dialog runs in PlayCoreDialogWrapperActivity. The extras carry the
                 // confirmation intent, the current system UI visibility and a receiver that
@@ -54,7 +54,7 @@ public final class ReviewFlowListener implements CompletionListener {
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                 intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent);
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                TaskSource taskSource = new TaskSource();
+                TaskCompletionSource taskSource = new TaskCompletionSource();
                 Handler handler = (Handler) manager.handler;
                 ReviewResultReceiver receiver = new ReviewResultReceiver(handler, taskSource);
                 intent.putExtra("result_receiver", receiver);
@@ -62,10 +62,10 @@ public final class ReviewFlowListener implements CompletionListener {
                 task = taskSource.task;
             }
             // The outcome is not used; EmptyReviewCallback changes no state.
-            task.addListener(new EmptyReviewCallback());
+            task.addOnCompleteListener(new EmptyReviewCallback());
             return;
         }
-        Throwable error = it.error();
+        Throwable error = it.getException();
         // A failed task with a null error is dropped without logging.
         if (error != null) {
             error.printStackTrace();

@@ -1,9 +1,7 @@
 // Stand-in for a renamed host of library helpers: Dagger's Preconditions.checkNotNullFromProvides (j),
-// kotlinx Flow distinctUntilChanged (t) and stateIn (J), and
-// Play Tasks.forException / forResult (x, y).
+// kotlinx Flow distinctUntilChanged (t) and stateIn (J).
 package com.google.android.gms.internal.play_billing;
 
-import app.tasks.CompletableTask;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -29,19 +27,5 @@ public final class u2_2 {
     /** stateIn(flow, scope, started, initial). */
     public static <T> StateFlow<T> J(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
-    }
-
-    /** Tasks.forException: a task that has already failed with the given exception. */
-    public static CompletableTask x(Exception error) {
-        CompletableTask task = new CompletableTask();
-        task.setError(error);
-        return task;
-    }
-
-    /** Tasks.forResult: a task that has already succeeded with the given result. */
-    public static CompletableTask y(Object result) {
-        CompletableTask task = new CompletableTask();
-        task.setResult(result);
-        return task;
     }
 }

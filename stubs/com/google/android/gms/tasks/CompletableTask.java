@@ -1,13 +1,13 @@
-// Stand-in for Play Core's task implementation (zzm): completed once with a result or an exception;
+// Stand-in for Play services' task implementation: completed once with a result or an exception;
 // listeners run on the completing thread, or at once when added after completion.
-package app.tasks;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CompletableTask extends Task {
     private final Object lock = new Object();
-    private final List<CompletionListener> listeners = new ArrayList<>();
+    private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
     private Object result;
     private Exception error;
@@ -20,14 +20,14 @@ public final class CompletableTask extends Task {
     }
 
     @Override
-    public boolean succeeded() {
+    public boolean isSuccessful() {
         synchronized (lock) {
             return complete && error == null;
         }
     }
 
     @Override
-    public Object result() {
+    public Object getResult() {
         synchronized (lock) {
             if (!complete) throw new IllegalStateException("Task is not yet complete");
             if (error != null) throw new RuntimeException(error);
@@ -36,26 +36,20 @@ public final class CompletableTask extends Task {
     }
 
     @Override
-    public Exception error() {
+    public Exception getException() {
         synchronized (lock) {
             return error;
         }
     }
 
     @Override
-    public Task addOnCompleteListener(CompletionListener listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         boolean now;
         synchronized (lock) {
             now = complete;
             if (!now) listeners.add(listener);
         }
         if (now) listener.onComplete(this);
-        return this;
-    }
-
-    /** Same as addOnCompleteListener. */
-    public CompletableTask addListener(CompletionListener listener) {
-        addOnCompleteListener(listener);
         return this;
     }
 
@@ -71,7 +65,7 @@ public final class CompletableTask extends Task {
     }
 
     /** Completes with an exception; false when the task was already complete. */
-    public boolean setError(Exception e) {
+    public boolean setException(Exception e) {
         if (e == null) throw new NullPointerException("Exception must not be null");
         synchronized (lock) {
             if (complete) return false;
@@ -83,11 +77,11 @@ public final class CompletableTask extends Task {
     }
 
     private void fire() {
-        List<CompletionListener> toCall;
+        List<OnCompleteListener> toCall;
         synchronized (lock) {
             toCall = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (CompletionListener l : toCall) l.onComplete(this);
+        for (OnCompleteListener l : toCall) l.onComplete(this);
     }
 }
