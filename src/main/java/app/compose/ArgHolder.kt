@@ -1,8 +1,8 @@
 package app.compose
 
 import adinfo.ContextInfoProvider
-import adutil.AdLog as AdLogger
-import adutil.VersionInfo
+import com.google.android.gms.ads.internal.util.client.AdLog as AdLogger
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.eh
 import com.google.android.gms.internal.ads.ts0
 import com.google.android.gms.internal.ads.xa0
 import defaults.DefaultFactories
-import d6.EventPriority as DeliveryPriority
+import com.google.android.datatransport.Priority
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import fonts.ResolveResult
@@ -49,7 +49,7 @@ import androidx.room.RoomSQLiteQuery
 import support.ComposeComponents
 import tasks.BackgroundExecutor
 import tasks.MainThreadPoster
-import g6.EncodedEvent as BackendContext
+import com.google.android.datatransport.runtime.TransportContext
 import androidx.lifecycle.ViewModelProvider.Factory as StoreFactory
 import workids.SystemIdInsertAdapter
 import workids.SystemIdRecord
@@ -128,15 +128,15 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
      * required properties: backendName priority". The byte payload in secondary is optional and
      * may stay null.
      */
-    fun buildContext(): BackendContext {
+    fun buildContext(): TransportContext {
         var missing = if (primary as String? == null) " backendName" else ""
-        if (tertiary as DeliveryPriority? == null) {
+        if (tertiary as Priority? == null) {
             missing = missing + " priority"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return BackendContext(primary as String, secondary as ByteArray?, tertiary as DeliveryPriority)
+        return TransportContext(primary as String, secondary as ByteArray?, tertiary as Priority)
     }
 
     /**
@@ -329,7 +329,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         primary = backendName
     }
 
-    fun setPriority(priority: DeliveryPriority?) {
+    fun setPriority(priority: Priority?) {
         if (priority == null) {
             throw NullPointerException("Null priority")
         }
@@ -411,7 +411,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
         this.kind = kind
     }
 
-    constructor(context: Context, versionInfo: VersionInfo) {
+    constructor(context: Context, versionInfo: VersionInfoParcel) {
         kind = 22
         primary = context
         secondary = context.packageName

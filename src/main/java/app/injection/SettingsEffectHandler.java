@@ -1,12 +1,11 @@
 package app.injection;
 
-import b9.m_2;
-import b9.o_2;
-import b9.r_2;
-import com.google.android.gms.internal.play_billing.u2_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.m_2;
 import jb.g_2;
 import kotlin.coroutines.Continuation;
-import x8.c_2;
 
 /**
  * Four handlers share this class and are told apart by kind. Every branch reports one value and
@@ -37,18 +36,18 @@ public final class SettingsEffectHandler implements g_2 {
             case 0:
                 {
                     j3.m_2 entry = (j3.m_2) obj;
-                    c_2 reporter = u2_2.A();
+                    FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                     String str = "Destination route: " + entry.D.J;
-                    r_2 core = reporter.a;
+                    CrashlyticsCore core = reporter.core;
                     core.getClass();
-                    // Milliseconds elapsed since core.d; this is attached to the logged route
+                    // Milliseconds elapsed since core.startTime; this is attached to the logged route
                     // text.
-                    long elapsed = System.currentTimeMillis() - core.d;
-                    o_2 controller = core.g;
+                    long elapsed = System.currentTimeMillis() - core.startTime;
+                    CrashlyticsController controller = core.controller;
                     controller.getClass();
                     m_2 logTask = new m_2(controller, elapsed, str);
-                    // The message is handed to controller.e as a task rather than written here.
-                    controller.e.m(logTask);
+                    // The message is handed to the background worker as a task rather than written here.
+                    controller.backgroundWorker.submit(logTask);
                     return unit;
                 }
             case 1:
@@ -57,10 +56,10 @@ public final class SettingsEffectHandler implements g_2 {
                     // i is 1 in this branch, so only DarkTheme is ever reported.
                     switch (i) {
                         case 1:
-                            u2_2.A().a.c("DarkTheme", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("DarkTheme", Boolean.toString(booleanValue));
                             break;
                         default:
-                            u2_2.A().a.c("AdStatus", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("AdStatus", Boolean.toString(booleanValue));
                             break;
                     }
                     return unit;
@@ -68,9 +67,9 @@ public final class SettingsEffectHandler implements g_2 {
             case 2:
                 {
                     float floatValue = ((Number) obj).floatValue();
-                    c_2 reporter = u2_2.A();
+                    FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                     String floatToString = Float.toString(floatValue);
-                    reporter.a.c("FontScale", floatToString);
+                    reporter.core.setCustomKey("FontScale", floatToString);
                     return unit;
                 }
             default:
@@ -79,10 +78,10 @@ public final class SettingsEffectHandler implements g_2 {
                     // i is never 1 here, so AdStatus is always reported.
                     switch (i) {
                         case 1:
-                            u2_2.A().a.c("DarkTheme", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("DarkTheme", Boolean.toString(booleanValue));
                             break;
                         default:
-                            u2_2.A().a.c("AdStatus", Boolean.toString(booleanValue));
+                            FirebaseCrashlytics.getInstance().core.setCustomKey("AdStatus", Boolean.toString(booleanValue));
                             break;
                     }
                     return unit;

@@ -5,22 +5,31 @@ import android.os.Bundle
 import android.util.Log
 import app.animation.g1_2
 import com.google.android.gms.internal.ads.ps0
+import com.google.android.ump.FormError
 import d8.e0_2
 import d8.t0_2
 import d8.w0_2
 import app.animation2.x0_2
-import q6.t_2
 import app.support.b_2
 import app.support.c_2
 import app.support.d_2
-import z9.n0_2
-import z9.s_2
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+import com.google.firebase.crashlytics.internal.metadata.FileLogStore
+import com.google.firebase.crashlytics.internal.settings.FeatureFlagData
+import com.google.firebase.crashlytics.internal.settings.Settings
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.installations.GetAuthTokenListener
+import com.google.firebase.installations.InstallationTokenResult
+import com.google.firebase.sessions.InstallationId
+import com.google.firebase.sessions.SessionGenerator
 
 /**
  * variant picks the branch taken by a() and d(); the default is 11.
  */
 class FirebaseHelper(@JvmField var variant: Int = 11) :
-    d_2, t0_2<Any?>, m8.c_2, i8.a_2<Any?, Any?>, z8.a_2, c9.c_2 {
+    d_2, t0_2<Any?>, m8.c_2, i8.a_2<Any?, Any?>, AnalyticsEventLogger, FileLogStore {
 
     // Variants 20 to 29 are kept as given, any other value becomes 19.
     constructor(variant: Int, ignored: Int) : this(if (variant in 20..29) variant else 19)
@@ -42,17 +51,17 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         @JvmStatic
         fun createBackoffPolicy(
             firebaseHelper: FirebaseHelper,
-        ): h9.a_2 {
+        ): Settings {
             val sessionData = g1_2(8, 4)
-            val featureFlags = t_2(true, false, false)
+            val featureFlags = FeatureFlagData(true, false, false)
             // One hour ahead: 60 × 60 × 1000 = 3,600,000 ms.
             val expiresAt = System.currentTimeMillis() + 3600000
-            return h9.a_2(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)
+            return Settings(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60)
         }
 
         @JvmStatic
-        fun getSessionGenerator(): n0_2 =
-            q8.g_2.c().b(n0_2::class.java)
+        fun getSessionGenerator(): SessionGenerator =
+            FirebaseApp.getInstance().get(SessionGenerator::class.java)
     }
 
     /**
@@ -70,13 +79,13 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         }
     }
 
-    override fun b() {}
+    override fun deleteLogFile() {}
 
-    override fun c(formError: r4.f_2?) {
+    override fun c(formError: FormError?) {
         // The !! below throws NullPointerException when formError is null.
         Log.e(
             "UserMessagingPlatform",
-            "Failed to load and cache a form, error=" + formError!!.c
+            "Failed to load and cache a form, error=" + formError!!.message
         )
     }
 
@@ -127,45 +136,45 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         }
     }
 
-    override fun e(): String? = null
+    override fun getLogAsString(): String? = null
 
-    override fun f(message: String?, timestamp: Long) {}
+    override fun writeToLog(message: String?, timestamp: Long) {}
 
     /**
      * The two lookups fail independently: an Exception is logged, that value stays an empty
      * string, and the other lookup still runs.
      */
     suspend fun fetchInstallationId(
-        firebaseInstallations: s9.d_2
-    ): s_2 {
-        var linkSafe: String = ""
+        firebaseInstallations: FirebaseInstallationsApi
+    ): InstallationId {
+        var authToken: String = ""
         try {
-            val installations = firebaseInstallations as s9.c_2
-            installations.e()
-            val tokenSource = i8.h_2<s9.a_2>()
-            val request = s9.e_2(installations.d, tokenSource)
-            synchronized(installations.g) {
-                installations.l.add(request)
+            val installations = firebaseInstallations as FirebaseInstallations
+            installations.preConditionChecks()
+            val tokenSource = i8.h_2<InstallationTokenResult>()
+            val request = GetAuthTokenListener(installations.utils, tokenSource)
+            synchronized(installations.lock) {
+                installations.listeners.add(request)
             }
-            installations.h.execute(s9.b_2(installations, false, 0))
+            installations.backgroundExecutor.execute(com.google.firebase.installations.b_2(installations, false, 0))
             val token = tokenSource.a
-            val token2 = (w7.a_2.p(token) as s9.a_2).a
-            linkSafe = token2
+            val token2 = (w7.a_2.p(token) as InstallationTokenResult).token
+            authToken = token2
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting authentication token.", e)
         }
         var idString: String = ""
         try {
-            val task2 = (firebaseInstallations as s9.c_2).c()
+            val task2 = (firebaseInstallations as FirebaseInstallations).getId()
             val idObj = w7.a_2.p(task2) as Any
             idString = idObj as String
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting Firebase installation id .", e)
         }
-        return s_2(idString, linkSafe)
+        return InstallationId(idString, authToken)
     }
 
-    override fun i(bundle: Bundle?) {
+    override fun logEvent(bundle: Bundle?) {
         // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
         // this tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {

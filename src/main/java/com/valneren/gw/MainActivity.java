@@ -14,25 +14,28 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.y0_2;
 
-import adconfig.AdRequestConfig;
-
-import ads.AdsConfig;
-import ads.InitializationCallback;
-import ads.InitializationTask;
-import ads.MobileAdsSettingManager;
-import ads.RequestConfigurationParcel;
-import ads.SettingManagerBinder;
-
-import adutil.AdExecutors;
-import adutil.AdLog;
-
 import app.purchases.PurchaseManagerImpl;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.internal.client.AdsConfig;
+import com.google.android.gms.ads.internal.client.InitializationCallback;
+import com.google.android.gms.ads.internal.client.InitializationTask;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.client.RequestConfigurationParcel;
+import com.google.android.gms.ads.internal.client.SettingManagerBinder;
+import com.google.android.gms.ads.internal.util.client.AdExecutors;
+import com.google.android.gms.ads.internal.util.client.AdLog;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.ug;
 import com.google.android.gms.internal.ads.wh;
+import com.google.android.gms.internal.consent_sdk.ConsentComponents;
+import com.google.android.gms.internal.consent_sdk.ConsentInfoProvider;
+import com.google.android.gms.internal.consent_sdk.ConsentUpdateTask;
+import com.google.android.gms.internal.consent_sdk.ConsentUpdater;
 import com.google.android.gms.internal.play_billing.d0_2;
 import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import compose.MutableValue;
 import app.plan.compose.StateEqualityPolicy;
@@ -77,18 +80,10 @@ import mainthread.MainDispatcherHolder;
 
 import reflection.ClassReferences;
 
-import request.ConsentRequest;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import support.ColumnSlot;
-import support.ConsentComponents;
-import support.ConsentInfo;
-import support.ConsentInfoProvider;
-import support.ConsentUpdater;
 import compose.state.StateFactory;
-
-import tasks.ConsentUpdateTask;
 
 import composable.ComposableContent;
 
@@ -143,8 +138,8 @@ public final class MainActivity extends GeneratedActivity {
           ((SettingManagerBinder) initializer.manager).initializeWithCallback(new InitializationCallback(initializer));
           ((SettingManagerBinder) initializer.manager).setCallbackListener(new in());
           // The request configuration is sent only when at least one of the two tags is not -1.
-          if (((AdRequestConfig) initializer.requestConfiguration).childDirectedTag != -1 || ((AdRequestConfig) initializer.requestConfiguration).underAgeTag != -1) {
-            AdRequestConfig i = ((AdRequestConfig) initializer.requestConfiguration);
+          if (((RequestConfiguration) initializer.requestConfiguration).childDirectedTag != -1 || ((RequestConfiguration) initializer.requestConfiguration).underAgeTag != -1) {
+            RequestConfiguration i = ((RequestConfiguration) initializer.requestConfiguration);
             try {
               ((SettingManagerBinder) initializer.manager).setAppSettings(new RequestConfigurationParcel(i));
             } catch (RemoteException cause) {
@@ -206,20 +201,20 @@ public final class MainActivity extends GeneratedActivity {
 
     {
       // Request without under-age flag, debug settings or app id.
-      ConsentRequest targetDetectionsPanel = new ConsentRequest();
-      targetDetectionsPanel.underAgeOfConsent = false;
-      targetDetectionsPanel.debugSettings = null;
-      targetDetectionsPanel.appId = null;
-      ConsentInfo manager
-          = (ConsentInfo) ((ConsentInfoProvider) ConsentComponents.from(this).consentInfo).get();
-      ConsentSuccessListener contextualScope = new ConsentSuccessListener(this, 1, this);
+      ConsentRequestParameters requestParameters = new ConsentRequestParameters();
+      requestParameters.underAgeOfConsent = false;
+      requestParameters.debugSettings = null;
+      requestParameters.appId = null;
+      ConsentInformation manager
+          = (ConsentInformation) ((ConsentInfoProvider) ConsentComponents.from(this).consentInfo).get();
+      ConsentSuccessListener successListener = new ConsentSuccessListener(this, 1, this);
       ConsentFailureListener failureListener = new ConsentFailureListener(0, this);
       // The flag is set under the info's lock before the update task is queued.
       synchronized (manager.lock) {
         manager.updateRequested = true;
       }
       ConsentUpdater updater = manager.updater;
-      ConsentUpdateTask updateTask = new ConsentUpdateTask(updater, this, targetDetectionsPanel, contextualScope, failureListener, 3);
+      ConsentUpdateTask updateTask = new ConsentUpdateTask(updater, this, requestParameters, successListener, failureListener, 3);
       // The update runs on the updater's executor; its outcome reaches the two listeners.
       updater.executor.execute(updateTask);
       // Uses the state already held, without waiting for the update task. initAds ignores repeated
