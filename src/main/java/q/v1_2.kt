@@ -38,11 +38,11 @@ class v1_2(
             }
             3 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             4 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             5 -> {
                 val outerCollection = p1 as Set<*>
@@ -78,7 +78,7 @@ class v1_2(
                                 val lsb = m.d_2(10, sessionRef)
                                 sessionRef.a.Q(lsb)
                             }
-                            return ka.k_2.a
+                            return Unit
                         }
                     } while (pending.get() === previous)
                 }
@@ -98,7 +98,7 @@ class v1_2(
             }
             7 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             8 -> {
                 val body = p2 as x1.t_2
@@ -109,23 +109,23 @@ class v1_2(
             }
             9 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             10 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             11 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             12 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             13 -> {
                 a(p1 as f0.k_2, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             else -> {
                 val i14 = (p1 as Number).toInt()

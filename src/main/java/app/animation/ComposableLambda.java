@@ -45,15 +45,15 @@ public final class ComposableLambda extends wa.h_2 implements va.e_2 {
         switch (this.variant) {
             case 0:
                 renderContent((f0.k_2) obj, ((Number) obj2).intValue());
-                return ka.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 renderContent((f0.k_2) obj, ((Number) obj2).intValue());
-                return ka.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 renderContent((f0.k_2) obj, ((Number) obj2).intValue());
-                return ka.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

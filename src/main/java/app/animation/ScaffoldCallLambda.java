@@ -27,7 +27,7 @@ public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
                 renderContent((f0.k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public final void renderContent(f0.k_2 composeScope, int i) {

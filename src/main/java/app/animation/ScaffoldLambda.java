@@ -58,7 +58,7 @@ public final class ScaffoldLambda extends wa.h_2 implements va.e_2 {
                 // The low bit of changed is set before recomposing.
                 int i = d8.f0_2.L(changed | 1);
                 Scaffold.scaffoldLayout(centerFab, fabPlacement, topBarSlot, mainContent, snackbarSlot, fabSlot, bottomBarSlot, composeScope, i);
-                return ka.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -264,7 +264,7 @@ public final class ScaffoldLayout extends wa.h_2 implements va.c_2 {
             int y_fab = (fabBottom != null) ? fabBottom : 0;
             i1.w0_2.b(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScaffoldLayout(i1.h1_2 measureScope, va.e_2 contentRenderer, va.e_2 contentRenderer2, va.e_2 contentRenderer3,

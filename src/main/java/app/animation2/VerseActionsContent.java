@@ -20,7 +20,7 @@ import app.plan.compose.ObservableState;
 import app.support.ThemeValues;
 
 import base.FunctionType;
-import base.UnitValue;
+import kotlin.Unit;
 
 import buttons.ButtonComponents;
 
@@ -126,7 +126,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((ComposeScope) composer, ((Number) changed).intValue());

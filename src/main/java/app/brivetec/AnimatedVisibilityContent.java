@@ -52,6 +52,6 @@ public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
         // sheetContentOpener can hold null here, since ChapterTitleEffect clears it, so active
         // falls back to false instead of failing on the cast value.
         ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.t_2(this.$sheetContentOpener, context, this.$scope, this.$navigator, 2), new s0_2(context, 27, this.$sheetContentOpener), new r1_2(this.$sheetContentOpener, this.$callbacks, this.$articles), composeScope, 0, 1);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

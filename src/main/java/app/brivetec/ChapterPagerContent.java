@@ -78,7 +78,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q9.d_2 empty = f0.j_2.C;
         q0.m_2 modifierCompanion = q0.m_2.c;
         int kind = this.variant;

@@ -40,7 +40,7 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, O
         // Each call builds a fresh instance through a() and runs its body with Unit as the result,
         // so the captured fields are shared but no run reuses another's continuation.
         ChapterTitleEffect effect = (ChapterTitleEffect) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.g(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, O
         // This runs on every pass, even when the page count is 0, so a selection never outlives a
         // page change.
         this.$resetBtnDialogOpener.setValue(null);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

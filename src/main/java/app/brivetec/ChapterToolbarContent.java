@@ -30,6 +30,6 @@ public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
         // $recentlyPlayedChapter is passed with bit 0 forced on, so 6 becomes 7, and $titleAlpha
         // goes in the last slot.
         ChapterScreenKt.ChapterItem(this.$modifier, this.$uiState, this.$titleRes, composeScope, f0_2.L(this.$recentlyPlayedChapter | 1), this.$titleAlpha);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

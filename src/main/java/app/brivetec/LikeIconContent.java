@@ -24,7 +24,7 @@ public final class LikeIconContent extends wa.h_2 implements va.f_2 {
         ((Number) obj3).intValue();
         com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
         n1_2.a(a0_2.H(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -38,7 +38,7 @@ public final class SelectionToggle extends wa.h_2 implements va.a_2 {
     @Override
     public final Object l() {
         int kind = this.variant;
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are the same; variant matters only inside invoke$dispatchSelection.
         switch (kind) {
             case 0:

@@ -77,6 +77,6 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
         f0.k_2 composeScope = (f0.k_2) obj3;
         ((Number) obj4).intValue();
         renderRoute(scope, navigationState, composeScope);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

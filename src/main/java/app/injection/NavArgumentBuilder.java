@@ -23,7 +23,7 @@ public final class NavArgumentBuilder extends h_2 implements c_2 {
 
     @Override
     public final Object Q(Object obj) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 configure((j3.i_2) obj);

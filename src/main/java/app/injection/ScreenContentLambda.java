@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((f0.k_2) obj, ((Number) obj2).intValue());

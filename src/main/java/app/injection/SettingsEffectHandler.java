@@ -31,7 +31,7 @@ public final class SettingsEffectHandler implements g_2 {
 
     @Override
     public final Object e(Object obj, Continuation continuation) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

@@ -102,6 +102,6 @@ public final class SplashScreen extends h_2 implements f_2 {
         n4_2.b(splashName, nameAlign, textColor, z1.h_2.A0(22), null, fontWeight, null, 0L, null, null, lineHeight, 0,
                 false, 0, 0, null, textStyle, composer, 200064, 6, 64464);
         ts0.t(composer, false, true, false, false);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class UnitResultLambda extends h_2 implements a_2 {
 
     @Override
     public final Object l() {
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

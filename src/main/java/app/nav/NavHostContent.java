@@ -1,7 +1,7 @@
 package app.nav;
 
 import navgraph.ComposeComponents;
-import results.EmptyResult;
+import kotlin.Unit;
 import screens.ScreenContent;
 import screens.SettingsScreenHolder;
 
@@ -46,7 +46,7 @@ public final class NavHostContent extends lambdas.AbstractLambda implements func
                 // ScreenContent.
                 ComposeComponents.addDestination(builder, "home/settings", null, SettingsScreenHolder.content, 126);
                 // The builder is filled in place, so the returned value carries nothing.
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.nav;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import va.ActionCallback;
 
@@ -60,7 +60,7 @@ public final class RouteNavigator extends wa.AbstractLambda implements ActionCal
     @Override
     public final Object invoke() {
         // Every kind except 0 returns this shared value rather than a result.
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 never navigates; it returns a new LayoutOwner after passing the navigator's
             // context and navigatorProvider to d0_2.E.

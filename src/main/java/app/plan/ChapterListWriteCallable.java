@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import n4.EntityInsertAdapter;
 
@@ -30,7 +30,7 @@ public final class ChapterListWriteCallable implements Callable {
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         List list = this.entities;
         PlanDao planDao = this.dao;
         switch (this.kind) {
@@ -89,7 +89,7 @@ public final class ChapterListWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

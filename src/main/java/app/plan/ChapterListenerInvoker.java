@@ -2,7 +2,7 @@ package app.plan;
 
 import j.LongMap;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import va.UnaryCallback;
 
@@ -20,7 +20,7 @@ public final class ChapterListenerInvoker implements UnaryCallback {
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ChapterLoader chapterLoader = this.owner;
         // Kind 0 calls fetchPlanChapters, any other kind fetchChapters; an argument that is not a

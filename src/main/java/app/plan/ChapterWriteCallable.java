@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import k5.ChapterOrderRow;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import s3.Database2;
 
@@ -25,7 +25,7 @@ public final class ChapterWriteCallable implements Callable {
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChapterOrderRow chapterOrderRow = this.entity;
         PlanDao planDao = this.dao;
         switch (this.kind) {
@@ -66,7 +66,7 @@ public final class ChapterWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

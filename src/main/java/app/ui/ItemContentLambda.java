@@ -15,7 +15,7 @@ import compose.controls.ControlLambda;
 import app.helpers.StateFactory;
 import app.toolbar.ActionLambda;
 import app.toolbar.ToolbarLambda;
-import app.core.VoidResult;
+import kotlin.Unit;
 import ui.pager.PagerItem;
 import ui.pager.PagerItemSource;
 import app.functions.ContentRenderer;
@@ -42,7 +42,7 @@ public final class ItemContentLambda
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 invokeContent((ComposeScope) scope, ((Number) changed).intValue());

@@ -84,7 +84,7 @@ import app.lambdas.AbstractLambda;
 
 import lanlevo.LanleVoScreenKt;
 import app.components.ComposeComponents;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs a composable again with the arguments of its first call. Kind selects
@@ -107,7 +107,7 @@ public final class ItemDecorationLambda
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 renderItem((ComposeScope) scope, ((Number) changed).intValue());

@@ -19,7 +19,7 @@ import app.lambdas.AbstractLambda;
 
 import app.compose.ContainerComposables;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.helpers.StateFactory;
 
@@ -56,7 +56,7 @@ public final class LazyListLambda
         // low bit set before updateChangedFlags, the second is only updated, and the third passes
         // through unchanged.
         ContainerComposables.lazyList(modifier, state, contentPadding, enabled, reverseLayout, flingBehavior, userScrollEnabled, itemSpacing, horizontalArrangement, verticalArrangement, alignment, snapPosition, overscrollEffect, composeScope, StateFactory.updateChangedFlags(this.changed | 1), StateFactory.updateChangedFlags(this.changed1), this.changed2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

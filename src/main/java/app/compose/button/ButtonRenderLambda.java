@@ -74,7 +74,7 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases make the same call; renderButton dispatches on size.
         switch (size) {
             case 0:

@@ -24,7 +24,7 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case makes the same call; the choice by size happens inside renderButtonVariant.
         switch (size) {
             case 0:

@@ -39,7 +39,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((f0.k_2) composerArg, ((Number) changedArg).intValue());

@@ -63,6 +63,6 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
                     | flags & 0x380000, 0);
             composerImpl.u(false);
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

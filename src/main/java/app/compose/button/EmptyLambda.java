@@ -2,7 +2,7 @@ package app.compose.button;
 
 public final class EmptyLambda extends wa.h_2 implements va.a_2 {
     /**
-     * Shared zero-arity instance; l() only returns ka.k_2.a.
+     * Shared zero-arity instance; l() only returns kotlin.Unit.INSTANCE.
      */
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
@@ -12,6 +12,6 @@ public final class EmptyLambda extends wa.h_2 implements va.a_2 {
 
     @Override
     public final Object l() {
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
 
     @Override
     public final Object J(Object innerArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call the same render. The real split by variant happens inside it.
         switch (variant) {
             case 0:

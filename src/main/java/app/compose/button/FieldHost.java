@@ -75,6 +75,6 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
                 textStyle, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 f0_2.L(changed | 1), f0_2.L(changed1), defaults);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

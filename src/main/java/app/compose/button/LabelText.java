@@ -22,7 +22,7 @@ public final class LabelText extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every variant takes the same path. variant only selects one of several identical
         // branches in render.
         switch (variant) {

@@ -35,7 +35,7 @@ public final class LabelledLambda extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.k_2 scope = (f0.k_2) obj;
         ((Number) obj2).intValue();
         // The integer second argument is unboxed but unused; only flags is adjusted, with bit 0

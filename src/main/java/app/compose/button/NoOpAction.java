@@ -1,14 +1,14 @@
 package app.compose.button;
 
 /**
- * A shared action that does nothing and returns ka.k_2.a. Arity 0 matches the argument-free l().
+ * A shared action that does nothing and returns kotlin.Unit.INSTANCE. Arity 0 matches the argument-free l().
  */
 public final class NoOpAction extends wa.h_2 implements va.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object l() {
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

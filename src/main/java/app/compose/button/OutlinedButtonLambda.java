@@ -44,7 +44,7 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
             // Only bits 1 to 3 of flags are forwarded; for example, flags 0x1F gives 0xE.
             n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, local.filledStyle, scope, lambda.flags & 0xe, 0, 65534);
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

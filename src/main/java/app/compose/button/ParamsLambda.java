@@ -42,6 +42,6 @@ public final class ParamsLambda extends wa.h_2 implements va.e_2 {
                 f0_2.L(this.extra | 1),
                 this.extra2
         );
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
                 f0_2.L(this.flags | 1),
                 this.flags2
         );
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

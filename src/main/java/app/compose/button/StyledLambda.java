@@ -24,6 +24,6 @@ public final class StyledLambda extends wa.h_2 implements va.e_2 {
         } else {
             ((f0.c0_2) scope).W();
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
         ComposeComponents.TextFieldBox(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, f0_2.L(changed | 1), f0_2.L(changed1), defaults);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

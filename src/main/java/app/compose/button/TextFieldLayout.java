@@ -106,6 +106,6 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
                     changed >> 15 & 0xe000 | (changed & 0xe | 0x6000030 | shifted & 0x380 | changed1 << 3 & 0x1c00)
                     | 0x70000 & changed1 | 0x380000 & shifted, changed1 >> 18 & 0x70 | 0x6d80, 1664);
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

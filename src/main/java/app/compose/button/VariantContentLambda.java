@@ -49,7 +49,7 @@ public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All cases make the same call; renderContent does the actual dispatch on variant.
         switch (variant) {
             case 0:

@@ -5,7 +5,7 @@ import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
 import com.google.android.gms.internal.play_billing.d0_2;
 import functions.InputCallback;
 import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind selects which view-model state receives the input: kind 0 takes a String query, and any
@@ -23,7 +23,7 @@ public final class FavoritesSearchCallback extends AbstractLambda implements Inp
 
 	@Override
 	public final Object invoke(Object p0) {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		int kind = this.kind;
 		FavoritesSearchViewModel viewModel = this.viewModel;

@@ -53,7 +53,7 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
      */
     @Override
     public final Object Q(Object receiver) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 this.buildList((r.x_2)receiver);

@@ -77,7 +77,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      */
     @Override
     public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = ka.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 this.renderItem((androidx.compose.foundation.lazy.a_2)receiver, (f0.k_2)composerObject, ((Number)changedObject).intValue());

@@ -6,7 +6,7 @@ import compose.lambdas.ContentPadding;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Marks the given favorite as selected by storing it in selectedState. Every kind does this, so
@@ -26,7 +26,7 @@ public final class FavoritesSelectionSetter extends AbstractLambda implements Ac
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		MutableValueState selectedState = this.selectedState;
 		FavoritesRepository repository = this.repository;

@@ -5,7 +5,7 @@ import components.ComposeComponents;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Syncs one favorite. Every kind, through every nested branch, makes the same syncFavorite call,
@@ -25,7 +25,7 @@ public final class FavoritesSyncAction extends AbstractLambda implements ActionC
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		FavoritesRepository repository = this.repository;
 		Context context = this.context;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import font.TextWeight;
 import functions.ComposedModifierFunction;
 import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import nkjv.bible.app.ars.R;
 import resources.StringResources;
 import text.TextAppearance;
@@ -29,7 +29,7 @@ public final class FavoritesTopBarContent extends AbstractLambda implements Comp
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		d0_2.E("$this$CenteredAppTopBar", p0);
 		ComposeContext composer = (ComposeContext)p1;
 		int value = ((Number)p2).intValue();

@@ -7,7 +7,7 @@ import components.ComposeComponents;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.CoroutineLauncher;
 
@@ -53,7 +53,7 @@ public final class FavoritesUpdateAction extends AbstractLambda implements Actio
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		int kind = this.kind;
 		// Both kinds do the same thing.

@@ -4,7 +4,7 @@ import app.nav.FavoritesNavigator;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
 import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens the update screen for one favorite. Both kinds build the same route and navigate the same
@@ -49,7 +49,7 @@ public final class FavoritesUpdateRequest extends AbstractLambda implements Acti
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		int kind = this.kind;
 		switch (kind) {

@@ -33,6 +33,6 @@ public final class CommentTextLambda extends h_2 implements va.e_2 {
         // branch. The defaults flags are passed through unchanged, so defaulted arguments are
         // resolved again.
         FavoritesComposables.CommentText(this.text, this.modifier, this.color, composeScope, f0_2.L(this.changed | 1), this.defaults);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import app.bible.BibleTextEntity;
 
@@ -43,7 +43,7 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, O
         // Every invocation runs on a fresh copy bound to the given continuation. The body has no
         // suspension point, so the result is always Unit.
         FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         favoritesMapCoroutine.g(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, O
         // The whole list is published in one call, replacing the previous value. An empty input
         // publishes an empty list.
         mutableStateFlow.setValue(arrayList);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

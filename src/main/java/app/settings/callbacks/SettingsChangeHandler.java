@@ -2,7 +2,7 @@ package app.settings.callbacks;
 
 import com.valneren.gw.settings.SettingsViewModel;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import wa.h_2;
 
@@ -19,7 +19,7 @@ public final class SettingsChangeHandler extends h_2 implements va.c_2 {
 
     @Override
     public final Object Q(Object value) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Kind 0 expects a Boolean; every other kind expects a Number and stores it as a float. A
         // mismatched type throws ClassCastException, and null fails on unboxing.

@@ -24,6 +24,6 @@ public final class SettingsContentLambda extends h_2 implements va.e_2 {
         // unboxed but otherwise ignored.
         SettingsScreenKt.SettingsDivider((app.plan.compose.ComposeScope) composable, f0_2.L(this.changedBits | 1));
 
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
