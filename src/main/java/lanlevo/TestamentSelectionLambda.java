@@ -12,7 +12,7 @@ import chapter.grid.ChapterGridState;
 import model.Chapter;
 import model.LoadState;
 
-import functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import callbacks.ActionCallback;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Runs as a side effect of LanleVoScreen and turns the current selection into tab, book and sheet
  * state.
  */
-public final class TestamentSelectionLambda extends AbstractLambda implements ActionCallback {
+public final class TestamentSelectionLambda extends Lambda<Object> implements ActionCallback {
 
     public final FloatState $currentTestament;
     public final FloatState $testamentList;

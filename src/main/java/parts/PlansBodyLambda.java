@@ -18,7 +18,7 @@ import items.PlanItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.PlansUiState;
 
@@ -30,7 +30,7 @@ import modifier.ModifierCompanion;
  * "completed / total" days and a progress bar. Tapping a plan while another one is active asks first (onReset
  * with the plan's id); otherwise it opens the plan (onPlanClick with the id).
  */
-public final class PlansBodyLambda extends AbstractLambda implements Function2<Object, Object, Object> {
+public final class PlansBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final PlansUiState state;
     public final Object onPlanClick;
     public final int dirty;

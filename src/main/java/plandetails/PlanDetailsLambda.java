@@ -23,7 +23,7 @@ import functions.PainterState;
 
 import graphics.ColorKey;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.lambdas.Arrangement;
 import layouts.ArrangementSpec;
@@ -88,7 +88,7 @@ import java.util.ListIterator;
  * the root body shows inside an animated visibility. Any other index is the root screen body,
  * which receives the root paddings.
  */
-public final class PlanDetailsLambda extends AbstractLambda implements PainterState {
+public final class PlanDetailsLambda extends Lambda<Object> implements PainterState {
     public final int index;
     public final PlanDayState uiState;
     public final PlanDetailsViewModel model;

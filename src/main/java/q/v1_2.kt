@@ -13,7 +13,7 @@ import nkjv.bible.app.ars.R
 class v1_2(
     @JvmField val D: Int,
     @JvmField val E: Any?
-) : wa.h_2<Any?>(2), va.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), va.e_2<Any?, Any?, Any?> {
 
     override fun N(p1: Any?, p2: Any?): Any? {
         when (D) {

@@ -5,7 +5,7 @@ package app.animation;
  * calls iconButton, 1 calls d0.q_2.b and 2 calls v4.j_2.b. first, second and third hold different
  * types per variant, so the casts in renderContent only hold for the variant that set them.
  */
-public final class ComposableLambda extends wa.h_2 implements va.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
 
     public final int variant;
     public final Object first;

@@ -3,7 +3,7 @@ package app.animation;
 /**
  * Returns the same captured float on every call, boxed as a Float.
  */
-public final class ConstantFloatSupplier extends wa.h_2 implements va.a_2 {
+public final class ConstantFloatSupplier extends kotlin.jvm.internal.Lambda implements va.a_2 {
 
     public final float value;
 

@@ -4,7 +4,7 @@ package app.animation;
  * Holds the captured arguments for a toggle call. kind 0 calls ToggleKt.toggle, and any other
  * value calls z1.h_2.f, with identical arguments.
  */
-public final class ScaffoldCallLambda extends wa.h_2 implements va.e_2 {
+public final class ScaffoldCallLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
 
     public final int kind;
     public final boolean enabled;

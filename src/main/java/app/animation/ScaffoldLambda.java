@@ -4,7 +4,7 @@ package app.animation;
  * One class does two jobs, chosen by the constructor. kind 0 is the measuring body and builds
  * ScaffoldLayout. kind 1 calls Scaffold.scaffoldLayout again with the same captured slots.
  */
-public final class ScaffoldLambda extends wa.h_2 implements va.e_2 {
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
 
     public final int kind;
     public final boolean centerFab;

@@ -9,7 +9,7 @@ import java.util.List;
  * placement. The bottom bar height is known before the main content is composed, because that
  * content receives it too.
  */
-public final class ScaffoldLayout extends wa.h_2 implements va.c_2 {
+public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements va.c_2 {
 
     public final i1.h1_2 scope;
     public final va.e_2 topBarSlot;

@@ -9,7 +9,7 @@ import app.functions.ComposedModifierFunction;
 import app.functions.ContentBuilder;
 import app.functions.ContentRenderer;
 import app.functions.Function0;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.ContentSwitcher;
 import app.layout.ContentAlignment;
 import modifier.Modifier;
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
  * What each field holds depends on that index, so the casts in runWithContext must match the
  * constructor used.
  */
-public final class ChainedSuspendLambda extends AbstractLambda implements ContentRenderer {
+public final class ChainedSuspendLambda extends Lambda<Object> implements ContentRenderer {
     public final int switchIndex;
     public final Object context;
     public final Object callback;

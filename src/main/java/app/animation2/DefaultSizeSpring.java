@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.functions.ContentRenderer;
 import app.geometry.ComposeComponents;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.transition.VisibilityThresholds;
 import app.layout.IntSize;
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Both sizes are ignored, and every call returns the same result built from 400f and a 1x1
  * IntSize. The casts still run, so arguments that are not IntSize throw ClassCastException.
  */
-public final class DefaultSizeSpring extends AbstractLambda implements ContentRenderer {
+public final class DefaultSizeSpring extends Lambda<Object> implements ContentRenderer {
     public static final DefaultSizeSpring Default = new DefaultSizeSpring(2);
 
     public DefaultSizeSpring(int arity) {

@@ -54,7 +54,7 @@ import app.highlight.HighlightTheme;
 
 import app.bible.ui.HomeNavigationAction;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.measure.Measurable;
 import app.measure.MeasurePolicy;
@@ -142,7 +142,7 @@ import java.util.ListIterator;
 import nkjv.bible.app.ars.R;
 
 /** Shared body of several composable lambdas; {@link #id} selects which one runs. */
-public final class HomeLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class HomeLambda extends Lambda<Object> implements ComposedModifierFunction {
     public final int id;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.functions.Function0;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.measure.IntrinsicMeasurer;
 import app.ui.drag.DragItem;
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
  * Modes 0 to 7 read an intrinsic measurement at index, and modes 4 to 7 repeat 0 to 3. Any other
  * mode treats the argument as a DragItem.
  */
-public final class IndexedAccessor extends AbstractLambda implements Function0 {
+public final class IndexedAccessor extends Lambda<Object> implements Function0 {
     public final int mode;
     public final int index;
 

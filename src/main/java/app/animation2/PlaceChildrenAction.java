@@ -6,7 +6,7 @@ import app.core.Pair;
 import kotlin.Unit;
 import app.coroutines.CoroutineUtils;
 import kotlin.jvm.functions.Function1;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.IntSize;
 import app.measure.Placeable;
 import app.measure.PlacementScope;
@@ -22,7 +22,7 @@ import java.util.List;
  * One lambda class whose behaviour depends on kind. Kind 5 forwards its argument to each child
  * function. Every other kind places the children into the given PlacementScope.
  */
-public final class PlaceChildrenAction extends AbstractLambda implements Function1<Object, Object> {
+public final class PlaceChildrenAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final List children;

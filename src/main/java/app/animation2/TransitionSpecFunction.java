@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
 import functions.ComposedModifierFunction;
 import functions.ContentRenderer;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.SentinelMarker;
 
@@ -29,7 +29,7 @@ import ui.ModifierChain;
  * variant 0 reads fade, and any other value reads scale. Variant 2 and up build a composed drawing
  * modifier.
  */
-public final class TransitionSpecFunction extends AbstractLambda implements ComposedModifierFunction {
+public final class TransitionSpecFunction extends Lambda<Object> implements ComposedModifierFunction {
     // Selects which body this lambda runs.
     public final int variant;
     public final Object first;

@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.functions.Function0;
 import app.geometry.ComposeComponents;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.result.Results;
 import app.snapshot.IdSet;
 import app.snapshot.ReadOnlySnapshot;
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.d0_2;
  * mode picks the behaviour, and transform is used differently in each mode. Modes 0 and 1 are the
  * same. Mode 7 and modes above 8 reach the default branch.
  */
-public final class ValueMapper extends AbstractLambda implements Function0 {
+public final class ValueMapper extends Lambda<Object> implements Function0 {
     public final int mode;
     public final Function0 transform;
 

@@ -47,7 +47,7 @@ import graphics.ColorValues;
 
 import app.compose.button.ButtonVariantLambda;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.SentinelMarker;
 
@@ -91,7 +91,7 @@ import nkjv.bible.app.ars.R;
  * renders an animated-visibility item, 1 restarts transitionVisibility, 2 renders a verse card
  * with action buttons, and any other value renders a titled message with two text buttons.
  */
-public final class VerseActionsContent extends AbstractLambda implements ContentRenderer {
+public final class VerseActionsContent extends Lambda<Object> implements ContentRenderer {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**

@@ -23,7 +23,7 @@ import compose.lambdas.b1_2;
 /**
  * Body of the bottom action bar, shown while a chapter item is selected in sheetContentOpener.
  */
-public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final x_2 $navigator;
     public final CoroutineScope $scope;
     public final j3.s_2 $callbacks;

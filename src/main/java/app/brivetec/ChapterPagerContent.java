@@ -51,7 +51,7 @@ import app.chapter.ScrollPosition;
  * Any other value is a daily verse list item. The Object fields hold different types per variant
  * and are cast in J.
  */
-public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
+public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final int variant;
     public final Object $data;
     public final CoroutineScope $scope;

@@ -7,7 +7,7 @@ import d8.f0_2;
  * Calls ChapterItem again with the captured arguments. The incoming flags argument is unboxed and
  * ignored.
  */
-public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
+public final class ChapterToolbarContent extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final q0.p_2 $modifier;
     public final int $recentlyPlayedChapter;
     public final int $titleAlpha;

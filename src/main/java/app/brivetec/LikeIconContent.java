@@ -14,7 +14,7 @@ import nkjv.bible.app.ars.R;
  * Stateless visibility content that draws the active like icon tinted with
  * ColorMappers.likeActive. One shared INSTANCE serves every use.
  */
-public final class LikeIconContent extends wa.h_2 implements va.f_2 {
+public final class LikeIconContent extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public static final LikeIconContent INSTANCE = new LikeIconContent(3);
 
     @Override

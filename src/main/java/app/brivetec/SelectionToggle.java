@@ -6,7 +6,7 @@ import app.chapter.ChapterProgressData;
  * Zero-argument callback that reports the verse with its selection changed. Variant 0 sends false,
  * and any other variant sends true.
  */
-public final class SelectionToggle extends wa.h_2 implements va.a_2 {
+public final class SelectionToggle extends kotlin.jvm.internal.Lambda implements va.a_2 {
     public final va.c_2 $this_apply;
     public final ChapterProgressData $verse;
     public final int variant;

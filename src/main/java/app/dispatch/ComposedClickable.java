@@ -11,7 +11,7 @@ import app.animation2.LayoutUtils;
 
 import interaction.InteractionTracker;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -26,7 +26,7 @@ import semantics.InteractionSource;
  * Composed modifier: remembers an interaction tracker in the composition and
  * builds the modifier through androidx.compose.foundation.a_2.f.
  */
-public final class ComposedClickable extends AbstractLambda implements ComposedModifierFunction {
+public final class ComposedClickable extends Lambda<Object> implements ComposedModifierFunction {
 
     public final boolean enabled;
 

@@ -57,7 +57,7 @@ import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
 import refs.Reference;
 import app.books.ChapterRow;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import scope.MeasureScope;
 import app.search.flow.MagnifierState;
@@ -108,7 +108,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shared callback whose behaviour is selected by {@code kind}; the two captured
  * values are interpreted differently by each variant.
  */
-public class DispatchTask extends AbstractLambda implements ActionCallback {
+public class DispatchTask extends Lambda<Object> implements ActionCallback {
 
     /** Selects which callback variant this instance runs. */
     public final int kind;

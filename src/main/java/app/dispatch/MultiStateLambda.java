@@ -53,7 +53,7 @@ import compose.geometry.Offset;
 import compose.input.ComposedModifiers;
 import compose.interaction.InteractionSource;
 import compose.interaction.MutableInteractionSource;
-import compose.internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import compose.lambdas.Arrangement;
 import compose.lambdas.ColumnLayoutHolder;
 import compose.lambdas.ColumnScope;
@@ -101,7 +101,7 @@ import nkjv.bible.app.ars.R;
  * applies a typeface span, 4 and 7 draw top bars, 5 draws a chapter list item, and 6 and every
  * other id draw screen content.
  */
-public final class MultiStateLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class MultiStateLambda extends Lambda<Object> implements ComposedModifierFunction {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final Object receiver;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.ContentRenderer;
 import functions.SingleArgFunction;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import mappers.ValueMapping;
 
@@ -29,7 +29,7 @@ import semantics.SemanticsReceiver;
  * Semantics block: sets a flag, the mapping, one of two role keys, the optional
  * actions and the live region mode.
  */
-public final class SemanticsLambda extends AbstractLambda implements SingleArgFunction {
+public final class SemanticsLambda extends Lambda<Object> implements SingleArgFunction {
 
     public final Object mapping;
 

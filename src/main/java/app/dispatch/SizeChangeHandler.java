@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.jvm.functions.Function1;
 import compose.components.ComposeComponents;
 import compose.geometry.SizeKt;
-import compose.internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.IntOffset;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Stores each new container size. Edges are resized and the state redrawn only when the size
  * differs from the stored one.
  */
-public final class SizeChangeHandler extends AbstractLambda implements Function1<Object, Object>
+public final class SizeChangeHandler extends Lambda<Object> implements Function1<Object, Object>
 {
    public final MagnifierState state;
 

@@ -5,13 +5,13 @@ import app.components.ComposeComponents;
 import app.search.chapters.BibleSearchScreenKt;
 import com.google.android.gms.internal.play_billing.d0_2;
 import va.g_2;
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one navigation destination chosen by kind. Every kind passes the same nav controller to
  * its screen.
  */
-public final class ComposableRouteBuilder extends h_2 implements g_2 {
+public final class ComposableRouteBuilder extends Lambda implements g_2 {
     public final int kind;
     public final j3.f0_2 save;
 

@@ -1,12 +1,12 @@
 package app.injection;
 
 import va.a_2;
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns host.d(). Every other kind, including negative values, returns host.f().
  */
-public final class DelegateProvider extends h_2 implements a_2 {
+public final class DelegateProvider extends Lambda implements a_2 {
     public final int kind;
     public final app.activity.BaseComponentActivity host;
 

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 import va.c_2;
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The five constants differ only in kind, and every kind takes the same path, so all five
  * configure an argument identically.
  */
-public final class NavArgumentBuilder extends h_2 implements c_2 {
+public final class NavArgumentBuilder extends Lambda implements c_2 {
     public static final NavArgumentBuilder FIRST_ARGUMENT = new NavArgumentBuilder(0);
     public static final NavArgumentBuilder SECOND_ARGUMENT = new NavArgumentBuilder(1);
     public static final NavArgumentBuilder THIRD_ARGUMENT = new NavArgumentBuilder(2);

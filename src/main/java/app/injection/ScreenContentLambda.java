@@ -7,13 +7,13 @@ import app.plan.compose.r3_2;
 import app.nav.o0_2;
 
 import va.e_2;
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds the navigation host. Any other kind draws a filled surface around
  * NAV_HOST_CONTENT, which wraps kind 0 in turn.
  */
-public final class ScreenContentLambda extends h_2 implements e_2 {
+public final class ScreenContentLambda extends Lambda implements e_2 {
     public static final ScreenContentLambda NAV_HOST = new ScreenContentLambda(0);
     public static final ScreenContentLambda SURFACE = new ScreenContentLambda(1);
     public final int kind;

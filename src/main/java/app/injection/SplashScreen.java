@@ -17,13 +17,13 @@ import app.animation2.x0_2;
 import nkjv.bible.app.ars.R;
 
 import va.f_2;
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown inside the animated visibility: a full-size clickable background holding a column
  * with the logo, a gap, and the splash name.
  */
-public final class SplashScreen extends h_2 implements f_2 {
+public final class SplashScreen extends Lambda implements f_2 {
     public static final SplashScreen INSTANCE = new SplashScreen(3);
 
     public SplashScreen(int i) {

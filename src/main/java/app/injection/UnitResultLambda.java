@@ -1,9 +1,9 @@
 package app.injection;
 
 import va.a_2;
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitResultLambda extends h_2 implements a_2 {
+public final class UnitResultLambda extends Lambda implements a_2 {
     public static final UnitResultLambda INSTANCE = new UnitResultLambda(0);
 
     public UnitResultLambda(int i) {

@@ -9,7 +9,7 @@ import va.UnaryCallback;
 /**
  * Answers whether a name is absent from the given bundle.
  */
-public final class ArgumentChecker extends wa.AbstractLambda implements UnaryCallback {
+public final class ArgumentChecker extends kotlin.jvm.internal.Lambda<Object> implements UnaryCallback {
     public final int kind;
     public final Bundle args;
 

@@ -9,7 +9,7 @@ import va.ActionCallback;
 /**
  * Runs one navigation action picked by kind; kind 0 builds a LayoutOwner instead of navigating.
  */
-public final class RouteNavigator extends wa.AbstractLambda implements ActionCallback {
+public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> implements ActionCallback {
     public final int kind;
     public final FavoritesNavigator navigator;
 

@@ -61,7 +61,7 @@ import app.theme.ThemeTypography
 import modifier.ModifierCompanion
 import app.ui.Alignment as UiConstants
 import app.unit.PackedConstraints
-import app.util.coroutines.AbstractLambda
+import kotlin.jvm.internal.Lambda
 import app.util.coroutines.ContentRenderer
 import app.util.coroutines.FloatHolder
 import app.util.coroutines.FourArgFunction
@@ -82,7 +82,7 @@ class ScreenContentLambda(
     @JvmField val reference: Any?,
     @JvmField val kind: Int,
     @JvmField val holder: Any?,
-) : AbstractLambda(2), ContentRenderer {
+) : Lambda<Any?>(2), ContentRenderer {
 
     /**
      * Kinds 0, 1 and 3 run here. Kind 2 and every other kind go to render, so render must handle

@@ -20,7 +20,7 @@ import ui.pager.PagerItem;
 import ui.pager.PagerItemSource;
 import app.functions.ContentRenderer;
 import app.functions.ItemRenderer;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.components.ComposeComponents;
 
 /**
@@ -29,7 +29,7 @@ import app.components.ComposeComponents;
  * saved from the original call.
  */
 public final class ItemContentLambda
-        extends AbstractLambda
+        extends Lambda<Object>
         implements ContentRenderer {
     public final int kind;
     public final Object target;

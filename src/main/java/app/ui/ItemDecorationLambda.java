@@ -80,7 +80,7 @@ import java.util.Map;
 import app.functions.ContentRenderer;
 import app.functions.ComposedModifierFunction;
 
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lanlevo.LanleVoScreenKt;
 import app.components.ComposeComponents;
@@ -92,7 +92,7 @@ import kotlin.Unit;
  * changed carry either a position and flags or two flag words.
  */
 public final class ItemDecorationLambda
-        extends AbstractLambda
+        extends Lambda<Object>
         implements ContentRenderer {
     public final int kind;
     public final Object receiver;

@@ -15,7 +15,7 @@ import app.ui.VerticalAlignment;
 import app.functions.ContentRenderer;
 import app.functions.UnaryFunction;
 
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ContainerComposables;
 
@@ -27,7 +27,7 @@ import app.helpers.StateFactory;
  * Restart lambda that calls lazyList again with every argument of the original call.
  */
 public final class LazyListLambda
-        extends AbstractLambda
+        extends Lambda<Object>
         implements ContentRenderer {
 
     public final UiModifier modifier;

@@ -11,10 +11,10 @@ import app.collections.EmptyEntryMap;
 import app.functions.ComposedModifierFunction;
 import app.functions.UnaryFunction;
 
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyMeasureLambda
-        extends AbstractLambda
+        extends Lambda<Object>
         implements ComposedModifierFunction {
     public final int kind;
     public final ItemMeasureScope state;

@@ -2,11 +2,11 @@ package app.bible.ui;
 
 import app.nav.NavigationState;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 
-public final class ChapterKeyExtractor extends AbstractLambda implements Function0 {
+public final class ChapterKeyExtractor extends Lambda<Object> implements Function0 {
     /**
      * This is a shared instance. invoke casts its argument to NavigationState, so any other type
      * throws.

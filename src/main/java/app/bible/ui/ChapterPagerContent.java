@@ -42,7 +42,7 @@ import modifier.ModifierCompanion;
 
 import resources.StringResources;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -52,7 +52,7 @@ import java.util.ListIterator;
  * captured must be a PagerModel and state a List; otherwise they must be a
  * BriveTecDetailsViewModel and a MutableFloatState, or the casts fail.
  */
-public class ChapterPagerContent extends AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
+public class ChapterPagerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Object captured;
     public final FloatState state;

@@ -3,7 +3,7 @@ package app.bible.ui;
 import app.nav.BottomBarViewModel;
 import app.nav.FavoritesNavigator;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionCallback;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The index picks the target. 0 goes back, 1 to 4 open fixed "home/" routes, and any other value,
  * including a negative one, opens settings.
  */
-public final class HomeNavigationAction extends AbstractLambda implements ActionCallback {
+public final class HomeNavigationAction extends Lambda<Object> implements ActionCallback {
 
     public final BottomBarViewModel viewModel;
     public final int index;

@@ -11,7 +11,7 @@ import modifiers.ModifierProvider;
 import functions.ContentRenderer;
 import kotlin.jvm.functions.Function0;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.lambdas.ContentPadding;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * The second fixes index 3 and forwards to chapterGrid. Fields are stored as Object and cast in
  * renderContent, so an index that does not match its constructor fails with ClassCastException.
  */
-public final class ScreenContentLambda extends AbstractLambda implements ContentRenderer {
+public final class ScreenContentLambda extends Lambda<Object> implements ContentRenderer {
     public final int index;
     public final Object source;
     public final Object state;

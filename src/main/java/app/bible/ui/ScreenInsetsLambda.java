@@ -3,7 +3,7 @@ package app.bible.ui;
 import app.animation2.AnimatedSizeState;
 import app.animation2.AnimationPresets;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 
@@ -11,7 +11,7 @@ import app.functions.Function0;
  * This mirrors ScreenSpacingLambda with shrinkFade and the same fixed arguments. The cast argument
  * is otherwise ignored, so a wrong type throws.
  */
-public final class ScreenInsetsLambda extends AbstractLambda implements Function0 {
+public final class ScreenInsetsLambda extends Lambda<Object> implements Function0 {
     public static final ScreenInsetsLambda INSTANCE = new ScreenInsetsLambda(1);
 
     public ScreenInsetsLambda(int i) {

@@ -3,7 +3,7 @@ package app.bible.ui;
 import app.animation2.AnimatedSizeState;
 import app.animation2.AnimationPresets;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 
@@ -11,7 +11,7 @@ import app.functions.Function0;
  * The argument is cast, so a wrong type throws, and is then ignored. Every call returns an
  * expandFade preset built from the same fixed arguments.
  */
-public final class ScreenSpacingLambda extends AbstractLambda implements Function0 {
+public final class ScreenSpacingLambda extends Lambda<Object> implements Function0 {
     public static final ScreenSpacingLambda INSTANCE = new ScreenSpacingLambda(1);
 
     public ScreenSpacingLambda(int i) {

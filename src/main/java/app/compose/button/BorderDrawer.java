@@ -13,7 +13,7 @@ import geometry.Size;
 
 import input.ColorHolder;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.plan.compose.FloatState;
 
@@ -28,7 +28,7 @@ import util.StateFactory;
 /**
  * Draw-behind callback that strokes the whole track and fills one segment at the current progress.
  */
-public final class BorderDrawer extends AbstractLambda implements ValueCallback {
+public final class BorderDrawer extends Lambda<Object> implements ValueCallback {
     public final int segments;
     public final long borderColor;
     public final BrushHolder outline;

@@ -9,7 +9,7 @@ import v0.l0_2;
  * Replays one of two icon button composables; the choice is fixed by the constructor used, since
  * the final size field is set only there.
  */
-public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
+public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final int size;
     public final va.a_2 onClick;
     public final String label;

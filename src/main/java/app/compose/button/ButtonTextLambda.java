@@ -4,7 +4,7 @@ package app.compose.button;
  * Text content of TextButton (variant 0) and TextButtonVariant (variant 1): the same row content
  * as ButtonVariantLambda of that size, with the label and the saved flags.
  */
-public final class ButtonTextLambda extends wa.h_2 implements va.f_2 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final ButtonVariantLambda body;
 
     public ButtonTextLambda(int flags, int variant, String label) {

@@ -10,7 +10,7 @@ import compose.lambdas.j1_2;
  * Three-argument lambda whose size field picks one of four text layouts; any value other than 0, 1
  * or 2 takes the last one.
  */
-public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
+public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final int size;
     public final String contentDescription;
     public final int spacing;

@@ -14,7 +14,7 @@ import v0.l0_2;
  * action. For 0 and 1, they hold an interaction source and colors. The casts in render depend on
  * this pairing.
  */
-public final class ChipContent extends wa.h_2 implements va.e_2 {
+public final class ChipContent extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final int variant;
     public final Object source;
     public final boolean enabled;

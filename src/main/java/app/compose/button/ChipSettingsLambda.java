@@ -12,7 +12,7 @@ import graphics.Shape;
 import input.ColorsHolder;
 import input.InteractionColors;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextFieldLayout;
 
@@ -32,7 +32,7 @@ import util.StateFactory;
  * Restart lambda that calls textField again with every argument captured at the previous
  * composition.
  */
-public final class ChipSettingsLambda extends AbstractLambda implements ContentRenderer {
+public final class ChipSettingsLambda extends Lambda<Object> implements ContentRenderer {
     public final String text;
     public final ValueCallback trailingIcon;
     public final Modifier modifier;

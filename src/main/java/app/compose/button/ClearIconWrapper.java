@@ -7,7 +7,7 @@ import kotlin.Unit;
 import function.ComposedModifierFunction;
 import function.ContentRenderer;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.TextStyle;
 
@@ -21,7 +21,7 @@ import util.StateFactory;
  * Restart lambda that calls surfaceRow again with the arguments captured at the previous
  * composition.
  */
-public final class ClearIconWrapper extends AbstractLambda implements ContentRenderer {
+public final class ClearIconWrapper extends Lambda<Object> implements ContentRenderer {
 
     public final Modifier modifier;
 

@@ -8,7 +8,7 @@ import v0.l0_2;
  * Holds the card arguments so N can replay them later. The 2 passed to super matches the two
  * arguments N takes.
  */
-public final class ContentCard extends wa.h_2 implements va.e_2 {
+public final class ContentCard extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final q0.p_2 modifier;
     public final l0_2 shape;
     public final long color;

@@ -1,6 +1,6 @@
 package app.compose.button;
 
-public final class EmptyLambda extends wa.h_2 implements va.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements va.a_2 {
     /**
      * Shared zero-arity instance; l() only returns kotlin.Unit.INSTANCE.
      */

@@ -17,7 +17,7 @@ import x1.n0_2;
  * and trailing icons; variant 1 treats them as an onValueChange callback and a shape. render casts
  * by variant, so the constructor fixes the pairing.
  */
-public final class FieldDecorator extends wa.h_2 implements va.f_2 {
+public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final int variant;
     public final String value;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import app.compose.y0_2;
  * Replays a d0_2.d call with the captured arguments. Unlike TextFieldBox, it carries leading and
  * trailing icons and no mode or shape.
  */
-public final class FieldHost extends wa.h_2 implements va.e_2 {
+public final class FieldHost extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final String value;
     public final va.c_2 onValueChange;
     public final q0.p_2 modifier;

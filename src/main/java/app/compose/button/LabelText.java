@@ -8,7 +8,7 @@ import styles.TextStyles;
  * One text label, used as placeholder content by TextFieldLayout (variant 0) and FieldDecorator
  * (variants 1 and 2).
  */
-public final class LabelText extends wa.h_2 implements va.e_2 {
+public final class LabelText extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final int variant;
     public final String text;
     public final r1.b0_2 style;

@@ -7,7 +7,7 @@ import d8.f0_2;
  * Captures the arguments of renderLabelledButton so the call can be repeated against the scope
  * passed to N.
  */
-public final class LabelledLambda extends wa.h_2 implements va.e_2 {
+public final class LabelledLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final String label;
     public final q0.p_2 style;
     public final long color;

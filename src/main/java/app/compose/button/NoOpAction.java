@@ -3,7 +3,7 @@ package app.compose.button;
 /**
  * A shared action that does nothing and returns kotlin.Unit.INSTANCE. Arity 0 matches the argument-free l().
  */
-public final class NoOpAction extends wa.h_2 implements va.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements va.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override

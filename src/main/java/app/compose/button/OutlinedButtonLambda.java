@@ -6,7 +6,7 @@ import app.animation.n1_2;
 import app.animation.n4_2;
 import compose.lambdas.j1_2;
 
-public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
+public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final b0.c0_2 colors;
     public final boolean enabled;
     public final y0.b_2 shape;

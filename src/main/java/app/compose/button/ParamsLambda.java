@@ -6,7 +6,7 @@ import d8.f0_2;
 /**
  * Holds the renderTwoSlots arguments so the call can be rerun against the scope passed to N.
  */
-public final class ParamsLambda extends wa.h_2 implements va.e_2 {
+public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final q0.p_2 state;
     public final int flags;
     public final int flags2;

@@ -7,7 +7,7 @@ import d8.f0_2;
  * Holds the arguments of a d0_2.a call so it can be rerun against the scope passed to N; the int
  * argument is unboxed and discarded.
  */
-public final class ParamsLambdaWithLongs extends wa.h_2 implements va.e_2 {
+public final class ParamsLambdaWithLongs extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final q0.p_2 state;
     public final m2_2 theme;
     public final va.e_2 first;

@@ -2,7 +2,7 @@ package app.compose.button;
 
 import app.animation.n1_2;
 
-public final class StyledLambda extends wa.h_2 implements va.e_2 {
+public final class StyledLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final y0.b_2 style;
     public final long color;
     public final int flags;

@@ -17,7 +17,7 @@ import app.compose.y0_2;
  * Replays a ComposeComponents.TextFieldBox call with the arguments captured at construction. The 2
  * passed to super matches N's two arguments.
  */
-public final class TextFieldBox extends wa.h_2 implements va.e_2 {
+public final class TextFieldBox extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final String value;
     public final va.c_2 onValueChange;
     public final int mode;

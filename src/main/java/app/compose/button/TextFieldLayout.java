@@ -12,7 +12,7 @@ import v0.l0_2;
 
 import x1.n0_2;
 
-public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
+public final class TextFieldLayout extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;

@@ -9,7 +9,7 @@ import decoration.ChipLines;
 import function.ComposedModifierFunction;
 import function.ContentRenderer;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.TextStyle;
 
@@ -34,7 +34,7 @@ import widgets.MagnifierModifiers;
  * Composable lambda taking (scope, changed flags) that draws a themed surface around a text block
  * built from the captured style, content and maxLines.
  */
-public final class TitleContent extends AbstractLambda implements ContentRenderer {
+public final class TitleContent extends Lambda<Object> implements ContentRenderer {
     public final Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;

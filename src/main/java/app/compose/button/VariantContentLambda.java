@@ -10,7 +10,7 @@ import v0.l0_2;
  * Reruns one of three button composables with the captured arguments; variant 0 and 1 pick
  * ButtonKt functions, and any other value picks k1_2.a.
  */
-public final class VariantContentLambda extends wa.h_2 implements va.e_2 {
+public final class VariantContentLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
     public final va.a_2 content;
     public final q0.p_2 state;
     public final boolean enabled;

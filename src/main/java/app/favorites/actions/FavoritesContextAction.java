@@ -3,10 +3,10 @@ package app.favorites.actions;
 import android.content.Context;
 import components.ComposeComponents;
 import functions.ActionCallback;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** A favourite card's share action: sends the verse and its reference through the share sheet. */
-public final class FavoritesContextAction extends AbstractLambda implements ActionCallback {
+public final class FavoritesContextAction extends Lambda<Object> implements ActionCallback {
 	public final FavoritesRepository repository;
 	public final Context context;
 	public final int kind;

@@ -4,14 +4,14 @@ import app.favorites.filter.FavoritesFilter;
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
 import com.google.android.gms.internal.play_billing.d0_2;
 import functions.InputCallback;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Kind selects which view-model state receives the input: kind 0 takes a String query, and any
  * other kind takes a FavoritesFilter.
  */
-public final class FavoritesSearchCallback extends AbstractLambda implements InputCallback {
+public final class FavoritesSearchCallback extends Lambda<Object> implements InputCallback {
 	public final FavoritesSearchViewModel viewModel;
 	public final int kind;
 

@@ -28,7 +28,7 @@ import compose.lambdas.b1_2;
  * FavoritesSearchState, and any other value expects a List of FavoritesRepository. A wrong pairing
  * fails with ClassCastException.
  */
-public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
+public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda implements va.c_2 {
     public final int switchId;
     public final q3_2 $searchResults;
     public final n1_2 $state;

@@ -48,7 +48,7 @@ import q0.p_2;
  * target to be a FavoritesSearchViewModel. A wrong pairing fails with ClassCastException at the
  * cast.
  */
-public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 {
+public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
     public final int switchId;
     public final Object target;
     public final n1_2 state;

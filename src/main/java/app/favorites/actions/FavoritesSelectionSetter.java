@@ -5,14 +5,14 @@ import app.plan.compose.MutableValueState;
 import compose.lambdas.ContentPadding;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Marks the given favorite as selected by storing it in selectedState. Every kind does this, so
  * kind does not change the stored value.
  */
-public final class FavoritesSelectionSetter extends AbstractLambda implements ActionCallback {
+public final class FavoritesSelectionSetter extends Lambda<Object> implements ActionCallback {
 	public final FavoritesRepository repository;
 	public final MutableValueState selectedState;
 	public final int kind;

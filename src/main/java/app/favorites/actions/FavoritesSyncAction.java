@@ -4,14 +4,14 @@ import android.content.Context;
 import components.ComposeComponents;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Syncs one favorite. Every kind, through every nested branch, makes the same syncFavorite call,
  * so kind has no effect on the result.
  */
-public final class FavoritesSyncAction extends AbstractLambda implements ActionCallback {
+public final class FavoritesSyncAction extends Lambda<Object> implements ActionCallback {
 	public final int kind;
 	public final FavoritesRepository repository;
 	public final Context context;

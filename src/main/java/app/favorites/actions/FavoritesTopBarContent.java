@@ -6,7 +6,7 @@ import app.plan.compose.ComposeScope;
 import com.google.android.gms.internal.play_billing.d0_2;
 import font.TextWeight;
 import functions.ComposedModifierFunction;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import nkjv.bible.app.ars.R;
 import resources.StringResources;
@@ -20,7 +20,7 @@ import theme.LocalTypography;
  * Builds the title text of the centered top bar on the favorites search screen. The arguments are
  * the bar scope, the composer and the changed-flags int.
  */
-public final class FavoritesTopBarContent extends AbstractLambda implements ComposedModifierFunction {
+public final class FavoritesTopBarContent extends Lambda<Object> implements ComposedModifierFunction {
 	public static final FavoritesTopBarContent INSTANCE = new FavoritesTopBarContent(3);
 
 	public FavoritesTopBarContent(int arity) {

@@ -6,7 +6,7 @@ import app.favorites.coroutines.FavoriteCopyMessage;
 import components.ComposeComponents;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.CoroutineLauncher;
@@ -15,7 +15,7 @@ import tasks.CoroutineLauncher;
  * Copies a favorite, then launches a coroutine in the given scope to show the copy message. Kind
  * only picks which message lambda runs.
  */
-public final class FavoritesUpdateAction extends AbstractLambda implements ActionCallback {
+public final class FavoritesUpdateAction extends Lambda<Object> implements ActionCallback {
 	public final int kind;
 	public final FavoritesRepository repository;
 	public final Context context;

@@ -3,14 +3,14 @@ package app.favorites.actions;
 import app.nav.FavoritesNavigator;
 import app.favorites.actions.FavoritesRepository;
 import functions.ActionCallback;
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Opens the update screen for one favorite. Both kinds build the same route and navigate the same
  * way.
  */
-public final class FavoritesUpdateRequest extends AbstractLambda implements ActionCallback {
+public final class FavoritesUpdateRequest extends Lambda<Object> implements ActionCallback {
 	public final int kind;
 	public final FavoritesNavigator navigator;
 	public final FavoritesRepository favorite;

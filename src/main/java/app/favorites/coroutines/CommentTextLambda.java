@@ -6,10 +6,10 @@ import f0.k_2;
 
 import q0.p_2;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposition callback that re-invokes {@link FavoritesComposables#CommentText}. */
-public final class CommentTextLambda extends h_2 implements va.e_2 {
+public final class CommentTextLambda extends Lambda implements va.e_2 {
     public final String text;
     public final p_2 modifier;
     public final long color;

@@ -18,7 +18,7 @@ import foundation.OutlineStroke;
 import functions.ActionCallback;
 import functions.ComposedModifierFunction;
 import graphics.ColorFill;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import markers.SentinelMarker;
 import material.ButtonColorSet;
 import material.ButtonSettings;
@@ -45,7 +45,7 @@ import nkjv.bible.app.ars.R;
 import java.util.List;
 
 /** Three-argument lambda whose body is chosen by {@link #variant}. */
-public final class PlanDetailsLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class PlanDetailsLambda extends Lambda<Object> implements ComposedModifierFunction {
 
     /**
      * 0 moves slots, 1 draws a chapter progress item, 2 draws the start-plan button, and any other

@@ -10,7 +10,7 @@ import app.nav.FavoritesNavigator;
 
 import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.ActionCallback;
 
@@ -22,7 +22,7 @@ import launcher.Coroutines;
  * Confirms the reset prompt: clears the pending reset id, launches {@link PlanProgressJob}
  * on the view model's scope and navigates to "plans/{id}".
  */
-public final class PlanResetAction extends AbstractLambda implements ActionCallback {
+public final class PlanResetAction extends Lambda<Object> implements ActionCallback {
     public final FavoritesNavigator $navController;
     public final int $pendingResetId;
     public final MutableFloatState $pendingResetId$delegate;

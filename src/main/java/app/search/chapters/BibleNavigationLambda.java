@@ -12,14 +12,14 @@ import compose.lambdas.ContentPadding;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Turns a picked number into a route of the form bible/chapterId/number and navigates there.
  */
-public final class BibleNavigationLambda extends AbstractLambda implements Function1<Object, Object> {
+public final class BibleNavigationLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final FavoritesNavigator navController;
     public final MutableFloatState selectedState;

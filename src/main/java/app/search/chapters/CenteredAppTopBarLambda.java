@@ -12,7 +12,7 @@ import app.font.FontWeight;
 
 import functions.ComposedModifierFunction;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import theme.Typography;
  * Title content for the search top bar. It shows bible_search_screen_title in the theme text
  * style, with heading weight and the mapped color. One shared INSTANCE with arity 3.
  */
-public final class CenteredAppTopBarLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class CenteredAppTopBarLambda extends Lambda<Object> implements ComposedModifierFunction {
     public static final CenteredAppTopBarLambda INSTANCE = new CenteredAppTopBarLambda(3);
 
     @Override

@@ -4,10 +4,10 @@ import com.valneren.gw.settings.SettingsViewModel;
 
 import kotlin.Unit;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Launches a coroutine in the view model's scope to store a changed setting value.
-public final class SettingsChangeHandler extends h_2 implements va.c_2 {
+public final class SettingsChangeHandler extends Lambda implements va.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -4,10 +4,10 @@ import d8.f0_2;
 
 import f0.k_2;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda: re-invokes the settings divider with updated changed flags.
-public final class SettingsContentLambda extends h_2 implements va.e_2 {
+public final class SettingsContentLambda extends Lambda implements va.e_2 {
     public final int changedBits;
 
     public SettingsContentLambda(int changedBits) {

@@ -4,10 +4,10 @@ import app.plan.compose.ComposeScope;
 
 import d8.f0_2;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda of the settings divider: draws it again with the stored flags (bit 0 set).
-public final class SettingsDividerRestart extends h_2 implements va.e_2 {
+public final class SettingsDividerRestart extends Lambda implements va.e_2 {
     public final int changedBits;
 
     public SettingsDividerRestart(int changedBits) {

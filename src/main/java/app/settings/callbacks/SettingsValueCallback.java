@@ -2,11 +2,11 @@ package app.settings.callbacks;
 
 import com.valneren.gw.settings.SettingsViewModel;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // The settings screen's switch (kind 0, dark mode) and slider (kind 1, font scale) callback: stores the new value
 // through SettingsChangeHandler of the same kind.
-public final class SettingsValueCallback extends h_2 implements va.c_2 {
+public final class SettingsValueCallback extends Lambda implements va.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

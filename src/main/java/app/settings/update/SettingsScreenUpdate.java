@@ -7,11 +7,11 @@ import com.valneren.gw.settings.SettingsViewModel;
 
 import d8.f0_2;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda of the settings screen (kind 1): composes SettingsScreen again with the view model it
 // resolved and the caller's flags (bit 0 set, so the resolved defaults are kept).
-public final class SettingsScreenUpdate extends h_2 implements va.e_2 {
+public final class SettingsScreenUpdate extends Lambda implements va.e_2 {
     public final SettingsViewModel viewModel;
     public final int changed;
     public final int defaults;

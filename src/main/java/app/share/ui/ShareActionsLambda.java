@@ -27,7 +27,7 @@ import app.graphics.Color;
 
 import app.animation2.LayoutUtils;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialColors;
 import material.MaterialLocals;
@@ -79,7 +79,7 @@ import util.StateFactory;
  * kind 0 re-invokes LayoutNodeBuilder.renderQuad with the captured arguments,
  * kind 1 renders a favorite entry with copy, share, edit and delete actions.
  */
-public final class ShareActionsLambda extends AbstractLambda implements ContentRenderer {
+public final class ShareActionsLambda extends Lambda<Object> implements ContentRenderer {
 
     /**
      * kind decides how the Object fields are cast. For 0, content is a LayoutNodeBuilder and the

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ContentRenderer;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.plan.compose.ComposeScope;
 
@@ -15,7 +15,7 @@ import util.StateFactory;
 /**
  * Lambda that re-invokes LayoutNodeBuilder.renderTriple with the captured arguments.
  */
-public final class ShareContent extends AbstractLambda implements ContentRenderer {
+public final class ShareContent extends Lambda<Object> implements ContentRenderer {
 
     public final LayoutNodeBuilder content;
 

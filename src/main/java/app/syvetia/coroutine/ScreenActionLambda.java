@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
  * - 10: the settings screen's "remove ads" chip (first the Context, second the SettingsViewModel): the purchase flow of
  *   the view model's PurchaseManager.
  */
-public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object> implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
         callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType, function.ActionCallback {
     public final int kind;
     public final Object first;

@@ -2,11 +2,11 @@ package app.ui.style;
 
 import app.callbacks.ContentRenderer;
 import kotlin.Unit;
-import app.functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.plan.compose.ComposeScope;
 import app.runtime.StateFactory;
 
-public final class ContentLambda extends AbstractLambda implements ContentRenderer {
+public final class ContentLambda extends Lambda<Object> implements ContentRenderer {
 	public final boolean enabled;
 	public final float elevation;
 	public final boolean checked;

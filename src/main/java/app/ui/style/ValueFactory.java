@@ -1,9 +1,9 @@
 package app.ui.style;
 
 import app.callbacks.ActionCallback;
-import app.functions.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueFactory extends AbstractLambda implements ActionCallback {
+public final class ValueFactory extends Lambda<Object> implements ActionCallback {
 	public static final ValueFactory DEFAULT_SCHEME;
 	public static final ValueFactory SIZE_VALUES;
 	public static final ValueFactory FALSE_VALUE;

@@ -8,11 +8,11 @@ import d8.f0_2;
 
 import modifier.Modifier;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda of a settings row (kind 10): composes SettingsItem again with its modifier, text and action
 // and the caller's flags (bit 0 set).
-public final class SettingsItemUpdate extends h_2 implements va.e_2 {
+public final class SettingsItemUpdate extends Lambda implements va.e_2 {
     public final Modifier modifier;
     public final String text;
     public final ActionCallback action;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda, the base class of compiled lambdas.
-package app.util.coroutines;
-
-public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public AbstractLambda(int arity) {
-        super(arity);
-    }
-}

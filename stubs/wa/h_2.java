@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed), the base class of compiled lambdas.
-package wa;
-
-public abstract class h_2<R> extends kotlin.jvm.internal.Lambda<R> {
-    public h_2(int arity) {
-        super(arity);
-    }
-}
