@@ -14,7 +14,7 @@ import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d6.EventPriority;
 
@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 String str = (String) this.target;
                 Violation violation = (Violation) this.argument;
-                d0_2.E("$violation", violation);
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);
                 // Rethrowing the violation from run() ends the thread that runs this, which is
                 // what the death penalty requires.
@@ -101,14 +101,14 @@ public final class DispatchRunnable implements Runnable {
                 InvalidationHost invalidationHost = (InvalidationHost) this.target;
                 String[] tables = (String[]) this.argument;
                 int mode = SqlHelper.MODE;
-                d0_2.E("this$0", invalidationHost);
-                d0_2.E("$tables", tables);
+                Intrinsics.checkNotNullParameter(invalidationHost, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 ObserverRegistry observerRegistry = invalidationHost.registry;
                 // Observers receive a copy, so later changes to the caller's array don't reach
                 // them.
                 String[] tablesCopy = Arrays.copyOf(tables, tables.length);
                 observerRegistry.getClass();
-                d0_2.E("tables", tablesCopy);
+                Intrinsics.checkNotNullParameter(tablesCopy, "tables");
                 // The map's lock is held for the whole walk, so registrations can't change
                 // mid-notification.
                 synchronized (observerRegistry.observerMap) {
@@ -119,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
                             return;
                         }
                         Map.Entry entry = (Map.Entry) safeIterator.next();
-                        d0_2.D("(observer, wrapper)", entry);
+                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         ObserverKey observerKey = (ObserverKey) entry.getKey();
                         ObserverWrapper observerWrapper = (ObserverWrapper) entry.getValue();
                         // Observers whose key kind is 1 are skipped; every other kind is notified.
@@ -135,8 +135,8 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 Runnable runnable = (Runnable) this.target;
                 SerialExecutor serialExecutor = (SerialExecutor) this.argument;
-                d0_2.E("$command", runnable);
-                d0_2.E("this$0", serialExecutor);
+                Intrinsics.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 // scheduleNext runs in finally so the serial queue still advances when the command
                 // throws.
                 try {

@@ -35,7 +35,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
      * 7 adding and editing a daily-verse set, 0 favourites search, 1 editing a favourite, 2 plan details.
      */
     public final void buildGraph(GraphBuilder builder) {
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$NavHost", builder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         j3.f0_2 navController = this.navController;
         ComposeComponents.addDestination(builder, "home", null, KeyedLambdas.instance(-1930571375, new ComposableRouteBuilder(navController, 3), true), 126);
         ComposeComponents.addDestination(builder, "bible/search", null, KeyedLambdas.instance(1385540600, new ComposableRouteBuilder(navController, 4), true), 126);

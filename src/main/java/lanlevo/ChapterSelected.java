@@ -1,6 +1,6 @@
 package lanlevo;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Chapter;
 
@@ -12,7 +12,7 @@ public final class ChapterSelected extends SelectionState {
     public final Chapter chapter;
     public ChapterSelected(Chapter chapter) {
         super();
-        d0_2.E("chapter", chapter);
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
         this.chapter = chapter;
     }
 
@@ -20,7 +20,7 @@ public final class ChapterSelected extends SelectionState {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ChapterSelected)) return false;
-        return d0_2.l(this.chapter, ((ChapterSelected) other).chapter);
+        return Intrinsics.areEqual(this.chapter, ((ChapterSelected) other).chapter);
     }
 
     @Override

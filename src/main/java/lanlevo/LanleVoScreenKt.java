@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.valneren.gw.bible.tab.LanleVoViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ColumnSlot;
 import composition.StateFactory;
@@ -94,7 +94,7 @@ public abstract class LanleVoScreenKt {
             final int changedFlag,
             final int defaultsFlag) {
 
-        d0_2.E("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = (Composer) scope;
         composer.startRestartGroup(1383079649);
 
@@ -148,7 +148,7 @@ public abstract class LanleVoScreenKt {
 
         ComposeSetter setter = ComposeUiNodeKt.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
-        if (composer.inserting || !d0_2.l(composer.rememberedValue(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ts0.p(compoundKey, composer, compoundKey, setter);
         }
 
@@ -226,7 +226,7 @@ public abstract class LanleVoScreenKt {
 
         // The selection is applied only while the sheet is closed, the selection is defined and
         // the list is not empty. Opening the sheet stops further runs until it is closed.
-        if (!isVisible && !d0_2.l((SelectionState) selectionState.getValue(), UndefinedState.INSTANCE) &&
+        if (!isVisible && !Intrinsics.areEqual((SelectionState) selectionState.getValue(), UndefinedState.INSTANCE) &&
                 !((Collection) (List) testamentList.getValue()).isEmpty()) {
 
             TestamentSelectionLambda selectionLambda = new TestamentSelectionLambda(

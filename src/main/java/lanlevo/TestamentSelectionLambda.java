@@ -1,7 +1,7 @@
 package lanlevo;
 
 import com.valneren.gw.bible.tab.LanleVoViewModel;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plan.compose.FloatState;
 import app.plan.compose.MutableFloatState;
@@ -51,7 +51,7 @@ public final class TestamentSelectionLambda extends Lambda<Object> implements Ac
     public final Object invoke() {
         SelectionState state = (SelectionState) this.$selectionState.getValue();
         // With no selected chapter, the sheet opens with no preselected book.
-        if (d0_2.l(state, EmptyState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
             this.$sheetVisibility.setValue(Boolean.TRUE);
         } else if (state instanceof ChapterSelected) {
             Chapter chapter = ((ChapterSelected) state).chapter;
@@ -60,7 +60,7 @@ public final class TestamentSelectionLambda extends Lambda<Object> implements Ac
             if (chapter.testament != ((LoadState) this.$currentTestament.getValue())) {
                 LanleVoViewModel lanleVoViewModel = this.$viewModel;
                 LoadState loadState = chapter.testament;
-                d0_2.E("testament", loadState);
+                Intrinsics.checkNotNullParameter(loadState, "testament");
                 lanleVoViewModel.tabTypeState.setValue(loadState);
             } else {
                 // First book of the list that holds the selected chapter

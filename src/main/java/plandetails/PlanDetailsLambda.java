@@ -8,6 +8,7 @@ import app.animation2.AnimatedVisibilityScope;
 import com.valneren.gw.plans.details.PlanDetailsViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComposeComponents;
 
@@ -121,7 +122,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)p0;
                 ComposeScope composeScope = (ComposeScope)p1;
                 ((Number)p2).intValue();
-                d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier columnModifier = d_2.d(modifier);
                 Composer composer = (Composer)composeScope;
                 // Group keys are fixed constants. Changing a key, or the order of start and end
@@ -154,7 +155,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 ComposeSetter setLocalMap = ComposeUiNodeKt.SetCompositionLocalMap;
                 ColumnSlot.set(composer, localMap, setLocalMap);
                 ComposeSetter setCompositeKey = ComposeUiNodeKt.SetCompositeKeyHash;
-                if (composer.inserting || !d0_2.l(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                 }
                 layoutNodeBuilder.invoke(new ComposeCleanupLambda(composer), composer, zero);
@@ -181,7 +182,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 HorizontalArrangement start = Arrangement.Start;
                 composer.startReplaceableGroup(1098475987);
                 ArrangementSpec arrangementSpec = ArrangementSpecs.INSTANCE;
-                d0_2.E("horizontalArrangement", start);
+                Intrinsics.checkNotNullParameter(start, "horizontalArrangement");
                 composer.startReplaceableGroup(1479255111);
                 // This constant only takes part in the changed check that decides whether the
                 // remembered row policy is rebuilt.
@@ -219,7 +220,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 }
                 ColumnSlot.set(composer, rowMeasurePolicy2, setMeasurePolicy);
                 ColumnSlot.set(composer, localMap2, setLocalMap);
-                if (composer.inserting || !d0_2.l(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ts0.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                 }
                 layoutNodeBuilder2.invoke(new ComposeCleanupLambda(composer), composer, zero);
@@ -244,7 +245,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 Modifier visibilityModifier = d_2.d(modifier);
                 // The nested block is shown only when errorMessage holds TRUE. A null or FALSE
                 // value hides it.
-                PainterResources.animatedVisibility(shapeSpec, d0_2.l((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ColumnSlot.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
+                PainterResources.animatedVisibility(shapeSpec, Intrinsics.areEqual((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ColumnSlot.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
                 ts0.t(composer, false, true, false, false);
                 return unit;
             }
@@ -252,7 +253,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 ContentPadding contentPadding = (ContentPadding)p0;
                 ComposeScope composeScope2 = (ComposeScope)p1;
                 int intValue = ((Number)p2).intValue();
-                d0_2.E("rootPaddings", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "rootPaddings");
                 Composer composer2 = (Composer)composeScope2;
                 // Worked flags: with incoming value 16 and an unchanged padding, the flags become
                 // 16 | 2 = 18, and 18 & 91 = 18, so the group may skip. A changed padding gives 16
@@ -301,7 +302,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 ComposeSetter setLocalMap2 = ComposeUiNodeKt.SetCompositionLocalMap;
                 ColumnSlot.set(composeScope2, localMap3, setLocalMap2);
                 ComposeSetter setCompositeKey2 = ComposeUiNodeKt.SetCompositeKeyHash;
-                if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), compositeKeyHash3)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                     ts0.p(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKey2);
                 }
                 layoutNodeBuilder3.invoke(new ComposeCleanupLambda(composeScope2), composeScope2, zero);
@@ -326,7 +327,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements PainterSt
                 TextComponents.Text(planDetailsDurationLabel, null, ThemeValues.colors(composeScope2).textColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium5, composeScope2, 196608, 0, 65498);
                 // The second argument is true unless errorMessage holds TRUE, which is the same
                 // condition that reveals the nested block in branch 0.
-                ComposeComponents.DurationPicker(uiState.getSelectedDay(), !d0_2.l((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), new PlanDetailsSelectionLambda(model, 0), composeScope2, 0);
+                ComposeComponents.DurationPicker(uiState.getSelectedDay(), !Intrinsics.areEqual((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), new PlanDetailsSelectionLambda(model, 0), composeScope2, 0);
                 composer2.end(false);
                 androidx.compose.foundation.layout.a_2.d(d_2.e(modifier, spacedAligned2), composeScope2, 6);
                 Modifier visibilityModifier2 = d_2.d(modifier);

@@ -295,7 +295,7 @@ class v1_2(
                 val setKeyHash = k1.m_2.i
                 // The key hash is written when M is set or when the stored value differs from
                 // compositeKeyHash.
-                if (cmps.M || !com.google.android.gms.internal.play_billing.d0_2.l(cmps.F(), compositeKeyHash)) {
+                if (cmps.M || cmps.F() != compositeKeyHash) {
                     ts0.p(compositeKeyHash, cmps, compositeKeyHash, setKeyHash)
                 }
                 k.x0_2.k(0, modifier, v2_2(cmps), cmps, 2058660585)

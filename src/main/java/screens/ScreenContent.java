@@ -24,8 +24,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4<Objec
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$composable", scope);
-        com.google.android.gms.internal.play_billing.d0_2.E("it", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         render((ComposeScope) composer);
         return kotlin.Unit.INSTANCE;
     }

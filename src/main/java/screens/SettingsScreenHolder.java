@@ -15,8 +15,8 @@ public final class SettingsScreenHolder implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$composable", scope);
-        com.google.android.gms.internal.play_billing.d0_2.E("it", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         // Default bit 1: no view model passed, so the screen builds its own.
         SettingsScreenKt.SettingsScreen(null, (ComposeScope) composer, 0, 1);
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
                 long j = ((d2.a_2) obj2).a;
                 
                 i1.h1_2 measureScope2 = measureScope;
-                com.google.android.gms.internal.play_billing.d0_2.E("$this$SubcomposeLayout", measureScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                 
                 // Width and height from the incoming constraints serve both as the reported size
                 // and as the area the slots are placed in.

@@ -26,7 +26,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object Q(Object obj) {
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$layout", (i1.w0_2) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.w0_2) obj, "$this$layout");
         List topBarMeasurables = scope.P(ScaffoldSlot.TopBar, topBarSlot);
         long constraints = this.constraints;
         i1.h1_2 scope = this.scope;

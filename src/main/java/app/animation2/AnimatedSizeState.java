@@ -1,6 +1,6 @@
 package app.animation2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.IntOffset;
 import app.unit.LayoutDirection;
@@ -25,9 +25,9 @@ public final class AnimatedSizeState implements AnimatedSize {
     public final LinkedHashMap sizeMap;
 
     public AnimatedSizeState(TransitionState transitionState, Alignment alignment, LayoutDirection layoutDirection) {
-        d0_2.E("transition", transitionState);
-        d0_2.E("contentAlignment", alignment);
-        d0_2.E("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(transitionState, "transition");
+        Intrinsics.checkNotNullParameter(alignment, "contentAlignment");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         this.transition = transitionState;
         this.contentAlignment = alignment;
         // The measured size starts as a packed IntOffset of 0L. It is snapshot state compared with

@@ -16,6 +16,7 @@ import app.transition.VisibilityThresholds;
 import app.layout.IntOffset;
 import app.layout.IntSize;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -46,9 +47,9 @@ public abstract class AnimationPresets {
     }
 
     public static final ExpandTransition expandTransition(AnimationSpec animationSpec, ContentAlignment expandFrom, Function0 initialSize, boolean clip) {
-        d0_2.E("animationSpec", animationSpec);
-        d0_2.E("expandFrom", expandFrom);
-        d0_2.E("initialSize", initialSize);
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(expandFrom, "expandFrom");
+        Intrinsics.checkNotNullParameter(initialSize, "initialSize");
         // The last argument follows which slot is filled: 11 for the size slot only here, 14 for
         // the fade slot only, 7 for the scale slot only. Keep it in step when changing which slots
         // are non-null.
@@ -88,12 +89,12 @@ public abstract class AnimationPresets {
             // Without bit 8, the ValueMapper built below gets a null transform.
             initialHeight = SizeFunctions.DEFAULT_INITIAL_HEIGHT;
         }
-        d0_2.E("animationSpec", animationSpec);
-        d0_2.E("expandFrom", expandFrom);
-        d0_2.E("initialHeight", initialHeight);
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(expandFrom, "expandFrom");
+        Intrinsics.checkNotNullParameter(initialHeight, "initialHeight");
         return expandTransition(animationSpec,
-                d0_2.l(expandFrom, Alignment.TOP) ? Alignment.TOP_CENTER
-                : d0_2.l(expandFrom, bottom) ? Alignment.BOTTOM_CENTER : Alignment.CENTER, new ValueMapper(0, initialHeight),
+                Intrinsics.areEqual(expandFrom, Alignment.TOP) ? Alignment.TOP_CENTER
+                : Intrinsics.areEqual(expandFrom, bottom) ? Alignment.BOTTOM_CENTER : Alignment.CENTER, new ValueMapper(0, initialHeight),
                 clip);
     }
 
@@ -103,7 +104,7 @@ public abstract class AnimationPresets {
         if ((defaults & 1) != 0) {
             spec = d0_2.k0(400.0f, null, 5);
         }
-        d0_2.E("animationSpec", spec);
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new ExpandTransition(new TransitionData(new FadeSpec(0.0f, spec), null, null, 14));
     }
 
@@ -112,7 +113,7 @@ public abstract class AnimationPresets {
         if ((defaults & 1) != 0) {
             spec = d0_2.k0(400.0f, null, 5);
         }
-        d0_2.E("animationSpec", spec);
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new ShrinkTransition(new TransitionData(new FadeSpec(0.0f, spec), null, null, 14));
     }
 
@@ -125,14 +126,14 @@ public abstract class AnimationPresets {
         // 0L.
         float scale = (defaults & 2) != 0 ? 0.0f : initialScale;
         long origin = (defaults & 4) != 0 ? TransformOrigin.DEFAULT : 0L;
-        d0_2.E("animationSpec", spec);
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new ExpandTransition(new TransitionData(null, null, new ScaleParams(scale, origin, spec), 7));
     }
 
     public static final ShrinkTransition shrinkTransition(AnimationSpec animationSpec, ContentAlignment shrinkTowards, Function0 targetSize, boolean clip) {
-        d0_2.E("animationSpec", animationSpec);
-        d0_2.E("shrinkTowards", shrinkTowards);
-        d0_2.E("targetSize", targetSize);
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(shrinkTowards, "shrinkTowards");
+        Intrinsics.checkNotNullParameter(targetSize, "targetSize");
         return new ShrinkTransition(new TransitionData(null, new SizeTransform(animationSpec, shrinkTowards, targetSize, clip), null, 11));
     }
 
@@ -164,12 +165,12 @@ public abstract class AnimationPresets {
         if ((defaults & 8) != 0) {
             targetHeight = SizeFunctions.DEFAULT_TARGET_HEIGHT;
         }
-        d0_2.E("animationSpec", animationSpec);
-        d0_2.E("shrinkTowards", shrinkTowards);
-        d0_2.E("targetHeight", targetHeight);
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(shrinkTowards, "shrinkTowards");
+        Intrinsics.checkNotNullParameter(targetHeight, "targetHeight");
         return shrinkTransition(animationSpec,
-                d0_2.l(shrinkTowards, Alignment.TOP) ? Alignment.TOP_CENTER
-                : d0_2.l(shrinkTowards, bottom) ? Alignment.BOTTOM_CENTER : Alignment.CENTER, new ValueMapper(1, targetHeight),
+                Intrinsics.areEqual(shrinkTowards, Alignment.TOP) ? Alignment.TOP_CENTER
+                : Intrinsics.areEqual(shrinkTowards, bottom) ? Alignment.BOTTOM_CENTER : Alignment.CENTER, new ValueMapper(1, targetHeight),
                 clip);
     }
 }

@@ -132,6 +132,7 @@ import app.widget.MagnifierFactory;
 
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.p_2;
 
 import favorites.update.FavoritesState;
@@ -191,7 +192,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     ContentPadding rootPaddings = (ContentPadding) first;
                     ComposeScope scope = (ComposeScope) second;
                     int flags = ((Number) third).intValue();
-                    d0_2.E("rootPaddings", rootPaddings);
+                    Intrinsics.checkNotNullParameter(rootPaddings, "rootPaddings");
                     // If bits 0xe of flags are zero, the change state of rootPaddings comes from
                     // composer.changed: 4 if changed, 2 if not. The body is skipped only when the
                     // result masked with 0x5b equals 18. With flags 16 and unchanged paddings,
@@ -250,7 +251,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     ComposeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches, which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !d0_2.l(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ts0.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(scope), scope, zero);
@@ -295,7 +296,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     // across recompositions.
                     if (styles == empty) {
                         EnumEntries entries = HighlightStyle.ENTRIES;
-                        d0_2.E("<this>", entries);
+                        Intrinsics.checkNotNullParameter(entries, "<this>");
                         SnapshotStateList newList = new SnapshotStateList();
                         newList.addAll(entries);
                         composer.updateValue(newList);
@@ -331,7 +332,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     }
                     ColumnSlot.set(scope, rowPolicy, setMeasurePolicy);
                     ColumnSlot.set(scope, rowLocals, setLocals);
-                    if (composer.inserting || !d0_2.l(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ts0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowBody.invoke(new SkippableUpdater(scope), scope, zero);
@@ -376,7 +377,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     long animatedValue = ((Color) animatedColor.getValue()).value;
                     Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
                     StaticCompositionLocal highlightTheme = HighlightTheme.LOCAL;
-                    d0_2.E("<this>", typography);
+                    Intrinsics.checkNotNullParameter(typography, "<this>");
                     Modifier previewModifier = androidx.compose.foundation.a_2.c(previewBase, animatedValue, RoundedShapes.of(4));
                     String verseText = (String) state.verseText.getValue();
                     TextStyle bodyStyle = AppTheme.typography(scope).bodyStyle;
@@ -422,7 +423,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     ComposeScope scope = (ComposeScope) second;
                     ((Number) third).intValue();
-                    d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ComposeComponents.StatusText((String) ((SearchState) captured).message.getValue(), null, scope, 0, 2);
                     return unit;
                 }
@@ -440,7 +441,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
         switch (which) {
             case 2:
                 {
-                    d0_2.E("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     Composer composer = (Composer) scope;
                     composer.startReplaceableGroup(1582736677);
                     Density density = (Density) composer.consume(CompositionLocals.DENSITY);
@@ -485,11 +486,11 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     // differ.
                     if (cacheValue == empty) {
                         Object value = typeface.getValue();
-                        d0_2.E("layoutDirection", layoutDirection);
-                        d0_2.E("density", density);
-                        d0_2.E("fontFamilyResolver", fontFamilyResolver);
-                        d0_2.E("resolvedStyle", textStyle);
-                        d0_2.E("typeface", value);
+                        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(density, "density");
+                        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                        Intrinsics.checkNotNullParameter(textStyle, "resolvedStyle");
+                        Intrinsics.checkNotNullParameter(value, "typeface");
                         TextLayoutCache newCache = new TextLayoutCache();
                         cacheValue = newCache;
                         newCache.layoutDirection = layoutDirection;
@@ -504,18 +505,18 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     TextLayoutCache cache = (TextLayoutCache) cacheValue;
                     Object value = typeface.getValue();
                     cache.getClass();
-                    d0_2.E("layoutDirection", layoutDirection);
-                    d0_2.E("density", density);
-                    d0_2.E("fontFamilyResolver", fontFamilyResolver);
-                    d0_2.E("resolvedStyle", resolvedStyle);
-                    d0_2.E("typeface", value);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // minSize is recomputed only when one of the five inputs differs from the
                     // cached one. After this block the cache always matches the current direction,
                     // density, resolver, style and typeface.
-                    if (layoutDirection != cache.layoutDirection || !d0_2.l(density, cache.density)
-                            || !d0_2.l(fontFamilyResolver, cache.fontFamilyResolver)
-                            || !d0_2.l(resolvedStyle, cache.resolvedStyle)
-                            || !d0_2.l(value, cache.typeface)) {
+                    if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density)
+                            || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, cache.resolvedStyle)
+                            || !Intrinsics.areEqual(value, cache.typeface)) {
                         cache.layoutDirection = layoutDirection;
                         cache.density = density;
                         cache.fontFamilyResolver = fontFamilyResolver;
@@ -532,7 +533,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                 }
             default:
                 {
-                    d0_2.E("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     Composer composer = (Composer) scope;
                     composer.startReplaceableGroup(1980580247);
                     Density density = (Density) composer.consume(CompositionLocals.DENSITY);
@@ -560,7 +561,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     composer.endReplaceableGroup(false);
                     Callback onSizeChanged = (Callback) sizeCallback;
                     MagnifierFactory platformMagnifier = PlatformMagnifier.DEFAULT;
-                    d0_2.E("platformMagnifier", onSizeChanged);
+                    Intrinsics.checkNotNullParameter(onSizeChanged, "platformMagnifier");
                     MultiStateLambda magnifierFactory = new MultiStateLambda(sourceCenter, 2, onSizeChanged);
                     Modifier result = MagnifierModifiers.composed(modifier, MagnifierSemantics.NO_INSPECTOR, magnifierFactory);
                     composer.endReplaceableGroup(false);
@@ -578,7 +579,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
         Object captured = target;
         switch (which) {
             case 4:
-                d0_2.E("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when flags & 0x51 equals 16 and the composer is skipping. Flags 16
                 // can skip, while flags 17 gives 17 and always recomposes.
                 if ((flags & 0x51) == 16) {
@@ -593,7 +594,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                 return;
             default:
                 {
-                    d0_2.E("$this$BibleNavigationBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BibleNavigationBar");
                     // Uses the same skip rule as the favorites screen, with the change state taken
                     // from rowScope.
                     if ((((flags & 0xe) == 0 ? flags | (((Composer) scope).changed(rowScope) ? 4 : 2) : flags) & 0x5b) == 18) {
@@ -628,7 +629,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     // The selected flag comes from d0_2.l on the current route and this tab's
                     // route string. The HomeNavigationAction index (1 to 5) follows the tab order
                     // from left to right.
-                    ComposeComponents.NavigationBarItem(bibleModifier, bibleIcon, bibleLabel, d0_2.l(bibleRoute, "home/bible"),
+                    ComposeComponents.NavigationBarItem(bibleModifier, bibleIcon, bibleLabel, Intrinsics.areEqual(bibleRoute, "home/bible"),
                             new HomeNavigationAction(navigation, 1), scope, 64);
                     Modifier dailyModifier = rowScope.weight(true);
                     Painter dailyIcon = PainterResources.get(R.drawable.ic_tab_daily_verse, scope);
@@ -641,7 +642,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     } else {
                         dailyRoute = null;
                     }
-                    ComposeComponents.NavigationBarItem(dailyModifier, dailyIcon, dailyLabel, d0_2.l(dailyRoute, "home/daily_verse"),
+                    ComposeComponents.NavigationBarItem(dailyModifier, dailyIcon, dailyLabel, Intrinsics.areEqual(dailyRoute, "home/daily_verse"),
                             new HomeNavigationAction(navigation, 2), scope, 64);
                     Modifier favoritesModifier = rowScope.weight(true);
                     Painter favoritesIcon = PainterResources.get(R.drawable.ic_tab_favorites, scope);
@@ -654,7 +655,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     } else {
                         favoritesRoute = null;
                     }
-                    ComposeComponents.NavigationBarItem(favoritesModifier, favoritesIcon, favoritesLabel, d0_2.l(favoritesRoute, "home/favorites"),
+                    ComposeComponents.NavigationBarItem(favoritesModifier, favoritesIcon, favoritesLabel, Intrinsics.areEqual(favoritesRoute, "home/favorites"),
                             new HomeNavigationAction(navigation, 3), scope, 64);
                     Modifier plansModifier = rowScope.weight(true);
                     Painter plansIcon = PainterResources.get(R.drawable.ic_tab_plans, scope);
@@ -667,7 +668,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                     } else {
                         plansRoute = null;
                     }
-                    ComposeComponents.NavigationBarItem(plansModifier, plansIcon, plansLabel, d0_2.l(plansRoute, "home/plans"),
+                    ComposeComponents.NavigationBarItem(plansModifier, plansIcon, plansLabel, Intrinsics.areEqual(plansRoute, "home/plans"),
                             new HomeNavigationAction(navigation, 4), scope, 64);
                     Modifier settingsModifier = rowScope.weight(true);
                     Painter settingsIcon = PainterResources.get(R.drawable.ic_tab_settings, scope);
@@ -682,7 +683,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                             settingsRoute = settingsDestination.route;
                         }
                     }
-                    ComposeComponents.NavigationBarItem(settingsModifier, settingsIcon, settingsLabel, d0_2.l(settingsRoute, "home/settings"),
+                    ComposeComponents.NavigationBarItem(settingsModifier, settingsIcon, settingsLabel, Intrinsics.areEqual(settingsRoute, "home/settings"),
                             new HomeNavigationAction(navigation, 5), scope, 64);
                     return;
                 }
@@ -700,8 +701,8 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
         switch (which) {
             case 0:
                 {
-                    d0_2.E("$this$layout", scope);
-                    d0_2.E("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     Placeable placeable = measurable.measure(constraints);
                     // The layout takes exactly the measured child size and reports no alignment
                     // lines. Placement is delegated to the captured OffsetPlacementModifier.
@@ -709,8 +710,8 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                 }
             default:
                 {
-                    d0_2.E("$this$layout", scope);
-                    d0_2.E("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
                     long minSize = ((TextLayoutCache) captured).minSize;
                     // minSize packs two ints: the high 32 bits are the width and the low 32 bits

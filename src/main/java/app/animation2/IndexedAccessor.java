@@ -4,7 +4,7 @@ import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.layout.measure.IntrinsicMeasurer;
 import app.ui.drag.DragItem;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 to 7 read an intrinsic measurement at index, and modes 4 to 7 repeat 0 to 3. Any other
@@ -24,35 +24,35 @@ public final class IndexedAccessor extends Lambda<Object> implements Function0 {
         Integer value;
         switch (this.mode) {
             case 0:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.minIntrinsicWidth(this.index);
                 break;
             case 1:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.maxIntrinsicWidth(this.index);
                 break;
             case 2:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.minIntrinsicHeight(this.index);
                 break;
             case 3:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.maxIntrinsicHeight(this.index);
                 break;
             case 4:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.minIntrinsicWidth(this.index);
                 break;
             case 5:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.maxIntrinsicWidth(this.index);
                 break;
             case 6:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.minIntrinsicHeight(this.index);
                 break;
             default:
-                d0_2.E("it", measurer);
+                Intrinsics.checkNotNullParameter(measurer, "it");
                 value = measurer.maxIntrinsicHeight(this.index);
                 break;
         }
@@ -76,7 +76,7 @@ public final class IndexedAccessor extends Lambda<Object> implements Function0 {
                 break;
             default:
                 DragItem item = (DragItem) p1;
-                d0_2.E("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 // An offset of 10 with index 3 gives 7. The result is negative when index exceeds
                 // offset.
                 result = Integer.valueOf(item.offset - this.index);

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.measure.IntrinsicMeasurable;
 import app.measure.IntrinsicMeasurePolicy;
@@ -14,25 +14,25 @@ import app.measure.IntrinsicMeasureScope;
 public abstract class IntrinsicMeasureModifier implements IntrinsicMeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         return intrinsicMeasurable.maxIntrinsicWidth(i);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         return intrinsicMeasurable.minIntrinsicWidth(i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         return intrinsicMeasurable.maxIntrinsicHeight(i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         return intrinsicMeasurable.minIntrinsicHeight(i);
     }
 }

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Pair;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
             case 5:
                 // For kind 5 the children must be Function1 instances. Each one is invoked with
                 // the same state argument, in list order.
-                d0_2.E("state", obj);
+                Intrinsics.checkNotNullParameter(obj, "state");
                 List list = this.children;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -84,7 +84,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
         int i2 = 0;
         switch (i) {
             case 0:
-                d0_2.E("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size = list.size();
                 while (i2 < size) {
                     PlacementScope.place((Placeable) list.get(i2), 0, 0, 0.0f);
@@ -92,7 +92,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                 }
                 return;
             case 1:
-                d0_2.E("$this$invoke", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$invoke");
                 int size2 = list.size();
                 while (i2 < size2) {
                     DragItem dragItem = (DragItem) list.get(i2);
@@ -157,7 +157,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                 }
                 return;
             case 2:
-                d0_2.E("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size4 = list.size();
                 while (i2 < size4) {
                     PlacementScope.placeRelative(layout, (Placeable) list.get(i2), 0, 0);
@@ -165,7 +165,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                 }
                 return;
             case 3:
-                d0_2.E("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // Kind 3 is the only kind that accepts a null list, and then it places nothing.
                 if (list != null) {
                     int size5 = list.size();
@@ -180,7 +180,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                 }
                 return;
             case 4:
-                d0_2.E("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size6 = list.size();
                 while (i2 < size6) {
                     PlacementScope.place((Placeable) list.get(i2), 0, 0, 0.0f);
@@ -188,7 +188,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                 }
                 return;
             case 6:
-                d0_2.E("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size7 = list.size();
                 while (i2 < size7) {
                     PlacementScope.placeRelativeWithLayer(layout, (Placeable) list.get(i2), 0, 0);
@@ -196,7 +196,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                 }
                 return;
             case 7:
-                d0_2.E("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size8 = list.size();
                 while (i2 < size8) {
                     PlacementScope.placeRelative(layout, (Placeable) list.get(i2), 0, 0);
@@ -204,7 +204,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                 }
                 return;
             default:
-                d0_2.E("$this$layout", layout);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // An empty list gives a last index of -1, so nothing is placed.
                 int lastIndex = CoroutineUtils.lastIndex(list);
                 if (lastIndex >= 0) {

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.TransformOrigin;
 import app.transition.AnimationSpec;
@@ -30,7 +30,7 @@ public final class ScaleParams {
         if (Float.compare(this.scale, scaleParams.scale) != 0) {
             return false;
         }
-        return this.transformOrigin == scaleParams.transformOrigin && d0_2.l(this.animationSpec, scaleParams.animationSpec);
+        return this.transformOrigin == scaleParams.transformOrigin && Intrinsics.areEqual(this.animationSpec, scaleParams.animationSpec);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionSizes;
 import app.collections.Sequences;
@@ -31,13 +31,13 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     public final StackScope scope;
 
     public StackMeasurePolicy(StackScope stackScope) {
-        d0_2.E("scope", stackScope);
+        Intrinsics.checkNotNullParameter(stackScope, "scope");
         this.scope = stackScope;
     }
 
     @Override
     public final int maxIntrinsicWidth(NodeCoordinator intrinsicMeasureScope, List list, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         // The intrinsic is the maximum over all children, and 0 when there are none.
         Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 7)));
         return integer != null ? integer.intValue() : 0;
@@ -45,15 +45,15 @@ public final class StackMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(NodeCoordinator intrinsicMeasureScope, List list, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 6)));
         return integer != null ? integer.intValue() : 0;
     }
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        d0_2.E("$this$measure", measureScope);
-        d0_2.E("measurables", list);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSize(iterable));
         Iterator it = iterable.iterator();
@@ -129,14 +129,14 @@ public final class StackMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(NodeCoordinator intrinsicMeasureScope, List list, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 5)));
         return integer != null ? integer.intValue() : 0;
     }
 
     @Override
     public final int minIntrinsicHeight(NodeCoordinator intrinsicMeasureScope, List list, int i) {
-        d0_2.E("<this>", intrinsicMeasureScope);
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 4)));
         return integer != null ? integer.intValue() : 0;
     }

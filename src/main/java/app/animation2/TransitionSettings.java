@@ -1,6 +1,6 @@
 package app.animation2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of per-effect settings. Any field may be null, and null fields compare equal to
@@ -27,16 +27,16 @@ public final class TransitionSettings {
         }
         TransitionSettings other = (TransitionSettings) obj;
         FadeData otherFade = other.fade;
-        if (!d0_2.l(this.fade, otherFade)) {
+        if (!Intrinsics.areEqual(this.fade, otherFade)) {
             return false;
         }
-        if (!d0_2.l(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        if (!d0_2.l(changeSize, other.changeSize)) {
+        if (!Intrinsics.areEqual(changeSize, other.changeSize)) {
             return false;
         }
-        if (!d0_2.l(scale, other.scale)) {
+        if (!Intrinsics.areEqual(scale, other.scale)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.plan.compose.CompositionWriter;
 import app.plan.compose.ContextHolder;
 import app.plan.compose.ScopeHolder;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposedModifierFunction;
 import functions.ContentRenderer;
@@ -64,7 +64,7 @@ public final class TransitionSpecFunction extends Lambda<Object> implements Comp
                     ModifierChain composed = (ModifierChain) receiver;
                     ComposeScope scope = (ComposeScope) composer;
                     ((Number) changed).intValue();
-                    d0_2.E("$this$composed", composed);
+                    Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     CompositionWriter writer = (CompositionWriter) scope;
                     writer.startReplaceableGroup(-843180607);
                     writer.startReplaceableGroup(773894976);
@@ -119,7 +119,7 @@ public final class TransitionSpecFunction extends Lambda<Object> implements Comp
         switch (kind) {
             case 0:
                 {
-                    d0_2.E("$this$animateFloat", transition);
+                    Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                     CompositionWriter writer = (CompositionWriter) scope;
                     writer.startReplaceableGroup(-57153604);
                     AnimationConfig animationSpec;
@@ -142,7 +142,7 @@ public final class TransitionSpecFunction extends Lambda<Object> implements Comp
                 }
             default:
                 {
-                    d0_2.E("$this$animateFloat", transition);
+                    Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                     CompositionWriter writer = (CompositionWriter) scope;
                     writer.startReplaceableGroup(-53984035);
                     AnimationConfig animationSpec;

@@ -15,7 +15,7 @@ import app.snapshot.SnapshotRegistry;
 import app.ui.list.ItemCatalog;
 import app.layout.IntSize;
 import app.util.ArgumentChecks;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour, and transform is used differently in each mode. Modes 0 and 1 are the
@@ -74,22 +74,22 @@ public final class ValueMapper extends Lambda<Object> implements Function0 {
                 ArgumentChecks.checkArgument(p1);
                 switch (this.mode) {
                     case 3:
-                        d0_2.E("$this$$receiver", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                         throw null;
                     default:
-                        d0_2.E("$this$null", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 4:
                 {
                     ValueHolder holder = (ValueHolder) p1;
-                    d0_2.E("it", holder);
+                    Intrinsics.checkNotNullParameter(holder, "it");
                     return new MappedValueHolder(holder, this.transform);
                 }
             case 5:
                 {
                     IdSet invalid = (IdSet) p1;
-                    d0_2.E("invalid", invalid);
+                    Intrinsics.checkNotNullParameter(invalid, "invalid");
                     int id;
                     synchronized (SnapshotRegistry.lock) {
                         // The id is taken under the registry lock, so concurrent callers get
@@ -103,7 +103,7 @@ public final class ValueMapper extends Lambda<Object> implements Function0 {
             case 6:
                 {
                     IdSet invalid = (IdSet) p1;
-                    d0_2.E("invalid", invalid);
+                    Intrinsics.checkNotNullParameter(invalid, "invalid");
                     // The snapshot is created outside the lock. Only registering its id in openIds
                     // is locked, and the result of set is assigned back to the field.
                     Snapshot snapshot = (Snapshot) this.transform.invoke(invalid);
@@ -131,8 +131,8 @@ public final class ValueMapper extends Lambda<Object> implements Function0 {
                         // handles that like any other copier failure.
                         Throwable copy = (Throwable) copier.invoke(error);
                         result = copy;
-                        if (!d0_2.l(error.getMessage(), copy.getMessage())
-                                && !d0_2.l(copy.getMessage(), error.toString())) {
+                        if (!Intrinsics.areEqual(error.getMessage(), copy.getMessage())
+                                && !Intrinsics.areEqual(copy.getMessage(), error.toString())) {
                             result = null;
                         }
                     } catch (Throwable copyError) {

@@ -189,7 +189,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     VisibilityPersistence transition = (VisibilityPersistence) arg1;
                     // This checks whether this item's key (arg2) is the segment's target. The
                     // result is the key for the remembered exit spec below.
-                    Boolean isTarget = com.google.android.gms.internal.play_billing.d0_2.l(transition.getSegment().getTarget(), arg2);
+                    Boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(transition.getSegment().getTarget(), arg2);
                     writer.startReplaceableGroup(1157296644);
                     boolean targetChanged = writer.changed(isTarget);
                     Object rememberedExit = writer.rememberedValue();
@@ -197,7 +197,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     // gets ExitSpec.NONE. Otherwise the exit is taken from a fresh transform call,
                     // not from the cached metadata.
                     if (targetChanged || rememberedExit == empty) {
-                        rememberedExit = com.google.android.gms.internal.play_billing.d0_2.l(transition.getSegment().getTarget(), arg2) ? ExitSpec.NONE
+                        rememberedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.getSegment().getTarget(), arg2) ? ExitSpec.NONE
                                 : ((ClientMetadata) transform.invoke(contentScope)).exit;
                         writer.updateRememberedValue(rememberedExit);
                     }
@@ -209,7 +209,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     // The flag object is created once so that the same modifier instance stays in
                     // the chain. Its isTarget is overwritten on every pass at the next assignment.
                     if (rememberedFlag == empty) {
-                        boolean matches = com.google.android.gms.internal.play_billing.d0_2.l(arg2, targetState.getValue());
+                        boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(arg2, targetState.getValue());
                         ChangedFlag newFlag = new ChangedFlag();
                         rememberedFlag = newFlag;
                         newFlag.isTarget = matches;
@@ -221,7 +221,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     ModifierChain layoutModifier = androidx.compose.ui.layout.a_2.j(modifierCompanion, new LayoutMeasureLambda(0, metadata));
                     // Refreshed on every composition, so the flag tracks the current target state
                     // even though the object itself is remembered.
-                    flag.isTarget = com.google.android.gms.internal.play_billing.d0_2.l(arg2, targetState.getValue());
+                    flag.isTarget = kotlin.jvm.internal.Intrinsics.areEqual(arg2, targetState.getValue());
                     ModifierChain itemModifier = layoutModifier.then(flag);
                     Object target = second;
                     StateMatchLambda matcher = new StateMatchLambda(0, target);
@@ -292,7 +292,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered value no
                     // longer equals the current compound key hash.
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), columnKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), columnKey)) {
                         ts0.p(columnKey, writer, columnKey, setKeyHash);
                     }
                     columnContent.invoke(new ComposeCleanupLambda(writer), writer, zero);
@@ -332,7 +332,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     }
                     ColumnSlot.set(writer, rowPolicy, setMeasurePolicy);
                     ColumnSlot.set(writer, rowLocals, setLocalMap);
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), rowKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), rowKey)) {
                         ts0.p(rowKey, writer, rowKey, setKeyHash);
                     }
                     rowContent.invoke(new ComposeCleanupLambda(writer), writer, zero);
@@ -408,7 +408,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     ComposeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     ColumnSlot.set(composer, columnLocals, setLocalMap);
                     ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), columnKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), columnKey)) {
                         ts0.p(columnKey, writer, columnKey, setKeyHash);
                     }
                     columnContent.invoke(new ComposeCleanupLambda(composer), composer, zero);
@@ -468,7 +468,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                     }
                     ColumnSlot.set(composer, rowPolicy, setMeasurePolicy);
                     ColumnSlot.set(composer, rowLocals, setLocalMap);
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), rowKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), rowKey)) {
                         ts0.p(rowKey, writer, rowKey, setKeyHash);
                     }
                     rowContent.invoke(new ComposeCleanupLambda(composer), composer, zero);

@@ -3,7 +3,7 @@ package app.bible;
 import app.chapter.ChapterRow;
 import app.favorite.FavoriteEntity;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text row with its favorite and chapter, as built by TextQueryTask; favorite is null when no
@@ -19,7 +19,7 @@ public final class BibleTextEmbedded {
      * order.
      */
     public BibleTextEmbedded(ChapterRow chapterRow, FavoriteEntity favoriteEntity, BibleTextEntity bibleTextEntity) {
-        d0_2.E("chapter", chapterRow);
+        Intrinsics.checkNotNullParameter(chapterRow, "chapter");
         this.text = bibleTextEntity;
         this.favorite = favoriteEntity;
         this.chapter = chapterRow;
@@ -34,13 +34,13 @@ public final class BibleTextEmbedded {
             return false;
         }
         BibleTextEmbedded bibleTextEmbedded = (BibleTextEmbedded) obj;
-        if (!d0_2.l(this.text, bibleTextEmbedded.text)) {
+        if (!Intrinsics.areEqual(this.text, bibleTextEmbedded.text)) {
             return false;
         }
-        if (!d0_2.l(this.favorite, bibleTextEmbedded.favorite)) {
+        if (!Intrinsics.areEqual(this.favorite, bibleTextEmbedded.favorite)) {
             return false;
         }
-        return d0_2.l(this.chapter, bibleTextEmbedded.chapter);
+        return Intrinsics.areEqual(this.chapter, bibleTextEmbedded.chapter);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.bible;
 
 import android.text.Html;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the texts table. Every field is nullable because each column is read with a null
@@ -51,25 +51,25 @@ public final class BibleTextEntity {
             return false;
         }
         BibleTextEntity bibleTextEntity = (BibleTextEntity) obj;
-        if (!d0_2.l(this.id, bibleTextEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, bibleTextEntity.id)) {
             return false;
         }
-        if (!d0_2.l(this.chapterId, bibleTextEntity.chapterId)) {
+        if (!Intrinsics.areEqual(this.chapterId, bibleTextEntity.chapterId)) {
             return false;
         }
-        if (!d0_2.l(this.chapterNum, bibleTextEntity.chapterNum)) {
+        if (!Intrinsics.areEqual(this.chapterNum, bibleTextEntity.chapterNum)) {
             return false;
         }
-        if (!d0_2.l(this.text, bibleTextEntity.text)) {
+        if (!Intrinsics.areEqual(this.text, bibleTextEntity.text)) {
             return false;
         }
-        if (!d0_2.l(this.rank, bibleTextEntity.rank)) {
+        if (!Intrinsics.areEqual(this.rank, bibleTextEntity.rank)) {
             return false;
         }
-        if (!d0_2.l(this.head, bibleTextEntity.head)) {
+        if (!Intrinsics.areEqual(this.head, bibleTextEntity.head)) {
             return false;
         }
-        return d0_2.l(this.position, bibleTextEntity.position);
+        return Intrinsics.areEqual(this.position, bibleTextEntity.position);
     }
 
     @Override // java.lang.Object

@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         d0_2 animatedVisibilityScope = (d0_2) obj;
         f0.k_2 composeScope = (f0.k_2) obj2;
         ((Number) obj3).intValue();
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         r3_2 localContext = p0_2.b;
         Context context = (Context) ((c0_2) composeScope).m(localContext);
         b1_2 padding = ChapterScreenKt.defaultPadding;

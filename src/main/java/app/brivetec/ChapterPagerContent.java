@@ -13,7 +13,7 @@ import app.compose.button.x_2;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import com.valneren.gw.syvetia.SyveTiaViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d5.VerseItem;
 
@@ -90,7 +90,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 b1_2 contentPadding = (b1_2) obj;
                 f0.k_2 composeScope = (f0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d0_2.E("rootPaddings", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "rootPaddings");
                 int dirty = changed;
                 // When no bit under mask 14 (bits 1–3) is set, the padding's slot is filled in: 4
                 // if g reports it changed, otherwise 2.
@@ -144,7 +144,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 k1.k_2 keyHashSetter = k1.m_2.i;
                 // The key hash is written only when M is set or the stored value differs, so an
                 // unchanged hash is not rewritten.
-                if (composer2.M || !d0_2.l(composer2.F(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.F(), Integer.valueOf(compositeKeyHash))) {
                     ts0.p(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
                 materializer.J(new v2_2(composeScope), composeScope, 0);
@@ -167,7 +167,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 composer2.u(false);
                 va.a_2 pageCount = (va.a_2) pageCountValue;
                 float pagerDefault = n0_2.a;
-                d0_2.E("pageCount", pageCount);
+                Intrinsics.checkNotNullParameter(pageCount, "pageCount");
                 composer2.b0(-1210768637);
                 // Keyed on the initial page: the state made before the chapters load (page 0) gives way to
                 // one at the page the loader finds.
@@ -212,7 +212,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 f0.k_2 composeScope = (f0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d0_2.E("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
                     dirty = changed | (((c0_2) composeScope).g(lazyItemScope) ? 4 : 2);

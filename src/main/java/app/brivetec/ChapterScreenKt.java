@@ -22,6 +22,7 @@ import app.compose.button.SearchState;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.b0_2;
 import d8.f0_2;
@@ -84,7 +85,7 @@ public abstract class ChapterScreenKt {
      * Chapter details screen with a delete confirmation dialog
      */
     public static final void ChapterDetailsScreen(j3.s_2 navController, BriveTecDetailsViewModel viewModel, f0.k_2 composeScope, int changed, int defaults) {
-        d0_2.E("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0_2 composer = (c0_2) composeScope;
         composer.c0(-1893454996);
 
@@ -304,7 +305,7 @@ public abstract class ChapterScreenKt {
             k1.k_2 set3 = k1.m_2.i;
             // The hash is written when a new node is being inserted or the stored value differs
             // from rowHash.
-            if (composer.M || !d0_2.l(composer.F(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), rowHash)) {
                 ts0.p(rowHash, composer, rowHash, set3);
             }
             x0_2.k(0, rowContent, new v2_2(composer), composer, 2058660585);
@@ -345,7 +346,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy, set);
             b0_2.o(composer, copyLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), copyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), copyHash)) {
                 ts0.p(copyHash, composer, copyHash, set3);
             }
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
@@ -383,7 +384,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy2, set);
             b0_2.o(composer, shareLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), shareHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), shareHash)) {
                 ts0.p(shareHash, composer, shareHash, set3);
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
@@ -422,7 +423,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy3, set);
             b0_2.o(composer, likeLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), likeHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), likeHash)) {
                 ts0.p(likeHash, composer, likeHash, set3);
             }
             x0_2.k(0, likeContent, new v2_2(composer), composer, 2058660585);
@@ -533,7 +534,7 @@ public abstract class ChapterScreenKt {
             k1.k_2 set2 = k1.m_2.e;
             b0_2.o(composer, boxLocalScope, set2);
             k1.k_2 set3 = k1.m_2.i;
-            if (composer.M || !d0_2.l(composer.F(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), boxHash)) {
                 ts0.p(boxHash, composer, boxHash, set3);
             }
             x0_2.k(0, boxContent, new v2_2(composer), composer, 2058660585);
@@ -579,7 +580,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy, set);
             b0_2.o(composer, columnLocalScope, set2);
-            if (composer.M || !d0_2.l(composer.F(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), columnHash)) {
                 ts0.p(columnHash, composer, columnHash, set3);
             }
             x0_2.k(0, columnContent, new v2_2(composer), composer, 2058660585);
@@ -605,7 +606,7 @@ public abstract class ChapterScreenKt {
             long color = highlightColor != null ? highlightColor.a : v0.q_2.g;
             n2_2 shapes = (n2_2) composer.m(o2_2.a);
             f0.x0_2 extraShapesLocal = ShapesExtKt.LocalShapeExtras;
-            d0_2.E("<this>", shapes);
+            Intrinsics.checkNotNullParameter(shapes, "<this>");
             q0.p_2 paddedModifier3 = androidx.compose.foundation.a_2.c(paddedModifier2, color, x.f_2.a(smallPadding));
             // Bold items override the font weight with w1.m_2.I. Otherwise the weight from
             // verseStyle is kept.

@@ -22,7 +22,7 @@ public final class LikeIconContent extends kotlin.jvm.internal.Lambda implements
         d0_2 animatedVisibilityScope = (d0_2) obj;
         f0.k_2 composeScope = (f0.k_2) obj2;
         ((Number) obj3).intValue();
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         n1_2.a(a0_2.H(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ComposeComponents {
      * that was open. Each tab's screen gets navController, the outer controller, for the routes it opens over home.
      */
     public static void navigation(FavoritesNavigator navController, f0.k_2 composeScope, int changed) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1546337395);
         BottomBarViewModel tabs = z1.h_2.d1(new app.nav.o0_2[0], composeScope);
@@ -133,7 +133,7 @@ public final class ComposeComponents {
      * (q.v1_2 10). Once the set is saved, the editor closes.
      */
     public static void syveTiaEditScreen(FavoritesNavigator navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, f0.k_2 composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navigator", navigator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1467705236);
         com.valneren.gw.syvetia.edit.SyveTiaEditViewModel viewModel = syveTiaEditViewModel;
@@ -242,7 +242,7 @@ public final class ComposeComponents {
      */
     public static void favoritesSearchScreen(FavoritesNavigator navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
             f0.k_2 composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1264417093);
         com.valneren.gw.favorites.search.FavoritesSearchViewModel model = (defaults & 2) != 0
@@ -282,7 +282,7 @@ public final class ComposeComponents {
      */
     public static void favoriteUpdateScreen(FavoritesNavigator navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
             f0.k_2 composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1373296436);
         com.valneren.gw.favorites.update.FavoriteUpdateViewModel model = (defaults & 2) != 0

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.a_2;
 
@@ -49,7 +49,7 @@ public final class ComposedClickable extends Lambda<Object> implements ComposedM
         Modifier modifier = (Modifier) obj;
         ComposeScope scope = (ComposeScope) obj2;
         ((Number) obj3).intValue();
-        d0_2.E("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         Composer composer = (Composer) scope;
         // Group keys are fixed constants that the composer matches on recomposition. Every
         // startGroup here needs its endGroup before the method returns.

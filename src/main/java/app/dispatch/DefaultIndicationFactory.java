@@ -31,7 +31,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
     */
    @Override
    public final IndicationInstance rememberInteractionState(final InteractionSource interactionSource, final ComposeScope composeScope) {
-      com.google.android.gms.internal.play_billing.d0_2.E("interactionSource", interactionSource);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
       ((Composer)composeScope).startGroup(1683566979);
       ((Composer)composeScope).startGroup(-1692965168);
       ((Composer)composeScope).startGroup(-492369756);

@@ -95,9 +95,8 @@ import viewport.ViewportEvent;
 import com.valneren.gw.MainActivity;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 
-import com.google.android.gms.internal.play_billing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.Coercions;
-import com.google.android.gms.internal.play_billing.Preconditions;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -147,7 +146,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 // Only a change of selection or composition replaces the stored state. A new state
                 // that differs only in other fields is not written, so the stored value keeps the
                 // older ones.
-                if (!TextRange.sameRange(state.selection, ((TextFieldState) mutableFloatState.getValue()).selection) || !Checks.areEqual(state.composition, ((TextFieldState) mutableFloatState.getValue()).composition)) {
+                if (!TextRange.sameRange(state.selection, ((TextFieldState) mutableFloatState.getValue()).selection) || !Intrinsics.areEqual(state.composition, ((TextFieldState) mutableFloatState.getValue()).composition)) {
                     mutableFloatState.setValue(state);
                     break;
                 }
@@ -250,7 +249,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                     int i3 = 0;
                     do {
                         LookaheadNode childLookahead = ((LayoutNode) objArr[i3]).measurePasses.lookahead;
-                        Checks.checkNotNull(childLookahead);
+                        Intrinsics.checkNotNull(childLookahead);
                         childLookahead.previousDepth = childLookahead.depth;
                         childLookahead.depth = Integer.MAX_VALUE;
                         // State 2 becomes 3, and all other states are left unchanged.
@@ -271,7 +270,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                     int i5 = 0;
                     do {
                         LookaheadNode childLookahead2 = ((LayoutNode) objArr2[i5]).measurePasses.lookahead;
-                        Checks.checkNotNull(childLookahead2);
+                        Intrinsics.checkNotNull(childLookahead2);
                         int i6 = childLookahead2.previousDepth;
                         int i7 = childLookahead2.depth;
                         // Only children whose depth changed and is still MAX_VALUE get resetDepth.
@@ -344,7 +343,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 androidViewHost.getAndroidViewsHandler$ui_release().removeViewInLayout(androidViewHolder);
                 HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = androidViewHost.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object remove = androidViewHost.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder);
-                Preconditions.checkNotNull(layoutNodeToHolder);
+                Intrinsics.checkNotNull(layoutNodeToHolder);
                 layoutNodeToHolder.remove(remove);
                 int i12 = VersionFlags.sdk;
                 // Disposal runs last, after the holder is out of the view tree and out of both
@@ -460,7 +459,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 // Picking the item that is already selected clears the selection. Any other item,
                 // or any item when nothing is selected, becomes the selection.
                 if (chapterItemData != null) {
-                    chapterItemData2 = Checks.areEqual(chapterItemData, chapterItemData2) ? null : chapterItemData2;
+                    chapterItemData2 = Intrinsics.areEqual(chapterItemData, chapterItemData2) ? null : chapterItemData2;
                 }
                 selectedState.setValue(chapterItemData2);
                 break;
@@ -505,7 +504,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 // invoke reaches this branch for kind 23, and it only compares the two grid
                 // states.
                 ChapterGridState chapterGridState2 = (ChapterGridState) obj2;
-                return Boolean.valueOf(Checks.areEqual(chapterGridState, chapterGridState2));
+                return Boolean.valueOf(Intrinsics.areEqual(chapterGridState, chapterGridState2));
         }
     }
 
@@ -561,7 +560,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 // The upper 32 bits of the packed value are the width used as the threshold below,
                 // and integer division halves it: a width of 101 gives 50.
                 long j = ((IntOffset) ((MutableFloatState) this.second).getValue()).packed;
-                Checks.checkNotNullParameter("manager", magnifierState);
+                Intrinsics.checkNotNullParameter(magnifierState, "manager");
                 long result;
                 found: {
                     // The result is Offset.UNSPECIFIED whenever the text is empty, no selection
@@ -704,7 +703,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
             case 18:
                 Context context = (Context) this.first;
                 // This fails at once when no application context is given.
-                Checks.checkNotNullValue("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 return ComposeComponents.createSettings(context, ((SettingsHolder) this.second).value);
             case 19:
                 perform();

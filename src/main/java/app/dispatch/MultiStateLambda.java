@@ -149,7 +149,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             final ResolvedStyle resolvedStyle = (ResolvedStyle)o;
             final int intValue2 = ((Number)o2).intValue();
             final int intValue3 = ((Number)o3).intValue();
-            com.google.android.gms.internal.play_billing.d0_2.E("spanStyle", resolvedStyle);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "spanStyle");
             final Spannable spannable = (Spannable)receiver;
             final TypefaceResolver typefaceResolver = (TypefaceResolver)extra;
             // Missing attributes fall back before resolving: weight to FontWeight.DEFAULT, style
@@ -185,7 +185,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2)o;
             final ComposeScope composeScope = (ComposeScope)o2;
             final int intValue = ((Number)o3).intValue();
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$item", lazyItemScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Skip when nothing changed and the composer allows skipping.
             if ((intValue & 0x51) == 0x10) {
                final Composer composer = (Composer)composeScope;
@@ -244,7 +244,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
       final Object receiver = this.receiver;
       switch (id) {
          case 0: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             final Composer composer = (Composer)composeScope;
             composer.startGroup(-353972293);
             final IndicationFactory indicationFactory = (IndicationFactory)receiver;
@@ -266,7 +266,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             return indicationWrapper;
          }
          case 1: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             final Composer composer2 = (Composer)composeScope;
             composer2.startGroup(-102778667);
             composer2.startGroup(773894976);
@@ -315,7 +315,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             return inputModifier;
          }
          default: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             final Composer composer3 = (Composer)composeScope;
             composer3.startGroup(759876635);
             final ActionCallback actionCallback = (ActionCallback)receiver;
@@ -379,7 +379,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
       final Object receiver = this.receiver;
       switch (id) {
          case 4: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$CenteredAppTopBar", columnScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenteredAppTopBar");
             // Same skipping rule as the chapter list item body in invoke.
             if ((n & 0x51) == 0x10) {
                final Composer composer = (Composer)composeScope;
@@ -419,7 +419,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             final ComposeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a redundant write on every recomposition.
-            if (composer2.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                ts0.p(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
@@ -447,7 +447,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             return;
          }
          default: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$CenteredAppTopBar", columnScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenteredAppTopBar");
             // When the caller left the receiver's change bits (0xE) empty, they are filled in by
             // asking the composer: 4 if the scope changed, 2 if not. Only after that is the result
             // masked with 0x5B and compared with 0x12 to decide whether to skip.
@@ -490,7 +490,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
       final Object receiver = this.receiver;
       switch (id) {
          case 6: {
-            com.google.android.gms.internal.play_billing.d0_2.E("it", contentPadding);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "it");
             // Same padding-aware skip check as the daily verse top bar.
             if ((((n & 0xE) == 0x0 ? (n | (((Composer)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
                final Composer composer = (Composer)composeScope;
@@ -525,7 +525,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             NodeUpdater.set(composer2, measurePolicy, ComposeUiNodeKt.SET_MEASURE_POLICY);
             NodeUpdater.set(composer2, locals, ComposeUiNodeKt.SET_LOCALS);
             final ComposeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
-            if (composer2.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                ts0.p(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
@@ -569,7 +569,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             return;
          }
          default: {
-            com.google.android.gms.internal.play_billing.d0_2.E("paddings", contentPadding);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "paddings");
             if ((((n & 0xE) == 0x0 ? (n | (((Composer)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
                final Composer composer = (Composer)composeScope;
                if (composer.isSkipping()) {

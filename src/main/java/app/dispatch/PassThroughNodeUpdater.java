@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.RenderScope;
 
@@ -16,7 +16,7 @@ public final class PassThroughNodeUpdater implements NodeUpdater {
     @Override
     public final void update(RenderScope scope) {
         // The scope must be a NodeRenderScope; any other RenderScope fails the cast below.
-        d0_2.E("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ((NodeRenderScope) scope).renderContent();
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import callbacks.SingleArgAction;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class SemanticsLambda extends Lambda<Object> implements SingleArgFu
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        d0_2.E("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         KProperty[] properties = SemanticsPropertyTable.PROPERTIES;
         SemanticsKey flagKey = SemanticsKeys.FLAG;
         // Table indices pair with keys: 6 with FLAG, 9 with EXPANDED_ROLE, 8 with COLLAPSED_ROLE
@@ -65,7 +65,7 @@ public final class SemanticsLambda extends Lambda<Object> implements SingleArgFu
         flagKey.setValue(receiver, property, Boolean.TRUE);
         // The field is held as Object. A mapping that is not a SingleArgFunction fails this cast.
         SingleArgFunction mappingFunction = (SingleArgFunction) this.mapping;
-        d0_2.E("mapping", mappingFunction);
+        Intrinsics.checkNotNullParameter(mappingFunction, "mapping");
         SemanticsKey mappingKey = SemanticsKeys.MAPPING;
         SemanticsConfig config = (SemanticsConfig) receiver;
         config.set(mappingKey, mappingFunction);
@@ -73,11 +73,11 @@ public final class SemanticsLambda extends Lambda<Object> implements SingleArgFu
         // untouched.
         if (this.expanded) {
             Role role = (Role) this.role;
-            d0_2.E("<set-?>", role);
+            Intrinsics.checkNotNullParameter(role, "<set-?>");
             SemanticsKeys.EXPANDED_ROLE.setValue(receiver, properties[9], role);
         } else {
             Role role2 = (Role) this.role;
-            d0_2.E("<set-?>", role2);
+            Intrinsics.checkNotNullParameter(role2, "<set-?>");
             SemanticsKeys.COLLAPSED_ROLE.setValue(receiver, properties[8], role2);
         }
         // Both actions are optional. A null action leaves its key unset, and a present one gets a
@@ -91,7 +91,7 @@ public final class SemanticsLambda extends Lambda<Object> implements SingleArgFu
             config.set(SemanticsActions.LONG_CLICK, new LabeledAction(null, longClickAction));
         }
         LiveRegionMode liveRegionMode = (LiveRegionMode) this.liveRegion;
-        d0_2.E("<set-?>", liveRegionMode);
+        Intrinsics.checkNotNullParameter(liveRegionMode, "<set-?>");
         // The live region mode is always written, unlike the optional actions above.
         SemanticsKeys.LIVE_REGION.setValue(receiver, properties[16], liveRegionMode);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.favorite;
 
 import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One favorite row paired with the text and chapter loaded for it. Equality and hash cover all
@@ -17,8 +17,8 @@ public final class FavoriteEmbedded {
     public final ChapterRow chapter;
 
     public FavoriteEmbedded(ChapterRow chapter, FavoriteEntity favorite, BibleTextEntity text) {
-        d0_2.E("text", text);
-        d0_2.E("chapter", chapter);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
         this.favorite = favorite;
         this.text = text;
         this.chapter = chapter;
@@ -29,9 +29,9 @@ public final class FavoriteEmbedded {
         if (this == other) return true;
         if (!(other instanceof FavoriteEmbedded)) return false;
         FavoriteEmbedded that = (FavoriteEmbedded) other;
-        if (!d0_2.l(this.favorite, that.favorite)) return false;
-        if (!d0_2.l(this.text, that.text)) return false;
-        return d0_2.l(this.chapter, that.chapter);
+        if (!Intrinsics.areEqual(this.favorite, that.favorite)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        return Intrinsics.areEqual(this.chapter, that.chapter);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the `favorites` table. chapterId, likeColor and likeTextStyle may be null and map to
@@ -27,7 +27,7 @@ public final class FavoriteEntity {
             Integer likeColor,
             Integer likeTextStyle,
             String likeComment) {
-        d0_2.E("likeComment", likeComment);
+        Intrinsics.checkNotNullParameter(likeComment, "likeComment");
         this.id = id;
         this.chapterId = chapterId;
         this.liked = liked;
@@ -42,11 +42,11 @@ public final class FavoriteEntity {
         if (!(other instanceof FavoriteEntity)) return false;
         FavoriteEntity that = (FavoriteEntity) other;
         if (this.id != that.id) return false;
-        if (!d0_2.l(this.chapterId, that.chapterId)) return false;
+        if (!Intrinsics.areEqual(this.chapterId, that.chapterId)) return false;
         if (this.liked != that.liked) return false;
-        if (!d0_2.l(this.likeColor, that.likeColor)) return false;
-        if (!d0_2.l(this.likeTextStyle, that.likeTextStyle)) return false;
-        return d0_2.l(this.likeComment, that.likeComment);
+        if (!Intrinsics.areEqual(this.likeColor, that.likeColor)) return false;
+        if (!Intrinsics.areEqual(this.likeTextStyle, that.likeTextStyle)) return false;
+        return Intrinsics.areEqual(this.likeComment, that.likeComment);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.injection;
 import app.brivetec.ChapterScreenKt;
 import app.components.ComposeComponents;
 import app.search.chapters.BibleSearchScreenKt;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import va.g_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,43 +28,43 @@ public final class ComposableRouteBuilder extends Lambda implements g_2 {
     public final void renderRoute(k.o_2 scope, j3.m_2 navigationState, f0.k_2 composeScope) {
         switch (this.kind) {
             case 0:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.favoritesSearchScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 1:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.favoriteUpdateScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 2:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.planDetailsScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 3:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.navigation(this.save, composeScope, 8);
                 return;
             case 4:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 BibleSearchScreenKt.BibleSearchScreen(this.save, null, (app.plan.compose.ComposeScope) composeScope, 8, 2);
                 return;
             case 5:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ChapterScreenKt.ChapterDetailsScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 6:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.syveTiaEditScreen(this.save, null, composeScope, 8, 2);
                 return;
             default:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.syveTiaEditScreen(this.save, null, composeScope, 8, 2);
                 return;
         }

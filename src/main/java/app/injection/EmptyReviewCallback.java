@@ -4,7 +4,7 @@ import app.tasks.CompletionListener;
 import app.tasks.TaskResult;
 
 import com.valneren.gw.MainActivity;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the review outcome; no state changes whatever the result.
@@ -13,6 +13,6 @@ public final class EmptyReviewCallback implements CompletionListener {
     @Override // CompletionListener
     public final void onComplete(TaskResult result) {
         int i = MainActivity.INITIAL_FLAG;
-        d0_2.E("<anonymous parameter 0>", result);
+        Intrinsics.checkNotNullParameter(result, "<anonymous parameter 0>");
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.ads.overlay.AdError;
 
 import com.valneren.gw.MainActivity;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorLogger {
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class ErrorLogger {
     public final void logFailure(AdError adError) {
         int i = MainActivity.INITIAL_FLAG;
         MainActivity activity = this.activity;
-        d0_2.E("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (adError != null) {
             Log.w("BibleApp", adError.code + ": " + adError.message);
         }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import va.c_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,23 +50,23 @@ public final class NavArgumentBuilder extends Lambda implements c_2 {
     public final void configure(j3.i_2 argument) {
         switch (this.kind) {
             case 0:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             case 1:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             case 2:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             case 3:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             default:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
         }

@@ -14,7 +14,7 @@ import app.tasks.TaskResult;
 import app.tasks.TaskSource;
 
 import com.valneren.gw.MainActivity;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.u2_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
@@ -35,10 +35,10 @@ public final class ReviewFlowListener implements CompletionListener {
     public final void onComplete(TaskResult it) {
         int i = MainActivity.INITIAL_FLAG;
         ReviewClient manager = this.reviewManager;
-        d0_2.E("$manager", manager);
+        Intrinsics.checkNotNullParameter(manager, "$manager");
         Activity activity = this.activity;
-        d0_2.E("this$0", activity);
-        d0_2.E("task", it);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "task");
         if (it.succeeded()) {
             ReviewTicketImpl reviewInfo = (ReviewTicketImpl) (ReviewTicket) it.result();
             CompletableTask task;

@@ -13,7 +13,7 @@ import app.providers.Provider;
 import app.scripture.PlanBuilder;
 
 import com.valneren.gw.data.Database;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.u2_2;
 
 /**
@@ -59,7 +59,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     public static ChapterLoader provideNoteDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
-        d0_2.E("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         ChapterLoader chapterLoader = database.readingPlanChapterDao();
         u2_2.j(chapterLoader);
         return chapterLoader;
@@ -71,7 +71,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     public static ChapterSource provideBookmarkDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
-        d0_2.E("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         ChapterSource chapterSource = database.favoritesDao();
         u2_2.j(chapterSource);
         return chapterSource;
@@ -83,7 +83,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     public static bible.BibleDao provideFavoriteDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
-        d0_2.E("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         bible.BibleDao planBuilder = database.bibleDao();
         u2_2.j(planBuilder);
         return planBuilder;
@@ -95,7 +95,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     public static BibleTextDao provideVerseDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
-        d0_2.E("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         BibleTextDao bibleTextDao = database.verseDao();
         u2_2.j(bibleTextDao);
         return bibleTextDao;
@@ -107,7 +107,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     public static PageSource provideSyveTiaDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
-        d0_2.E("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         PageSource pageSource = database.syveTiaDao();
         u2_2.j(pageSource);
         return pageSource;

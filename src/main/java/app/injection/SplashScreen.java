@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.animation.n4_2;
 
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plan.compose.a2_2;
 import app.plan.compose.v2_2;
@@ -35,7 +35,7 @@ public final class SplashScreen extends Lambda implements f_2 {
         k.d0_2 visibilityScope = (k.d0_2) obj;
         f0.k_2 composeScope = (f0.k_2) obj2;
         ((Number) obj3).intValue();
-        d0_2.E("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         q0.m_2 modifier = q0.m_2.c;
         q0.p_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier),
                 b6.f_2.g, v0.g0_2.a);
@@ -76,7 +76,7 @@ public final class SplashScreen extends Lambda implements f_2 {
         d8.b0_2.o(composer, locals, k1.m_2.e);
         k1.k_2 keyHashSetter = k1.m_2.i;
         // keyHash is written only when M is set or the stored value differs from keyHash.
-        if (composer.M || !d0_2.l(composer.F(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, keyHashSetter);
         }
         x0_2.k(0, content, new v2_2(composer), composer, 2058660585);

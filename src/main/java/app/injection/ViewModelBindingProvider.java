@@ -12,7 +12,7 @@ import app.resources.ResourceProvider;
 import app.usersettings.SettingsManager;
 
 import com.valneren.gw.data.Database;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.u2_2;
 
 /**
@@ -41,7 +41,7 @@ public final class ViewModelBindingProvider implements Provider {
             case 0:
                 Database database = (Database) singletonComponent.databaseProvider.get();
                 singletonComponent.appContextModule.getClass();
-                d0_2.E("database", database);
+                Intrinsics.checkNotNullParameter(database, "database");
                 PlanDao planDao = database.planDao();
                 u2_2.j(planDao);
                 // searchRepositoryProvider yields PlansManagerImpl (id 1), hence the PlansManager
@@ -70,7 +70,7 @@ public final class ViewModelBindingProvider implements Provider {
                 Database database2 = (Database) singletonComponent.databaseProvider.get();
                 ContextModule contextModule = singletonComponent.appContextModule;
                 contextModule.getClass();
-                d0_2.E("database", database2);
+                Intrinsics.checkNotNullParameter(database2, "database");
                 PlanStore planStore = database2.planDetailsDao();
                 u2_2.j(planStore);
                 ChapterLoader chapterLoader = SingletonComponentImpl.provideNoteDao(singletonComponent);
@@ -78,14 +78,14 @@ public final class ViewModelBindingProvider implements Provider {
                 // instance.
                 Database database3 = (Database) singletonComponent.databaseProvider.get();
                 contextModule.getClass();
-                d0_2.E("database", database3);
+                Intrinsics.checkNotNullParameter(database3, "database");
                 PlanDao planDao2 = database3.planDao();
                 u2_2.j(planDao2);
                 return new com.valneren.gw.plans.details.PlanDetailsViewModel(planStore, chapterLoader, planDao2, (PlansManager) singletonComponent.searchRepositoryProvider.get(), viewModelComponent.savedStateHandle);
             case 10:
                 Database database4 = (Database) singletonComponent.databaseProvider.get();
                 singletonComponent.appContextModule.getClass();
-                d0_2.E("database", database4);
+                Intrinsics.checkNotNullParameter(database4, "database");
                 PlanStore planStore2 = database4.planDetailsDao();
                 u2_2.j(planStore2);
                 return new com.valneren.gw.plans.tab.PlansViewModel(planStore2, SingletonComponentImpl.provideNoteDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get());

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.l0_2;
 
 import future.FutureBase;
@@ -24,9 +24,9 @@ public final class IntentSenderContract extends l0_2 {
      */
     @Override // com.google.android.gms.internal.play_billing.l0_2
     public final Intent h(Context context, SenderRequest input) {
-        d0_2.E("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent putExtra = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", input);
-        d0_2.D("Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)", putExtra);
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)");
         return putExtra;
     }
 

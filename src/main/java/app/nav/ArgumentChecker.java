@@ -3,6 +3,7 @@ package app.nav;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.UnaryCallback;
 
@@ -26,10 +27,10 @@ public final class ArgumentChecker extends kotlin.jvm.internal.Lambda<Object> im
     public final Boolean invoke(String it) {
         switch (this.kind) {
             case 0:
-                d0_2.E("argName", it);
+                Intrinsics.checkNotNullParameter(it, "argName");
                 return Boolean.valueOf(!this.args.containsKey(it));
             default:
-                d0_2.E("key", it);
+                Intrinsics.checkNotNullParameter(it, "key");
                 return Boolean.valueOf(!this.args.containsKey(it));
         }
     }

@@ -23,7 +23,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.w_2 {
         switch (kind) {
             case 0: {
                 FavoritesNavigator navigator = (FavoritesNavigator) target;
-                com.google.android.gms.internal.play_billing.d0_2.E("this$0", navigator);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "this$0");
                 navigator.hostLifecycleState = event.a();
                 // Entries are only touched once a graph is set; before that only the navigator's
                 // own value changes.
@@ -40,7 +40,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.w_2 {
             }
             default: {
                 ForegroundTracker tracker = (ForegroundTracker) target;
-                com.google.android.gms.internal.play_billing.d0_2.E("this$0", tracker);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // Only start and stop change the flag; every other event leaves it as it was.
                 if (event == androidx.lifecycle.p_2.ON_START) {
                     tracker.isStarted = true;

@@ -3,7 +3,7 @@ package app.nav;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.l1_2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -41,7 +41,7 @@ public final class NavControllerViewModel extends e1_2 implements ViewModelStore
         }
         sb2.append(')');
         String sb3 = sb2.toString();
-        d0_2.D("sb.toString()", sb3);
+        Intrinsics.checkNotNullExpressionValue(sb3, "sb.toString()");
         return sb3;
     }
 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders entries so that a positive result means this entry ranks above the other.
@@ -16,7 +16,7 @@ public final class NavDestinationEntry implements Comparable {
     public final int index;
 
     public NavDestinationEntry(NavigationItem navigationItem, Bundle bundle, boolean z10, int i, boolean z11) {
-        d0_2.E("destination", navigationItem);
+        Intrinsics.checkNotNullParameter(navigationItem, "destination");
         this.destination = navigationItem;
         this.args = bundle;
         this.singleTop = z10;
@@ -32,7 +32,7 @@ public final class NavDestinationEntry implements Comparable {
      * restoreState, then index.
      */
     public final int compareWith(NavDestinationEntry other) {
-        d0_2.E("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         boolean z10 = other.singleTop;
         boolean z11 = this.singleTop;
         if (z11 && !z10) {
@@ -60,7 +60,7 @@ public final class NavDestinationEntry implements Comparable {
         }
         // Both bundles are non-null here; for example, 3 keys against 1 returns 1.
         if (bundle2 != null) {
-            d0_2.z(bundle);
+            Intrinsics.checkNotNull(bundle);
             int size = bundle2.size() - bundle.size();
             if (size > 0) {
                 return 1;

@@ -34,7 +34,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             default: {
                 GraphBuilder builder = (GraphBuilder) p1;
-                com.google.android.gms.internal.play_billing.d0_2.E("$this$NavHost", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 FavoritesNavigator navigator = this.owner;
                 // Routes are added in this order, each of the first four paired with ScreenContent
                 // index 0 to 3 in the same order.
@@ -54,13 +54,13 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final Boolean isNotInBackStack(NavigationItem destination) {
         switch (variant) {
             case 0: {
-                com.google.android.gms.internal.play_billing.d0_2.E("destination", destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // Only the id is compared, so two items sharing an id count as the same
                 // destination.
                 return !this.owner.backStackMap.containsKey(destination.id);
             }
             default: {
-                com.google.android.gms.internal.play_billing.d0_2.E("destination", destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 return !this.owner.backStackMap.containsKey(destination.id);
             }
         }

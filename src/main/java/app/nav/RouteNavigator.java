@@ -1,6 +1,7 @@
 package app.nav;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,8 +68,8 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
             case 0:
                 FavoritesNavigator favoritesNavigator = this.navigator;
                 favoritesNavigator.getClass();
-                d0_2.E("context", favoritesNavigator.context);
-                d0_2.E("navigatorProvider", favoritesNavigator.navigatorProvider);
+                Intrinsics.checkNotNullParameter(favoritesNavigator.context, "context");
+                Intrinsics.checkNotNullParameter(favoritesNavigator.navigatorProvider, "navigatorProvider");
                 return new LayoutOwner();
             case 1:
                 navigate();

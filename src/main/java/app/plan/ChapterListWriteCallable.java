@@ -1,6 +1,6 @@
 package app.plan;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ChapterListWriteCallable implements Callable {
                 try {
                     EntityInsertAdapter insertAdapter = planDao.insertAdapter;
                     insertAdapter.getClass();
-                    d0_2.E("entities", list);
+                    Intrinsics.checkNotNullParameter(list, "entities");
                     // A single statement is acquired once and rebound for each row instead of
                     // compiling one per row.
                     SqlStatement statement = insertAdapter.acquire();
@@ -67,7 +67,7 @@ public final class ChapterListWriteCallable implements Callable {
                 try {
                     PlanChapterAdapter deleteAdapter = planDao.deleteAdapter;
                     deleteAdapter.getClass();
-                    d0_2.E("entities", list);
+                    Intrinsics.checkNotNullParameter(list, "entities");
                     SqlStatement statement = deleteAdapter.acquire();
                     try {
                         for (Object o : list) {

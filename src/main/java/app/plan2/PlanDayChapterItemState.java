@@ -1,7 +1,7 @@
 package app.plan2;
 
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -48,7 +48,7 @@ public final class PlanDayChapterItemState {
         }
         String str = this.chapterName;
         String str2 = planDayChapterItemState.chapterName;
-        if (!d0_2.l(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         if (this.chapterNum != planDayChapterItemState.chapterNum) {

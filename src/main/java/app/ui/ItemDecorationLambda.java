@@ -319,7 +319,7 @@ public final class ItemDecorationLambda
                 ComposeSetter setCompositeKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
                 // The compound key hash is written on insertion or whenever the stored hash
                 // differs, so an unchanged node is not updated again.
-                if (composer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(composer.getCurrentHash(), hash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.getCurrentHash(), hash)) {
                     ts0.p(hash, composer, hash, setCompositeKeyHash);
                 }
                 LayoutUtils.dispatchAndSend(0, layoutNode, new ComposeCleanupLambda(composer), composer, 2058660585);

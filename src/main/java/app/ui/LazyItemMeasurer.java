@@ -40,7 +40,7 @@ public final class LazyItemMeasurer {
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;
         this.placementSpacing = placementSpacing;
-        com.google.android.gms.internal.play_billing.d0_2.E("measureScope", density);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "measureScope");
         this.itemProvider = itemProvider;
         // measureScope and density refer to the same object.
         this.measureScope = density;

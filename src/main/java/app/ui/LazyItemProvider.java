@@ -24,9 +24,9 @@ public final class LazyItemProvider implements ItemProvider {
     public final KeyIndexMap keyIndexMap;
 
     public LazyItemProvider(ListViewState state, IntervalContent intervalContent, androidx.compose.foundation.lazy.a_2 itemScope, ItemsSnapshot itemsSnapshot) {
-        com.google.android.gms.internal.play_billing.d0_2.E("state", state);
-        com.google.android.gms.internal.play_billing.d0_2.E("intervalContent", intervalContent);
-        com.google.android.gms.internal.play_billing.d0_2.E("itemScope", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalContent, "intervalContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "itemScope");
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
@@ -42,7 +42,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int getIndex(Object key) {
-        com.google.android.gms.internal.play_billing.d0_2.E("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.keyIndexMap.indexOf(key);
     }
 
@@ -58,7 +58,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void renderItem(int i, Object obj, ComposeScope composeScope, int i2) {
-        com.google.android.gms.internal.play_billing.d0_2.E("key", obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "key");
         ComposeWriter composer = (ComposeWriter) composeScope;
         composer.startRestartGroup(-462424778);
         // The item body is a kind 0 ItemContentLambda on this provider and position. The caller's
@@ -80,7 +80,7 @@ public final class LazyItemProvider implements ItemProvider {
         }
         // Equality and hash depend only on the interval content. State, item scope and key map are
         // ignored.
-        return (obj instanceof LazyItemProvider) && com.google.android.gms.internal.play_billing.d0_2.l(this.intervalContent, ((LazyItemProvider) obj).intervalContent);
+        return (obj instanceof LazyItemProvider) && kotlin.jvm.internal.Intrinsics.areEqual(this.intervalContent, ((LazyItemProvider) obj).intervalContent);
     }
 
     @Override

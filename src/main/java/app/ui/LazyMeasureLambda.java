@@ -34,7 +34,7 @@ public final class LazyMeasureLambda
      */
     public final MeasuredLayout measure(int width, int height, UnaryFunction placement) {
         EmptyEntryMap emptyMap = EmptyEntryMap.INSTANCE;
-        com.google.android.gms.internal.play_billing.d0_2.E("placement", placement);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "placement");
         return state.layout(ComposeComponents.placementX(constraints, width + xOffset), ComposeComponents.placementY(constraints, height + yOffset), emptyMap, placement);
     }
 

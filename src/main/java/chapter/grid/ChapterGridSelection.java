@@ -2,7 +2,7 @@ package chapter.grid;
 
 import strings.StringBuilders;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chapter grid entry together with its chapter number.
@@ -29,7 +29,7 @@ public final class ChapterGridSelection {
             return false;
         }
         ChapterGridSelection obj = (ChapterGridSelection) o;
-        if (!d0_2.l(state, obj.state)) {
+        if (!Intrinsics.areEqual(state, obj.state)) {
             return false;
         }
         return chapterNum == obj.chapterNum;

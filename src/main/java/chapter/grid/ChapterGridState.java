@@ -3,7 +3,7 @@ package chapter.grid;
 import strings.StringBuilders;
 
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation2.LayoutUtils;
 
@@ -39,7 +39,7 @@ public final class ChapterGridState {
         if (chapterId != obj.chapterId) {
             return false;
         }
-        if (!d0_2.l(name, obj.name)) {
+        if (!Intrinsics.areEqual(name, obj.name)) {
             return false;
         }
         if (count != obj.count) {

@@ -79,7 +79,7 @@ public class ChapterPagerContent extends Lambda<Object> implements Function4<Obj
                 Object match = null;
                 while (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (com.google.android.gms.internal.play_billing.d0_2.l(navigationState, (NavigationState) previous)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(navigationState, (NavigationState) previous)) {
                         match = previous;
                         break;
                     }
@@ -99,7 +99,7 @@ public class ChapterPagerContent extends Lambda<Object> implements Function4<Obj
                 ComposeScope composeScope2 = (ComposeScope) p2;
                 ((Number) p3).intValue();
                 // This runs before any remember block, with the pager scope it receives.
-                com.google.android.gms.internal.play_billing.d0_2.E("$this$HorizontalPager", pagerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 Composer composer = (Composer) composeScope2;
                 // The value is created only while the slot still holds the EMPTY sentinel, so the
                 // list survives recomposition instead of being rebuilt. Each startReplaceableGroup

@@ -58,7 +58,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
         // A failed resume result is rethrown here, before any pruning.
         ResultHelper.throwOnFailure(obj);
         // Only prune once the transition has settled on its target
-        if (com.google.android.gms.internal.play_billing.d0_2.l(this.selectionHolder.getCurrentState(), this.selectionHolder.targetState.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectionHolder.getCurrentState(), this.selectionHolder.targetState.getValue())) {
             // Every entry in the current list but the target has its state removed.
             Iterator it = ((List) this.entriesState.getValue()).iterator();
             while (true) {
@@ -66,7 +66,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
                     break;
                 }
                 NavigationState navigationState = (NavigationState) it.next();
-                if (!com.google.android.gms.internal.play_billing.d0_2.l(navigationState, this.selectionHolder.targetState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(navigationState, this.selectionHolder.targetState.getValue())) {
                     this.pageCache.getStateHolder().removeState(navigationState);
                 }
             }
@@ -80,7 +80,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
                     break;
                 }
                 Map.Entry entry = (Map.Entry) it2.next();
-                if (!com.google.android.gms.internal.play_billing.d0_2.l(entry.getKey(), ((NavigationState) this.selectionHolder.targetState.getValue()).id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((NavigationState) this.selectionHolder.targetState.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

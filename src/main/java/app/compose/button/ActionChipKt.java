@@ -1,6 +1,6 @@
 package app.compose.button;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.share.ui.LayoutNodeBuilder;
 
@@ -79,8 +79,8 @@ public abstract class ActionChipKt {
             ActionCallback onClick,
             boolean enabled) {
 
-        d0_2.E("onClick", onClick);
-        d0_2.E("title", title);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-208791009);
         // Bit flags record which arguments changed and which fall back to their defaults.

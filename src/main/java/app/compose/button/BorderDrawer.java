@@ -1,6 +1,6 @@
 package app.compose.button;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class BorderDrawer extends Lambda<Object> implements ValueCallback 
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        d0_2.E("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float width = Size.width(drawScope.getSize());
         float count = this.segments;
         long color = this.borderColor;

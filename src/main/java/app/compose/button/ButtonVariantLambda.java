@@ -44,7 +44,7 @@ public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implem
 
     public final void renderButtonVariant(j1_2 rowScope, f0.k_2 scope, int changed) {
         if (this.size == 0) {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$Button", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // If the changed bits masked by 0x51 equal 16 and C() is true, W() runs and nothing is
             // drawn.
             if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
@@ -64,7 +64,7 @@ public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implem
             }
         }
         if (this.size == 1) {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
                 ((f0.c0_2) scope).W();
                 return;
@@ -80,7 +80,7 @@ public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implem
             }
         }
         if (this.size == 2) {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
                 ((f0.c0_2) scope).W();
                 return;
@@ -97,7 +97,7 @@ public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             }
         }
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
             ((f0.c0_2) scope).W();
             return;

@@ -51,7 +51,7 @@ public final class ContentCard extends kotlin.jvm.internal.Lambda implements va.
             int flags = changed & 0x380000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00
                     | changed & 0xe000 | changed & 0x70000);
             va.e_2 content = this.content;
-            com.google.android.gms.internal.play_billing.d0_2.E("content", content);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
             f0.c0_2 composerImpl = (f0.c0_2) composer;
             // This group is opened here and closed by u(false) after the call, so both must stay
             // on the same path.

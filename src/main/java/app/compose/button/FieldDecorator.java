@@ -81,7 +81,7 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
         switch (variant) {
             case 0:
                 {
-                    com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // innerTextField's slot is filled with 4 or 2 only when the caller left it at
                     // zero.
                     if ((dirty & 0xe) == 0) {
@@ -126,7 +126,7 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((dirty & 0xe) == 0) {
                         dirty |= ((f0.c0_2) composer).i(innerTextField) ? 4 : 2;
                     }

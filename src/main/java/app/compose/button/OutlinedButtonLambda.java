@@ -27,7 +27,7 @@ public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda imple
      * equal 16 and C() is true.
      */
     private static kotlin.Unit renderContent(OutlinedButtonLambda lambda, j1_2 rowScope, f0.k_2 scope, int changed) {
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && ((f0.c0_2) scope).C()) {
             ((f0.c0_2) scope).W();
         } else {

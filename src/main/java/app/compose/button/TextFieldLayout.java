@@ -51,7 +51,7 @@ public final class TextFieldLayout extends kotlin.jvm.internal.Lambda implements
         va.e_2 innerTextField = (va.e_2) innerArg;
         f0.k_2 composer = (f0.k_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // innerTextField's slot is filled only when the caller left it at zero, with 4 or 2
         // depending on i(innerTextField). A value already set is kept.
         if ((dirty & 0xe) == 0) {

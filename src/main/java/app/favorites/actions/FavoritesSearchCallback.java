@@ -2,7 +2,7 @@ package app.favorites.actions;
 
 import app.favorites.filter.FavoritesFilter;
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.InputCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class FavoritesSearchCallback extends Lambda<Object> implements Inp
 		switch (kind) {
 		case 0:
 			String query = (String)p0;
-			d0_2.E("it", query);
+			Intrinsics.checkNotNullParameter(query, "it");
 
 			viewModel.queryState.setValue(query);
 			return unit;

@@ -6,7 +6,7 @@ import app.favorites.coroutines.FavoritesComposables;
 
 import app.compose.button.x_2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.b0_2;
 
@@ -71,7 +71,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
     public final void buildList(r.x_2 $this$LazyColumn) {
         switch (this.switchId) {
             case 0: {
-                d0_2.E("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Iterable resultList = (Iterable)((FavoritesSearchState)this.$searchResults.getValue()).resultList;
                 n1_2 mutableState = this.$state;
                 Context context = this.$context;
@@ -87,7 +87,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
                 return;
             }
             default: {
-                d0_2.E("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 b1_2 listPadding = FavoritesComposables.listPadding;
                 Iterable results = (Iterable)(List)this.$searchResults.getValue();
                 n1_2 mutableState = this.$state;

@@ -10,7 +10,7 @@ import app.compose.button.x_2;
 
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComposeComponents;
 
@@ -91,7 +91,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         b1_2 contentPadding = (b1_2)receiver;
         f0.k_2 composeScope = (f0.k_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        d0_2.E("it", contentPadding);
+        Intrinsics.checkNotNullParameter(contentPadding, "it");
         // When the bits under 0xE are unset, they are filled in from the receiver: 4 if g reports
         // it, 2 otherwise.
         if ((changed & 0xE) == 0) {
@@ -142,7 +142,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         b0_2.o(composer, localMap, setLocalMap);
         k1.k_2 setKeyHash = k1.m_2.i;
         // keyHash is written only when M is set or when the stored value differs from it.
-        if (composer.M || !d0_2.l(composer.F(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, setKeyHash);
         }
         x0_2.k(0, materializer, new v2_2(composer), composer, 2058660585);
@@ -178,7 +178,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         }
         b0_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
         b0_2.o(composer, boxLocalMap, setLocalMap);
-        if (composer.M || !d0_2.l(composer.F(), boxKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.F(), boxKeyHash)) {
             ts0.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         x0_2.k(0, boxMaterializer, new v2_2(composer), composer, 2058660585);
@@ -206,7 +206,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
             }
             b0_2.o(composer, emptyMeasurePolicy, setMeasurePolicy);
             b0_2.o(composer, emptyLocalMap, setLocalMap);
-            if (composer.M || !d0_2.l(composer.F(), emptyKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), emptyKeyHash)) {
                 ts0.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             x0_2.k(0, emptyMaterializer, new v2_2(composer), composer, 2058660585);
@@ -252,7 +252,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         Object target = this.target;
         switch (this.switchId) {
             case 0: {
-                d0_2.E("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0xE) == 0) {
                     $changed |= ((c0_2)$composer).g($this$item) ? 4 : 2;
                 }
@@ -286,7 +286,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
                 return;
             }
             default: {
-                d0_2.E("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0xE) == 0) {
                     $changed |= ((c0_2)$composer).g($this$item) ? 4 : 2;
                 }

@@ -1,6 +1,6 @@
 package app.favorites.actions;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class FavoritesSearchState {
     public final boolean emptyResult;
 
     public FavoritesSearchState(List resultList, boolean emptyResult) {
-        d0_2.E("resultList", resultList);
+        Intrinsics.checkNotNullParameter(resultList, "resultList");
         this.resultList = resultList;
         this.emptyResult = emptyResult;
     }
@@ -27,7 +27,7 @@ public final class FavoritesSearchState {
             return false;
         }
         FavoritesSearchState favoritesSearchState = (FavoritesSearchState)other;
-        if (!d0_2.l(this.resultList, favoritesSearchState.resultList)) {
+        if (!Intrinsics.areEqual(this.resultList, favoritesSearchState.resultList)) {
             return false;
         }
         return this.emptyResult == favoritesSearchState.emptyResult;

@@ -3,7 +3,7 @@ package app.favorites.actions;
 import app.animation.TextComponents;
 import app.plan.compose.ComposeContext;
 import app.plan.compose.ComposeScope;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import font.TextWeight;
 import functions.ComposedModifierFunction;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class FavoritesTopBarContent extends Lambda<Object> implements Comp
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		kotlin.Unit unit = Unit.INSTANCE;
-		d0_2.E("$this$CenteredAppTopBar", p0);
+		Intrinsics.checkNotNullParameter(p0, "$this$CenteredAppTopBar");
 		ComposeContext composer = (ComposeContext)p1;
 		int value = ((Number)p2).intValue();
 		ComposeScope composerScope;

@@ -1,6 +1,6 @@
 package app.favorites.actions;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.favorites.filter.FavoritesFilter;
 
@@ -9,7 +9,7 @@ public final class SearchQueryData {
     public final FavoritesFilter color;
 
     public SearchQueryData(String query, FavoritesFilter color) {
-        d0_2.E("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.color = color;
     }
@@ -23,7 +23,7 @@ public final class SearchQueryData {
             return false;
         }
         SearchQueryData searchQueryData = (SearchQueryData)other;
-        if (!d0_2.l(this.query, searchQueryData.query)) {
+        if (!Intrinsics.areEqual(this.query, searchQueryData.query)) {
             return false;
         }
         // color may be null and is compared with ==, while query is compared by value.

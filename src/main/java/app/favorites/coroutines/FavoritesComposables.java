@@ -25,6 +25,7 @@ import app.compose.button.x_2;
 import com.valneren.gw.favorites.tab.FavoritesViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.f0_2;
 
@@ -83,7 +84,7 @@ public abstract class FavoritesComposables {
     public static final void CommentText(String text, p_2 modifier, long color, k_2 composeScope, int changed, int defaults) {
         int dirty;
         long LocalContentColor;
-        d0_2.E("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         c0_2 composer = (c0_2) composeScope;
         composer.c0(1400302871);
         if ((defaults & 1) != 0) {
@@ -159,11 +160,11 @@ public abstract class FavoritesComposables {
 
     public static final void ActionsBar(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
         int dirty;
-        d0_2.E("state", state);
-        d0_2.E("onCopyClick", onCopyClick);
-        d0_2.E("onShareClick", onShareClick);
-        d0_2.E("onEditClick", onEditClick);
-        d0_2.E("onDeleteClick", onDeleteClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         c0_2 composer = (c0_2) composeScope;
         composer.c0(702585532);
         if ((defaults & 1) != 0) {
@@ -224,7 +225,7 @@ public abstract class FavoritesComposables {
 
     public static final void FavoritesScreen(s_2 navController, FavoritesViewModel favoritesViewModel, k_2 composeScope, int changed, int defaults) {
         FavoritesViewModel favoritesViewModel2;
-        d0_2.E("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         c0_2 composer = (c0_2) composeScope;
         composer.c0(-94019027);
         // Bit 2 of defaults means no view model was passed. One is then obtained from the current
@@ -297,7 +298,7 @@ public abstract class FavoritesComposables {
         k1.k_2 setCompositeKeyHash = k1.m_2.i;
         // The composite key hash is written when nodes are being inserted, or when the stored
         // value differs from the current one.
-        if (composer.M || !d0_2.l(composer.F(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.M || !Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
             ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.plan.compose;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -36,7 +36,7 @@ public final class IntStack {
         // below throws.
         if (count >= array.length) {
             int[] grown = Arrays.copyOf(array, array.length * 2);
-            d0_2.D("copyOf(this, newSize)", grown);
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.data = grown;
         }
         int[] current = this.data;
@@ -53,7 +53,7 @@ public final class IntStack {
         // length 2, size 1 grows to 4 and index 4 overflows.
         if (newSize >= array.length) {
             int[] grown = Arrays.copyOf(array, array.length * 2);
-            d0_2.D("copyOf(this, newSize)", grown);
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.data = grown;
         }
         int[] current = this.data;
@@ -70,7 +70,7 @@ public final class IntStack {
         int[] array = this.data;
         if (newSize >= array.length) {
             int[] grown = Arrays.copyOf(array, array.length * 2);
-            d0_2.D("copyOf(this, newSize)", grown);
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.data = grown;
         }
         int[] current = this.data;

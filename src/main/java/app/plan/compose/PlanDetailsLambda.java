@@ -11,7 +11,7 @@ import compose.lambdas.ContentPadding;
 import compose.lambdas.RowLayouts;
 import com.valneren.gw.plans.details.PlanDetailsViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import foundation.ActionRunner;
 import foundation.OutlineStroke;
@@ -78,11 +78,11 @@ public final class PlanDetailsLambda extends Lambda<Object> implements ComposedM
         Object firstValue = this.first;
         switch (kind) {
             case 2:
-                d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComposeComponents.primaryButton(StringResources.text(R.string.plan_details_start_plan_button, composer), new ActionRunner((CoroutineScope) firstValue, (PlanDetailsViewModel) secondValue, (FavoritesNavigator) thirdValue, 7), composer, 0);
                 return;
             default: {
-                d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                 PlanDayState planDayState = (PlanDayState) firstValue;
@@ -116,7 +116,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements ComposedM
                 ComposeSetter composeSetter = ComposeUiNodeKt.setCompoundHash;
                 // The hash setter runs on insertion, or when the remembered value fails the
                 // comparison with keyHash.
-                if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ts0.p(keyHash, composer2, keyHash, composeSetter);
                 }
                 content.invoke(new ComposeCleanupLambda(composer2), composer2, 0); composer2.startGroup(2058660585);
@@ -184,9 +184,9 @@ public final class PlanDetailsLambda extends Lambda<Object> implements ComposedM
                 ComposeNodeFactory applier = (ComposeNodeFactory) param1;
                 SlotEditor slots = (SlotEditor) param2;
                 RememberTracker rememberManager = (RememberTracker) param3;
-                d0_2.E("applier", applier);
-                d0_2.E("slots", slots);
-                d0_2.E("rememberManager", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 SlotStore slotStore = (SlotStore) firstValue;
                 List list = (List) thirdValue;
                 // All queued changes are written into the store, and the writer is closed even if
@@ -212,7 +212,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements ComposedM
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) param1;
                 ComposeScope composables = (ComposeScope) param2;
                 int intValue = ((Number) param3).intValue();
-                d0_2.E("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The call skips only when bit 4 is set and bits 0 and 6 are clear, and the
                 // composer allows skipping. For example 16 or 18 may skip, while 17 never does.
                 if ((intValue & 81) == 16) {

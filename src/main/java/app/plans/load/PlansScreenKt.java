@@ -14,6 +14,7 @@ import flags.ModeLocals;
 import com.valneren.gw.plans.tab.PlansViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.plan.compose.ComposeCleanupLambda;
@@ -152,7 +153,7 @@ public abstract class PlansScreenKt {
         ColumnSlot.set($composer, $this$materializeModifier, ComposeUiNodeKt.setLocalMap);
         ComposeSetter block$iv$iv$iv = ComposeUiNodeKt.setCompositeKeyHash;
         // Runs only on insert or when the remembered value differs from the current key hash.
-        if ($composer.inserting || !d0_2.l($composer.rememberedValue(), Integer.valueOf($dirty))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($dirty))) {
             ts0.p($dirty, $composer, $dirty, block$iv$iv$iv);
         }
         $this$canvasModifier$iv$iv.invoke(new ComposeCleanupLambda($composer), $composer, 0); $composer.startReplaceableGroup(2058660585);

@@ -13,6 +13,7 @@ import app.ui.ItemDecorationLambda;
 
 import com.valneren.gw.bible.search.BibleSearchViewModel;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComposeComponents;
 
@@ -43,7 +44,7 @@ public abstract class BibleSearchScreenKt {
      */
     public static final void BibleSearchScreen(FavoritesNavigator navController, BibleSearchViewModel viewModelParam, ComposeScope composeScope, int i, int i2) {
         BibleSearchViewModel viewModel;
-        d0_2.E("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-1150174332);
         // Without a given view model, resolve one from the current ViewModelStoreOwner.

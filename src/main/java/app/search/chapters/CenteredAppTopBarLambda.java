@@ -4,7 +4,7 @@ import app.animation.TextComponents;
 import app.plan.compose.ComposeScope;
 import app.plan.compose.Composer;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.lambdas.TopAppBarScope;
 
@@ -40,7 +40,7 @@ public final class CenteredAppTopBarLambda extends Lambda<Object> implements Com
         ComposeScope composeScope = (ComposeScope) obj2;
         // The third argument is the changed-bits int, tested against the skip condition below.
         int intValue = ((Number) obj3).intValue();
-        d0_2.E("$this$CenteredAppTopBar", topAppBarScope);
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenteredAppTopBar");
         Composer skipComposer;
         // Nothing changed: let the composer skip this group.
         if ((intValue & 81) == 16 && (skipComposer = (Composer) composeScope).isSkipping()) {

@@ -95,7 +95,7 @@ import app.viewmodel.ViewModelKey;
 
 import com.valneren.gw.settings.SettingsViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nkjv.bible.app.ars.R;
 
@@ -204,7 +204,7 @@ public abstract class SettingsScreenKt {
             ComposeSetter composeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids rewriting it on every pass.
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ts0.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -236,7 +236,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, measurePolicy2, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                 ts0.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -270,7 +270,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, measurePolicy3, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                 ts0.p(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -312,7 +312,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, measurePolicy4, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap4, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
                 ts0.p(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -339,7 +339,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, boxMeasurePolicy, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap5, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
                 ts0.p(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -392,7 +392,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, rowMeasurePolicy, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap6, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash6)) {
                 ts0.p(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -557,7 +557,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.setNode(composer2, boxMeasurePolicy, ComposeUiNodeKt.SetMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap, ComposeUiNodeKt.SetCompositionLocalMap);
             ComposeSetter composeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ts0.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             LayoutUtils.dispatchAndSend(0, materializer, new ComposeCleanupLambda(composer2), composer2, 2058660585);

@@ -7,6 +7,7 @@ import app.uicore.ArrangementImpl;
 
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComposeComponents;
 
@@ -147,7 +148,7 @@ public final class ShareActionsLambda extends Lambda<Object> implements ContentR
             case 0:
                 // Passes the four captured values through unchanged, with bit 0 of the adjusted
                 // flags always set.
-                d0_2.E("nc", scope);
+                Intrinsics.checkNotNullParameter(scope, "nc");
                 ((LayoutNodeBuilder) obj).renderQuad(this.copyAction, this.shareAction, this.editAction, this.deleteAction, scope, 1 | StateFactory.adjustFlags(i3));
                 return;
             default:
@@ -208,7 +209,7 @@ public final class ShareActionsLambda extends Lambda<Object> implements ContentR
                 NodeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
                 // The key hash is written when inserting, or when d0_2.l rejects the next slot
                 // against the current hash.
-                if (composer.inserting || !d0_2.l(composer.nextSlot(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                     ts0.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 LayoutUtils.dispatchAndSend(0, columnContent, new ComposeCleanupLambda(composer), composer, 2058660585);
@@ -234,7 +235,7 @@ public final class ShareActionsLambda extends Lambda<Object> implements ContentR
                 long backgroundValue = background != null ? background.value : Color.DEFAULT;
                 MaterialColors materialColors = (MaterialColors) composer.readLocal(MaterialLocals.COLORS);
                 ProvidedLocal extraLocal = ThemeLocals.EXTRA;
-                d0_2.E("<this>", materialColors);
+                Intrinsics.checkNotNullParameter(materialColors, "<this>");
                 Modifier titleModifier = androidx.compose.foundation.a_2.c(titleBase, backgroundValue, Shapes.rounded(gap));
                 String title = entry.title;
                 composer.startGroup(427438550);
@@ -270,7 +271,7 @@ public final class ShareActionsLambda extends Lambda<Object> implements ContentR
                 }
                 ColumnSlot.updateNode(composer, rowPolicy, setMeasurePolicy);
                 ColumnSlot.updateNode(composer, rowLocals, setLocals);
-                if (composer.inserting || !d0_2.l(composer.nextSlot(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                     ts0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 LayoutUtils.dispatchAndSend(0, rowContent, new ComposeCleanupLambda(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.share.ui;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ShareContent extends Lambda<Object> implements ContentRendere
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope nc = (ComposeScope) obj;
         ((Number) obj2).intValue();
-        d0_2.E("nc", nc);
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // The int argument is read but unused. The captured flags go through adjustFlags with bit
         // 0 forced on: adjusted 4 becomes 5.
         this.content.renderTriple(this.value, this.extra, this.state, nc, StateFactory.adjustFlags(this.flags) | 1);

@@ -50,7 +50,7 @@ public final class SyveTiaComposables {
     }
 
     public static void SyveTiaScreen(FavoritesNavigator navigator, SyveTiaViewModel syveTiaViewModel, f0.k_2 composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navigator", navigator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1208373146);
         SyveTiaViewModel viewModel = syveTiaViewModel;

@@ -11,7 +11,7 @@ import app.animation.MaterialColors;
 
 import app.callbacks.ContentRenderer;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gesture.ColorSchemes;
 import app.gesture.TonalPalette;
@@ -63,7 +63,7 @@ public abstract class  PlanCheckBox {
 	 * Gives 24 to both values named horizontal and 0 to the other two.
 	 */
 	public static  CornerShape contentPadding(Density noPadding ) {
-		d0_2.E("<this>", noPadding);
+		Intrinsics.checkNotNullParameter(noPadding, "<this>");
 		float horizontal = 24;
 		return CornerShapes.create(horizontal, horizontal, 0.0f, 0.0f, 12);
 	}
@@ -128,7 +128,7 @@ public abstract class  PlanCheckBox {
 	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final ContentRenderer content, ComposeScope $composer, int $changed, int $default) {
 		int i;
 
-		d0_2.E("content", content);
+		Intrinsics.checkNotNullParameter(content, "content");
 		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(-711557352);
 		int $dirty = $changed;
@@ -208,7 +208,7 @@ public abstract class  PlanCheckBox {
 
 				Context androidResources = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
 				if (enabled) {
-					d0_2.E("context", androidResources);
+					Intrinsics.checkNotNullParameter(androidResources, "context");
 					TonalPalette dynamicDarkColorScheme = PainterResources.tonalPalette(androidResources);
 					long primary80 = dynamicDarkColorScheme.primary80;
 					long primary20 = dynamicDarkColorScheme.primary20;
@@ -227,7 +227,7 @@ public abstract class  PlanCheckBox {
 					long neutral90 = dynamicDarkColorScheme.neutral90;
 					ColorSchemes.darkColorScheme(primary80, primary20, primary30, primary90, primary40, secondary80, secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30, tertiary90, neutral10, neutral90, neutral10, neutral90, dynamicDarkColorScheme.neutralVariant30, dynamicDarkColorScheme.neutralVariant80, neutral90, dynamicDarkColorScheme.neutral20, dynamicDarkColorScheme.neutralVariant60, 0L, 466092032);
 				} else {
-					d0_2.E("context", androidResources);
+					Intrinsics.checkNotNullParameter(androidResources, "context");
 					TonalPalette dynamicLightColorScheme = PainterResources.tonalPalette(androidResources);
 					long primary40 = dynamicLightColorScheme.primary40;
 					long primary100 = dynamicLightColorScheme.primary100;

@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.metrics.UnitValues;
 import app.text.PlatformTextStyle;
@@ -37,12 +37,12 @@ public final class TypographySet extends b6.BibleTypography {
 		TextStyle body2 = (mask & 0x10) != 0 ? body2(scale) : null;
 		TextStyle body3 = (mask & 0x20) != 0 ? body3(scale) : null;
 		TextStyle button = (mask & 0x40) != 0 ? button(scale) : null;
-		d0_2.E("h1", h1);
-		d0_2.E("h2", h2);
-		d0_2.E("body1", body1);
-		d0_2.E("body2", body2);
-		d0_2.E("body3", body3);
-		d0_2.E("button", button);
+		Intrinsics.checkNotNullParameter(h1, "h1");
+		Intrinsics.checkNotNullParameter(h2, "h2");
+		Intrinsics.checkNotNullParameter(body1, "body1");
+		Intrinsics.checkNotNullParameter(body2, "body2");
+		Intrinsics.checkNotNullParameter(body3, "body3");
+		Intrinsics.checkNotNullParameter(button, "button");
 		h1Style = h1;
 		body1Style = body1;
 		body2Style = body2;

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.ug;
 import com.google.android.gms.internal.ads.wh;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.p_2;
 
 import compose.MutableValue;
@@ -189,18 +190,18 @@ public final class MainActivity extends GeneratedActivity {
       BarStyle lightScrim = new BarStyle(0, 0, brightnessDetector);
       BarStyle darkScrim = new BarStyle(ScrimColors.LIGHT, ScrimColors.DARK, brightnessDetector);
       View view = getWindow().getDecorView();
-      d0_2.D("window.decorView", view);
+      Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
       Resources Black3 = view.getResources();
-      d0_2.D("view.resources", Black3);
+      Intrinsics.checkNotNullExpressionValue(Black3, "view.resources");
       // Both flags come from the same detector applied to the decor view's resources.
       boolean initState = (Boolean) brightnessDetector.invoke(Black3);
       Resources Black4 = view.getResources();
-      d0_2.D("view.resources", Black4);
+      Intrinsics.checkNotNullExpressionValue(Black4, "view.resources");
       boolean statScrimIsDark = (Boolean) brightnessDetector.invoke(Black4);
       // Handler by API level: 29 and up, 26 to 28, or below 26.
       EdgeToEdgeHandler handler = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29Handler() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26Handler() : new EdgeToEdgeBaseHandler();
       Window window = getWindow();
-      d0_2.D("window", window);
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       handler.setUp(lightScrim, darkScrim, window, view, initState, statScrimIsDark);
     }
 
@@ -254,7 +255,7 @@ public final class MainActivity extends GeneratedActivity {
       setContentView(wrapped, ContentDefaults.LAYOUT_PARAMS);
     }
     Lifecycle lifecycle = F;
-    d0_2.E("<this>", lifecycle);
+    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 
     // Reuses the lifecycle's coroutine scope or creates and registers a new one.
     LifecycleCoroutineScopeImpl lifecycleScope;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.purchases.PurchaseManager;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.u2_2;
 
 import coroutines.CoroutineDispatchers;
@@ -47,8 +47,8 @@ public final class MainViewModel extends ViewModel {
 
   public MainViewModel(SettingsManager settingsManager, PurchaseManager purchaseManager) {
     super();
-    d0_2.E("settingsManager", settingsManager);
-    d0_2.E("purchaseManager", purchaseManager);
+    Intrinsics.checkNotNullParameter(settingsManager, "settingsManager");
+    Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
     this.settingsManager = settingsManager;
     this.purchaseManager = purchaseManager;
     // Request state starts at None. The public state is a read-only view of the same flow.

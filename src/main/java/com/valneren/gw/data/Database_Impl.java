@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bible.BibleDao;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dailyverses.SyveTiaDaoImpl;
 import dailyverses.PageSource;
@@ -64,7 +64,7 @@ public final class Database_Impl extends Database {
     public final OpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         SchemaOpenHelper schemaOpenHelper = new SchemaOpenHelper(databaseConfiguration, new SchemaOpenHelperDelegate(this, 1, 1), "e9da8de42af54926a1dc28b6db98b1b1", "fe68519d28a3674f0a2c5995ff29da0c");
         Context context = databaseConfiguration.context;
-        d0_2.E("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The factory builds the helper from the configured context and name, wrapping the
         // schemaOpenHelper built above.
         return databaseConfiguration.openHelperFactory.create(new OpenHelperConfiguration(context, databaseConfiguration.name, schemaOpenHelper, false));

@@ -6,7 +6,7 @@ import bible.BibleDao;
 
 import builders.Coroutines;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatchers;
 
@@ -32,7 +32,7 @@ public final class SyveTiaViewModel extends ViewModel {
     public final PageSource syveTiaRepository;
 
     public SyveTiaViewModel(PageSource syveTiaRepository, BibleDao bibleRepository, PageLoader syveTiaManager) {
-        d0_2.E("syveTiaManager", syveTiaManager);
+        Intrinsics.checkNotNullParameter(syveTiaManager, "syveTiaManager");
         this.syveTiaRepository = syveTiaRepository;
         this.bibleRepository = bibleRepository;
         this.syveTiaManager = syveTiaManager;

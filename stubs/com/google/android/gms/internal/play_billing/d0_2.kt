@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and a few coroutine helpers (renamed host; other families add their members here).
+// Stand-in for a renamed host of library helpers: a few Kotlin and coroutine helpers (e0, e, L); other families add
+// their members here.
 package com.google.android.gms.internal.play_billing
 
 import kotlin.coroutines.Continuation
@@ -9,26 +10,6 @@ import kotlinx.coroutines.coroutineScope
 import android.view.View
 
 object d0_2 {
-    /** Intrinsics.checkNotNullParameter, with the parameter name first. */
-    @JvmStatic
-    fun E(name: String?, value: Any?) {
-        if (value == null) {
-            throw NullPointerException("Parameter specified as non-null is null: parameter $name")
-        }
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, with the expression first. */
-    @JvmStatic
-    fun D(expression: String?, value: Any?) {
-        if (value == null) {
-            throw NullPointerException("$expression must not be null")
-        }
-    }
-
-    /** Intrinsics.areEqual. */
-    @JvmStatic
-    fun l(first: Any?, second: Any?): Boolean = first == second
-
     /** Unboxes a nullable Int, null giving 0. */
     @JvmStatic
     fun e0(value: Int?): Int = value ?: 0
@@ -46,12 +27,6 @@ object d0_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as Function2<Any?, Continuation<Any?>, Any?>
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this, continuation) }
-    }
-
-    /** Intrinsics.checkNotNull(value). */
-    @JvmStatic
-    fun z(value: Any?) {
-        if (value == null) throw NullPointerException()
     }
 
     /** Room's StringUtil.appendPlaceholders: count question marks joined by commas, for an IN (...) list. */

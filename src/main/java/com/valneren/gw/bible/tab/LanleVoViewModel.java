@@ -12,7 +12,7 @@ import builders.Coroutines;
 
 import collections.Constants;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.u2_2;
 
 import combining.SearchCombiner;
@@ -41,7 +41,7 @@ public final class LanleVoViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public LanleVoViewModel(BibleDao bibleRepository, SettingsManager settingsManager) {
-        d0_2.E("settingsManager", settingsManager);
+        Intrinsics.checkNotNullParameter(settingsManager, "settingsManager");
         this.bibleRepository = bibleRepository;
         Constants emptyList = Constants.EMPTY_LIST;
         this.tabsState = FlowFactory.create(emptyList);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import builders.Coroutines;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatchers;
 
@@ -32,8 +33,8 @@ public final class FavoriteUpdateViewModel extends ViewModel {
     public final int textId;
 
     public FavoriteUpdateViewModel(BibleTextDao textsDao, ChapterSource favoritesDao, SavedStateHandle savedStateHandle) {
-        d0_2.E("textsDao", textsDao);
-        d0_2.E("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(textsDao, "textsDao");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.textsDao = textsDao;
         this.favoritesDao = favoritesDao;
         // Read from the "text_id" key and kept as a plain int.

@@ -7,7 +7,7 @@ import bible.BibleDao;
 
 import builders.Coroutines;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatchers;
 
@@ -27,8 +27,8 @@ public final class SyveTiaEditViewModel extends ViewModel {
     public final Integer verseId;
 
     public SyveTiaEditViewModel(ResourceProvider resourceProvider, PageSource syveTiaRepository, BibleDao bibleRepository, SavedStateHandle savedStateHandle) {
-        d0_2.E("resourceProvider", resourceProvider);
-        d0_2.E("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.resourceProvider = resourceProvider;
         this.syveTiaRepository = syveTiaRepository;
         this.bibleRepository = bibleRepository;
