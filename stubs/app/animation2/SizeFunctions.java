@@ -5,7 +5,7 @@ package app.animation2;
 import app.layout.IntSize;
 import kotlin.jvm.functions.Function1;
 
-public final class SizeFunctions implements Function1<Object, Object>, app.functions.Function0 {
+public final class SizeFunctions implements Function1<Object, Object> {
     public static final SizeFunctions TO_VECTOR = new SizeFunctions(0);
     public static final SizeFunctions FROM_VECTOR = new SizeFunctions(1);
     public static final SizeFunctions DEFAULT_INITIAL_SIZE = new SizeFunctions(2);

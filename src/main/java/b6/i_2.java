@@ -1,6 +1,6 @@
 package b6;
 
-import app.callbacks.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import app.plan.compose.ComposeScope;
 import app.style.AdsEnabledLocal;
 import app.ui.style.PlanCheckBox;
@@ -18,6 +18,6 @@ public final class i_2 {
     }
 
     public static void a(boolean darkTheme, float fontScale, boolean dynamicColor, Object content, f0.k_2 composer, int changed, int defaults) {
-        PlanCheckBox.drawPlanCheck(darkTheme, fontScale, dynamicColor, content instanceof ContentRenderer ? (ContentRenderer) content : (ContentRenderer) (c, ch) -> composeruntime.Lambdas.call(content, c, ch), (ComposeScope) composer, changed, defaults);
+        PlanCheckBox.drawPlanCheck(darkTheme, fontScale, dynamicColor, content instanceof Function2 ? (Function2<Object, Object, Object>) content : (Function2<Object, Object, Object>) (c, ch) -> composeruntime.Lambdas.call(content, c, ch), (ComposeScope) composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 package callbacks;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Joins BaseListener and UnaryFunction; adds no members of its own.
+ * Joins BaseListener and Function1; adds no members of its own.
  */
-public interface ClientListener extends BaseListener, UnaryFunction {}
+public interface ClientListener extends BaseListener, Function1<Object, Object> {}

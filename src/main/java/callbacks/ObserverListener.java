@@ -1,8 +1,8 @@
 package callbacks;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Joins BaseListener and ContentRenderer; adds no members of its own.
+ * Joins BaseListener and Function2; adds no members of its own.
  */
-public interface ObserverListener extends BaseListener, ContentRenderer {}
+public interface ObserverListener extends BaseListener, Function2<Object, Object, Object> {}

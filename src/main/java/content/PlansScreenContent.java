@@ -4,7 +4,7 @@ import app.nav.FavoritesNavigator;
 import app.plan.compose.MutableFloatState;
 import app.plans.load.PlansScreenKt;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.valneren.gw.plans.tab.PlansViewModel;
 
@@ -20,7 +20,7 @@ import model.PlansUiState;
  * The plans tab's callbacks, by kind: 7 is the Scaffold content (the plans list inside the paddings); 8 opens
  * a plan ("plans/" + id); 9 asks before switching plans (stores the id as the pending reset id).
  */
-public final class PlansScreenContent implements Function3<Object, Object, Object, Object>, Function1<Object, Object>, ActionCallback {
+public final class PlansScreenContent implements Function3<Object, Object, Object, Object>, Function1<Object, Object>, Function0<Object> {
     public final Object uiState;
     public final FavoritesNavigator navController;
     public final PlansViewModel viewModel;

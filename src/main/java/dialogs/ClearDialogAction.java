@@ -2,12 +2,12 @@ package dialogs;
 
 import app.plan.compose.MutableFloatState;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Dismisses a prompt: kind 7 clears the pending reset id of the plans tab, which hides the reset prompt. */
-public final class ClearDialogAction implements ActionCallback {
+public final class ClearDialogAction implements Function0<Object> {
     public final MutableFloatState state;
     public final int kind;
 

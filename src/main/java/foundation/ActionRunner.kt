@@ -1,7 +1,6 @@
 package foundation
 
 import app.nav.FavoritesNavigator
-import callbacks.ActionCallback
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +12,7 @@ class ActionRunner(
     private val viewModel: PlanDetailsViewModel,
     private val navController: FavoritesNavigator,
     private val kind: Int
-) : ActionCallback {
+) : Function0<Any?> {
     override fun invoke(): Any {
         scope.launch { ReadingPlanOpener(viewModel, navController).open() }
         return Unit

@@ -61,7 +61,7 @@ import strings.StringResources;
 import app.painter.Painter;
 import functions.DragStates;
 import kotlin.jvm.functions.Function0;
-import callbacks.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.search.chapters.BibleNavigationLambda;
@@ -255,7 +255,7 @@ public abstract class LanleVoScreenKt {
                 composer.updateRememberedValue(block);
             }
             composer.end(false);
-            Effects.launchedEffect(unit, (ContentRenderer) block, composer);
+            Effects.launchedEffect(unit, (Function2<Object, Object, Object>) block, composer);
 
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.d_2.c(modifier), 0.0F, 8, 0.0F, 0.0F, 13);

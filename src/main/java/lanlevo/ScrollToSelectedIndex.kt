@@ -13,7 +13,7 @@ class ScrollToSelectedIndex(
     private val dragState: AnchoredDragState,
     private val selectedIndex: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : callbacks.ContentRenderer {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val index = (selectedIndex.value as Number).toInt()
         @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ import model.Chapter;
 import model.LoadState;
 
 import kotlin.jvm.internal.Lambda;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Runs as a side effect of LanleVoScreen and turns the current selection into tab, book and sheet
  * state.
  */
-public final class TestamentSelectionLambda extends Lambda<Object> implements ActionCallback {
+public final class TestamentSelectionLambda extends Lambda<Object> implements Function0<Object> {
 
     public final FloatState $currentTestament;
     public final FloatState $testamentList;

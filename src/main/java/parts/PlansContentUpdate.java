@@ -2,7 +2,7 @@ package parts;
 
 import app.plans.load.PlansScreenKt;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import composeruntime.Rt;
 
@@ -17,12 +17,12 @@ import modifier.Modifier;
 public final class PlansContentUpdate implements Function2<Object, Object, Object> {
     public final PlansUiState state;
     public final Modifier modifier;
-    public final ActionCallback onPlanClick;
-    public final ActionCallback onReset;
+    public final Function0<Object> onPlanClick;
+    public final Function0<Object> onReset;
     public final int changed;
     public final int defaultMask;
 
-    public PlansContentUpdate(PlansUiState state, Modifier modifier, ActionCallback onPlanClick, ActionCallback onReset, int changed, int defaultMask) {
+    public PlansContentUpdate(PlansUiState state, Modifier modifier, Function0<Object> onPlanClick, Function0<Object> onReset, int changed, int defaultMask) {
         this.state = state;
         this.modifier = modifier;
         this.onPlanClick = onPlanClick;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import app.font.FontWeight;
 
-import functions.PainterState;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKey;
 
@@ -89,7 +89,7 @@ import java.util.ListIterator;
  * the root body shows inside an animated visibility. Any other index is the root screen body,
  * which receives the root paddings.
  */
-public final class PlanDetailsLambda extends Lambda<Object> implements PainterState {
+public final class PlanDetailsLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final PlanDayState uiState;
     public final PlanDetailsViewModel model;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import app.plans.PlanChapterItem;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Replaces the view model's day tasks with one item state per given chapter item, keeping the
  * input order.
  */
-public final class PlanDetailsUpdateLambda extends SuspendLambda implements ContentRenderer {
+public final class PlanDetailsUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanDetailsViewModel model;
     public final List plans;
 

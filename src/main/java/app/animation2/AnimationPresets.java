@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ComposeComponents;
 import app.graphics.TransformOrigin;
 import app.ui.Alignment;
@@ -46,7 +46,7 @@ public abstract class AnimationPresets {
         sizeSpring = d0_2.k0(400.0f, new IntSize(size), 1);
     }
 
-    public static final ExpandTransition expandTransition(AnimationSpec animationSpec, ContentAlignment expandFrom, Function0 initialSize, boolean clip) {
+    public static final ExpandTransition expandTransition(AnimationSpec animationSpec, ContentAlignment expandFrom, Function1<Object, Object> initialSize, boolean clip) {
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         Intrinsics.checkNotNullParameter(expandFrom, "expandFrom");
         Intrinsics.checkNotNullParameter(initialSize, "initialSize");
@@ -130,7 +130,7 @@ public abstract class AnimationPresets {
         return new ExpandTransition(new TransitionData(null, null, new ScaleParams(scale, origin, spec), 7));
     }
 
-    public static final ShrinkTransition shrinkTransition(AnimationSpec animationSpec, ContentAlignment shrinkTowards, Function0 targetSize, boolean clip) {
+    public static final ShrinkTransition shrinkTransition(AnimationSpec animationSpec, ContentAlignment shrinkTowards, Function1<Object, Object> targetSize, boolean clip) {
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         Intrinsics.checkNotNullParameter(shrinkTowards, "shrinkTowards");
         Intrinsics.checkNotNullParameter(targetSize, "targetSize");

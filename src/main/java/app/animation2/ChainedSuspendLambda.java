@@ -1,14 +1,13 @@
 package app.animation2;
 
-import app.core.AnyFunction;
 import kotlin.Unit;
 import app.favorites.coroutines.FavoritesComposables;
 import app.favorites.actions.FavoritesRepository;
-import app.functions.ActionCallback;
-import app.functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.functions.ContentBuilder;
 import app.functions.ContentRenderer;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.lambda.ContentSwitcher;
 import app.layout.ContentAlignment;
@@ -30,7 +29,7 @@ public final class ChainedSuspendLambda extends Lambda<Object> implements Conten
     public final Object callback;
     public final int flags;
     public final Object scope;
-    public final AnyFunction spec;
+    public final kotlin.Function<Object> spec;
     public final Object target;
     public final Object source;
     public final int size;
@@ -39,7 +38,7 @@ public final class ChainedSuspendLambda extends Lambda<Object> implements Conten
      * Used for indices 2 and above. Index 2 calls ActionsBar. Any other value takes the default
      * branch, which needs context, target, source and callback to be Strings.
      */
-    public ChainedSuspendLambda(Object context, Object scope, ActionCallback spec, Object target, Object source, Object call, int flags, int size, int switchIndex) {
+    public ChainedSuspendLambda(Object context, Object scope, Function0<Object> spec, Object target, Object source, Object call, int flags, int size, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.context = context;
@@ -56,7 +55,7 @@ public final class ChainedSuspendLambda extends Lambda<Object> implements Conten
      * Fixes index 0. Alignment goes into source and selector into target, which is the order case
      * 0 casts them back. Swapping them gives a ClassCastException.
      */
-    public ChainedSuspendLambda(Transition transition, Modifier modifier, Function0 transform, ContentAlignment alignment, Function0 selector, ContentBuilder content, int flags, int size) {
+    public ChainedSuspendLambda(Transition transition, Modifier modifier, Function1<Object, Object> transform, ContentAlignment alignment, Function1<Object, Object> selector, ContentBuilder content, int flags, int size) {
         super(2);
         this.switchIndex = 0;
         this.context = transition;
@@ -72,7 +71,7 @@ public final class ChainedSuspendLambda extends Lambda<Object> implements Conten
     /**
      * Fixes index 1. Enter goes into target and exit into source, to match the casts in case 1.
      */
-    public ChainedSuspendLambda(Transition transition, Function0 predicate, Modifier modifier, ExpandTransition enter, ShrinkTransition exit, ComposedModifierFunction content, int flags, int size) {
+    public ChainedSuspendLambda(Transition transition, Function1<Object, Object> predicate, Modifier modifier, ExpandTransition enter, ShrinkTransition exit, Function3<Object, Object, Object, Object> content, int flags, int size) {
         super(2);
         this.switchIndex = 1;
         this.context = transition;
@@ -110,16 +109,16 @@ public final class ChainedSuspendLambda extends Lambda<Object> implements Conten
             case 0:
                 // The lowest bit of flags is set before it passes through updateChangedFlags. size
                 // is passed on unchanged.
-                ContentSwitcher.Render((Transition) this.context, (Modifier) this.scope, (Function0) this.spec, (ContentAlignment) this.source, (Function0) this.target, (ContentBuilder) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                ContentSwitcher.Render((Transition) this.context, (Modifier) this.scope, (Function1<Object, Object>) this.spec, (ContentAlignment) this.source, (Function1<Object, Object>) this.target, (ContentBuilder) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
             case 1:
-                PainterResources.Draw((Transition) this.context, (Function0) this.spec, (Modifier) this.scope, (ExpandTransition) this.target, (ShrinkTransition) this.source, (ComposedModifierFunction) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                PainterResources.Draw((Transition) this.context, (Function1<Object, Object>) this.spec, (Modifier) this.scope, (ExpandTransition) this.target, (ShrinkTransition) this.source, (Function3<Object, Object, Object, Object>) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
             case 2:
                 FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (q0.p_2) this.scope, (va.a_2) this.spec, (va.a_2) this.target, (va.a_2) this.source, (va.a_2) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
             default:
-                d0_2.f((String) this.context, (ActionCallback) this.scope, (ActionCallback) this.spec, (String) this.target, (String) this.source, (String) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                d0_2.f((String) this.context, (Function0<Object>) this.scope, (Function0<Object>) this.spec, (String) this.target, (String) this.source, (String) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
         }
     }

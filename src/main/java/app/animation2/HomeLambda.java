@@ -42,8 +42,8 @@ import compose.lambdas.RowLayouts;
 import compose.lambdas.RowScope;
 import compose.lambdas.SpacedArrangement;
 
-import app.function.Callback;
-import app.function.ComposedModifierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.Color;
 import app.graphics.ColorKey;
@@ -143,7 +143,7 @@ import java.util.ListIterator;
 import nkjv.bible.app.ars.R;
 
 /** Shared body of several composable lambdas; {@link #id} selects which one runs. */
-public final class HomeLambda extends Lambda<Object> implements ComposedModifierFunction {
+public final class HomeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object target;
 
@@ -288,7 +288,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                         composer.updateValue(colorAction);
                     }
                     composer.endReplaceableGroup(false);
-                    ComposeComponents.HighlightColorPicker(pickerModifier, pickerColor, (Callback) colorAction, scope, 6, 0);
+                    ComposeComponents.HighlightColorPicker(pickerModifier, pickerColor, (Function1<Object, Object>) colorAction, scope, 6, 0);
                     composer.startReplaceableGroup(-492369756);
                     Object styles = composer.rememberedValue();
                     // Remembered without keys, so the style list is built from
@@ -364,7 +364,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                             composer.updateValue(styleAction);
                         }
                         composer.endReplaceableGroup(false);
-                        ComposeComponents.HighlightStyleOption(style, isSelected, (Callback) styleAction, optionModifier, scope, 0, 0);
+                        ComposeComponents.HighlightStyleOption(style, isSelected, (Function1<Object, Object>) styleAction, optionModifier, scope, 0, 0);
                     }
                     ts0.t(composer, false, false, true, false);
                     composer.endReplaceableGroup(false);
@@ -405,7 +405,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                         composer.updateValue(noteAction);
                     }
                     composer.endReplaceableGroup(false);
-                    ComposeComponents.NoteTextField(note, (Callback) noteAction, 200, noteModifier, false, false, null, noteHint, false, null, null, null, false, 0,
+                    ComposeComponents.NoteTextField(note, (Function1<Object, Object>) noteAction, 200, noteModifier, false, false, null, noteHint, false, null, null, null, false, 0,
                             3, null, null, null, scope, 3456, 24960, 241520);
                     // A spacer with the height of rootPaddings.bottom is added as the last child,
                     // so the bottom inset scrolls with the content instead of being padding on the
@@ -559,7 +559,7 @@ public final class HomeLambda extends Lambda<Object> implements ComposedModifier
                         composer.updateValue(sizeCallback);
                     }
                     composer.endReplaceableGroup(false);
-                    Callback onSizeChanged = (Callback) sizeCallback;
+                    Function1<Object, Object> onSizeChanged = (Function1<Object, Object>) sizeCallback;
                     MagnifierFactory platformMagnifier = PlatformMagnifier.DEFAULT;
                     Intrinsics.checkNotNullParameter(onSizeChanged, "platformMagnifier");
                     MultiStateLambda magnifierFactory = new MultiStateLambda(sourceCenter, 2, onSizeChanged);

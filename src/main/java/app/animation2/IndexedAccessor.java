@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.layout.measure.IntrinsicMeasurer;
 import app.ui.drag.DragItem;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modes 0 to 7 read an intrinsic measurement at index, and modes 4 to 7 repeat 0 to 3. Any other
  * mode treats the argument as a DragItem.
  */
-public final class IndexedAccessor extends Lambda<Object> implements Function0 {
+public final class IndexedAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final int index;
 

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.transition.TransitionAnimation;
 import app.transition.TransitionState;
@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Kind 0 reports whether the transition is visible or heading to Visible. Any other kind reports
  * the longest duration in nanoseconds.
  */
-public final class LookaheadStateCheck extends Lambda<Object> implements ActionCallback {
+public final class LookaheadStateCheck extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final TransitionState transition;

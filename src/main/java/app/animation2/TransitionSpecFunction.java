@@ -8,8 +8,8 @@ import app.plan.compose.ScopeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposedModifierFunction;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ import ui.ModifierChain;
  * variant 0 reads fade, and any other value reads scale. Variant 2 and up build a composed drawing
  * modifier.
  */
-public final class TransitionSpecFunction extends Lambda<Object> implements ComposedModifierFunction {
+public final class TransitionSpecFunction extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which body this lambda runs.
     public final int variant;
     public final Object first;
@@ -97,7 +97,7 @@ public final class TransitionSpecFunction extends Lambda<Object> implements Comp
                     TransitionDrawer drawer = (TransitionDrawer) rememberedDrawer;
                     // The listener is reassigned on every composition so the remembered drawer
                     // always calls the latest renderer.
-                    drawer.listener = (ContentRenderer) first;
+                    drawer.listener = (Function2<Object, Object, Object>) first;
                     ModifierChain result = androidx.compose.ui.draw.a_2.c(composed).then(drawer);
                     writer.end(false);
                     return result;

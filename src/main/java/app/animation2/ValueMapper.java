@@ -4,7 +4,7 @@ import app.animation.MappedValueHolder;
 import app.animation.ValueHolder;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ComposeComponents;
 import kotlin.jvm.internal.Lambda;
 import app.result.Results;
@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * mode picks the behaviour, and transform is used differently in each mode. Modes 0 and 1 are the
  * same. Mode 7 and modes above 8 reach the default branch.
  */
-public final class ValueMapper extends Lambda<Object> implements Function0 {
+public final class ValueMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
-    public final Function0 transform;
+    public final Function1<Object, Object> transform;
 
-    public ValueMapper(int action, Function0 callback) {
+    public ValueMapper(int action, Function1<Object, Object> callback) {
         super(1);
         this.mode = action;
         this.transform = callback;
@@ -97,7 +97,7 @@ public final class ValueMapper extends Lambda<Object> implements Function0 {
                         // before the increment.
                         id = SnapshotRegistry.nextId++;
                     }
-                    Function0 observer = this.transform;
+                    Function1<Object, Object> observer = this.transform;
                     return new ReadOnlySnapshot(id, invalid, observer);
                 }
             case 6:
@@ -124,7 +124,7 @@ public final class ValueMapper extends Lambda<Object> implements Function0 {
                 {
                     // Copies the throwable; the copy is kept only if its message still matches.
                     Throwable error = (Throwable) p1;
-                    Function0 copier = this.transform;
+                    Function1<Object, Object> copier = this.transform;
                     Object result;
                     try {
                         // If the copier returns null, getMessage throws, and the catch below

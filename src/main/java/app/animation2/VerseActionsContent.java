@@ -19,7 +19,6 @@ import app.plan.compose.ObservableState;
 
 import app.support.ThemeValues;
 
-import base.FunctionType;
 import kotlin.Unit;
 
 import buttons.ButtonComponents;
@@ -38,10 +37,10 @@ import controls.IconButtons;
 import fonts.FontWeights;
 
 import functions.ActionCallback;
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 import functions.ContentFunction;
-import functions.ContentRenderer;
-import functions.ValueMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 
@@ -91,7 +90,7 @@ import nkjv.bible.app.ars.R;
  * renders an animated-visibility item, 1 restarts transitionVisibility, 2 renders a verse card
  * with action buttons, and any other value renders a titled message with two text buttons.
  */
-public final class VerseActionsContent extends Lambda<Object> implements ContentRenderer {
+public final class VerseActionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**
@@ -102,17 +101,17 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
     public final Object first;
     public final Object second;
     public final int changedFlags;
-    public final FunctionType function;
+    public final kotlin.Function<Object> function;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
 
     /**
      * General constructor, used by variants whose argument order does not match the two dedicated
-     * constructors below. The fifth value is accepted as a FunctionType but stored as an Object.
+     * constructors below. The fifth value is accepted as a kotlin.Function but stored as an Object.
      */
-    public VerseActionsContent(Object first, Object second, int changedFlags, FunctionType function, Object third,
-            Object fourth, FunctionType fifth, int variant) {
+    public VerseActionsContent(Object first, Object second, int changedFlags, kotlin.Function<Object> function, Object third,
+            Object fourth, kotlin.Function<Object> fifth, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -157,7 +156,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
         Object arg5 = fifth;
         Object arg4 = fourth;
         Object arg3 = third;
-        FunctionType fn = function;
+        kotlin.Function<Object> fn = function;
         Object arg2 = second;
         Object arg1 = first;
         switch (kind) {
@@ -172,7 +171,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
                             return;
                         }
                     }
-                    ValueMapper transform = (ValueMapper) fn;
+                    Function1<Object, Object> transform = (Function1<Object, Object>) fn;
                     HandlerContext contentScope = (HandlerContext) arg3;
                     CompositionWriter writer = (CompositionWriter) composer;
                     // The metadata is computed once, on first composition. A later change to the
@@ -239,8 +238,8 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
             case 1:
                 // Restarts transitionVisibility with its captured arguments. Bit 0 is set in the
                 // flags before ChangedFlags.update.
-                PainterResources.transitionVisibility((VisibilityPersistence) arg1, (ValueMapper) fn, (ModifierChain) arg2,
-                        (EnterSpec) arg3, (ExitSpec) arg4, (ComposedModifierFunction) arg5, composer,
+                PainterResources.transitionVisibility((VisibilityPersistence) arg1, (Function1<Object, Object>) fn, (ModifierChain) arg2,
+                        (EnterSpec) arg3, (ExitSpec) arg4, (Function3<Object, Object, Object, Object>) arg5, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 2:
@@ -497,7 +496,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
         first = title;
         this.changedFlags = changedFlags;
         second = message;
-        function = (FunctionType) (Object) onPrimary;
+        function = (kotlin.Function<Object>) (Object) onPrimary;
         third = onSecondary;
         fourth = primaryLabel;
         fifth = secondaryLabel;
@@ -507,12 +506,12 @@ public final class VerseActionsContent extends Lambda<Object> implements Content
      * Builds variant 1. The constructor's parameter order differs from the field mapping: the
      * modifier goes to second and the visibility mapper to function.
      */
-    public VerseActionsContent(VisibilityPersistence transition, ValueMapper visible, ModifierChain modifier, EnterSpec enter,
-            ExitSpec exit, ComposedModifierFunction content, int changedFlags) {
+    public VerseActionsContent(VisibilityPersistence transition, Function1<Object, Object> visible, ModifierChain modifier, EnterSpec enter,
+            ExitSpec exit, Function3<Object, Object, Object, Object> content, int changedFlags) {
         super(2);
         variant = 1;
         first = transition;
-        function = (FunctionType) (Object) visible;
+        function = (kotlin.Function<Object>) (Object) visible;
         second = modifier;
         third = enter;
         fourth = exit;

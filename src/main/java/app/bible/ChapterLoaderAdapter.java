@@ -2,13 +2,13 @@ package app.bible;
 
 import app.collection.LongMap;
 import kotlin.Unit;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Callback handed to the batching helper, so each batch of keys is filled in place through
+ * Function1 handed to the batching helper, so each batch of keys is filled in place through
  * loadFavorites or loadChapters.
  */
-public final class ChapterLoaderAdapter implements Callback {
+public final class ChapterLoaderAdapter implements Function1<Object, Object> {
     /** 0 loads favorites, any other value loads chapters. */
     public final int type;
     public final BibleTextDao dao;

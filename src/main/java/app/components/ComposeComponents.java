@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
 import app.animation2.HomeLambda;
 import app.dispatch.MultiStateLambda;
 import app.nav.BottomBarViewModel;
@@ -310,13 +311,13 @@ public final class ComposeComponents {
     }
 
     /** The editor's colour row: a tap picks a colour, a tap on the picked one unsets it. */
-    public static void HighlightColorPicker(Modifier modifier, app.favorites.filter.FavoritesFilter selected, app.function.Callback onSelect,
+    public static void HighlightColorPicker(Modifier modifier, app.favorites.filter.FavoritesFilter selected, Function1<Object, Object> onSelect,
             f0.k_2 composeScope, int changed, int defaults) {
         components.ComposeComponents.colorOptions(modifier, selected, onSelect, true, composeScope);
     }
 
     /** A text style option ("Bold", "Italic", "Underline"): a tap picks it, a tap on the picked one unsets it. */
-    public static void HighlightStyleOption(app.favorites.model.HighlightStyle style, boolean selected, app.function.Callback onSelect,
+    public static void HighlightStyleOption(app.favorites.model.HighlightStyle style, boolean selected, Function1<Object, Object> onSelect,
             Modifier modifier, f0.k_2 composeScope, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composeScope;
         String name = style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT);
@@ -337,7 +338,7 @@ public final class ComposeComponents {
      * The note field: typing sets the note (text longer than maxLength is refused); below it the counter
      * "length/maxLength" (ItemDecorationLambda kind 16).
      */
-    public static void NoteTextField(String value, app.function.Callback onValueChange, int maxLength, Modifier modifier, boolean enabled,
+    public static void NoteTextField(String value, Function1<Object, Object> onValueChange, int maxLength, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape, Object colors,
             f0.k_2 composeScope, int changed, int changed1, int defaults) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.a_2;
 
 import functions.ActionCallback;
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.animation2.LayoutUtils;
 
@@ -26,7 +26,7 @@ import semantics.InteractionSource;
  * Composed modifier: remembers an interaction tracker in the composition and
  * builds the modifier through androidx.compose.foundation.a_2.f.
  */
-public final class ComposedClickable extends Lambda<Object> implements ComposedModifierFunction {
+public final class ComposedClickable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final boolean enabled;
 

@@ -43,10 +43,10 @@ import app.ui.text.ResolvedStyle;
 import app.text.TextStyle;
 import android.text.style.TypefaceSpan;
 import compose.block.ComposableBlock;
-import compose.callbacks.ActionCallback;
-import compose.callbacks.ComposedModifierFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import compose.callbacks.TypefaceResolver;
+import kotlin.jvm.functions.Function4;
 import compose.components.ComposeComponents;
 import compose.coroutines.CoroutineContextHolder;
 import compose.geometry.Offset;
@@ -101,7 +101,7 @@ import nkjv.bible.app.ars.R;
  * applies a typeface span, 4 and 7 draw top bars, 5 draws a chapter list item, and 6 and every
  * other id draw screen content.
  */
-public final class MultiStateLambda extends Lambda<Object> implements ComposedModifierFunction {
+public final class MultiStateLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final Object receiver;
@@ -151,7 +151,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             final int intValue3 = ((Number)o3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "spanStyle");
             final Spannable spannable = (Spannable)receiver;
-            final TypefaceResolver typefaceResolver = (TypefaceResolver)extra;
+            final Function4<Object, Object, Object, Object, Object> typefaceResolver = (Function4<Object, Object, Object, Object, Object>)extra;
             // Missing attributes fall back before resolving: weight to FontWeight.DEFAULT, style
             // to 0 and synthesis to 1. Only the family can reach the resolver as null.
             FontWeight fontWeight;
@@ -208,7 +208,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
                composer2.updateRememberedValue(remembered);
             }
             composer2.endGroup(false);
-            final Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, false, (ActionCallback)remembered, 7);
+            final Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillModifier, false, (Function0<Object>)remembered, 7);
             final ContentPadding cardShape = ChapterScreenKt.CardShape;
             // A row is highlighted only when a selection exists and its id equals this item's id.
             // A null selection highlights nothing, and two items sharing an id are both
@@ -318,7 +318,7 @@ public final class MultiStateLambda extends Lambda<Object> implements ComposedMo
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             final Composer composer3 = (Composer)composeScope;
             composer3.startGroup(759876635);
-            final ActionCallback actionCallback = (ActionCallback)receiver;
+            final Function0<Object> actionCallback = (Function0<Object>)receiver;
             final MagnifierFactory factory = MagnifierDefaults.factory;
             composer3.startGroup(-1589795249);
             composer3.startGroup(-492369756);

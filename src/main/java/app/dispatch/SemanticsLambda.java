@@ -1,17 +1,15 @@
 package app.dispatch;
 
-import callbacks.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ContentRenderer;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import mappers.ValueMapping;
 
 import kotlin.reflect.KProperty;
 
@@ -29,7 +27,7 @@ import semantics.SemanticsReceiver;
  * Semantics block: sets a flag, the mapping, one of two role keys, the optional
  * actions and the live region mode.
  */
-public final class SemanticsLambda extends Lambda<Object> implements SingleArgFunction {
+public final class SemanticsLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final Object mapping;
 
@@ -43,7 +41,7 @@ public final class SemanticsLambda extends Lambda<Object> implements SingleArgFu
 
     public final Object liveRegion;
 
-    public SemanticsLambda(ValueMapping mapping, boolean expanded, Role role, SemanticActionHandler onClickAction, SingleArgAction onLongClickAction, LiveRegionMode liveRegionMode) {
+    public SemanticsLambda(Function1<Object, Object> mapping, boolean expanded, Role role, SemanticActionHandler onClickAction, Function1<Object, Object> onLongClickAction, LiveRegionMode liveRegionMode) {
         super(1);
         this.mapping = mapping;
         this.expanded = expanded;
@@ -63,8 +61,8 @@ public final class SemanticsLambda extends Lambda<Object> implements SingleArgFu
         // and 16 with LIVE_REGION. Reordering the table breaks these pairings.
         KProperty property = properties[6];
         flagKey.setValue(receiver, property, Boolean.TRUE);
-        // The field is held as Object. A mapping that is not a SingleArgFunction fails this cast.
-        SingleArgFunction mappingFunction = (SingleArgFunction) this.mapping;
+        // The field is held as Object. A mapping that is not a Function1 fails this cast.
+        Function1<Object, Object> mappingFunction = (Function1<Object, Object>) this.mapping;
         Intrinsics.checkNotNullParameter(mappingFunction, "mapping");
         SemanticsKey mappingKey = SemanticsKeys.MAPPING;
         SemanticsConfig config = (SemanticsConfig) receiver;
@@ -82,11 +80,11 @@ public final class SemanticsLambda extends Lambda<Object> implements SingleArgFu
         }
         // Both actions are optional. A null action leaves its key unset, and a present one gets a
         // null label.
-        ContentRenderer clickAction = (ContentRenderer) this.onClickAction;
+        Function2<Object, Object, Object> clickAction = (Function2<Object, Object, Object>) this.onClickAction;
         if (clickAction != null) {
             config.set(SemanticsActions.CLICK, new LabeledAction(null, clickAction));
         }
-        SingleArgFunction longClickAction = (SingleArgFunction) this.onLongClickAction;
+        Function1<Object, Object> longClickAction = (Function1<Object, Object>) this.onLongClickAction;
         if (longClickAction != null) {
             config.set(SemanticsActions.LONG_CLICK, new LabeledAction(null, longClickAction));
         }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.google.android.gms.internal.play_billing.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import va.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answers whether a name is absent from the given bundle.
  */
-public final class ArgumentChecker extends kotlin.jvm.internal.Lambda<Object> implements UnaryCallback {
+public final class ArgumentChecker extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Bundle args;
 

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
 import navgraph.ComposeComponents;
 import kotlin.Unit;
 import screens.ScreenContent;
@@ -9,7 +10,7 @@ import screens.SettingsScreenHolder;
  * Function object whose variant selects the behaviour: variants 0 and 1 test whether a destination
  * is absent from the owner's back-stack map, any other variant builds the home nav-host graph.
  */
-public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final FavoritesNavigator owner;
 

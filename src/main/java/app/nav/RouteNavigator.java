@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import va.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one navigation action picked by kind; kind 0 builds a LayoutOwner instead of navigating.
  */
-public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> implements ActionCallback {
+public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final FavoritesNavigator navigator;
 

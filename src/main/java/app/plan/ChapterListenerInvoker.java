@@ -4,12 +4,12 @@ import j.LongMap;
 
 import kotlin.Unit;
 
-import va.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a LongMap to one of two ChapterLoader loads by kind.
  */
-public final class ChapterListenerInvoker implements UnaryCallback {
+public final class ChapterListenerInvoker implements Function1<Object, Object> {
     public final int kind;
     public final ChapterLoader owner;
 

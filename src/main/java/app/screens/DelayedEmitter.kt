@@ -3,7 +3,6 @@ package app.screens
 import app.input.AwaitPointerScope
 import app.input.PointerChange
 import app.util.ResultUtils
-import app.util.coroutines.ContentRenderer
 import kotlin.coroutines.Continuation
 import app.util.coroutines.CoroutineSingletons
 import app.util.coroutines.RestrictedSuspendLambda
@@ -15,7 +14,7 @@ import app.util.coroutines.RestrictedSuspendLambda
 class DelayedEmitter(
     @JvmField val down: PointerChange,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(completion), ContentRenderer {
+) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var deadline: Long = 0L
     @JvmField var label: Int = 0

@@ -4,9 +4,7 @@ import app.animation.AnimationVector
 import app.animation.Converters
 import app.animation.SpringAnimationSpec
 import app.animation.Vector1D
-import app.callbacks.AfterFrameAction
 import app.callbacks.TaggedCallback
-import app.content.BeforeFrameAction
 import app.frames.FrameClocks
 import app.ui.DurationScale
 import app.ui.UiConstants
@@ -20,8 +18,8 @@ class FloatAnimatable {
     @JvmField var value: Float = 0f
 
     suspend fun runToRest(
-        beforeFrame: BeforeFrameAction,
-        afterFrame: AfterFrameAction,
+        beforeFrame: Function1<Any?, Any?>,
+        afterFrame: Function0<Any?>,
     ) {
         // Overlapping runs are rejected. A second call while running throws.
         check(!isRunning)

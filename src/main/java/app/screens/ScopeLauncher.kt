@@ -2,7 +2,6 @@ package app.screens
 
 import kotlinx.coroutines.CoroutineScope
 import app.util.ResultUtils
-import app.util.coroutines.ContentRenderer
 import kotlin.coroutines.Continuation
 import app.util.coroutines.CoroutineSingletons
 import app.util.coroutines.SuspendLambda
@@ -13,7 +12,7 @@ import app.util.coroutines.SuspendLambda
 class ScopeLauncher(
     @JvmField val state: DragScope,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), ContentRenderer {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField var label: Int = 0
 

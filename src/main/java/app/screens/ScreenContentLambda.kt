@@ -62,9 +62,7 @@ import modifier.ModifierCompanion
 import app.ui.Alignment as UiConstants
 import app.unit.PackedConstraints
 import kotlin.jvm.internal.Lambda
-import app.util.coroutines.ContentRenderer
 import app.util.coroutines.FloatHolder
-import app.util.coroutines.FourArgFunction
 import app.util.coroutines.LongHolder
 import app.util.coroutines.TrackerUtils
 import app.vector.VectorGroupNode
@@ -82,7 +80,7 @@ class ScreenContentLambda(
     @JvmField val reference: Any?,
     @JvmField val kind: Int,
     @JvmField val holder: Any?,
-) : Lambda<Any?>(2), ContentRenderer {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kinds 0, 1 and 3 run here. Kind 2 and every other kind go to render, so render must handle
@@ -131,7 +129,7 @@ class ScreenContentLambda(
                 // factory and this layout scope, not the raw layout scope. The constraints are
                 // re-wrapped unchanged.
                 val wrapped = LazyMeasureScope(reference as LazyItemContentFactory, scope)
-                return (holder as ContentRenderer).invoke(wrapped, PackedConstraints(constraints)) as MeasureOutcome
+                return (holder as Function2<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureOutcome
             }
 
             else -> {
@@ -203,7 +201,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val content = reference as FourArgFunction
+                val content = reference as Function4<Any?, Any?, Any?, Any?, Any?>
                 val image = holder as VectorImage
                 // The content lambda receives the image's bounds as width and height.
                 content.invoke(image.bounds.width, image.bounds.height, composer, 0)
@@ -231,7 +229,7 @@ class ScreenContentLambda(
                     }
                 }
                 val isVisible = (reference as ContentSlot).active.value as Boolean
-                val content = holder as ContentRenderer
+                val content = holder as Function2<Any?, Any?, Any?>
 
                 val impl = composer as ComposerImpl
                 // This uses the same reusable-group pattern as kind 2, keyed on the slot's active

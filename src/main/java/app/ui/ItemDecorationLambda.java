@@ -78,7 +78,7 @@ import app.theme.AppTypography;
 import java.util.Map;
 
 import app.functions.ContentRenderer;
-import app.functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -226,7 +226,7 @@ public final class ItemDecorationLambda
                 // Index is a pixel amount converted with toDp and used as the fourth padding
                 // value; the other three are 0.
                 ContentPadding padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((PixelDensity) this.receiver).toDp(this.index), 7);
-                ((ComposedModifierFunction) this.item).invoke(padding, scope, (this.changed >> 6 & 112));
+                ((Function3<Object, Object, Object, Object>) this.item).invoke(padding, scope, (this.changed >> 6 & 112));
                 return;
             }
             case 5: {

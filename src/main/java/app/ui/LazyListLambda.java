@@ -13,7 +13,7 @@ import app.uicore.UiModifier;
 import app.ui.VerticalAlignment;
 
 import app.functions.ContentRenderer;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ public final class LazyListLambda
     public final VerticalArrangement verticalArrangement;
     public final VerticalAlignment alignment;
     public final HorizontalSpacing snapPosition;
-    public final UnaryFunction overscrollEffect;
+    public final Function1<Object, Object> overscrollEffect;
 
     @Override
     public final Object invoke(Object scope, Object changed) {
@@ -62,7 +62,7 @@ public final class LazyListLambda
     /**
      * Arity 2: invoked with a composer and a boxed flags value.
      */
-    public LazyListLambda(UiModifier modifier, ListViewState state, ContentPadding contentPadding, boolean enabled, boolean reverseLayout, FlingHandler flingBehavior, boolean userScrollEnabled, int itemSpacing, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment alignment, HorizontalSpacing snapPosition, UnaryFunction overscrollEffect, int changed, int changed1, int changed2) {
+    public LazyListLambda(UiModifier modifier, ListViewState state, ContentPadding contentPadding, boolean enabled, boolean reverseLayout, FlingHandler flingBehavior, boolean userScrollEnabled, int itemSpacing, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment alignment, HorizontalSpacing snapPosition, Function1<Object, Object> overscrollEffect, int changed, int changed1, int changed2) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -8,14 +8,14 @@ import app.layout.MeasuredLayout;
 
 import app.collections.EmptyEntryMap;
 
-import app.functions.ComposedModifierFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyMeasureLambda
         extends Lambda<Object>
-        implements ComposedModifierFunction {
+        implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ItemMeasureScope state;
     public final long constraints;
@@ -25,14 +25,14 @@ public final class LazyMeasureLambda
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        return measure(((Number) arg1).intValue(), ((Number) arg2).intValue(), (UnaryFunction) arg3);
+        return measure(((Number) arg1).intValue(), ((Number) arg2).intValue(), (Function1<Object, Object>) arg3);
     }
 
     /**
      * Offsets are added before the constraints apply: width 100 with xOffset 24 asks placementX
      * for 124. An empty map is passed alongside the placement block.
      */
-    public final MeasuredLayout measure(int width, int height, UnaryFunction placement) {
+    public final MeasuredLayout measure(int width, int height, Function1<Object, Object> placement) {
         EmptyEntryMap emptyMap = EmptyEntryMap.INSTANCE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "placement");
         return state.layout(ComposeComponents.placementX(constraints, width + xOffset), ComposeComponents.placementY(constraints, height + yOffset), emptyMap, placement);

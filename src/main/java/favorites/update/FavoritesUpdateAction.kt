@@ -10,7 +10,7 @@ import app.favorites.model.HighlightStyle
 class FavoritesUpdateAction(
     private val state: FavoritesState,
     private val kind: Int
-) : app.function.Callback {
+) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> state.highlightColor.value = value as FavoritesFilter?

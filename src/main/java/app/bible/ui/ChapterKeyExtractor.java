@@ -4,9 +4,9 @@ import app.nav.NavigationState;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChapterKeyExtractor extends Lambda<Object> implements Function0 {
+public final class ChapterKeyExtractor extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * This is a shared instance. invoke casts its argument to NavigationState, so any other type
      * throws.

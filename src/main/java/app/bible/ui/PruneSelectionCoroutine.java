@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultHelper;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * Once the selection transition has settled, this drops saved page state and the map entries
  * picked out by the key test.
  */
-public final class PruneSelectionCoroutine extends SuspendLambda implements ContentRenderer {
+public final class PruneSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionHolder selectionHolder;
     public final Map stateMap;
     public final FloatState entriesState;
@@ -41,7 +41,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
         this.pageCache = pageCache;
     }
 
-    @Override // functions.ContentRenderer
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create. The captured holder, map, state and
         // cache are shared, not copied.

@@ -8,7 +8,7 @@ import app.plan.compose.ComposeScope;
 import modifier.Modifier;
 import modifiers.ModifierProvider;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import java.util.List;
  * The second fixes index 3 and forwards to chapterGrid. Fields are stored as Object and cast in
  * renderContent, so an index that does not match its constructor fails with ClassCastException.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements ContentRenderer {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final Object source;
     public final Object state;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Content
         this.defaults = i2;
     }
 
-    @Override // functions.ContentRenderer
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is passed on but never used. Every branch sends the stored changed
         // flags instead.

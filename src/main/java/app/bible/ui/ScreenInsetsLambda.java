@@ -5,13 +5,13 @@ import app.animation2.AnimationPresets;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This mirrors ScreenSpacingLambda with shrinkFade and the same fixed arguments. The cast argument
  * is otherwise ignored, so a wrong type throws.
  */
-public final class ScreenInsetsLambda extends Lambda<Object> implements Function0 {
+public final class ScreenInsetsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ScreenInsetsLambda INSTANCE = new ScreenInsetsLambda(1);
 
     public ScreenInsetsLambda(int i) {

@@ -5,13 +5,13 @@ import app.animation2.AnimationPresets;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument is cast, so a wrong type throws, and is then ignored. Every call returns an
  * expandFade preset built from the same fixed arguments.
  */
-public final class ScreenSpacingLambda extends Lambda<Object> implements Function0 {
+public final class ScreenSpacingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ScreenSpacingLambda INSTANCE = new ScreenSpacingLambda(1);
 
     public ScreenSpacingLambda(int i) {

@@ -1,5 +1,6 @@
 package app.bible.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +17,7 @@ import components.ComposeComponents;
  * The index picks the action. 0 and 1 return a component. 2, 3 and 4 open a fixed link or mail
  * address. Any other value, including a negative one, shares the store link.
  */
-public final class SupportLinkAction extends Lambda<Object> implements ActionCallback, app.callbacks.ActionCallback {
+public final class SupportLinkAction extends Lambda<Object> implements ActionCallback, Function0<Object> {
 
     public final Context context;
     public final int index;

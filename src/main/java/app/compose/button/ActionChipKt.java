@@ -6,7 +6,7 @@ import app.share.ui.LayoutNodeBuilder;
 
 import decoration.ChipBorder;
 
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValues;
 import graphics.Shape;
@@ -76,7 +76,7 @@ public abstract class ActionChipKt {
             Shape shape,
             Painter leadingIcon,
             String title,
-            ActionCallback onClick,
+            Function0<Object> onClick,
             boolean enabled) {
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");

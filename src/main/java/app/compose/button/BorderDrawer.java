@@ -7,7 +7,7 @@ import kotlin.Unit;
 import draw.DrawScope;
 import draw.StrokeStyle;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -28,7 +28,7 @@ import util.StateFactory;
 /**
  * Draw-behind callback that strokes the whole track and fills one segment at the current progress.
  */
-public final class BorderDrawer extends Lambda<Object> implements ValueCallback {
+public final class BorderDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final int segments;
     public final long borderColor;
     public final BrushHolder outline;

@@ -4,8 +4,8 @@ import components.TextFieldKt;
 
 import kotlin.Unit;
 
-import function.ContentRenderer;
-import function.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shape;
 
@@ -32,9 +32,9 @@ import util.StateFactory;
  * Restart lambda that calls textField again with every argument captured at the previous
  * composition.
  */
-public final class ChipSettingsLambda extends Lambda<Object> implements ContentRenderer {
+public final class ChipSettingsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
-    public final ValueCallback trailingIcon;
+    public final Function1<Object, Object> trailingIcon;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -58,7 +58,7 @@ public final class ChipSettingsLambda extends Lambda<Object> implements ContentR
      * Parameter order matches textField's, so each captured value is passed straight through in
      * the same position.
      */
-    public ChipSettingsLambda(String text, ValueCallback trailingIcon, Modifier modifier,
+    public ChipSettingsLambda(String text, Function1<Object, Object> trailingIcon, Modifier modifier,
             boolean enabled, boolean selected, TextFieldStyle textStyle,
             String contentDescription, boolean expanded, InteractionSourceHolder interactionSource, ColorsHolder colors,
             InteractionColors elevation, boolean showBorder, int minWidth,

@@ -4,8 +4,8 @@ import components.TextFieldKt;
 
 import kotlin.Unit;
 
-import function.ComposedModifierFunction;
-import function.ContentRenderer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import util.StateFactory;
  * Restart lambda that calls surfaceRow again with the arguments captured at the previous
  * composition.
  */
-public final class ClearIconWrapper extends Lambda<Object> implements ContentRenderer {
+public final class ClearIconWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Modifier modifier;
 
@@ -30,13 +30,13 @@ public final class ClearIconWrapper extends Lambda<Object> implements ContentRen
 
     public final float elevation;
     public final TextStyle textStyle;
-    public final ComposedModifierFunction content;
+    public final Function3<Object, Object, Object, Object> content;
 
     public final int changed;
     public final int defaults;
 
     public ClearIconWrapper(
-            Modifier modifier, long j, long j2, float f, TextStyle textStyle, ComposedModifierFunction content,
+            Modifier modifier, long j, long j2, float f, TextStyle textStyle, Function3<Object, Object, Object, Object> content,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;

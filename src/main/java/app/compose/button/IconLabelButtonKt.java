@@ -1,5 +1,6 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
 import app.animation.h0_2;
 import compose.lambdas.b1_2;
 import v0.l0_2;
@@ -15,6 +16,6 @@ public abstract class IconLabelButtonKt {
         ActionChipKt.actionChip(changed, changed1, defaults, (decoration.ChipBorder) (Object) border,
                 (state.ChipInteraction) (Object) interactionSource, contentPadding, (material.ChipColors) (Object) colors,
                 (material.ChipElevation) (Object) elevation, (app.plan.compose.ComposeScope) composer, modifier,
-                (graphics.Shape) (Object) shape, leadingIcon, title, (function.ActionCallback) onClick, enabled);
+                (graphics.Shape) (Object) shape, leadingIcon, title, (Function0<Object>) onClick, enabled);
     }
 }

@@ -2,7 +2,7 @@ package app.compose.button;
 
 import kotlin.Unit;
 
-import function.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import theme.ColorMappers;
  * One lambda class shared by three instances; variant picks the body, and only variants other than
  * 0 and 1 draw anything.
  */
-public final class IconSlot extends Lambda<Object> implements ContentRenderer {
+public final class IconSlot extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IconSlot EmptyIconSlot = new IconSlot(0);
     public static final IconSlot PlainIconSlot = new IconSlot(1);
     public static final IconSlot IconSlotWithTint = new IconSlot(2);

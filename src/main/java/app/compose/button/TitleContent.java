@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import decoration.ChipLines;
 
-import function.ComposedModifierFunction;
-import function.ContentRenderer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,18 +34,18 @@ import widgets.MagnifierModifiers;
  * Composable lambda taking (scope, changed flags) that draws a themed surface around a text block
  * built from the captured style, content and maxLines.
  */
-public final class TitleContent extends Lambda<Object> implements ContentRenderer {
+public final class TitleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
     public final int maxLines;
     public final TextStyle textStyle;
-    public final ComposedModifierFunction content;
+    public final Function3<Object, Object, Object, Object> content;
 
     public TitleContent(
             Modifier modifier, long j, long j2, float f, int i, TextStyle textStyle,
-            ComposedModifierFunction content) {
+            Function3<Object, Object, Object, Object> content) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = j;

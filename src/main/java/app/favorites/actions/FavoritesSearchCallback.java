@@ -3,7 +3,7 @@ package app.favorites.actions;
 import app.favorites.filter.FavoritesFilter;
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import functions.InputCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind selects which view-model state receives the input: kind 0 takes a String query, and any
  * other kind takes a FavoritesFilter.
  */
-public final class FavoritesSearchCallback extends Lambda<Object> implements InputCallback {
+public final class FavoritesSearchCallback extends Lambda<Object> implements Function1<Object, Object> {
 	public final FavoritesSearchViewModel viewModel;
 	public final int kind;
 

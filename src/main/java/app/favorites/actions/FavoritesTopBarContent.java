@@ -5,7 +5,7 @@ import app.plan.compose.ComposeContext;
 import app.plan.compose.ComposeScope;
 import kotlin.jvm.internal.Intrinsics;
 import font.TextWeight;
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import nkjv.bible.app.ars.R;
@@ -20,7 +20,7 @@ import theme.LocalTypography;
  * Builds the title text of the centered top bar on the favorites search screen. The arguments are
  * the bar scope, the composer and the changed-flags int.
  */
-public final class FavoritesTopBarContent extends Lambda<Object> implements ComposedModifierFunction {
+public final class FavoritesTopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public static final FavoritesTopBarContent INSTANCE = new FavoritesTopBarContent(3);
 
 	public FavoritesTopBarContent(int arity) {

@@ -1,5 +1,6 @@
 package app.favorites.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import app.syvetia.coroutine.ScreenActionLambda;
 
 import android.content.Context;
@@ -219,7 +220,7 @@ public abstract class FavoritesComposables {
         }
         f2_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d(new ChainedSuspendLambda(state, modifier, (app.functions.ActionCallback) onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
+            scopeUpdate.d(new ChainedSuspendLambda(state, modifier, (Function0<Object>) onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
         }
     }
 

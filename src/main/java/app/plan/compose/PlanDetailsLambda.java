@@ -16,7 +16,7 @@ import kotlin.Unit;
 import foundation.ActionRunner;
 import foundation.OutlineStroke;
 import functions.ActionCallback;
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFill;
 import kotlin.jvm.internal.Lambda;
 import markers.SentinelMarker;
@@ -45,7 +45,7 @@ import nkjv.bible.app.ars.R;
 import java.util.List;
 
 /** Three-argument lambda whose body is chosen by {@link #variant}. */
-public final class PlanDetailsLambda extends Lambda<Object> implements ComposedModifierFunction {
+public final class PlanDetailsLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * 0 moves slots, 1 draws a chapter progress item, 2 draws the start-plan button, and any other
@@ -172,7 +172,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements ComposedM
      * Parameter meaning depends on the variant: applier, slots and remember manager for 0; scope,
      * composer and flags for the rest.
      */
-    @Override // functions.ComposedModifierFunction
+    @Override // Function3
     public final Object invoke(Object param1, Object param2, Object param3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.variant;
@@ -195,7 +195,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements ComposedM
                 try {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ((ComposedModifierFunction) list.get(index)).invoke(applier, writer, rememberManager);
+                        ((Function3<Object, Object, Object, Object>) list.get(index)).invoke(applier, writer, rememberManager);
                     }
                 } finally {
                     writer.close();

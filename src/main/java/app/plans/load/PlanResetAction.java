@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import components.ComposeComponents;
 
@@ -22,7 +22,7 @@ import launcher.Coroutines;
  * Confirms the reset prompt: clears the pending reset id, launches {@link PlanProgressJob}
  * on the view model's scope and navigates to "plans/{id}".
  */
-public final class PlanResetAction extends Lambda<Object> implements ActionCallback {
+public final class PlanResetAction extends Lambda<Object> implements Function0<Object> {
     public final FavoritesNavigator $navController;
     public final int $pendingResetId;
     public final MutableFloatState $pendingResetId$delegate;

@@ -60,7 +60,7 @@ import dialogs.ClearDialogAction;
 
 import content.PlansScreenContent;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableContent;
 
@@ -182,7 +182,7 @@ public abstract class PlansScreenKt {
             $composer.endGroup(false);
             // The confirm action captures selectedId, so it still navigates to the right plan
             // after it clears the state.
-            d0_2.f(stringResource, (ActionCallback) it$iv, new PlanResetAction(viewModel2, navController, selectedId, pendingResetId), stringResource2, stringResource3, stringResource4, $composer, 0, 0);
+            d0_2.f(stringResource, (Function0<Object>) it$iv, new PlanResetAction(viewModel2, navController, selectedId, pendingResetId), stringResource2, stringResource3, stringResource4, $composer, 0, 0);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -195,7 +195,7 @@ public abstract class PlansScreenKt {
      * defaultMask bits 1, 2, 4 and 8 mark state, modifier, onPlanClick and onReset as defaulted.
      * changed holds three bits per argument, starting at bit 1.
      */
-    public static final void PlansContent(PlansUiState state, Modifier modifier, ActionCallback onPlanClick, ActionCallback onReset, ComposeScope scope, int changed, int defaultMask) {
+    public static final void PlansContent(PlansUiState state, Modifier modifier, Function0<Object> onPlanClick, Function0<Object> onReset, ComposeScope scope, int changed, int defaultMask) {
         int $dirty;
         Modifier modifier2;
         Composer $composer = (Composer) scope;

@@ -10,7 +10,7 @@ import compose.lambdas.TopAppBarScope;
 
 import app.font.FontWeight;
 
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ import theme.Typography;
  * Title content for the search top bar. It shows bible_search_screen_title in the theme text
  * style, with heading weight and the mapped color. One shared INSTANCE with arity 3.
  */
-public final class CenteredAppTopBarLambda extends Lambda<Object> implements ComposedModifierFunction {
+public final class CenteredAppTopBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CenteredAppTopBarLambda INSTANCE = new CenteredAppTopBarLambda(3);
 
     @Override

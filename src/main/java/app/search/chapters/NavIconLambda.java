@@ -12,7 +12,7 @@ import components.ComposeComponents;
 
 import favorites.update.FavoritesUpdateComposables;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import painter.PainterResources;
  * Top app bar chosen by kind. Kinds 0, 1 and 2 show a close icon, and any other value shows a back
  * arrow. Each kind pairs its icon with its own RouteNavigator code and title content.
  */
-public final class NavIconLambda extends Lambda<Object> implements ContentRenderer {
+public final class NavIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final FavoritesNavigator navController;
 

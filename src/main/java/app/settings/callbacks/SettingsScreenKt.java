@@ -17,7 +17,7 @@ import app.animation2.LayoutUtils;
 
 import app.bible.ui.SupportLinkAction;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.button.ActionChipKt;
 import app.compose.components.ComposeComponents;
@@ -470,11 +470,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItem(Modifier modifier, String str, ActionCallback actionCallback, ComposeScope composeScope, int i, int i2) {
+    public static final void SettingsItem(Modifier modifier, String str, Function0<Object> actionCallback, ComposeScope composeScope, int i, int i2) {
         int i3;
         Modifier modifier2;
         String str2;
-        ActionCallback actionCallback2;
+        Function0<Object> actionCallback2;
         Composer composer2 = (Composer) composeScope;
         composer2.startRestartGroup(703277715);
         // Bit 1 of i2 means the modifier was omitted. In that case it becomes ModifierCompanion

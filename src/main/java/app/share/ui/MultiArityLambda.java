@@ -1,15 +1,14 @@
 package app.share.ui;
 
-import core.FunctionType;
 
-import functions.ComposedModifierFunction;
-import functions.ContentRenderer;
-import functions.QuaternaryFunction;
-import functions.QuinaryFunction;
-import functions.SenaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Lambda type that can be invoked through several function arities.
  */
-public interface MultiArityLambda extends ContentRenderer, ComposedModifierFunction, QuaternaryFunction, QuinaryFunction, SenaryFunction, FunctionType {
+public interface MultiArityLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.Function<Object> {
 }

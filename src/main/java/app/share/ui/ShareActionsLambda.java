@@ -22,7 +22,7 @@ import app.favorites.filter.FavoritesFilter;
 import app.font.FontWeight;
 
 import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
 
@@ -80,7 +80,7 @@ import util.StateFactory;
  * kind 0 re-invokes LayoutNodeBuilder.renderQuad with the captured arguments,
  * kind 1 renders a favorite entry with copy, share, edit and delete actions.
  */
-public final class ShareActionsLambda extends Lambda<Object> implements ContentRenderer {
+public final class ShareActionsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * kind decides how the Object fields are cast. For 0, content is a LayoutNodeBuilder and the

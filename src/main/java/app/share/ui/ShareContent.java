@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import util.StateFactory;
 /**
  * Lambda that re-invokes LayoutNodeBuilder.renderTriple with the captured arguments.
  */
-public final class ShareContent extends Lambda<Object> implements ContentRenderer {
+public final class ShareContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final LayoutNodeBuilder content;
 

@@ -1,5 +1,6 @@
 package app.syvetia.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import com.valneren.gw.syvetia.SyveTiaViewModel;
 
 import d5.VerseItem;
@@ -19,8 +20,8 @@ import kotlinx.coroutines.BuildersKt;
  * - 10: the settings screen's "remove ads" chip (first the Context, second the SettingsViewModel): the purchase flow of
  *   the view model's PurchaseManager.
  */
-public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object> implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
-        callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType, function.ActionCallback {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object> implements va.a_2<Object>, functions.ActionCallback,
+        Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -123,7 +123,7 @@ public final class SyveTiaComposables {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1838240441);
         Modifier card = Mod.chain(modifier == null ? ModifierCompanion.INSTANCE : modifier, new PaddingMod(16f, 6f, 16f, 6f));
-        VerseActionsContent content = new VerseActionsContent(item, onCopy, 0, (base.FunctionType) onShare, onEdit, onRefresh, (base.FunctionType) onDelete, 2);
+        VerseActionsContent content = new VerseActionsContent(item, onCopy, 0, (kotlin.Function<Object>) onShare, onEdit, onRefresh, (kotlin.Function<Object>) onDelete, 2);
         Emit.layout(composer, card, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c1, f1) -> {
             content.invoke(composer, 0);
             return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.ui.style;
 
-import app.callbacks.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.plan.compose.ComposeScope;
 import app.runtime.StateFactory;
 
-public final class ContentLambda extends Lambda<Object> implements ContentRenderer {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final boolean enabled;
 	public final float elevation;
 	public final boolean checked;
-	public final ContentRenderer content;
+	public final Function2<Object, Object, Object> content;
 	public final int changed;
 	public final int flags;
 
 
-	public ContentLambda(boolean enabled, float elevation, boolean checked, ContentRenderer content, int changed, int flags) {
+	public ContentLambda(boolean enabled, float elevation, boolean checked, Function2<Object, Object, Object> content, int changed, int flags) {
 		// Takes two arguments: the composer and an int.
 		super(2);
 		this.enabled = enabled;

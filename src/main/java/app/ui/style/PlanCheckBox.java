@@ -9,7 +9,7 @@ import app.animation.Density;
 import app.animation.MaterialColorDefaults;
 import app.animation.MaterialColors;
 
-import app.callbacks.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +125,7 @@ public abstract class  PlanCheckBox {
 	 * Provides typography, density, check icons and colors to {@code content} and draws it.
 	 * Set bits of {@code $default} mark parameters left at their defaults.
 	 */
-	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final ContentRenderer content, ComposeScope $composer, int $changed, int $default) {
+	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final Function2<Object, Object, Object> content, ComposeScope $composer, int $changed, int $default) {
 		int i;
 
 		Intrinsics.checkNotNullParameter(content, "content");

@@ -1,9 +1,9 @@
 package app.ui.style;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueFactory extends Lambda<Object> implements ActionCallback {
+public final class ValueFactory extends Lambda<Object> implements Function0<Object> {
 	public static final ValueFactory DEFAULT_SCHEME;
 	public static final ValueFactory SIZE_VALUES;
 	public static final ValueFactory FALSE_VALUE;

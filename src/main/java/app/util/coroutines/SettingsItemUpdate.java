@@ -1,6 +1,6 @@
 package app.util.coroutines;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.plan.compose.ComposeScope;
 import app.settings.callbacks.SettingsScreenKt;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsItemUpdate extends Lambda implements va.e_2 {
     public final Modifier modifier;
     public final String text;
-    public final ActionCallback action;
+    public final Function0<Object> action;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SettingsItemUpdate(Modifier modifier, String text, ActionCallback action, int changed, int defaults, int kind) {
+    public SettingsItemUpdate(Modifier modifier, String text, Function0<Object> action, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.text = text;

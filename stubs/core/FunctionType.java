@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function, the marker interface of every function type.
-package core;
-
-public interface FunctionType extends kotlin.Function<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (a lambda of 1 argument, called through invoke).
-package function;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
