@@ -4,6 +4,8 @@
 // families' (see the theme/material helper's report).
 package components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ComposeComponents {
@@ -407,13 +409,13 @@ public final class ComposeComponents {
     }
 
     /** A text button (label, enabled, isError, onClick, modifier): clickable, showing its label. */
-    public static void Button(String label, boolean enabled, boolean isError, va.a_2 onClick, modifier.Modifier modifier,
+    public static void Button(String label, boolean enabled, boolean isError, Function0 onClick, modifier.Modifier modifier,
             f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.textButton(label, onClick, modifier, enabled, composer);
     }
 
     /** OutlinedTextField(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder, isError, ...): the typing field. */
-    public static void TextFieldBox(String value, va.c_2 onValueChange, int mode, modifier.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void TextFieldBox(String value, Function1 onValueChange, int mode, modifier.Modifier modifier, boolean enabled, boolean readOnly,
             r1.b0_2 textStyle, String placeholder, boolean isError, x1.n0_2 visualTransformation, app.compose.y0_2 keyboardOptions,
             app.compose.x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, p.m_2 interactionSource, v0.l0_2 shape,
             app.animation.n3_2 colors, f0.k_2 composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in helper for the Compose runtime: calls a function object of the app whatever its spelling
-// (kotlin FunctionN.invoke or a renamed single method such as N()/J()/l()).
+// (kotlin FunctionN.invoke or a renamed single method).
 package composeruntime;
 
 import java.lang.reflect.Method;

@@ -1,8 +1,10 @@
 // Stand-in for a drag scope over a delta callback under its renamed name: a = the callback (Q = invoke).
 package d0;
 
-public final class s_2 {
-    public final va.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public s_2(va.c_2 onDelta) { this.a = onDelta; }
+public final class s_2 {
+    public final Function1 a;
+
+    public s_2(Function1 onDelta) { this.a = onDelta; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed m0.d_2): a composable function object with a key.
-// It answers to every composable-lambda name of the app and to kotlin Function2/3 (N()/J() too).
+// It answers to every composable-lambda name of the app and to kotlin Function2/3/4.
 package m0;
 
 import composeruntime.ComposerCore;
@@ -9,8 +9,7 @@ import composeruntime.Lambdas;
 public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, app.compose.lambda.ComposableLambda, app.runtime.ComposableContent,
         composable.ComposableContent, compose.block.ComposableBlock, app.share.ui.LayoutNodeBuilder,
-        app.share.ui.d_2, app.functions.ItemRenderer, app.functions.ContentBuilder, functions.ContentFunction,
-        va.e_2, va.f_2 {
+        app.share.ui.d_2, app.functions.ItemRenderer, app.functions.ContentBuilder, functions.ContentFunction {
     public final int key;
     private Object block;
 
@@ -47,12 +46,6 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) { run(a, b, c, d); return kotlin.Unit.INSTANCE; }
-
-    /** invoke, renamed (Function2) */
-    public Object N(Object a, Object b) { return invoke(a, b); }
-
-    /** invoke, renamed (Function3) */
-    public Object J(Object a, Object b, Object c) { return invoke(a, b, c); }
 
     /** render(...) spelling used by one caller */
     public Object render(Object a, Object b) { return invoke(a, b); }

@@ -3,15 +3,16 @@
 // static a(observer) = drainChanges.
 package o0;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class a0_2 {
-    public final va.c_2<Object, Object> a;
+    public final Function1<Object, Object> a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     /** Called with each drained change set (a Set or a List of Sets); may be null. */
     public kotlin.jvm.functions.Function1<Object, Object> onChanged;
 
-    public a0_2(va.c_2<Object, Object> onChangedExecutor) {
+    public a0_2(Function1<Object, Object> onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

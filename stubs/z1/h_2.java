@@ -4,6 +4,8 @@
 // D0 = viewModelScope; f = Checkbox. (Its text-field and other members belong to other callers.)
 package z1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     /** Room's DBUtil.dropFtsSyncTriggers: drops every room_fts_content_sync_ trigger. */
     public static void q0(app.db.b_2 db) {
@@ -143,7 +145,7 @@ public final class h_2 {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors): a toggle leaf. */
-    public static void f(boolean checked, va.c_2 onCheckedChange, modifier.Modifier modifier, boolean enabled, p.m_2 interactionSource,
+    public static void f(boolean checked, Function1 onCheckedChange, modifier.Modifier modifier, boolean enabled, p.m_2 interactionSource,
             app.animation.ToggleColors colors, f0.k_2 composer, int changed, int defaults) {
         app.uicore.Material.toggle("Checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
     }

@@ -3,6 +3,8 @@
 // ScaffoldLambda/ScaffoldLayout, whose subcompose(slotId) is answered with that slot's node.
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -31,11 +33,11 @@ public final class Scaffold {
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldLambda measure = new ScaffoldLambda(e(topBar), e(snackbar), e(fab), fabPosition, isFabDocked, e(bottomBar), changed,
-                content instanceof va.f_2 ? (va.f_2) content : null);
+                content instanceof Function3 ? (Function3) content : null);
         app.measure.MeasurePolicy policy = (scope, measurables, constraints) -> {
             Map<Object, Object> bySlot = new java.util.HashMap<>();
             for (int i = 0; i < composed.size() && i < measurables.size(); i++) bySlot.put(composed.get(i), measurables.get(i));
-            return (app.measure.MeasureResult) measure.N(new SlotScope(scope, bySlot), new d2.a_2(constraints));
+            return (app.measure.MeasureResult) measure.invoke(new SlotScope(scope, bySlot), new d2.a_2(constraints));
         };
         app.uicore.Emit.layout(composer, q0.m_2.c, policy, slots);
     }
@@ -47,7 +49,7 @@ public final class Scaffold {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composeruntime.Lambdas.call(content, c, 0));
     }
 
-    private static va.e_2 e(Object slot) { return slot instanceof va.e_2 ? (va.e_2) slot : null; }
+    private static Function2 e(Object slot) { return slot instanceof Function2 ? (Function2) slot : null; }
 
     /** The subcompose measure scope: a slot's measurables are its node (none when the slot is absent). */
     static final class SlotScope implements i1.h1_2 {

@@ -2,6 +2,8 @@
 // app.brivetec.ChapterScreenKt.ChapterActionBar again with the captured arguments.
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object modifier;
     public final boolean liked;
@@ -20,7 +22,7 @@ public final class k1_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.brivetec.ChapterScreenKt.ChapterActionBar((q0.p_2) modifier, liked, (va.a_2) onCopy, (va.a_2) onShare, (va.a_2) onLike,
+        app.brivetec.ChapterScreenKt.ChapterActionBar((q0.p_2) modifier, liked, (Function0) onCopy, (Function0) onShare, (Function0) onLike,
                 (f0.k_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@
 // and page-count function.
 package ui.pager
 
-class m0_2(@JvmField val initialPage: Int, @JvmField val offset: Float, @JvmField val pageCount: Function0<*>) : va.a_2<Any> {
-    override fun invoke(): Any = l()
-
-    override fun l(): Any = u.j0_2(initialPage, offset, pageCount)
+class m0_2(@JvmField val initialPage: Int, @JvmField val offset: Float, @JvmField val pageCount: Function0<*>) : Function0<Any> {
+    override fun invoke(): Any = u.j0_2(initialPage, offset, pageCount)
 }

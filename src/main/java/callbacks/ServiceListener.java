@@ -1,8 +1,8 @@
 package callbacks;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Joins BaseListener and ActionCallback; adds no members of its own.
+ * Joins BaseListener and Function0<Object>; adds no members of its own.
  */
-public interface ServiceListener extends BaseListener, ActionCallback {}
+public interface ServiceListener extends BaseListener, Function0<Object> {}

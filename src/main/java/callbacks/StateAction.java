@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import app.plan.compose.ObservableState;
 import composeruntime.StateCell;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A click action that writes a state. Kind 5 (the plan details' complete-plan button) sets the flag state to true,
  * which asks the screen to show its complete-plan prompt.
  */
-public final class StateAction implements functions.ActionCallback {
+public final class StateAction implements Function0<Object> {
     public final ObservableState state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package chapteractions;
 
+import kotlin.jvm.functions.Function1;
 import app.chapter.ChapterProgressData;
 import app.plan.compose.ObservableState;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * The reader's plan-progress click: kind 3 receives the reading with its new read mark and keeps
  * it in the item's state (the reader's view model is held for the reader's own saving).
  */
-public final class ChapterCallback implements va.c_2<Object, Object> {
+public final class ChapterCallback implements Function1<Object, Object> {
     public final Object viewModel;
     public final int kind;
     public final ObservableState state;
@@ -20,7 +21,7 @@ public final class ChapterCallback implements va.c_2<Object, Object> {
     }
 
     @Override
-    public Object Q(Object data) {
+    public Object invoke(Object data) {
         if (state instanceof composeruntime.StateCell && data instanceof ChapterProgressData) {
             ((composeruntime.StateCell) state).setValue(data);
         }

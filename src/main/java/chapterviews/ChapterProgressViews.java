@@ -1,5 +1,6 @@
 package chapterviews;
 
+import kotlin.jvm.functions.Function1;
 import app.chapter.ChapterProgressData;
 import app.uicore.ClickMod;
 import app.uicore.Emit;
@@ -10,10 +11,10 @@ import nkjv.bible.app.ars.R;
 public final class ChapterProgressViews {
     private ChapterProgressViews() {}
 
-    public static void progressButton(ChapterProgressData data, va.c_2 onClick, q0.p_2 modifier, f0.k_2 composer, int changed, int defaults) {
+    public static void progressButton(ChapterProgressData data, Function1 onClick, q0.p_2 modifier, f0.k_2 composer, int changed, int defaults) {
         boolean completed = data.completed;
         String label = w7.a_2.E(completed ? R.string.bible_chapter_completed_button : R.string.bible_chapter_complete_button, composer);
-        Runnable click = () -> onClick.Q(ChapterProgressData.withSelection(data, !completed));
+        Runnable click = () -> onClick.invoke(ChapterProgressData.withSelection(data, !completed));
         Emit.leaf(composer, Mod.chain(modifier, new ClickMod(click, true)), null, node -> node.text = label);
     }
 }

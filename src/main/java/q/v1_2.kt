@@ -13,9 +13,9 @@ import nkjv.bible.app.ars.R
 class v1_2(
     @JvmField val D: Int,
     @JvmField val E: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), va.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun N(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (D) {
             0 -> {
                 val size = p1 as d2.i_2
@@ -33,7 +33,7 @@ class v1_2(
             }
             2 -> {
                 val scope = p1 as s.t_2
-                val value = ((E as va.c_2<Any?, Any?>).Q(scope) as s.e_2).a
+                val value = ((E as Function1<Any?, Any?>).invoke(scope) as s.e_2).a
                 return s.e_2(value)
             }
             3 -> {
@@ -76,7 +76,7 @@ class v1_2(
                             // only a true result passes a new m.d_2 to sessionRef.a.
                             if (o0.a0_2.a(sessionRef)) {
                                 val lsb = m.d_2(10, sessionRef)
-                                sessionRef.a.Q(lsb)
+                                sessionRef.a.invoke(lsb)
                             }
                             return Unit
                         }
@@ -87,12 +87,12 @@ class v1_2(
                 val outer6 = p1 as q0.p_2
                 var inner6: q0.p_2 = p2 as q0.n_2
                 if (inner6 is q0.j_2) {
-                    val colorCarrier = inner6.d as va.f_2<Any?, Any?, Any?, Any?>
+                    val colorCarrier = inner6.d as Function3<Any?, Any?, Any?, Any?>
                     val composer = E as f0.k_2
                     // A q0.j_2 is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
-                    inner6 = d9.k1_2.y(composer, colorCarrier.J(q0.m_2.c, composer, 0) as q0.p_2)
+                    inner6 = d9.k1_2.y(composer, colorCarrier.invoke(q0.m_2.c, composer, 0) as q0.p_2)
                 }
                 return outer6.k(inner6)
             }
@@ -189,7 +189,7 @@ class v1_2(
                         return
                     }
                 }
-                (captured as va.f_2<Any?, Any?, Any?, Any?>).J(modifierCompanion, composer, 54)
+                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(modifierCompanion, composer, 54)
                 return
             }
             4 -> {

@@ -1,18 +1,19 @@
 package t;
 
+import kotlin.jvm.functions.Function1;
 import app.brivetec.ChapterScreenKt;
 import app.chapter.ChapterProgressData;
 
 /** Restart of the reader's complete-chapter button (kind 8) with its saved arguments and flags. */
 public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChapterProgressData state;
-    public final va.c_2 onClick;
+    public final Function1 onClick;
     public final q0.p_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public s_2(ChapterProgressData state, va.c_2 onClick, q0.p_2 modifier, int changed, int defaults, int kind) {
+    public s_2(ChapterProgressData state, Function1 onClick, q0.p_2 modifier, int changed, int defaults, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

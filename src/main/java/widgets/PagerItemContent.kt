@@ -33,8 +33,8 @@ class PagerItemContent(
         val progress = pageState.value as ChapterProgressData?
         if (progress != null) {
             r.x_2.a(scope, "complete", { _: Any?, composer: Any?, _: Any? ->
-                val onClick = object : va.c_2<Any?, Any?> {
-                    override fun Q(p1: Any?): Any? {
+                val onClick = object : Function1<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? {
                         viewModel.markChapter(p1 as ChapterProgressData, pageState)
                         return Unit
                     }

@@ -1,9 +1,10 @@
 package y;
 
+import kotlin.jvm.functions.Function0;
 import app.plan.compose.n1_2;
 
 /** The reader's delete prompt dismiss (kind 1): the prompt flag goes back to false. */
-public final class j_2 implements va.a_2<Object> {
+public final class j_2 implements Function0<Object> {
     public final n1_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class j_2 implements va.a_2<Object> {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

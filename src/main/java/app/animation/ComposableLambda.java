@@ -1,11 +1,14 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the captured arguments for one of three calls, chosen by which constructor ran. variant 0
  * calls iconButton, 1 calls d0.q_2.b and 2 calls v4.j_2.b. first, second and third hold different
  * types per variant, so the casts in renderContent only hold for the variant that set them.
  */
-public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int variant;
     public final Object first;
@@ -28,7 +31,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableLambda(va.a_2 function0, q0.p_2 modifier, boolean flag, p.m_2 colors, va.e_2 contentRenderer, int changed, int defaultFlags) {
+    public ComposableLambda(Function0 function0, q0.p_2 modifier, boolean flag, p.m_2 colors, Function2 contentRenderer, int changed, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.first = function0;
@@ -41,7 +44,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 renderContent((f0.k_2) obj, ((Number) obj2).intValue());
@@ -62,7 +65,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         int updatedChanged = d8.f0_2.L(this.changed | 1);
         switch (this.variant) {
             case 0:
-                IconButtonKt.iconButton((va.a_2) this.first, this.modifier, this.flag, (p.m_2) this.second, (va.e_2) this.third, composeScope, updatedChanged, this.defaultFlags);
+                IconButtonKt.iconButton((Function0) this.first, this.modifier, this.flag, (p.m_2) this.second, (Function2) this.third, composeScope, updatedChanged, this.defaultFlags);
                 return;
 
             case 1:
@@ -70,12 +73,12 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return;
 
             default:
-                v4.j_2.b(this.modifier, this.flag, (va.a_2) this.first, (va.a_2) this.second, (va.a_2) this.third, composeScope, updatedChanged, this.defaultFlags);
+                v4.j_2.b(this.modifier, this.flag, (Function0) this.first, (Function0) this.second, (Function0) this.third, composeScope, updatedChanged, this.defaultFlags);
                 return;
         }
     }
 
-    public ComposableLambda(q0.p_2 modifier, boolean z, va.a_2 actionCallback, va.a_2 actionCallback2, va.a_2 actionCallback3, int i, int i2) {
+    public ComposableLambda(q0.p_2 modifier, boolean z, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i, int i2) {
         super(2);
         this.variant = 2;
         this.modifier = modifier;

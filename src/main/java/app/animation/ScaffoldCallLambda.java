@@ -1,14 +1,17 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the captured arguments for a toggle call. kind 0 calls ToggleKt.toggle, and any other
  * value calls z1.h_2.f, with identical arguments.
  */
-public final class ScaffoldCallLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ScaffoldCallLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
     public final boolean enabled;
-    public final va.c_2 content;
+    public final Function1 content;
     public final q0.p_2 modifier;
     public final boolean flag;
     public final p.m_2 colors;
@@ -17,7 +20,7 @@ public final class ScaffoldCallLambda extends kotlin.jvm.internal.Lambda impleme
     public final int defaultFlags;
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches run renderContent, which makes the real choice by kind.
         switch (kind) {
             case 0:
@@ -36,7 +39,7 @@ public final class ScaffoldCallLambda extends kotlin.jvm.internal.Lambda impleme
                 // changed always has its low bit set before being passed on.
                 int i2 = d8.f0_2.L(this.changed | 1);
                 boolean z = this.enabled;
-                va.c_2 function0 = this.content;
+                Function1 function0 = this.content;
                 q0.p_2 modifier = this.modifier;
                 boolean z2 = this.flag;
                 p.m_2 colors = this.colors;
@@ -47,7 +50,7 @@ public final class ScaffoldCallLambda extends kotlin.jvm.internal.Lambda impleme
             default:
                 int L = d8.f0_2.L(this.changed | 1);
                 boolean z3 = this.enabled;
-                va.c_2 function02 = this.content;
+                Function1 function02 = this.content;
                 q0.p_2 modifier2 = this.modifier;
                 boolean z4 = this.flag;
                 p.m_2 colors2 = this.colors;
@@ -61,7 +64,7 @@ public final class ScaffoldCallLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * kind comes from the last parameter, not the first.
      */
-    public ScaffoldCallLambda(boolean z, va.c_2 function0, q0.p_2 modifier, boolean z2, p.m_2 colors, ToggleColors shape, int i, int i2, int i3) {
+    public ScaffoldCallLambda(boolean z, Function1 function0, q0.p_2 modifier, boolean z2, p.m_2 colors, ToggleColors shape, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;

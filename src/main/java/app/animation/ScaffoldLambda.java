@@ -1,23 +1,26 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class does two jobs, chosen by the constructor. kind 0 is the measuring body and builds
  * ScaffoldLayout. kind 1 calls Scaffold.scaffoldLayout again with the same captured slots.
  */
-public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
     public final boolean centerFab;
     public final int fabPlacement;
-    public final va.e_2 topBarSlot;
-    public final va.f_2 mainContent;
-    public final va.e_2 snackbarSlot;
-    public final va.e_2 fabSlot;
-    public final va.e_2 bottomBarSlot;
+    public final Function2 topBarSlot;
+    public final Function3 mainContent;
+    public final Function2 snackbarSlot;
+    public final Function2 fabSlot;
+    public final Function2 bottomBarSlot;
     public final int changed;
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 i1.h1_2 measureScope = (i1.h1_2) obj;
@@ -62,7 +65,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public ScaffoldLambda(va.e_2 topBarSlot, va.e_2 snackbarSlot, va.e_2 fabSlot, int fabPlacement, boolean centerFab, va.e_2 bottomBarSlot, int changed, va.f_2 mainContent) {
+    public ScaffoldLambda(Function2 topBarSlot, Function2 snackbarSlot, Function2 fabSlot, int fabPlacement, boolean centerFab, Function2 bottomBarSlot, int changed, Function3 mainContent) {
         super(2);
         this.kind = 0;
         this.topBarSlot = topBarSlot;
@@ -75,7 +78,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
         this.mainContent = mainContent;
     }
 
-    public ScaffoldLambda(boolean centerFab, int fabPlacement, va.e_2 topBarSlot, va.f_2 mainContent, va.e_2 snackbarSlot, va.e_2 fabSlot, va.e_2 bottomBarSlot, int changed) {
+    public ScaffoldLambda(boolean centerFab, int fabPlacement, Function2 topBarSlot, Function3 mainContent, Function2 snackbarSlot, Function2 fabSlot, Function2 bottomBarSlot, int changed) {
         super(2);
         this.kind = 1;
         this.centerFab = centerFab;

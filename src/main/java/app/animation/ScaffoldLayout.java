@@ -1,5 +1,8 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,23 +12,23 @@ import java.util.List;
  * placement. The bottom bar height is known before the main content is composed, because that
  * content receives it too.
  */
-public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements va.c_2 {
+public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final i1.h1_2 scope;
-    public final va.e_2 topBarSlot;
-    public final va.e_2 snackbarSlot;
-    public final va.e_2 fabSlot;
+    public final Function2 topBarSlot;
+    public final Function2 snackbarSlot;
+    public final Function2 fabSlot;
     public final int fabPlacement;
     public final int layoutWidth;
     public final boolean centerFab;
     public final int layoutHeight;
     public final long constraints;
-    public final va.e_2 bottomBarSlot;
+    public final Function2 bottomBarSlot;
     public final int elevation;
-    public final va.f_2 mainContentSlot;
+    public final Function3 mainContentSlot;
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.w0_2) obj, "$this$layout");
         List topBarMeasurables = scope.P(ScaffoldSlot.TopBar, topBarSlot);
         long constraints = this.constraints;
@@ -267,9 +270,9 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScaffoldLayout(i1.h1_2 measureScope, va.e_2 contentRenderer, va.e_2 contentRenderer2, va.e_2 contentRenderer3,
-                   int i, int i2, boolean z, int i3, long j, va.e_2 contentRenderer4,
-                   int i4, va.f_2 composedModifierFunction) {
+    public ScaffoldLayout(i1.h1_2 measureScope, Function2 contentRenderer, Function2 contentRenderer2, Function2 contentRenderer3,
+                   int i, int i2, boolean z, int i3, long j, Function2 contentRenderer4,
+                   int i4, Function3 composedModifierFunction) {
         super(1);
         this.scope = measureScope;
         this.topBarSlot = contentRenderer;

@@ -25,7 +25,7 @@ public final class ValueChangeListener implements n.z_2 {
                 break;
                 
             default:
-                ((d0.s_2) obj).a.Q(f);
+                ((d0.s_2) obj).a.invoke(f);
                 break;
         }
     }

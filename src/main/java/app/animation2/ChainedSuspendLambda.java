@@ -115,7 +115,7 @@ public final class ChainedSuspendLambda extends Lambda<Object> implements Conten
                 PainterResources.Draw((Transition) this.context, (Function1<Object, Object>) this.spec, (Modifier) this.scope, (ExpandTransition) this.target, (ShrinkTransition) this.source, (Function3<Object, Object, Object, Object>) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
             case 2:
-                FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (q0.p_2) this.scope, (va.a_2) this.spec, (va.a_2) this.target, (va.a_2) this.source, (va.a_2) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
+                FavoritesComposables.ActionsBar((FavoritesRepository) this.context, (q0.p_2) this.scope, (Function0) this.spec, (Function0) this.target, (Function0) this.source, (Function0) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);
                 break;
             default:
                 d0_2.f((String) this.context, (Function0<Object>) this.scope, (Function0<Object>) this.spec, (String) this.target, (String) this.source, (String) this.callback, composeScope, StateFactory.updateChangedFlags(this.flags | 1), this.size);

@@ -36,7 +36,7 @@ import controls.IconButtons;
 
 import fonts.FontWeights;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
@@ -254,11 +254,11 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.q(ComposeModifiers.decorate(androidx.compose.foundation.layout.d_2.d(modifierCompanion)),
                             16, 12);
                     VerseItem verse = (VerseItem) arg1;
-                    ActionCallback onCopy = (ActionCallback) arg2;
-                    ActionCallback onShare = (ActionCallback) fn;
-                    ActionCallback onEdit = (ActionCallback) arg3;
-                    ActionCallback onRefresh = (ActionCallback) arg4;
-                    ActionCallback onDelete = (ActionCallback) arg5;
+                    Function0<Object> onCopy = (Function0<Object>) arg2;
+                    Function0<Object> onShare = (Function0<Object>) fn;
+                    Function0<Object> onEdit = (Function0<Object>) arg3;
+                    Function0<Object> onRefresh = (Function0<Object>) arg4;
+                    Function0<Object> onDelete = (Function0<Object>) arg5;
                     CompositionWriter writer = (CompositionWriter) composer;
                     writer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, writer);
@@ -379,8 +379,8 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                             ((ColorPalette) writer.consume(paletteLocal)).surfaceColor(), ((ShapeSet) writer.consume(DensityLocals.LOCAL)).shape), 16, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
                     String title = (String) arg1;
                     String message = (String) arg2;
-                    ActionCallback onPrimary = (ActionCallback) fn;
-                    ActionCallback onSecondary = (ActionCallback) arg3;
+                    Function0<Object> onPrimary = (Function0<Object>) fn;
+                    Function0<Object> onSecondary = (Function0<Object>) arg3;
                     String primaryLabel = (String) arg4;
                     String secondaryLabel = (String) arg5;
                     writer.startReplaceableGroup(-483455358);
@@ -489,7 +489,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
      * Builds the message variant (3). first holds the title, second the message, function the
      * primary callback, third the secondary callback, and fourth and fifth the two labels.
      */
-    public VerseActionsContent(String title, int changedFlags, String message, ActionCallback onPrimary, ActionCallback onSecondary,
+    public VerseActionsContent(String title, int changedFlags, String message, Function0<Object> onPrimary, Function0<Object> onSecondary,
             String primaryLabel, String secondaryLabel) {
         super(2);
         variant = 3;

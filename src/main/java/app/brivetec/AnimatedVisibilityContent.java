@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.compose.button.x_2;
@@ -23,7 +24,7 @@ import compose.lambdas.b1_2;
 /**
  * Body of the bottom action bar, shown while a chapter item is selected in sheetContentOpener.
  */
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final x_2 $navigator;
     public final CoroutineScope $scope;
     public final j3.s_2 $callbacks;
@@ -40,7 +41,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0_2 animatedVisibilityScope = (d0_2) obj;
         f0.k_2 composeScope = (f0.k_2) obj2;
         ((Number) obj3).intValue();

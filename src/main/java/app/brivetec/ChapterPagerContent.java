@@ -1,5 +1,7 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.syvetia.coroutine.SyveTiaComposables;
@@ -51,7 +53,7 @@ import app.chapter.ScrollPosition;
  * Any other value is a daily verse list item. The Object fields hold different types per variant
  * and are cast in J.
  */
-public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final Object $data;
     public final CoroutineScope $scope;
@@ -77,7 +79,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q9.d_2 empty = f0.j_2.C;
         q0.m_2 modifierCompanion = q0.m_2.c;
@@ -147,7 +149,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 if (composer2.M || !Intrinsics.areEqual(composer2.F(), Integer.valueOf(compositeKeyHash))) {
                     ts0.p(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
-                materializer.J(new v2_2(composeScope), composeScope, 0);
+                materializer.invoke(new v2_2(composeScope), composeScope, 0);
                 composer2.b0(2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The scroll position's page seeds the pager's first page, and its pageCount gates
@@ -165,7 +167,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                     composer2.n0(pageCountValue);
                 }
                 composer2.u(false);
-                va.a_2 pageCount = (va.a_2) pageCountValue;
+                Function0 pageCount = (Function0) pageCountValue;
                 float pagerDefault = n0_2.a;
                 Intrinsics.checkNotNullParameter(pageCount, "pageCount");
                 composer2.b0(-1210768637);
@@ -185,7 +187,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                     composer2.n0(pagerFactory);
                 }
                 composer2.u(false);
-                u.j0_2 pagerState = (u.j0_2) s4.a_2.m(inputs, saver, (va.a_2) pagerFactory, composer2, 4);
+                u.j0_2 pagerState = (u.j0_2) s4.a_2.m(inputs, saver, (Function0) pagerFactory, composer2, 4);
                 // The page-count lambda is pushed into the pager state on every composition, not
                 // only when the state is first made.
                 pagerState.z.setValue(pageCount);
@@ -245,7 +247,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                     composer4.n0(openAction);
                 }
                 composer4.u(false);
-                SyveTiaComposables.SyveTiaContent(syveTia, itemModifier, verseAction, dispatchTask, dispatchTask2, screenActionLambda, (va.a_2) openAction, composer4, 0, 0);
+                SyveTiaComposables.SyveTiaContent(syveTia, itemModifier, verseAction, dispatchTask, dispatchTask2, screenActionLambda, (Function0) openAction, composer4, 0, 0);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.m1_2;
 
@@ -200,7 +202,7 @@ public abstract class ChapterScreenKt {
                 composer.u(false);
                 // Confirm captures the chapter read in this pass, so it acts on the item that was
                 // current when the dialog opened.
-                d0_2.f(title, (va.a_2) onDismiss, new r1_2(viewModel, chapData, _showDeleteDialog, 6), null, cancelText, confirmText, composer, 0, 8);
+                d0_2.f(title, (Function0) onDismiss, new r1_2(viewModel, chapData, _showDeleteDialog, 6), null, cancelText, confirmText, composer, 0, 8);
             }
         }
 
@@ -216,7 +218,7 @@ public abstract class ChapterScreenKt {
     /**
      * Action bar with copy, share, and like buttons
      */
-    public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void ChapterActionBar(q0.p_2 modifier, boolean liked, Function0 onCopy, Function0 onShare, Function0 onLike, f0.k_2 composeScope, int changed, int defaults) {
         c0_2 composer = (c0_2) composeScope;
         composer.c0(-2037929464);
         int modifierDefaulted = defaults & 1;
@@ -645,7 +647,7 @@ public abstract class ChapterScreenKt {
     /**
      * Completion button
      */
-    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, q0.p_2 modifier, f0.k_2 composeScope, int changed, int defaults) {
+    public static final void CompleteChapterButton(ChapterProgressData completionState, Function1 onClick, q0.p_2 modifier, f0.k_2 composeScope, int changed, int defaults) {
         c0_2 composer = (c0_2) composeScope;
         composer.c0(1012200664);
         int dirty;
@@ -700,7 +702,7 @@ public abstract class ChapterScreenKt {
                 // "&" binds tighter than "|", so this is 0x40000000 combined with the modifier
                 // bits, not a mask of both.
                 ButtonKt.IconTextButton(0x40000000 | shiftedDirty & 112, 0, 508, null, null, null, null, null, composer, buttonModifier, null, iconP, label,
-                        (va.a_2) clickHandler, false);
+                        (Function0) clickHandler, false);
             } else {
                 composer.b0(-1330184116);
                 String label = w7.a_2.E(R.string.bible_chapter_complete_button, composer);
@@ -713,7 +715,7 @@ public abstract class ChapterScreenKt {
                     composer.n0(clickHandler);
                 }
                 composer.u(false);
-                ButtonKt.TextButton((va.a_2) clickHandler, buttonModifier, false, null, null, null, null, null, null, label, composer, shiftedDirty & 112, 508);
+                ButtonKt.TextButton((Function0) clickHandler, buttonModifier, false, null, null, null, null, null, null, label, composer, shiftedDirty & 112, 508);
             }
             composer.u(false);
         }

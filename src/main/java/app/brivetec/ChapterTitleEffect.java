@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function2;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 
 import app.plan.compose.n1_2;
@@ -21,7 +22,7 @@ import app.chapter.ScrollPosition;
  * Keeps the view model in step with the pager. On each run it records the current page, sets the
  * title from the chapter at that page, and clears the sheet selection.
  */
-public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, Object, Object> {
+public final class ChapterTitleEffect extends qa.i_2 implements Function2<Object, Object, Object> {
     public final BriveTecDetailsViewModel $viewModel;
     public final h0_2 $pagerState;
     public final q3_2 $pageCountState;
@@ -36,7 +37,7 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, O
     }
 
     @Override
-    public final Object N(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through a() and runs its body with Unit as the result,
         // so the captured fields are shared but no run reuses another's continuation.
         ChapterTitleEffect effect = (ChapterTitleEffect) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);

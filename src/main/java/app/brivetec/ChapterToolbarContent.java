@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function2;
 import d8.f0_2;
 
 
@@ -7,7 +8,7 @@ import d8.f0_2;
  * Calls ChapterItem again with the captured arguments. The incoming flags argument is unboxed and
  * ignored.
  */
-public final class ChapterToolbarContent extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ChapterToolbarContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final q0.p_2 $modifier;
     public final int $recentlyPlayedChapter;
     public final int $titleAlpha;
@@ -24,7 +25,7 @@ public final class ChapterToolbarContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.k_2 composeScope = (f0.k_2) obj;
         ((Number) obj2).intValue();
         // $recentlyPlayedChapter is passed with bit 0 forced on, so 6 becomes 7, and $titleAlpha

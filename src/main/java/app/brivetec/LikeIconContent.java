@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function3;
 import app.animation.n1_2;
 
 import b6.ColorMappers;
@@ -14,11 +15,11 @@ import nkjv.bible.app.ars.R;
  * Stateless visibility content that draws the active like icon tinted with
  * ColorMappers.likeActive. One shared INSTANCE serves every use.
  */
-public final class LikeIconContent extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class LikeIconContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final LikeIconContent INSTANCE = new LikeIconContent(3);
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0_2 animatedVisibilityScope = (d0_2) obj;
         f0.k_2 composeScope = (f0.k_2) obj2;
         ((Number) obj3).intValue();

@@ -1,17 +1,19 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.chapter.ChapterProgressData;
 
 /**
  * Zero-argument callback that reports the verse with its selection changed. Variant 0 sends false,
  * and any other variant sends true.
  */
-public final class SelectionToggle extends kotlin.jvm.internal.Lambda implements va.a_2 {
-    public final va.c_2 $this_apply;
+public final class SelectionToggle extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1 $this_apply;
     public final ChapterProgressData $verse;
     public final int variant;
 
-    public SelectionToggle(va.c_2 onChange, ChapterProgressData verse, int variant) {
+    public SelectionToggle(Function1 onChange, ChapterProgressData verse, int variant) {
         super(0);
         this.variant = variant;
         this.$this_apply = onChange;
@@ -23,20 +25,20 @@ public final class SelectionToggle extends kotlin.jvm.internal.Lambda implements
      */
     public final void invoke$dispatchSelection() {
         int kind = this.variant;
-        va.c_2 onChange = this.$this_apply;
+        Function1 onChange = this.$this_apply;
         ChapterProgressData chapterProgressData = this.$verse;
         switch (kind) {
             case 0:
-                onChange.Q(ChapterProgressData.withSelection(chapterProgressData, false));
+                onChange.invoke(ChapterProgressData.withSelection(chapterProgressData, false));
                 break;
             default:
-                onChange.Q(ChapterProgressData.withSelection(chapterProgressData, true));
+                onChange.invoke(ChapterProgressData.withSelection(chapterProgressData, true));
                 break;
         }
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         int kind = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are the same; variant matters only inside invoke$dispatchSelection.

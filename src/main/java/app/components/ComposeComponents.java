@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.animation2.HomeLambda;
 import app.dispatch.MultiStateLambda;
@@ -255,7 +256,7 @@ public final class ComposeComponents {
         Function2<Object, Object, Object> body = (c1, f1) -> {
             new app.search.chapters.NavIconLambda(navController, 1).invoke(composer, 0);
             new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (app.nav.s_2) navController, 2)
-                    .J(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
+                    .invoke(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
             z1.h_2.E(messages, null, (f0.c0_2) composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
@@ -265,8 +266,8 @@ public final class ComposeComponents {
             String title = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.favorite_prompt_delete_title, composer);
             String cancel = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.prompt_cancel, composer);
             String confirm = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.prompt_confirm, composer);
-            va.a_2<Object> dismiss = new app.compose.ClearLambda(pending, 4);
-            va.a_2<Object> delete = () -> {
+            Function0<Object> dismiss = new app.compose.ClearLambda(pending, 4);
+            Function0<Object> delete = () -> {
                 builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(model), coroutines.Dispatchers.IO, null,
                         (Function2) (launched, cont) -> new app.favorites.actions.FavoriteUpdateLambda(model, favorite).invoke((kotlin.coroutines.Continuation) cont), 2);
                 pending.setValue(null);
@@ -291,7 +292,7 @@ public final class ComposeComponents {
         favorites.update.FavoritesState state = model.favoriteState;
         Function2<Object, Object, Object> body = (c1, f1) -> {
             new app.search.chapters.NavIconLambda(navController, 2).invoke(composer, 0);
-            new q.v1_2(11, model).N(composer, 0);
+            new q.v1_2(11, model).invoke(composer, 0);
             new HomeLambda(5, state).invoke(new ContentPadding(0f), composer, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import app.plan.compose.n1_2;
 
 /** Clears a state holder (kind 4: the favourites tab's delete dialog is dismissed). */
-public final class ClearLambda extends kotlin.jvm.internal.Lambda<Object> implements va.a_2<Object> {
+public final class ClearLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final n1_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ClearLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

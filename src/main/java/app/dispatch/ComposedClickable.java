@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.a_2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.animation2.LayoutUtils;
@@ -34,9 +34,9 @@ public final class ComposedClickable extends Lambda<Object> implements Function3
 
     public final InteractionSource interactionSource;
 
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
 
-    public ComposedClickable(boolean enabled, String label, InteractionSource interactionSource, ActionCallback onClick) {
+    public ComposedClickable(boolean enabled, String label, InteractionSource interactionSource, Function0<Object> onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;

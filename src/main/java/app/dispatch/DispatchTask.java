@@ -17,7 +17,7 @@ import collection.MutableVector;
 import components.ComposeComponents;
 import kotlin.Unit;
 import app.layout.IntOffset;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import geometry.Offset;
 import geometry.OptionalOffset;
@@ -107,7 +107,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shared callback whose behaviour is selected by {@code kind}; the two captured
  * values are interpreted differently by each variant.
  */
-public class DispatchTask extends Lambda<Object> implements ActionCallback {
+public class DispatchTask extends Lambda<Object> implements Function0<Object> {
 
     /** Selects which callback variant this instance runs. */
     public final int kind;
@@ -155,7 +155,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 // The callback runs only while the gesture is disabled, and a null callback is
                 // skipped.
                 if (!((Boolean) ((GestureState) obj2).enabled.getValue()).booleanValue()) {
-                    ActionCallback actionCallback = (ActionCallback) obj;
+                    Function0<Object> actionCallback = (Function0<Object>) obj;
                     if (actionCallback != null) {
                         actionCallback.invoke();
                         break;
@@ -529,7 +529,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 int revision = mutatorMutex.revision;
                 return new AnchoredDragAction(anchoredDragState, dragValue, new Combined((IntRange) mutatorMutex.stateFlow.getValue(), dragValue));
             case 2:
-                Position position = (Position) ((ActionCallback) this.first).invoke();
+                Position position = (Position) ((Function0<Object>) this.first).invoke();
                 Snap snap = (Snap) this.second;
                 // While snapping, the result is the position offset plus 1; otherwise it is the
                 // snap target.
@@ -712,7 +712,7 @@ public class DispatchTask extends Lambda<Object> implements ActionCallback {
                 return evaluate();
             case 21:
                 Reference reference = null;
-                ActionCallback actionCallback = (ActionCallback) this.first;
+                Function0<Object> actionCallback = (Function0<Object>) this.first;
                 // The callback's reference wins, and the producer is used only when there is no
                 // callback or the callback returns null.
                 if (actionCallback == null || (reference = (Reference) actionCallback.invoke()) == null) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import app.chapter.ScrollPosition;
 import app.plan.compose.q3_2;
 
@@ -7,7 +8,7 @@ import app.plan.compose.q3_2;
  * The reader pager's page count (kind 10): the pageCount of the view model's scroll position, read
  * each time the pager asks, so it follows the chapter count once the books are loaded.
  */
-public final class q1_2 implements va.a_2<Object> {
+public final class q1_2 implements Function0<Object> {
     public final q3_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class q1_2 implements va.a_2<Object> {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return Integer.valueOf(((ScrollPosition) this.state.getValue()).pageCount);
     }
 }

@@ -23,10 +23,10 @@ class r1_2(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : va.a_2<Any?> {
+) : Function0<Any?> {
     constructor(selection: Any?, navController: Any?, dialog: Any?) : this(selection, navController, dialog, 0)
 
-    override fun l(): Any? {
+    override fun invoke(): Any? {
         val dialog = third as n1_2
         when (kind) {
             6 -> {

@@ -4,14 +4,14 @@ import app.brivetec.ChapterScreenKt;
 import app.components.ComposeComponents;
 import app.search.chapters.BibleSearchScreenKt;
 import kotlin.jvm.internal.Intrinsics;
-import va.g_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one navigation destination chosen by kind. Every kind passes the same nav controller to
  * its screen.
  */
-public final class ComposableRouteBuilder extends Lambda implements g_2 {
+public final class ComposableRouteBuilder extends Lambda implements Function4 {
     public final int kind;
     public final j3.f0_2 save;
 
@@ -71,7 +71,7 @@ public final class ComposableRouteBuilder extends Lambda implements g_2 {
     }
 
     @Override
-    public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.o_2 scope = (k.o_2) obj;
         j3.m_2 navigationState = (j3.m_2) obj2;
         f0.k_2 composeScope = (f0.k_2) obj3;

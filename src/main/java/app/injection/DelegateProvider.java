@@ -1,12 +1,12 @@
 package app.injection;
 
-import va.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns host.d(). Every other kind, including negative values, returns host.f().
  */
-public final class DelegateProvider extends Lambda implements a_2 {
+public final class DelegateProvider extends Lambda implements Function0 {
     public final int kind;
     public final app.activity.BaseComponentActivity host;
 
@@ -17,7 +17,7 @@ public final class DelegateProvider extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         int i = this.kind;
         app.activity.BaseComponentActivity source = this.host;
         switch (i) {

@@ -1,14 +1,14 @@
 package app.injection;
 
 import kotlin.jvm.internal.Intrinsics;
-import va.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The five constants differ only in kind, and every kind takes the same path, so all five
  * configure an argument identically.
  */
-public final class NavArgumentBuilder extends Lambda implements c_2 {
+public final class NavArgumentBuilder extends Lambda implements Function1 {
     public static final NavArgumentBuilder FIRST_ARGUMENT = new NavArgumentBuilder(0);
     public static final NavArgumentBuilder SECOND_ARGUMENT = new NavArgumentBuilder(1);
     public static final NavArgumentBuilder THIRD_ARGUMENT = new NavArgumentBuilder(2);
@@ -22,7 +22,7 @@ public final class NavArgumentBuilder extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

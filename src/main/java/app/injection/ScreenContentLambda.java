@@ -6,14 +6,14 @@ import app.plan.compose.r3_2;
 
 import app.nav.o0_2;
 
-import va.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds the navigation host. Any other kind draws a filled surface around
  * NAV_HOST_CONTENT, which wraps kind 0 in turn.
  */
-public final class ScreenContentLambda extends Lambda implements e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public static final ScreenContentLambda NAV_HOST = new ScreenContentLambda(0);
     public static final ScreenContentLambda SURFACE = new ScreenContentLambda(1);
     public final int kind;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -16,14 +16,14 @@ import app.animation2.x0_2;
 
 import nkjv.bible.app.ars.R;
 
-import va.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown inside the animated visibility: a full-size clickable background holding a column
  * with the logo, a gap, and the splash name.
  */
-public final class SplashScreen extends Lambda implements f_2 {
+public final class SplashScreen extends Lambda implements Function3 {
     public static final SplashScreen INSTANCE = new SplashScreen(3);
 
     public SplashScreen(int i) {
@@ -31,7 +31,7 @@ public final class SplashScreen extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k.d0_2 visibilityScope = (k.d0_2) obj;
         f0.k_2 composeScope = (f0.k_2) obj2;
         ((Number) obj3).intValue();

@@ -1,9 +1,9 @@
 package app.injection;
 
-import va.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnitResultLambda extends Lambda implements a_2 {
+public final class UnitResultLambda extends Lambda implements Function0 {
     public static final UnitResultLambda INSTANCE = new UnitResultLambda(0);
 
     public UnitResultLambda(int i) {
@@ -11,7 +11,7 @@ public final class UnitResultLambda extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

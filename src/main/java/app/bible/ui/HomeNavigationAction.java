@@ -5,7 +5,7 @@ import app.nav.FavoritesNavigator;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The index picks the target. 0 goes back, 1 to 4 open fixed "home/" routes, and any other value,
  * including a negative one, opens settings.
  */
-public final class HomeNavigationAction extends Lambda<Object> implements ActionCallback {
+public final class HomeNavigationAction extends Lambda<Object> implements Function0<Object> {
 
     public final BottomBarViewModel viewModel;
     public final int index;

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
 
 import kotlin.Unit;
 
@@ -17,7 +16,7 @@ import components.ComposeComponents;
  * The index picks the action. 0 and 1 return a component. 2, 3 and 4 open a fixed link or mail
  * address. Any other value, including a negative one, shares the store link.
  */
-public final class SupportLinkAction extends Lambda<Object> implements ActionCallback, Function0<Object> {
+public final class SupportLinkAction extends Lambda<Object> implements Function0<Object> {
 
     public final Context context;
     public final int index;

@@ -272,7 +272,7 @@ public abstract class ActionChipKt {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(
                     new ButtonRenderLambda(
-                            (va.a_2) onClick, title, (q0.p_2) modifier1, (y0.b_2) leadingIcon1, enabled, shape1, (b0.c0_2) (Object) colors1, (app.animation.h0_2) elevation1,
+                            (Function0) onClick, title, (q0.p_2) modifier1, (y0.b_2) leadingIcon1, enabled, shape1, (b0.c0_2) (Object) colors1, (app.animation.h0_2) elevation1,
                             (m.w_2) (Object) border1, (compose.lambdas.b1_2) contentPadding1, (p.m_2) interactionSource1, changed, changed1, defaults));
         }
     }

@@ -112,7 +112,7 @@ public abstract class ButtonKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults masks, so every default is
             // resolved again when it re-enters.
-            endRestartGroup.d(new ButtonRenderLambda((va.a_2) actionCallback, modifier2, enabled, mutableInteractionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, painter, str, changed, changed1, defaults));
+            endRestartGroup.d(new ButtonRenderLambda((Function0) actionCallback, modifier2, enabled, mutableInteractionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, painter, str, changed, changed1, defaults));
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ButtonKt {
             // The original flags and flags2 are passed back so that defaults and probes run again
             // on re-entry. The trailing 0 sets this call apart from TextButtonVariant's, which
             // passes 1.
-            endRestartGroup.d(new VariantContentLambda((va.a_2) onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, str, flags, flags2, 0));
+            endRestartGroup.d(new VariantContentLambda((Function0) onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, str, flags, flags2, 0));
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class ButtonKt {
         f2_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
             // The trailing 1 marks this function when the restart lambda re-enters.
-            endRestartGroup.d(new VariantContentLambda((va.a_2) onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, str, flags, flags2, 1));
+            endRestartGroup.d(new VariantContentLambda((Function0) onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, str, flags, flags2, 1));
         }
     }
 }

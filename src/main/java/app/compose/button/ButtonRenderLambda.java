@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.animation.h0_2;
 import d8.f0_2;
 import compose.lambdas.b1_2;
@@ -9,9 +11,9 @@ import v0.l0_2;
  * Replays one of two icon button composables; the choice is fixed by the constructor used, since
  * the final size field is set only there.
  */
-public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int size;
-    public final va.a_2 onClick;
+    public final Function0 onClick;
     public final String label;
     public final q0.p_2 style;
     public final y0.b_2 enabled;
@@ -30,7 +32,7 @@ public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda impleme
      * Selects IconTextButton (size 0). The parameter order differs from the other constructor, so
      * check argument positions when calling it.
      */
-    public ButtonRenderLambda(va.a_2 onClick, q0.p_2 style, boolean first, p.m_2 interactionSource, h0_2 elevation, l0_2 second, m.w_2 border, b0.c0_2 icon, b1_2 colors, y0.b_2 enabled, String label, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(Function0 onClick, q0.p_2 style, boolean first, p.m_2 interactionSource, h0_2 elevation, l0_2 second, m.w_2 border, b0.c0_2 icon, b1_2 colors, y0.b_2 enabled, String label, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 0;
         this.onClick = onClick;
@@ -53,7 +55,7 @@ public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda impleme
      * Selects IconLabelButton (size 1); it sets the same fields as the first constructor in a
      * different parameter order.
      */
-    public ButtonRenderLambda(va.a_2 onClick, String label, q0.p_2 style, y0.b_2 enabled, boolean first, l0_2 second, b0.c0_2 icon, h0_2 elevation, m.w_2 border, b1_2 colors, p.m_2 interactionSource, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(Function0 onClick, String label, q0.p_2 style, y0.b_2 enabled, boolean first, l0_2 second, b0.c0_2 icon, h0_2 elevation, m.w_2 border, b1_2 colors, p.m_2 interactionSource, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 1;
         this.onClick = onClick;
@@ -73,7 +75,7 @@ public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases make the same call; renderButton dispatches on size.
         switch (size) {

@@ -1,10 +1,12 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Text content of TextButton (variant 0) and TextButtonVariant (variant 1): the same row content
  * as ButtonVariantLambda of that size, with the label and the saved flags.
  */
-public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final ButtonVariantLambda body;
 
     public ButtonTextLambda(int flags, int variant, String label) {
@@ -13,7 +15,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object J(Object rowScope, Object composer, Object changed) {
-        return body.J(rowScope, composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return body.invoke(rowScope, composer, changed);
     }
 }

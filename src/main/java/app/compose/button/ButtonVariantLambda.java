@@ -1,5 +1,6 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function3;
 import app.theme.ButtonStyle;
 import app.theme.ButtonStyleLocal;
 import app.theme.ColorMappers;
@@ -10,7 +11,7 @@ import compose.lambdas.j1_2;
  * Three-argument lambda whose size field picks one of four text layouts; any value other than 0, 1
  * or 2 takes the last one.
  */
-public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int size;
     public final String contentDescription;
     public final int spacing;
@@ -23,7 +24,7 @@ public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case makes the same call; the choice by size happens inside renderButtonVariant.
         switch (size) {

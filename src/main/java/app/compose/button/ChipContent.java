@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.animation.n3_2;
 import app.animation.t3_2;
 
@@ -14,7 +16,7 @@ import v0.l0_2;
  * action. For 0 and 1, they hold an interaction source and colors. The casts in render depend on
  * this pairing.
  */
-public final class ChipContent extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ChipContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Object source;
     public final boolean enabled;
@@ -24,7 +26,7 @@ public final class ChipContent extends kotlin.jvm.internal.Lambda implements va.
     public final int changed;
     public final int changed1;
 
-    public ChipContent(String text, boolean enabled, boolean isError, va.a_2 onClick, q0.p_2 modifier, int changed,
+    public ChipContent(String text, boolean enabled, boolean isError, Function0 onClick, q0.p_2 modifier, int changed,
             int changed1) {
         super(2);
         this.variant = 2;
@@ -38,7 +40,7 @@ public final class ChipContent extends kotlin.jvm.internal.Lambda implements va.
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -101,7 +103,7 @@ public final class ChipContent extends kotlin.jvm.internal.Lambda implements va.
                 }
             default:
                 // Bit 0 of changed is set before L. changed1 is passed on unchanged.
-                ComposeComponents.Button((String) source, enabled, isError, (va.a_2) colorsOrClick,
+                ComposeComponents.Button((String) source, enabled, isError, (Function0) colorsOrClick,
                         (q0.p_2) shapeOrModifier, composer, f0_2.L(1 | changed), this.changed1);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
 import d9.k1_2;
 
 import v0.l0_2;
@@ -8,18 +9,18 @@ import v0.l0_2;
  * Holds the card arguments so N can replay them later. The 2 passed to super matches the two
  * arguments N takes.
  */
-public final class ContentCard extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ContentCard extends kotlin.jvm.internal.Lambda implements Function2 {
     public final q0.p_2 modifier;
     public final l0_2 shape;
     public final long color;
     public final long contentColor;
     public final m.w_2 border;
     public final float elevation;
-    public final va.e_2 content;
+    public final Function2 content;
     public final int changed;
 
     public ContentCard(q0.p_2 modifier, l0_2 shape, long color, long contentColor, m.w_2 border, float elevation,
-            va.e_2 content, int changed) {
+            Function2 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -32,7 +33,7 @@ public final class ContentCard extends kotlin.jvm.internal.Lambda implements va.
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.k_2 composer = (f0.k_2) composerArg;
         f0.c0_2 skippingComposer;
         // Nothing changed and the composer can skip this group.
@@ -50,7 +51,7 @@ public final class ContentCard extends kotlin.jvm.internal.Lambda implements va.
             // cleared. For example, 0x400007 becomes 0x6.
             int flags = changed & 0x380000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00
                     | changed & 0xe000 | changed & 0x70000);
-            va.e_2 content = this.content;
+            Function2 content = this.content;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
             f0.c0_2 composerImpl = (f0.c0_2) composer;
             // This group is opened here and closed by u(false) after the call, so both must stay

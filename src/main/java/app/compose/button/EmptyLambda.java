@@ -1,6 +1,8 @@
 package app.compose.button;
 
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements va.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Shared zero-arity instance; l() only returns kotlin.Unit.INSTANCE.
      */
@@ -11,7 +13,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements va.
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import actions.TextActionLambda;
 
 import app.animation.m0_2;
@@ -17,7 +20,7 @@ import x1.n0_2;
  * and trailing icons; variant 1 treats them as an onValueChange callback and a shape. render casts
  * by variant, so the constructor fixes the pairing.
  */
-public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final String value;
     public final boolean enabled;
@@ -30,15 +33,15 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
     public final int changed1;
     public final String placeholder;
     public final r1.b0_2 placeholderStyle;
-    public final ka.a_2 iconOrCallback;
+    public final kotlin.Function iconOrCallback;
     public final Object iconOrShape;
 
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
             p.m_2 interactionSource, boolean isError, m0_2 colors, int changed, int changed1, String placeholder,
-            r1.b0_2 placeholderStyle, va.c_2 onValueChange, l0_2 shape) {
+            r1.b0_2 placeholderStyle, Function1 onValueChange, l0_2 shape) {
         super(3);
         // Only this constructor sets variant 1. The default branch reads the onValueChange and
-        // shape stored below back as va.c_2 and l0_2.
+        // shape stored below back as Function1 and l0_2.
         this.variant = 1;
         this.value = value;
         this.enabled = enabled;
@@ -56,26 +59,26 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object J(Object innerArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call the same render. The real split by variant happens inside it.
         switch (variant) {
             case 0:
-                render((va.e_2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
+                render((Function2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((va.e_2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
+                render((Function2) innerArg, (f0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(va.e_2 innerTextField, f0.k_2 composer, int dirty) {
+    public final void render(Function2 innerTextField, f0.k_2 composer, int dirty) {
         q9.d_2 empty = f0.j_2.C;
         int variant = this.variant;
         int changed1 = this.changed1;
         Object iconOrShape = this.iconOrShape;
         int changed = this.changed;
-        ka.a_2 iconOrCallback = this.iconOrCallback;
+        kotlin.Function iconOrCallback = this.iconOrCallback;
         r1.b0_2 placeholderStyle = this.placeholderStyle;
         String placeholder = this.placeholder;
         switch (variant) {
@@ -116,8 +119,8 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
                     defaults.c(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                             isError, null,
                             d8.b0_2.d(composerImpl, 1734125817, new LabelText(placeholder, placeholderStyle, 1)),
-                            (va.e_2) iconOrCallback,
-                            (va.e_2) iconOrShape, colors, contentPadding, composerImpl,
+                            (Function2) iconOrCallback,
+                            (Function2) iconOrShape, colors, contentPadding, composerImpl,
                             changed & 0xe | 0x6000000 | dirty << 3 & 0x70 | changed >> 3 & 0x380 | changed1 & 0x1c00
                             | changed1 << 12 & 0xe000
                             | changed1 >> 3 & 0x70000 | changed >> 9 & 0x380000 | changed << 6 & 0x70000000,
@@ -158,7 +161,7 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
                     // Placeholder label variant 2 renders exactly like variants 0 and 1.
                     m0.d_2 placeholderContent = d8.b0_2.d(composerImpl, -298364152,
                             new LabelText(placeholder, placeholderStyle, 2));
-                    va.c_2 onValueChange = (va.c_2) iconOrCallback;
+                    Function1 onValueChange = (Function1) iconOrCallback;
                     String currentValue = this.value;
                     // The trailing content is built from the current value and the onValueChange
                     // callback, not from an icon.
@@ -190,10 +193,10 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
     }
 
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
-            p.m_2 interactionSource, boolean isError, va.e_2 leadingIcon, va.e_2 trailingIcon, n3_2 colors,
+            p.m_2 interactionSource, boolean isError, Function2 leadingIcon, Function2 trailingIcon, n3_2 colors,
             int changed, int changed1, String placeholder, r1.b0_2 placeholderStyle) {
         super(3);
-        // Variant 0 stores the two icons, which render casts to va.e_2 for defaults.c.
+        // Variant 0 stores the two icons, which render casts to Function2 for defaults.c.
         this.variant = 0;
         this.value = value;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.animation.n3_2;
 
 import d8.f0_2;
@@ -13,16 +15,16 @@ import app.compose.y0_2;
  * Replays a d0_2.d call with the captured arguments. Unlike TextFieldBox, it carries leading and
  * trailing icons and no mode or shape.
  */
-public final class FieldHost extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class FieldHost extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String value;
-    public final va.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final q0.p_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final r1.b0_2 textStyle;
     public final String placeholder;
-    public final va.e_2 leadingIcon;
-    public final va.e_2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean isError;
     public final n0_2 visualTransformation;
     public final y0_2 keyboardOptions;
@@ -36,8 +38,8 @@ public final class FieldHost extends kotlin.jvm.internal.Lambda implements va.e_
     public final int changed1;
     public final int defaults;
 
-    public FieldHost(String value, va.c_2 onValueChange, q0.p_2 modifier, boolean enabled, boolean readOnly,
-            r1.b0_2 textStyle, String placeholder, va.e_2 leadingIcon, va.e_2 trailingIcon, boolean isError,
+    public FieldHost(String value, Function1 onValueChange, q0.p_2 modifier, boolean enabled, boolean readOnly,
+            r1.b0_2 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             n0_2 visualTransformation, y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, p.m_2 interactionSource, n3_2 colors, int changed, int changed1, int defaults) {
         super(2);
@@ -65,7 +67,7 @@ public final class FieldHost extends kotlin.jvm.internal.Lambda implements va.e_
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.k_2 composer = (f0.k_2) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg value above is unused. The cast only requires a Number, otherwise

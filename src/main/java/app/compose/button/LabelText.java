@@ -1,5 +1,6 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
 import app.animation.n4_2;
 
 import styles.TextStyles;
@@ -8,7 +9,7 @@ import styles.TextStyles;
  * One text label, used as placeholder content by TextFieldLayout (variant 0) and FieldDecorator
  * (variants 1 and 2).
  */
-public final class LabelText extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class LabelText extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final r1.b0_2 style;
@@ -21,7 +22,7 @@ public final class LabelText extends kotlin.jvm.internal.Lambda implements va.e_
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every variant takes the same path. variant only selects one of several identical
         // branches in render.

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.components.ComposeComponents;
 import d8.f0_2;
 
@@ -7,7 +9,7 @@ import d8.f0_2;
  * Captures the arguments of renderLabelledButton so the call can be repeated against the scope
  * passed to N.
  */
-public final class LabelledLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class LabelledLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String label;
     public final q0.p_2 style;
     public final long color;
@@ -15,11 +17,11 @@ public final class LabelledLambda extends kotlin.jvm.internal.Lambda implements 
     public final y0.b_2 first;
     public final y0.b_2 second;
     public final long fontSize;
-    public final va.a_2 content;
+    public final Function0 content;
     public final int flags;
     public final int flags2;
 
-    public LabelledLambda(String str, q0.p_2 modifier, long j, r1.b0_2 textStyle, y0.b_2 painter, y0.b_2 painter2, long j2, va.a_2 function0, int flags, int flags2) {
+    public LabelledLambda(String str, q0.p_2 modifier, long j, r1.b0_2 textStyle, y0.b_2 painter, y0.b_2 painter2, long j2, Function0 function0, int flags, int flags2) {
         super(2);
         this.label = str;
         this.style = modifier;
@@ -34,7 +36,7 @@ public final class LabelledLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.k_2 scope = (f0.k_2) obj;
         ((Number) obj2).intValue();

@@ -1,12 +1,13 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function3;
 import app.theme.ButtonStyle;
 import app.theme.ButtonStyleLocal;
 import app.animation.n1_2;
 import app.animation.n4_2;
 import compose.lambdas.j1_2;
 
-public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final b0.c0_2 colors;
     public final boolean enabled;
     public final y0.b_2 shape;
@@ -48,7 +49,7 @@ public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return renderContent(this, (j1_2) obj, (f0.k_2) obj2, ((Number) obj3).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.animation.m2_2;
 import d8.f0_2;
 
@@ -7,18 +9,18 @@ import d8.f0_2;
  * Holds the arguments of a d0_2.a call so it can be rerun against the scope passed to N; the int
  * argument is unboxed and discarded.
  */
-public final class ParamsLambdaWithLongs extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class ParamsLambdaWithLongs extends kotlin.jvm.internal.Lambda implements Function2 {
     public final q0.p_2 state;
     public final m2_2 theme;
-    public final va.e_2 first;
-    public final va.e_2 second;
+    public final Function2 first;
+    public final Function2 second;
     public final long startValue;
     public final long endValue;
-    public final va.f_2 shape;
+    public final Function3 shape;
     public final int flags;
     public final int flags2;
 
-    public ParamsLambdaWithLongs(q0.p_2 state, m2_2 theme, va.e_2 function1, va.e_2 function2, long startValue, long endValue, va.f_2 function5, int flags, int flags2) {
+    public ParamsLambdaWithLongs(q0.p_2 state, m2_2 theme, Function2 function1, Function2 function2, long startValue, long endValue, Function3 function5, int flags, int flags2) {
         super(2);
         this.state = state;
         this.theme = theme;
@@ -32,7 +34,7 @@ public final class ParamsLambdaWithLongs extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.k_2 scope = (f0.k_2) obj;
         ((Number) obj2).intValue();
         // flags gets bit 0 set before f0_2.L; flags2 passes through unchanged.

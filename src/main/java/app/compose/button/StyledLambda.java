@@ -1,8 +1,9 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
 import app.animation.n1_2;
 
-public final class StyledLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class StyledLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final y0.b_2 style;
     public final long color;
     public final int flags;
@@ -15,7 +16,7 @@ public final class StyledLambda extends kotlin.jvm.internal.Lambda implements va
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.k_2 scope = (f0.k_2) obj;
         // Draws unless the second argument masked by 0xb equals 2 and C() is true; in that case
         // only W() runs.

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.animation.n3_2;
 
 import components.ComposeComponents;
@@ -17,9 +19,9 @@ import app.compose.y0_2;
  * Replays a ComposeComponents.TextFieldBox call with the arguments captured at construction. The 2
  * passed to super matches N's two arguments.
  */
-public final class TextFieldBox extends kotlin.jvm.internal.Lambda implements va.e_2 {
+public final class TextFieldBox extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String value;
-    public final va.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int mode;
     public final q0.p_2 modifier;
     public final boolean enabled;
@@ -40,7 +42,7 @@ public final class TextFieldBox extends kotlin.jvm.internal.Lambda implements va
     public final int changed1;
     public final int defaults;
 
-    public TextFieldBox(String value, va.c_2 onValueChange, int mode, q0.p_2 modifier, boolean enabled,
+    public TextFieldBox(String value, Function1 onValueChange, int mode, q0.p_2 modifier, boolean enabled,
             boolean readOnly, r1.b0_2 textStyle, String placeholder, boolean isError, n0_2 visualTransformation,
             y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             p.m_2 interactionSource, l0_2 shape, n3_2 colors, int changed, int changed1, int defaults) {
@@ -69,7 +71,7 @@ public final class TextFieldBox extends kotlin.jvm.internal.Lambda implements va
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.k_2 composer = (f0.k_2) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg value above is discarded. The cast only requires a Number, otherwise

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.animation.m0_2;
 import app.animation.n3_2;
 import app.animation.t3_2;
@@ -12,7 +14,7 @@ import v0.l0_2;
 
 import x1.n0_2;
 
-public final class TextFieldLayout extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class TextFieldLayout extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
@@ -47,8 +49,8 @@ public final class TextFieldLayout extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object J(Object innerArg, Object composerArg, Object changedArg) {
-        va.e_2 innerTextField = (va.e_2) innerArg;
+    public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerArg;
         f0.k_2 composer = (f0.k_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

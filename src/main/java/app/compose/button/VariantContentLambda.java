@@ -1,5 +1,8 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.animation.h0_2;
 import d8.f0_2;
 import d9.k1_2;
@@ -10,8 +13,8 @@ import v0.l0_2;
  * Reruns one of three button composables with the captured arguments; variant 0 and 1 pick
  * ButtonKt functions, and any other value picks k1_2.a.
  */
-public final class VariantContentLambda extends kotlin.jvm.internal.Lambda implements va.e_2 {
-    public final va.a_2 content;
+public final class VariantContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final Function0 content;
     public final q0.p_2 state;
     public final boolean enabled;
     public final p.m_2 interaction;
@@ -21,7 +24,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
     public final b0.c0_2 border;
     public final b1_2 contentPadding;
     /**
-     * Must be a String when variant is 0 or 1 and a va.f_2 otherwise, or the cast in renderContent
+     * Must be a String when variant is 0 or 1 and a Function3 otherwise, or the cast in renderContent
      * throws ClassCastException.
      */
     public final Object payload;
@@ -29,7 +32,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int flags2;
     public final int variant;
 
-    public VariantContentLambda(va.a_2 actionCallback, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 shape, l0_2 colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
+    public VariantContentLambda(Function0 actionCallback, q0.p_2 modifier, boolean enabled, p.m_2 interactionSource, h0_2 shape, l0_2 colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
         super(2);
         // variant is final, so a given instance always renders the same composable.
         this.variant = variant;
@@ -48,7 +51,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All cases make the same call; renderContent does the actual dispatch on variant.
         switch (variant) {
@@ -118,7 +121,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
                         this.elevation,
                         this.border,
                         this.contentPadding,
-                        (va.f_2) this.payload,
+                        (Function3) this.payload,
                         scope,
                         updatedFlags,
                         this.flags2

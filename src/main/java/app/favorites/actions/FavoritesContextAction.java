@@ -2,11 +2,11 @@ package app.favorites.actions;
 
 import android.content.Context;
 import components.ComposeComponents;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A favourite card's share action: sends the verse and its reference through the share sheet. */
-public final class FavoritesContextAction extends Lambda<Object> implements ActionCallback {
+public final class FavoritesContextAction extends Lambda<Object> implements Function0<Object> {
 	public final FavoritesRepository repository;
 	public final Context context;
 	public final int kind;

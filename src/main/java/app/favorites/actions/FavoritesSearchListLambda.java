@@ -1,5 +1,6 @@
 package app.favorites.actions;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.favorites.coroutines.FavoritesComposables;
@@ -28,7 +29,7 @@ import compose.lambdas.b1_2;
  * FavoritesSearchState, and any other value expects a List of FavoritesRepository. A wrong pairing
  * fails with ClassCastException.
  */
-public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda implements va.c_2 {
+public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int switchId;
     public final q3_2 $searchResults;
     public final n1_2 $state;
@@ -52,7 +53,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
      * Every branch goes to buildList, and the switch there picks the cast.
      */
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.favorites.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.favorites.coroutines.FavoritesComposables;
@@ -48,7 +50,7 @@ import q0.p_2;
  * target to be a FavoritesSearchViewModel. A wrong pairing fails with ClassCastException at the
  * cast.
  */
-public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambda implements va.f_2 {
+public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int switchId;
     public final Object target;
     public final n1_2 state;
@@ -76,7 +78,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
      * falls through to the screen body below, where receiver is the content padding.
      */
     @Override
-    public final Object J(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
@@ -282,7 +284,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
                     composer.n0(selectionSetter);
                 }
                 composer.u(false);
-                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
+                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (Function0)selectionSetter, composer, 0, 0);
                 return;
             }
             default: {
@@ -310,7 +312,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
                     composer.n0(selectionSetter);
                 }
                 composer.u(false);
-                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
+                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (Function0)selectionSetter, composer, 0, 0);
                 return;
             }
         }

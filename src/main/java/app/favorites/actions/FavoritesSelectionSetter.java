@@ -4,7 +4,7 @@ import app.favorites.coroutines.FavoriteItemComposables;
 import app.plan.compose.MutableValueState;
 import compose.lambdas.ContentPadding;
 import app.favorites.actions.FavoritesRepository;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Marks the given favorite as selected by storing it in selectedState. Every kind does this, so
  * kind does not change the stored value.
  */
-public final class FavoritesSelectionSetter extends Lambda<Object> implements ActionCallback {
+public final class FavoritesSelectionSetter extends Lambda<Object> implements Function0<Object> {
 	public final FavoritesRepository repository;
 	public final MutableValueState selectedState;
 	public final int kind;

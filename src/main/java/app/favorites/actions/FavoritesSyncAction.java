@@ -3,7 +3,7 @@ package app.favorites.actions;
 import android.content.Context;
 import components.ComposeComponents;
 import app.favorites.actions.FavoritesRepository;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Syncs one favorite. Every kind, through every nested branch, makes the same syncFavorite call,
  * so kind has no effect on the result.
  */
-public final class FavoritesSyncAction extends Lambda<Object> implements ActionCallback {
+public final class FavoritesSyncAction extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final FavoritesRepository repository;
 	public final Context context;

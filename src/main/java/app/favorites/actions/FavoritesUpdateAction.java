@@ -5,7 +5,7 @@ import app.compose.button.SearchState;
 import app.favorites.coroutines.FavoriteCopyMessage;
 import components.ComposeComponents;
 import app.favorites.actions.FavoritesRepository;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import tasks.CoroutineLauncher;
  * Copies a favorite, then launches a coroutine in the given scope to show the copy message. Kind
  * only picks which message lambda runs.
  */
-public final class FavoritesUpdateAction extends Lambda<Object> implements ActionCallback {
+public final class FavoritesUpdateAction extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final FavoritesRepository repository;
 	public final Context context;

@@ -2,7 +2,7 @@ package app.favorites.actions;
 
 import app.nav.FavoritesNavigator;
 import app.favorites.actions.FavoritesRepository;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Opens the update screen for one favorite. Both kinds build the same route and navigate the same
  * way.
  */
-public final class FavoritesUpdateRequest extends Lambda<Object> implements ActionCallback {
+public final class FavoritesUpdateRequest extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final FavoritesNavigator navigator;
 	public final FavoritesRepository favorite;

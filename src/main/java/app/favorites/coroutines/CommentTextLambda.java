@@ -1,5 +1,6 @@
 package app.favorites.coroutines;
 
+import kotlin.jvm.functions.Function2;
 import d8.f0_2;
 
 import f0.k_2;
@@ -9,7 +10,7 @@ import q0.p_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposition callback that re-invokes {@link FavoritesComposables#CommentText}. */
-public final class CommentTextLambda extends Lambda implements va.e_2 {
+public final class CommentTextLambda extends Lambda implements Function2 {
     public final String text;
     public final p_2 modifier;
     public final long color;
@@ -26,7 +27,7 @@ public final class CommentTextLambda extends Lambda implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composeScope = (k_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the restart call, which makes CommentText take the default-resolution

@@ -159,7 +159,7 @@ public abstract class FavoritesComposables {
         }
     }
 
-    public static final void ActionsBar(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+    public static final void ActionsBar(FavoritesRepository state, p_2 modifier, Function0 onCopyClick, Function0 onShareClick, Function0 onEditClick, Function0 onDeleteClick, k_2 composeScope, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
@@ -216,7 +216,7 @@ public abstract class FavoritesComposables {
             }
             h_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1), ((n2_2) composer.m(o2_2.a)).b,
                     ((u_2) composer.m(w_2.a)).e(), 0L, null, 0.0f,
-                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (functions.ActionCallback) onCopyClick, dirty, (functions.ActionCallback) onShareClick, (functions.ActionCallback) onEditClick, (functions.ActionCallback) onDeleteClick)), composer, 1572864, 56);
+                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (Function0<Object>) onCopyClick, dirty, (Function0<Object>) onShareClick, (Function0<Object>) onEditClick, (Function0<Object>) onDeleteClick)), composer, 1572864, 56);
         }
         f2_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -328,7 +328,7 @@ public abstract class FavoritesComposables {
                 composer.n0(onDismiss);
             }
             composer.u(false);
-            d0_2.f(deleteTitle, (va.a_2) onDismiss, new ScreenActionLambda(favoritesItemToDelete, 5, favoritesViewModel2), null, cancelText, confirmText, composer, 0, 8);
+            d0_2.f(deleteTitle, (Function0) onDismiss, new ScreenActionLambda(favoritesItemToDelete, 5, favoritesViewModel2), null, cancelText, confirmText, composer, 0, 8);
         }
         f2_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -342,7 +342,7 @@ public abstract class FavoritesComposables {
     public static final b1_2 listPadding = contentPadding;
 
     /** One favourite's card: the verse on its highlight colour, the comment, the actions and the reference. */
-    public static final void FavoriteItem(FavoritesRepository state, p_2 modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, k_2 composeScope, int changed, int defaults) {
+    public static final void FavoriteItem(FavoritesRepository state, p_2 modifier, Function0 onCopyClick, Function0 onShareClick, Function0 onEditClick, Function0 onDeleteClick, k_2 composeScope, int changed, int defaults) {
         ActionsBar(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, composeScope, changed, defaults);
     }
 

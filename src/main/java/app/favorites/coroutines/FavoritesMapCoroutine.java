@@ -1,5 +1,6 @@
 package app.favorites.coroutines;
 
+import kotlin.jvm.functions.Function2;
 import com.valneren.gw.favorites.tab.FavoritesViewModel;
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -28,7 +29,7 @@ import app.ads.overlay.FavoriteMappings;
 import app.favorites.actions.FavoritesRepository;
 
 /** Maps stored favorites to list item states and publishes them on the view model. */
-public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, Object, Object> {
+public final class FavoritesMapCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
     public final List favorites;
 
@@ -39,7 +40,7 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, O
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs on a fresh copy bound to the given continuation. The body has no
         // suspension point, so the result is always Unit.
         FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

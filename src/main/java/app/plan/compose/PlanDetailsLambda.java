@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import foundation.ActionRunner;
 import foundation.OutlineStroke;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFill;
 import kotlin.jvm.internal.Lambda;
@@ -161,7 +161,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endGroup(false);
-                ButtonKt.TextButtonVariant((ActionCallback) onClick, (q0.p_2) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
+                ButtonKt.TextButtonVariant((Function0<Object>) onClick, (q0.p_2) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
                 ts0.t(composer2, false, true, false, false);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.settings.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import com.valneren.gw.settings.SettingsViewModel;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Launches a coroutine in the view model's scope to store a changed setting value.
-public final class SettingsChangeHandler extends Lambda implements va.c_2 {
+public final class SettingsChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class SettingsChangeHandler extends Lambda implements va.c_2 {
     }
 
     @Override
-    public final Object Q(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
 
         // Kind 0 expects a Boolean; every other kind expects a Number and stores it as a float. A

@@ -1,5 +1,6 @@
 package app.settings.callbacks;
 
+import kotlin.jvm.functions.Function2;
 import d8.f0_2;
 
 import f0.k_2;
@@ -7,7 +8,7 @@ import f0.k_2;
 import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda: re-invokes the settings divider with updated changed flags.
-public final class SettingsContentLambda extends Lambda implements va.e_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int changedBits;
 
     public SettingsContentLambda(int changedBits) {
@@ -16,7 +17,7 @@ public final class SettingsContentLambda extends Lambda implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composable = (k_2) composerArg;
         ((Number) changedArg).intValue();
 

@@ -1,5 +1,6 @@
 package app.settings.callbacks;
 
+import kotlin.jvm.functions.Function2;
 import app.plan.compose.ComposeScope;
 
 import d8.f0_2;
@@ -7,7 +8,7 @@ import d8.f0_2;
 import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda of the settings divider: draws it again with the stored flags (bit 0 set).
-public final class SettingsDividerRestart extends Lambda implements va.e_2 {
+public final class SettingsDividerRestart extends Lambda implements Function2 {
     public final int changedBits;
 
     public SettingsDividerRestart(int changedBits) {
@@ -16,7 +17,7 @@ public final class SettingsDividerRestart extends Lambda implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         SettingsScreenKt.SettingsDivider((ComposeScope) composer, f0_2.L(this.changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.settings.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import com.valneren.gw.settings.SettingsViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
 // The settings screen's switch (kind 0, dark mode) and slider (kind 1, font scale) callback: stores the new value
 // through SettingsChangeHandler of the same kind.
-public final class SettingsValueCallback extends Lambda implements va.c_2 {
+public final class SettingsValueCallback extends Lambda implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class SettingsValueCallback extends Lambda implements va.c_2 {
     }
 
     @Override
-    public final Object Q(Object value) {
-        return new SettingsChangeHandler(viewModel, kind).Q(value);
+    public final Object invoke(Object value) {
+        return new SettingsChangeHandler(viewModel, kind).invoke(value);
     }
 }

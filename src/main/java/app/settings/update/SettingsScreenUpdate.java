@@ -1,5 +1,6 @@
 package app.settings.update;
 
+import kotlin.jvm.functions.Function2;
 import app.plan.compose.ComposeScope;
 import app.settings.callbacks.SettingsScreenKt;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda of the settings screen (kind 1): composes SettingsScreen again with the view model it
 // resolved and the caller's flags (bit 0 set, so the resolved defaults are kept).
-public final class SettingsScreenUpdate extends Lambda implements va.e_2 {
+public final class SettingsScreenUpdate extends Lambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final int changed;
     public final int defaults;
@@ -26,7 +27,7 @@ public final class SettingsScreenUpdate extends Lambda implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind != 1) {
             throw new IllegalStateException("SettingsScreenUpdate kind " + kind);
         }

@@ -21,7 +21,7 @@ import app.favorites.filter.FavoritesFilter;
 
 import app.font.FontWeight;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
@@ -114,7 +114,7 @@ public final class ShareActionsLambda extends Lambda<Object> implements Function
     }
 
     // Constructor for kind=1: entry with copy, share, edit and delete actions
-    public ShareActionsLambda(FavoritesRepository entry, ActionCallback copyCallback, int flags, ActionCallback shareCallback, ActionCallback editCallback, ActionCallback deleteCallback) {
+    public ShareActionsLambda(FavoritesRepository entry, Function0<Object> copyCallback, int flags, Function0<Object> shareCallback, Function0<Object> editCallback, Function0<Object> deleteCallback) {
         super(2);
         this.kind = 1;
         this.content = entry;
@@ -170,10 +170,10 @@ public final class ShareActionsLambda extends Lambda<Object> implements Function
                 float gap = 4;
                 ArrangementImpl columnSpacing = Arrangement.spaced(gap);
                 FavoritesRepository entry = (FavoritesRepository) obj;
-                ActionCallback copyCallback = (ActionCallback) this.copyAction;
-                ActionCallback shareCallback = (ActionCallback) this.shareAction;
-                ActionCallback editCallback = (ActionCallback) this.editAction;
-                ActionCallback deleteCallback = (ActionCallback) this.deleteAction;
+                Function0<Object> copyCallback = (Function0<Object>) this.copyAction;
+                Function0<Object> shareCallback = (Function0<Object>) this.shareAction;
+                Function0<Object> editCallback = (Function0<Object>) this.editAction;
+                Function0<Object> deleteCallback = (Function0<Object>) this.deleteAction;
                 Composer composer = (Composer) scope;
                 // Each startGroup key is a constant matched against stored slots on recomposition.
                 // Changing a key discards that group's remembered state.

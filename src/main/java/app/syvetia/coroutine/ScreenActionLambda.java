@@ -20,8 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * - 10: the settings screen's "remove ads" chip (first the Context, second the SettingsViewModel): the purchase flow of
  *   the view model's PurchaseManager.
  */
-public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object> implements va.a_2<Object>, functions.ActionCallback,
-        Function0<Object> {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,11 +39,6 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke() {
-        return l();
-    }
-
-    @Override
-    public final Object l() {
         switch (kind) {
             case 0: {
                 SyveTiaViewModel viewModel = (SyveTiaViewModel) first;

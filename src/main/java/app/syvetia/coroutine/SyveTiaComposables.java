@@ -92,7 +92,7 @@ public final class SyveTiaComposables {
                     // One group a set, keyed by its id, so a card keeps its remembered values when others go.
                     composer.startGroupKeyed(((VerseItem) item).id);
                     new ChapterPagerContent((VerseItem) item, itemToDelete, context, scope, (app.compose.button.x_2) (Object) messageHost, navigator, vm)
-                            .J(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+                            .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
                     composer.endCurrent();
                 }
             }

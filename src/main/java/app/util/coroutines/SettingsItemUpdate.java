@@ -1,5 +1,6 @@
 package app.util.coroutines;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.plan.compose.ComposeScope;
 import app.settings.callbacks.SettingsScreenKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda of a settings row (kind 10): composes SettingsItem again with its modifier, text and action
 // and the caller's flags (bit 0 set).
-public final class SettingsItemUpdate extends Lambda implements va.e_2 {
+public final class SettingsItemUpdate extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final Function0<Object> action;
@@ -31,7 +32,7 @@ public final class SettingsItemUpdate extends Lambda implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind != 10) {
             throw new IllegalStateException("SettingsItemUpdate kind " + kind);
         }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (renamed), the marker interface of every function type.
-package ka;
-
-public interface a_2<R> extends kotlin.Function<R> {
-}
