@@ -1,6 +1,6 @@
 package plandetails;
 
-import continuations.SuspendContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import app.plan2.PlanDayState;
  * Holds the suspended state of updateDayStatus. label records where the call stopped, and result
  * holds the value it resumed with.
  */
-public final class PlanDetailsLoadContinuation extends SuspendContinuationImpl {
+public final class PlanDetailsLoadContinuation extends ContinuationImpl {
     public PlanDayState state;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package plandetails;
 
 import com.valneren.gw.plans.details.PlanDetailsViewModel;
 
-import continuations.SuspendContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Holds the suspended state of getDayReadings. Re-entering with this object resumes that call
  * instead of starting a new one.
  */
-public final class PlanDetailsViewModelContinuation extends SuspendContinuationImpl {
+public final class PlanDetailsViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlanDetailsViewModel model;

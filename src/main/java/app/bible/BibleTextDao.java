@@ -6,7 +6,6 @@ import android.os.CancellationSignal;
 import app.chapter.ChapterRow;
 import app.collection.LongMap;
 import app.compose.ComposeComponents;
-import app.coroutines.SuspendContinuationImpl;
 import app.db.Database;
 import app.db.Query;
 import app.db.RoomQueryHelper;

@@ -7,7 +7,7 @@ import app.model.PlanSnapshot;
 /**
  * Suspension state for getChapterDetails. L$0 keeps a PlanSnapshot across a suspension point.
  */
-public final class ChapterLoadContinuation extends qa.c_2 {
+public final class ChapterLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlanSnapshot L$0;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class ChapterLoadContinuation extends qa.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, keeping the lower bits, then re-enters getChapterDetails
         // with this same object.

@@ -22,7 +22,7 @@ import app.chapter.ScrollPosition;
  * Keeps the view model in step with the pager. On each run it records the current page, sets the
  * title from the chapter at that page, and clears the sheet selection.
  */
-public final class ChapterTitleEffect extends qa.i_2 implements Function2<Object, Object, Object> {
+public final class ChapterTitleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BriveTecDetailsViewModel $viewModel;
     public final h0_2 $pagerState;
     public final q3_2 $pageCountState;
@@ -38,21 +38,21 @@ public final class ChapterTitleEffect extends qa.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // Each call builds a fresh instance through a() and runs its body with Unit as the result,
+        // Each call builds a fresh instance through create() and runs its body with Unit as the result,
         // so the captured fields are shared but no run reuses another's continuation.
-        ChapterTitleEffect effect = (ChapterTitleEffect) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        ChapterTitleEffect effect = (ChapterTitleEffect) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.g(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChapterTitleEffect(this.$viewModel, this.$pagerState, this.$pageCountState, this.$resetBtnDialogOpener, completion);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         q8.b_2.m(result);
         // While the page count is 0 nothing is loaded yet, so the page lookup and title update are
         // skipped.

@@ -5,7 +5,7 @@ import w2.u_2;
 /**
  * Suspension state for the collector's e().
  */
-public final class CollectContinuation extends qa.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final u_2 this$0;
@@ -16,7 +16,7 @@ public final class CollectContinuation extends qa.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, keeping the lower bits, then re-enters e with null and this
         // object.

@@ -2,9 +2,9 @@ package app.continuation;
 
 import app.paging.PageRequest;
 import kotlin.coroutines.Continuation;
-import qa.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeSecondContinuation extends c_2 {
+public final class InvokeSecondContinuation extends ContinuationImpl {
     public PageCache owner;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class InvokeSecondContinuation extends c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit set in label flags a resumption, so refreshPage can tell re-entry from a
         // first call.

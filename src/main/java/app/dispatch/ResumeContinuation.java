@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import interaction.Interaction;
 
-import suspension.SuspendContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters SuspendOwner.runSuspend.
  */
-public final class ResumeContinuation extends SuspendContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public SuspendOwner currentOwner;
 

@@ -1,10 +1,10 @@
 package app.compose.button;
 
-import continuations.SuspendContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadPageContinuation extends SuspendContinuationImpl {
+public final class LoadPageContinuation extends ContinuationImpl {
 
     public SearchState pendingState;
 

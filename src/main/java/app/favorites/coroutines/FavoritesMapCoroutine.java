@@ -22,14 +22,14 @@ import app.bible.BibleTextEntity;
 
 import app.favorites.filter.FavoritesFilter;
 
-import qa.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ads.overlay.FavoriteMappings;
 
 import app.favorites.actions.FavoritesRepository;
 
 /** Maps stored favorites to list item states and publishes them on the view model. */
-public final class FavoritesMapCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class FavoritesMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
     public final List favorites;
 
@@ -43,19 +43,19 @@ public final class FavoritesMapCoroutine extends i_2 implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs on a fresh copy bound to the given continuation. The body has no
         // suspension point, so the result is always Unit.
-        FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        favoritesMapCoroutine.g(unit);
+        favoritesMapCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FavoritesMapCoroutine(this.viewModel, this.favorites, continuation);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q8.b_2.m(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.favoritesState;
         List<FavoriteEmbedded> list = this.favorites;

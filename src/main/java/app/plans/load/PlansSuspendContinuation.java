@@ -2,7 +2,7 @@ package app.plans.load;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flows.FlowHolder;
 
@@ -11,7 +11,7 @@ import app.model.PlanSnapshot;
 /**
  * Holds loadPlanRows' locals and its resume label while the call is suspended.
  */
-public final class PlansSuspendContinuation extends SuspendContinuationImpl {
+public final class PlansSuspendContinuation extends ContinuationImpl {
     public Object L$0;
     public PlanSnapshot L$1;
     public FlowHolder L$2;
