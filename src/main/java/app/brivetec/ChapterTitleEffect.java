@@ -8,7 +8,7 @@ import app.plan.compose.q3_2;
 
 import app.books.ChapterRow;
 
-import gb.i0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import compose.lambdas.b1_2;
@@ -77,7 +77,7 @@ public final class ChapterTitleEffect extends kotlin.coroutines.jvm.internal.Sus
             viewModel.title.setValue(title);
             // ChapterChangedTask is launched only when a chapter was found for the page.
             if (location != null) {
-                pb.b_2.n(z1.h_2.D0(viewModel), i0_2.b, 0, new ChapterChangedTask(location, viewModel, null), 2);
+                pb.b_2.n(z1.h_2.D0(viewModel), Dispatchers.getIO(), 0, new ChapterChangedTask(location, viewModel, null), 2);
             }
         }
         b1_2 padding = ChapterScreenKt.defaultPadding;

@@ -268,7 +268,7 @@ public final class ComposeComponents {
             String confirm = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.prompt_confirm, composer);
             Function0<Object> dismiss = new app.compose.ClearLambda(pending, 4);
             Function0<Object> delete = () -> {
-                builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(model), coroutines.Dispatchers.IO, null,
+                builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), null,
                         (Function2) (launched, cont) -> new app.favorites.actions.FavoriteUpdateLambda(model, favorite).invoke((kotlin.coroutines.Continuation) cont), 2);
                 pending.setValue(null);
                 return kotlin.Unit.INSTANCE;

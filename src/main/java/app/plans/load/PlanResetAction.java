@@ -4,7 +4,7 @@ import com.valneren.gw.plans.tab.PlansViewModel;
 
 import app.plan.compose.MutableFloatState;
 
-import dispatch.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import app.nav.FavoritesNavigator;
 
@@ -43,7 +43,7 @@ public final class PlanResetAction extends Lambda<Object> implements Function0<O
         this.$pendingResetId$delegate.setValue(null);
         PlansViewModel plansViewModel = this.$viewModel;
         // The progress job is started here and not awaited before navigating.
-        Coroutines.launch(ComposeComponents.viewModelScope(plansViewModel), DispatcherProvider.background, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PlanProgressJob(plansViewModel).run((kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(plansViewModel), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PlanProgressJob(plansViewModel).run((kotlin.coroutines.Continuation) cont), 2);
         // Uses the id captured at construction, because the state holding it was just cleared.
         FavoritesNavigator.navigate(this.$navController, "plans/" + this.$pendingResetId);
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object>
                 com.valneren.gw.favorites.tab.FavoritesViewModel viewModel = (com.valneren.gw.favorites.tab.FavoritesViewModel) second;
                 app.favorites.actions.FavoritesRepository favorite = (app.favorites.actions.FavoritesRepository) pending.getValue();
                 if (favorite != null) {
-                    builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(viewModel), coroutines.Dispatchers.IO, null,
+                    builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new app.favorites.coroutines.FavoritesRefresher(viewModel, favorite), 2);
                 }
                 pending.setValue(null);

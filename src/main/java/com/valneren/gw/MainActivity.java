@@ -42,7 +42,7 @@ import content.ContentDefaults;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import coroutines.PainterResources;
 
@@ -269,14 +269,14 @@ public final class MainActivity extends GeneratedActivity {
         break;
       }
       Job job = PainterResources.supervisorJob();
-      CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       CoroutineContext context = p_2.n(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
       lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       // Retries while the reference is still null. Once another thread has stored a scope, the
       // outer loop picks it up.
       do {
         if (scopeRef.compareAndSet(null, lifecycleScope)) {
-          CoroutineDispatcher registerDispatcher = CoroutineDispatchers.DEFAULT;
+          CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
           CoroutineLaunchers.launch(lifecycleScope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new s_2(lifecycleScope, null), 2);
           break outer;
         }

@@ -8,11 +8,11 @@ import builders.Coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dailyverses.PageSource;
 
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -38,11 +38,11 @@ public final class SyveTiaViewModel extends ViewModel {
         this.syveTiaManager = syveTiaManager;
         // A new SnapshotStateList per instance, so two view models never share the list seeded
         // here, unlike the shared EMPTY_LIST seeds in the other view models.
-        MutableStateFlow syveTiaFlow = FlowFactory.create(new SnapshotStateList());
+        MutableStateFlow syveTiaFlow = StateFlowKt.MutableStateFlow(new SnapshotStateList());
         this.syveTiaState = syveTiaFlow;
         this.syveTia = kotlinx.coroutines.flow.FlowKt.asStateFlow(syveTiaFlow);
         // Launched after syveTiaState and syveTia exist, since the loader receives this and
         // runs on the IO dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new VersesLoader(this).run((kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new VersesLoader(this).run((kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -14,12 +14,12 @@ import com.google.android.gms.internal.play_billing.u2_2;
 
 import combining.SearchCombiner;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.CombinedFlow;
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import scope.ComposeComponents;
@@ -34,15 +34,15 @@ public final class BibleSearchViewModel extends ViewModel {
     public BibleSearchViewModel(BibleDao bibleRepository) {
         this.bibleRepository = bibleRepository;
         Constants emptyList = Constants.EMPTY_LIST;
-        this.resultsState = FlowFactory.create(emptyList);
-        MutableStateFlow queryFlow = FlowFactory.create("");
+        this.resultsState = StateFlowKt.MutableStateFlow(emptyList);
+        MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow("");
         this.queryState = queryFlow;
         this.query = kotlinx.coroutines.flow.FlowKt.asStateFlow(queryFlow);
         // uiState combines the mutable results and query flows directly; the same EMPTY_LIST that
         // seeds resultsState is also passed as its starting value.
-        this.uiState = u2_2.J(new CombinedFlow(this.resultsState, this.queryState, new SearchCombiner(1, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, emptyList);
+        this.uiState = u2_2.J(new CombinedFlow(this.resultsState, this.queryState, new SearchCombiner(1, null)), ComposeComponents.viewModelScope(this), SharingStarted.Companion.getLazily(), emptyList);
         // Launched last, after every field is assigned, because the collector receives this and
         // runs on the IO dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> SearchChaptersCollectorKt.collectChapters((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> SearchChaptersCollectorKt.collectChapters((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -17,12 +17,12 @@ import com.google.android.gms.internal.play_billing.u2_2;
 
 import combining.SearchCombiner;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.CombinedFlow;
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import scope.ComposeComponents;
@@ -44,20 +44,20 @@ public final class LanleVoViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settingsManager, "settingsManager");
         this.bibleRepository = bibleRepository;
         Constants emptyList = Constants.EMPTY_LIST;
-        this.tabsState = FlowFactory.create(emptyList);
+        this.tabsState = StateFlowKt.MutableStateFlow(emptyList);
         // Tab type starts as LoadState.New; uiState below pairs it with the tab list, which starts
         // as EMPTY_LIST.
-        this.tabTypeState = FlowFactory.create(LoadState.New);
+        this.tabTypeState = StateFlowKt.MutableStateFlow(LoadState.New);
         this.tabType = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.tabTypeState);
-        this.uiState = u2_2.J(new CombinedFlow(this.tabsState, this.tabTypeState, new SearchCombiner(2, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, emptyList);
+        this.uiState = u2_2.J(new CombinedFlow(this.tabsState, this.tabTypeState, new SearchCombiner(2, null)), ComposeComponents.viewModelScope(this), SharingStarted.Companion.getLazily(), emptyList);
         // Settings hold UndefinedState until something publishes a value.
-        MutableStateFlow settingsFlow = FlowFactory.create(UndefinedState.INSTANCE);
+        MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(UndefinedState.INSTANCE);
         this.settingsState = settingsFlow;
         this.settings = kotlinx.coroutines.flow.FlowKt.asStateFlow(settingsFlow);
         // Both coroutines receive this and run on the IO dispatcher, so they are launched only
         // after every field, settingsState included, is assigned. They are launched independently,
         // and neither waits for the other.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new TabsLoader(this, null), 2);
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new SettingsObserver(settingsManager, this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, new TabsLoader(this, null), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, new SettingsObserver(settingsManager, this, null), 2);
     }
 }

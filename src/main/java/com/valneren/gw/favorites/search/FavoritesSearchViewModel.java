@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.u2_2;
 
 import combining.SearchCombiner;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.favorite.ChapterSource;
@@ -20,9 +20,9 @@ import app.favorites.actions.FavoritesSearchState;
 import app.favorites.actions.SearchQueryData;
 
 import flow.CombinedFlow;
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import scope.ComposeComponents;
@@ -43,20 +43,20 @@ public final class FavoritesSearchViewModel extends ViewModel {
 
     public FavoritesSearchViewModel(ChapterSource favoritesDao) {
         this.favoritesDao = favoritesDao;
-        MutableStateFlow queryFlow = FlowFactory.create("");
+        MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow("");
         this.queryState = queryFlow;
         this.query = kotlinx.coroutines.flow.FlowKt.asStateFlow(queryFlow);
-        MutableStateFlow filterFlow = FlowFactory.create(null);
+        MutableStateFlow filterFlow = StateFlowKt.MutableStateFlow(null);
         this.filterState = filterFlow;
         this.filter = kotlinx.coroutines.flow.FlowKt.asStateFlow(filterFlow);
-        MutableStateFlow resultsFlow = FlowFactory.create(new FavoritesSearchState(Constants.EMPTY_LIST, false));
+        MutableStateFlow resultsFlow = StateFlowKt.MutableStateFlow(new FavoritesSearchState(Constants.EMPTY_LIST, false));
         this.resultsState = resultsFlow;
         this.results = kotlinx.coroutines.flow.FlowKt.asStateFlow(resultsFlow);
         // uiState combines the read-only query and filter views, not results. Its starting
         // SearchQueryData("", null) matches their initial values of "" and null.
-        this.uiState = u2_2.J(new CombinedFlow(this.query, this.filter, new SearchCombiner(3, null)), ComposeComponents.viewModelScope(this), SharingStarted.LAZILY, new SearchQueryData("", null));
+        this.uiState = u2_2.J(new CombinedFlow(this.query, this.filter, new SearchCombiner(3, null)), ComposeComponents.viewModelScope(this), SharingStarted.Companion.getLazily(), new SearchQueryData("", null));
         // Launched after every flow exists, because the collector receives this and runs on the IO
         // dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new FavoritesSearchCollector(this).invoke((kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new FavoritesSearchCollector(this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -6,13 +6,13 @@ import builders.Coroutines;
 
 import collections.Constants;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.favorite.ChapterSource;
 
 import app.favorites.coroutines.FavoritesObserver;
 
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -26,11 +26,11 @@ public final class FavoritesViewModel extends ViewModel {
     public FavoritesViewModel(ChapterSource favoritesDao) {
         this.favoritesDao = favoritesDao;
         // favoritesState holds EMPTY_LIST until the observer launched below publishes a list.
-        MutableStateFlow favoritesFlow = FlowFactory.create(Constants.EMPTY_LIST);
+        MutableStateFlow favoritesFlow = StateFlowKt.MutableStateFlow(Constants.EMPTY_LIST);
         this.favoritesState = favoritesFlow;
         this.favorites = kotlinx.coroutines.flow.FlowKt.asStateFlow(favoritesFlow);
         // Launched after favoritesState and favorites are assigned, since the observer receives
         // this.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, new FavoritesObserver(this), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, new FavoritesObserver(this), 2);
     }
 }

@@ -8,7 +8,7 @@ import builders.Coroutines;
 import com.google.android.gms.internal.play_billing.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.favorite.ChapterSource;
 import app.favorite.FavoriteEntity;
@@ -42,6 +42,6 @@ public final class FavoriteUpdateViewModel extends ViewModel {
         this.favoriteState = new FavoritesState();
         // Launched last so that textId and favoriteState are set before the loader, which receives
         // this, starts.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> FavoriteUpdateLoader.INSTANCE.load(this, (kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> FavoriteUpdateLoader.INSTANCE.load(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -9,7 +9,7 @@ import builders.Coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dailyverses.PageSource;
 
@@ -39,7 +39,7 @@ public final class SyveTiaEditViewModel extends ViewModel {
         this.editState = new SyveTiaEditState(this.verseId != null);
         // Launched last so that verseId and editState are already set when the loader, which
         // receives this, starts on the IO dispatcher.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> app.syvetia.edit.LoadChaptersAndVersesSuspendKt.LoadChaptersAndVersesSuspend(this, (kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> app.syvetia.edit.LoadChaptersAndVersesSuspendKt.LoadChaptersAndVersesSuspend(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 
     // The names the load and save functions read: the edit state, the sets' and books' DAOs and the strings.
