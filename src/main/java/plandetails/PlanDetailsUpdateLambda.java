@@ -17,7 +17,7 @@ import app.plans.PlanChapterItem;
 
 import app.plan2.PlanDayChapterItemState;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,7 +58,7 @@ public final class PlanDetailsUpdateLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before any state is touched.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlanDetailsViewModel planDetailsViewModel = this.model;
         // The list is cleared before the new items are built. The rebuilt items are then added
         // with a single addAll.

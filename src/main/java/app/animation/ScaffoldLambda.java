@@ -53,7 +53,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
                     mainContent
                 );
                 
-                return measureScope.z(constraintWidth, constraintHeight, la.s_2.C, scaffoldLayout);
+                return measureScope.z(constraintWidth, constraintHeight, kotlin.collections.MapsKt.emptyMap(), scaffoldLayout);
                 
             default:
                 f0.k_2 composeScope = (f0.k_2) obj;

@@ -17,7 +17,7 @@ public final class ValueChangeListener implements n.z_2 {
                 DragStateScope dragScope = state.dragScope;
                 // A NaN raw offset counts as 0 before f is added. The sum is then combined with
                 // minOffset and maxOffset before being stored.
-                float fF = com.google.android.gms.internal.play_billing.p_2.f((Float.isNaN(state.rawOffset()) ? 0.0f : state.rawOffset()) + f,
+                float fF = kotlin.ranges.RangesKt.coerceIn((Float.isNaN(state.rawOffset()) ? 0.0f : state.rawOffset()) + f,
                         ((Number) state.minOffset.getValue()).floatValue(), ((Number) state.maxOffset.getValue()).floatValue());
                 DragState scopeState = dragScope.state;
                 scopeState.offset.setValue(fF);

@@ -133,7 +133,7 @@ import app.widget.MagnifierFactory;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.play_billing.p_2;
+import kotlin.ranges.RangesKt;
 
 import favorites.update.FavoritesState;
 import favorites.update.FavoritesUpdateAction;
@@ -716,11 +716,11 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     long minSize = ((TextLayoutCache) captured).minSize;
                     // minSize packs two ints: the high 32 bits are the width and the low 32 bits
                     // the height. 0x0000006400000030 gives width 100 and height 48. Each value
-                    // goes to p_2.g with the matching min and max of the incoming constraints.
+                    // goes to coerceIn with the matching min and max of the incoming constraints.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints,
-                            p_2.g((int) (minSize >> 32), Constraints.minWidth(constraints),
+                            RangesKt.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints),
                             Constraints.maxWidth(constraints)), 0,
-                            p_2.g((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints),
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints),
                             Constraints.maxHeight(constraints)), 0, 10));
                     return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlaceLambda(5, placeable));
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.geometry.ComposeComponents;
 import kotlin.jvm.internal.Lambda;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.snapshot.IdSet;
 import app.snapshot.ReadOnlySnapshot;
 import app.snapshot.Snapshot;
@@ -136,7 +136,7 @@ public final class ValueMapper extends Lambda<Object> implements Function1<Objec
                             result = null;
                         }
                     } catch (Throwable copyError) {
-                        result = Results.failure(copyError);
+                        result = ResultKt.createFailure(copyError);
                     }
                     // A throwing copier therefore never propagates. The method returns null
                     // whenever the wrapped result is a Failure.

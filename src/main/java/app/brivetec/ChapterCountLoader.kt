@@ -6,7 +6,6 @@ import app.chapter.ScrollPosition as ChapterPosition
 import app.planning.PlansManagerImpl
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import com.google.android.gms.internal.play_billing.d0_2
-import com.google.android.gms.internal.play_billing.p_2
 import s3.g0_2
 
 class ChapterCountLoader(private val viewModel: BriveTecDetailsViewModel) {
@@ -27,7 +26,7 @@ class ChapterCountLoader(private val viewModel: BriveTecDetailsViewModel) {
         // The upper bound passed is countChapters - 1. For example, 50 and 30 chapters give 79,
         // and no chapters gives -1.
         val position = ChapterPosition(
-            p_2.g(viewModel.getVerseOffset(viewModel.chapterId, viewModel.verseIndex), 0, countChapters - 1),
+            viewModel.getVerseOffset(viewModel.chapterId, viewModel.verseIndex).coerceIn(0, countChapters - 1),
             countChapters
         )
         viewModel.scrollState.value = position

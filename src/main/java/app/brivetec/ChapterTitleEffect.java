@@ -53,7 +53,7 @@ public final class ChapterTitleEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q8.b_2.m(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // While the page count is 0 nothing is loaded yet, so the page lookup and title update are
         // skipped.
         if (((ScrollPosition) this.$pageCountState.getValue()).pageCount > 0) {

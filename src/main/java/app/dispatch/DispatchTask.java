@@ -55,6 +55,7 @@ import pointer.EventDefaults;
 import pointer.PointerEvent;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import refs.Reference;
 import app.books.ChapterRow;
 import kotlin.jvm.internal.Lambda;
@@ -96,7 +97,6 @@ import com.valneren.gw.MainActivity;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.play_billing.Coercions;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -613,7 +613,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                                                     // 10 characters, 12 becomes 9 and -1 becomes 0.
                                                     IntRange bounds = new IntRange(0, text.length() - 1);
                                                     if ((Object) bounds instanceof ClosedRange) {
-                                                        lineAt = ((Number) Coercions.coerceInRange(lineAt, (ClosedRange) (Object) bounds)).intValue();
+                                                        lineAt = ((Number) RangesKt.coerceIn(lineAt, (ClosedRange<Integer>) (Object) bounds)).intValue();
                                                     } else {
                                                         if (bounds.isEmpty()) {
                                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + bounds + ".");
@@ -648,7 +648,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                                                                         // The drag x is clamped between the two line edges,
                                                                         // using min and max so the edges may come in either
                                                                         // order.
-                                                                        float coerceIn = Coercions.coerceIn(xOf, Math.min(lineOffset, lineOffset2), Math.max(lineOffset, lineOffset2));
+                                                                        float coerceIn = RangesKt.coerceIn(xOf, Math.min(lineOffset, lineOffset2), Math.max(lineOffset, lineOffset2));
                                                                         // Only follow the drag while it stays within half the magnifier width.
                                                                         if (!(Math.abs(xOf - coerceIn) > ((int) (j >> 32)) / 2)) {
                                                                             // The clamped x, with y taken from the character's

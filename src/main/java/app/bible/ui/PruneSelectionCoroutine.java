@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any pruning.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only prune once the transition has settled on its target
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectionHolder.getCurrentState(), this.selectionHolder.targetState.getValue())) {
             // Every entry in the current list but the target has its state removed.

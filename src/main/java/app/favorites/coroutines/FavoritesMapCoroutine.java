@@ -56,7 +56,7 @@ public final class FavoritesMapCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q8.b_2.m(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.favoritesState;
         List<FavoriteEmbedded> list = this.favorites;
         ArrayList arrayList = new ArrayList(h_2.M(list));

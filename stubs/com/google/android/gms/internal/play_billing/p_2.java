@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn and CoroutineContext.plus (renamed host).
+// Stand-in for CoroutineContext.plus (renamed host).
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,16 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class p_2 {
     private p_2() {
-    }
-
-    /** coerceIn(Float). */
-    public static float f(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(Int). */
-    public static int g(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** first + second, for contexts; a scope stands for its coroutineContext. */
