@@ -4,7 +4,7 @@ import app.input.AwaitPointerScope
 import app.input.PointerChange
 import app.util.ResultUtils
 import kotlin.coroutines.Continuation
-import app.util.coroutines.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.util.coroutines.RestrictedSuspendLambda
 
 /**
@@ -33,7 +33,7 @@ class DelayedEmitter(
 
     // Waits for the first pointer change at least 40 ms after the initial one.
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
 
         val timeLimit: Long
         val pointerScope: AwaitPointerScope

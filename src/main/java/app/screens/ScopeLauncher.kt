@@ -3,7 +3,7 @@ package app.screens
 import kotlinx.coroutines.CoroutineScope
 import app.util.ResultUtils
 import kotlin.coroutines.Continuation
-import app.util.coroutines.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.util.coroutines.SuspendLambda
 
 /**
@@ -28,7 +28,7 @@ class ScopeLauncher(
         ScopeLauncher(state, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
 
         if (label != 0) {
             if (label != 1)
