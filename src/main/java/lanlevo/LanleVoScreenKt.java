@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.valneren.gw.bible.tab.LanleVoViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ColumnSlot;
 import composition.StateFactory;
@@ -60,7 +60,7 @@ import strings.StringResources;
 import androidx.compose.ui.graphics.painter.Painter;
 import functions.DragStates;
 import kotlin.jvm.functions.Function0;
-import callbacks.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.search.chapters.BibleNavigationLambda;
@@ -92,7 +92,7 @@ public abstract class LanleVoScreenKt {
             final int changedFlag,
             final int defaultsFlag) {
 
-        d0_2.E("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(1383079649);
 
@@ -146,7 +146,7 @@ public abstract class LanleVoScreenKt {
 
         ComposeSetter setter = ComposeUiNodeKt.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
-        if (composer.inserting || !d0_2.l(composer.rememberedValue(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ts0.p(compoundKey, composer, compoundKey, setter);
         }
 
@@ -224,7 +224,7 @@ public abstract class LanleVoScreenKt {
 
         // The selection is applied only while the sheet is closed, the selection is defined and
         // the list is not empty. Opening the sheet stops further runs until it is closed.
-        if (!isVisible && !d0_2.l((SelectionState) selectionState.getValue(), UndefinedState.INSTANCE) &&
+        if (!isVisible && !Intrinsics.areEqual((SelectionState) selectionState.getValue(), UndefinedState.INSTANCE) &&
                 !((Collection) (List) testamentList.getValue()).isEmpty()) {
 
             TestamentSelectionLambda selectionLambda = new TestamentSelectionLambda(
@@ -253,7 +253,7 @@ public abstract class LanleVoScreenKt {
                 composer.updateRememberedValue(block);
             }
             composer.end(false);
-            Effects.launchedEffect(unit, (ContentRenderer) block, composer);
+            Effects.launchedEffect(unit, (Function2<Object, Object, Object>) block, composer);
 
             Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), 0.0F, 8, 0.0F, 0.0F, 13);

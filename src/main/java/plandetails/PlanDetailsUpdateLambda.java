@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
 import app.plans.PlanChapterItem;
 
 import app.plan2.PlanDayChapterItemState;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Replaces the view model's day tasks with one item state per given chapter item, keeping the
  * input order.
  */
-public final class PlanDetailsUpdateLambda extends SuspendLambda implements ContentRenderer {
+public final class PlanDetailsUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanDetailsViewModel model;
     public final List plans;
 
@@ -58,7 +58,7 @@ public final class PlanDetailsUpdateLambda extends SuspendLambda implements Cont
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before any state is touched.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlanDetailsViewModel planDetailsViewModel = this.model;
         // The list is cleared before the new items are built. The rebuilt items are then added
         // with a single addAll.

@@ -13,9 +13,9 @@ import nkjv.bible.app.ars.R
 class v1_2(
     @JvmField val D: Int,
     @JvmField val E: Any?
-) : wa.h_2<Any?>(2), va.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun N(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (D) {
             0 -> {
                 val size = p1 as d2.i_2
@@ -33,16 +33,16 @@ class v1_2(
             }
             2 -> {
                 val scope = p1 as s.t_2
-                val value = ((E as va.c_2<Any?, Any?>).Q(scope) as s.e_2).a
+                val value = ((E as Function1<Any?, Any?>).invoke(scope) as s.e_2).a
                 return s.e_2(value)
             }
             3 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             4 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             5 -> {
                 val outerCollection = p1 as Set<*>
@@ -76,9 +76,9 @@ class v1_2(
                             // only a true result passes a new m.d_2 to sessionRef.a.
                             if (o0.a0_2.a(sessionRef)) {
                                 val lsb = m.d_2(10, sessionRef)
-                                sessionRef.a.Q(lsb)
+                                sessionRef.a.invoke(lsb)
                             }
-                            return ka.k_2.a
+                            return Unit
                         }
                     } while (pending.get() === previous)
                 }
@@ -87,18 +87,18 @@ class v1_2(
                 val outer6 = p1 as androidx.compose.ui.Modifier
                 var inner6: androidx.compose.ui.Modifier = p2 as q0.n_2
                 if (inner6 is q0.j_2) {
-                    val colorCarrier = inner6.d as va.f_2<Any?, Any?, Any?, Any?>
+                    val colorCarrier = inner6.d as Function3<Any?, Any?, Any?, Any?>
                     val composer = E as androidx.compose.runtime.Composer
                     // A q0.j_2 is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
-                    inner6 = d9.k1_2.y(composer, colorCarrier.J(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
+                    inner6 = d9.k1_2.y(composer, colorCarrier.invoke(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
                 }
                 return outer6.k(inner6)
             }
             7 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             8 -> {
                 val body = p2 as x1.t_2
@@ -109,23 +109,23 @@ class v1_2(
             }
             9 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             10 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             11 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             12 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             13 -> {
                 a(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
-                return ka.k_2.a
+                return Unit
             }
             else -> {
                 val i14 = (p1 as Number).toInt()
@@ -189,7 +189,7 @@ class v1_2(
                         return
                     }
                 }
-                (captured as va.f_2<Any?, Any?, Any?, Any?>).J(modifierCompanion, composer, 54)
+                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(modifierCompanion, composer, 54)
                 return
             }
             4 -> {
@@ -295,7 +295,7 @@ class v1_2(
                 val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 // The key hash is written when inserting is set or when the stored value differs from
                 // compositeKeyHash.
-                if (cmps.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(cmps.rememberedValue(), compositeKeyHash)) {
+                if (cmps.inserting || cmps.rememberedValue() != compositeKeyHash) {
                     ts0.p(compositeKeyHash, cmps, compositeKeyHash, setKeyHash)
                 }
                 k.x0_2.k(0, modifier, v2_2(cmps), cmps, 2058660585)

@@ -42,8 +42,8 @@ import compose.lambdas.RowLayouts;
 import compose.lambdas.RowScope;
 import compose.lambdas.SpacedArrangement;
 
-import app.function.Callback;
-import app.function.ComposedModifierFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.Color;
 import app.graphics.ColorKey;
@@ -54,7 +54,7 @@ import app.highlight.HighlightTheme;
 
 import app.bible.ui.HomeNavigationAction;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.measure.Measurable;
 import app.measure.MeasurePolicy;
@@ -131,7 +131,8 @@ import app.widget.MagnifierFactory;
 
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
-import com.google.android.gms.internal.play_billing.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import favorites.update.FavoritesState;
 import favorites.update.FavoritesUpdateAction;
@@ -141,7 +142,7 @@ import java.util.ListIterator;
 import nkjv.bible.app.ars.R;
 
 /** Shared body of several composable lambdas; {@link #id} selects which one runs. */
-public final class HomeLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class HomeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object target;
 
@@ -190,7 +191,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     ContentPadding rootPaddings = (ContentPadding) first;
                     Composer scope = (Composer) second;
                     int flags = ((Number) third).intValue();
-                    d0_2.E("rootPaddings", rootPaddings);
+                    Intrinsics.checkNotNullParameter(rootPaddings, "rootPaddings");
                     // If bits 0xe of flags are zero, the change state of rootPaddings comes from
                     // composer.changed: 4 if changed, 2 if not. The body is skipped only when the
                     // result masked with 0x5b equals 18. With flags 16 and unchanged paddings,
@@ -249,7 +250,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     ComposeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches, which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !d0_2.l(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ts0.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(scope), scope, zero);
@@ -286,7 +287,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                         composer.updateValue(colorAction);
                     }
                     composer.endReplaceableGroup(false);
-                    ComposeComponents.HighlightColorPicker(pickerModifier, pickerColor, (Callback) colorAction, scope, 6, 0);
+                    ComposeComponents.HighlightColorPicker(pickerModifier, pickerColor, (Function1<Object, Object>) colorAction, scope, 6, 0);
                     composer.startReplaceableGroup(-492369756);
                     Object styles = composer.rememberedValue();
                     // Remembered without keys, so the style list is built from
@@ -294,7 +295,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // across recompositions.
                     if (styles == empty) {
                         EnumEntries entries = HighlightStyle.ENTRIES;
-                        d0_2.E("<this>", entries);
+                        Intrinsics.checkNotNullParameter(entries, "<this>");
                         SnapshotStateList newList = new SnapshotStateList();
                         newList.addAll(entries);
                         composer.updateValue(newList);
@@ -330,7 +331,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     }
                     ColumnSlot.set(scope, rowPolicy, setMeasurePolicy);
                     ColumnSlot.set(scope, rowLocals, setLocals);
-                    if (composer.inserting || !d0_2.l(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ts0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowBody.invoke(new SkippableUpdater(scope), scope, zero);
@@ -362,7 +363,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             composer.updateValue(styleAction);
                         }
                         composer.endReplaceableGroup(false);
-                        ComposeComponents.HighlightStyleOption(style, isSelected, (Callback) styleAction, optionModifier, scope, 0, 0);
+                        ComposeComponents.HighlightStyleOption(style, isSelected, (Function1<Object, Object>) styleAction, optionModifier, scope, 0, 0);
                     }
                     ts0.t(composer, false, false, true, false);
                     composer.endReplaceableGroup(false);
@@ -375,7 +376,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     long animatedValue = ((Color) animatedColor.getValue()).value;
                     Typography typography = (Typography) composer.consume(TypographyLocals.CURRENT);
                     StaticCompositionLocal highlightTheme = HighlightTheme.LOCAL;
-                    d0_2.E("<this>", typography);
+                    Intrinsics.checkNotNullParameter(typography, "<this>");
                     Modifier previewModifier = androidx.compose.foundation.BackgroundKt.background(previewBase, animatedValue, RoundedShapes.of(4));
                     String verseText = (String) state.verseText.getValue();
                     TextStyle bodyStyle = AppTheme.typography(scope).bodyStyle;
@@ -403,7 +404,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                         composer.updateValue(noteAction);
                     }
                     composer.endReplaceableGroup(false);
-                    ComposeComponents.NoteTextField(note, (Callback) noteAction, 200, noteModifier, false, false, null, noteHint, false, null, null, null, false, 0,
+                    ComposeComponents.NoteTextField(note, (Function1<Object, Object>) noteAction, 200, noteModifier, false, false, null, noteHint, false, null, null, null, false, 0,
                             3, null, null, null, scope, 3456, 24960, 241520);
                     // A spacer with the height of rootPaddings.bottom is added as the last child,
                     // so the bottom inset scrolls with the content instead of being padding on the
@@ -421,7 +422,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer scope = (Composer) second;
                     ((Number) third).intValue();
-                    d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ComposeComponents.StatusText((String) ((SearchState) captured).message.getValue(), null, scope, 0, 2);
                     return unit;
                 }
@@ -439,7 +440,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
         switch (which) {
             case 2:
                 {
-                    d0_2.E("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceableGroup(1582736677);
                     Density density = (Density) composer.consume(CompositionLocals.DENSITY);
@@ -484,11 +485,11 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // differ.
                     if (cacheValue == empty) {
                         Object value = typeface.getValue();
-                        d0_2.E("layoutDirection", layoutDirection);
-                        d0_2.E("density", density);
-                        d0_2.E("fontFamilyResolver", fontFamilyResolver);
-                        d0_2.E("resolvedStyle", textStyle);
-                        d0_2.E("typeface", value);
+                        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                        Intrinsics.checkNotNullParameter(density, "density");
+                        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                        Intrinsics.checkNotNullParameter(textStyle, "resolvedStyle");
+                        Intrinsics.checkNotNullParameter(value, "typeface");
                         TextLayoutCache newCache = new TextLayoutCache();
                         cacheValue = newCache;
                         newCache.layoutDirection = layoutDirection;
@@ -503,18 +504,18 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     TextLayoutCache cache = (TextLayoutCache) cacheValue;
                     Object value = typeface.getValue();
                     cache.getClass();
-                    d0_2.E("layoutDirection", layoutDirection);
-                    d0_2.E("density", density);
-                    d0_2.E("fontFamilyResolver", fontFamilyResolver);
-                    d0_2.E("resolvedStyle", resolvedStyle);
-                    d0_2.E("typeface", value);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // minSize is recomputed only when one of the five inputs differs from the
                     // cached one. After this block the cache always matches the current direction,
                     // density, resolver, style and typeface.
-                    if (layoutDirection != cache.layoutDirection || !d0_2.l(density, cache.density)
-                            || !d0_2.l(fontFamilyResolver, cache.fontFamilyResolver)
-                            || !d0_2.l(resolvedStyle, cache.resolvedStyle)
-                            || !d0_2.l(value, cache.typeface)) {
+                    if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density)
+                            || !Intrinsics.areEqual(fontFamilyResolver, cache.fontFamilyResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, cache.resolvedStyle)
+                            || !Intrinsics.areEqual(value, cache.typeface)) {
                         cache.layoutDirection = layoutDirection;
                         cache.density = density;
                         cache.fontFamilyResolver = fontFamilyResolver;
@@ -531,7 +532,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                 }
             default:
                 {
-                    d0_2.E("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceableGroup(1980580247);
                     Density density = (Density) composer.consume(CompositionLocals.DENSITY);
@@ -557,9 +558,9 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                         composer.updateValue(sizeCallback);
                     }
                     composer.endReplaceableGroup(false);
-                    Callback onSizeChanged = (Callback) sizeCallback;
+                    Function1<Object, Object> onSizeChanged = (Function1<Object, Object>) sizeCallback;
                     MagnifierFactory platformMagnifier = PlatformMagnifier.DEFAULT;
-                    d0_2.E("platformMagnifier", onSizeChanged);
+                    Intrinsics.checkNotNullParameter(onSizeChanged, "platformMagnifier");
                     MultiStateLambda magnifierFactory = new MultiStateLambda(sourceCenter, 2, onSizeChanged);
                     Modifier result = MagnifierModifiers.composed(modifier, MagnifierSemantics.NO_INSPECTOR, magnifierFactory);
                     composer.endReplaceableGroup(false);
@@ -577,7 +578,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
         Object captured = target;
         switch (which) {
             case 4:
-                d0_2.E("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when flags & 0x51 equals 16 and the composer is skipping. Flags 16
                 // can skip, while flags 17 gives 17 and always recomposes.
                 if ((flags & 0x51) == 16) {
@@ -592,7 +593,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                 return;
             default:
                 {
-                    d0_2.E("$this$BibleNavigationBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BibleNavigationBar");
                     // Uses the same skip rule as the favorites screen, with the change state taken
                     // from rowScope.
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) scope).changed(rowScope) ? 4 : 2) : flags) & 0x5b) == 18) {
@@ -627,7 +628,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     // The selected flag comes from d0_2.l on the current route and this tab's
                     // route string. The HomeNavigationAction index (1 to 5) follows the tab order
                     // from left to right.
-                    ComposeComponents.NavigationBarItem(bibleModifier, bibleIcon, bibleLabel, d0_2.l(bibleRoute, "home/bible"),
+                    ComposeComponents.NavigationBarItem(bibleModifier, bibleIcon, bibleLabel, Intrinsics.areEqual(bibleRoute, "home/bible"),
                             new HomeNavigationAction(navigation, 1), scope, 64);
                     Modifier dailyModifier = rowScope.weight(true);
                     Painter dailyIcon = PainterResources.get(R.drawable.ic_tab_daily_verse, scope);
@@ -640,7 +641,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     } else {
                         dailyRoute = null;
                     }
-                    ComposeComponents.NavigationBarItem(dailyModifier, dailyIcon, dailyLabel, d0_2.l(dailyRoute, "home/daily_verse"),
+                    ComposeComponents.NavigationBarItem(dailyModifier, dailyIcon, dailyLabel, Intrinsics.areEqual(dailyRoute, "home/daily_verse"),
                             new HomeNavigationAction(navigation, 2), scope, 64);
                     Modifier favoritesModifier = rowScope.weight(true);
                     Painter favoritesIcon = PainterResources.get(R.drawable.ic_tab_favorites, scope);
@@ -653,7 +654,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     } else {
                         favoritesRoute = null;
                     }
-                    ComposeComponents.NavigationBarItem(favoritesModifier, favoritesIcon, favoritesLabel, d0_2.l(favoritesRoute, "home/favorites"),
+                    ComposeComponents.NavigationBarItem(favoritesModifier, favoritesIcon, favoritesLabel, Intrinsics.areEqual(favoritesRoute, "home/favorites"),
                             new HomeNavigationAction(navigation, 3), scope, 64);
                     Modifier plansModifier = rowScope.weight(true);
                     Painter plansIcon = PainterResources.get(R.drawable.ic_tab_plans, scope);
@@ -666,7 +667,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     } else {
                         plansRoute = null;
                     }
-                    ComposeComponents.NavigationBarItem(plansModifier, plansIcon, plansLabel, d0_2.l(plansRoute, "home/plans"),
+                    ComposeComponents.NavigationBarItem(plansModifier, plansIcon, plansLabel, Intrinsics.areEqual(plansRoute, "home/plans"),
                             new HomeNavigationAction(navigation, 4), scope, 64);
                     Modifier settingsModifier = rowScope.weight(true);
                     Painter settingsIcon = PainterResources.get(R.drawable.ic_tab_settings, scope);
@@ -681,7 +682,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             settingsRoute = settingsDestination.route;
                         }
                     }
-                    ComposeComponents.NavigationBarItem(settingsModifier, settingsIcon, settingsLabel, d0_2.l(settingsRoute, "home/settings"),
+                    ComposeComponents.NavigationBarItem(settingsModifier, settingsIcon, settingsLabel, Intrinsics.areEqual(settingsRoute, "home/settings"),
                             new HomeNavigationAction(navigation, 5), scope, 64);
                     return;
                 }
@@ -699,8 +700,8 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
         switch (which) {
             case 0:
                 {
-                    d0_2.E("$this$layout", scope);
-                    d0_2.E("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     Placeable placeable = measurable.measure(constraints);
                     // The layout takes exactly the measured child size and reports no alignment
                     // lines. Placement is delegated to the captured OffsetPlacementModifier.
@@ -708,17 +709,17 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                 }
             default:
                 {
-                    d0_2.E("$this$layout", scope);
-                    d0_2.E("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
                     long minSize = ((TextLayoutCache) captured).minSize;
                     // minSize packs two ints: the high 32 bits are the width and the low 32 bits
                     // the height. 0x0000006400000030 gives width 100 and height 48. Each value
-                    // goes to p_2.g with the matching min and max of the incoming constraints.
+                    // goes to coerceIn with the matching min and max of the incoming constraints.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints,
-                            p_2.g((int) (minSize >> 32), Constraints.minWidth(constraints),
+                            RangesKt.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints),
                             Constraints.maxWidth(constraints)), 0,
-                            p_2.g((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints),
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints),
                             Constraints.maxHeight(constraints)), 0, 10));
                     return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlaceLambda(5, placeable));
                 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.ContextHolder;
 import app.plan.compose.ScopeHolder;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposedModifierFunction;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.SentinelMarker;
 
@@ -28,7 +28,7 @@ import ui.ModifierChain;
  * variant 0 reads fade, and any other value reads scale. Variant 2 and up build a composed drawing
  * modifier.
  */
-public final class TransitionSpecFunction extends AbstractLambda implements ComposedModifierFunction {
+public final class TransitionSpecFunction extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which body this lambda runs.
     public final int variant;
     public final Object first;
@@ -63,7 +63,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                     ModifierChain composed = (ModifierChain) receiver;
                     Composer scope = (Composer) composer;
                     ((Number) changed).intValue();
-                    d0_2.E("$this$composed", composed);
+                    Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     ComposerImpl writer = (ComposerImpl) scope;
                     writer.startReplaceableGroup(-843180607);
                     writer.startReplaceableGroup(773894976);
@@ -96,7 +96,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                     TransitionDrawer drawer = (TransitionDrawer) rememberedDrawer;
                     // The listener is reassigned on every composition so the remembered drawer
                     // always calls the latest renderer.
-                    drawer.listener = (ContentRenderer) first;
+                    drawer.listener = (Function2<Object, Object, Object>) first;
                     ModifierChain result = androidx.compose.ui.draw.ClipKt.clipToBounds(composed).then(drawer);
                     writer.end(false);
                     return result;
@@ -118,7 +118,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
         switch (kind) {
             case 0:
                 {
-                    d0_2.E("$this$animateFloat", transition);
+                    Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                     ComposerImpl writer = (ComposerImpl) scope;
                     writer.startReplaceableGroup(-57153604);
                     AnimationConfig animationSpec;
@@ -141,7 +141,7 @@ public final class TransitionSpecFunction extends AbstractLambda implements Comp
                 }
             default:
                 {
-                    d0_2.E("$this$animateFloat", transition);
+                    Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                     ComposerImpl writer = (ComposerImpl) scope;
                     writer.startReplaceableGroup(-53984035);
                     AnimationConfig animationSpec;

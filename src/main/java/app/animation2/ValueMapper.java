@@ -4,10 +4,10 @@ import app.animation.MappedValueHolder;
 import app.animation.ValueHolder;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ComposeComponents;
-import app.lambda.AbstractLambda;
-import app.result.Results;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 import app.snapshot.IdSet;
 import app.snapshot.ReadOnlySnapshot;
 import app.snapshot.Snapshot;
@@ -15,17 +15,17 @@ import app.snapshot.SnapshotRegistry;
 import app.ui.list.ItemCatalog;
 import app.layout.IntSize;
 import app.util.ArgumentChecks;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour, and transform is used differently in each mode. Modes 0 and 1 are the
  * same. Mode 7 and modes above 8 reach the default branch.
  */
-public final class ValueMapper extends AbstractLambda implements Function0 {
+public final class ValueMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
-    public final Function0 transform;
+    public final Function1<Object, Object> transform;
 
-    public ValueMapper(int action, Function0 callback) {
+    public ValueMapper(int action, Function1<Object, Object> callback) {
         super(1);
         this.mode = action;
         this.transform = callback;
@@ -74,22 +74,22 @@ public final class ValueMapper extends AbstractLambda implements Function0 {
                 ArgumentChecks.checkArgument(p1);
                 switch (this.mode) {
                     case 3:
-                        d0_2.E("$this$$receiver", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                         throw null;
                     default:
-                        d0_2.E("$this$null", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 4:
                 {
                     ValueHolder holder = (ValueHolder) p1;
-                    d0_2.E("it", holder);
+                    Intrinsics.checkNotNullParameter(holder, "it");
                     return new MappedValueHolder(holder, this.transform);
                 }
             case 5:
                 {
                     IdSet invalid = (IdSet) p1;
-                    d0_2.E("invalid", invalid);
+                    Intrinsics.checkNotNullParameter(invalid, "invalid");
                     int id;
                     synchronized (SnapshotRegistry.lock) {
                         // The id is taken under the registry lock, so concurrent callers get
@@ -97,13 +97,13 @@ public final class ValueMapper extends AbstractLambda implements Function0 {
                         // before the increment.
                         id = SnapshotRegistry.nextId++;
                     }
-                    Function0 observer = this.transform;
+                    Function1<Object, Object> observer = this.transform;
                     return new ReadOnlySnapshot(id, invalid, observer);
                 }
             case 6:
                 {
                     IdSet invalid = (IdSet) p1;
-                    d0_2.E("invalid", invalid);
+                    Intrinsics.checkNotNullParameter(invalid, "invalid");
                     // The snapshot is created outside the lock. Only registering its id in openIds
                     // is locked, and the result of set is assigned back to the field.
                     Snapshot snapshot = (Snapshot) this.transform.invoke(invalid);
@@ -124,19 +124,19 @@ public final class ValueMapper extends AbstractLambda implements Function0 {
                 {
                     // Copies the throwable; the copy is kept only if its message still matches.
                     Throwable error = (Throwable) p1;
-                    Function0 copier = this.transform;
+                    Function1<Object, Object> copier = this.transform;
                     Object result;
                     try {
                         // If the copier returns null, getMessage throws, and the catch below
                         // handles that like any other copier failure.
                         Throwable copy = (Throwable) copier.invoke(error);
                         result = copy;
-                        if (!d0_2.l(error.getMessage(), copy.getMessage())
-                                && !d0_2.l(copy.getMessage(), error.toString())) {
+                        if (!Intrinsics.areEqual(error.getMessage(), copy.getMessage())
+                                && !Intrinsics.areEqual(copy.getMessage(), error.toString())) {
                             result = null;
                         }
                     } catch (Throwable copyError) {
-                        result = Results.failure(copyError);
+                        result = ResultKt.createFailure(copyError);
                     }
                     // A throwing copier therefore never propagates. The method returns null
                     // whenever the wrapped result is a Failure.

@@ -18,8 +18,7 @@ import app.plan.compose.ObservableState;
 
 import app.support.ThemeValues;
 
-import base.FunctionType;
-import base.UnitValue;
+import kotlin.Unit;
 
 import buttons.ButtonComponents;
 
@@ -36,17 +35,17 @@ import controls.IconButtons;
 
 import fonts.FontWeights;
 
-import functions.ActionCallback;
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.ContentFunction;
-import functions.ContentRenderer;
-import functions.ValueMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 
 import app.compose.button.ButtonVariantLambda;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.SentinelMarker;
 
@@ -90,7 +89,7 @@ import nkjv.bible.app.ars.R;
  * renders an animated-visibility item, 1 restarts transitionVisibility, 2 renders a verse card
  * with action buttons, and any other value renders a titled message with two text buttons.
  */
-public final class VerseActionsContent extends AbstractLambda implements ContentRenderer {
+public final class VerseActionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**
@@ -101,17 +100,17 @@ public final class VerseActionsContent extends AbstractLambda implements Content
     public final Object first;
     public final Object second;
     public final int changedFlags;
-    public final FunctionType function;
+    public final kotlin.Function<Object> function;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
 
     /**
      * General constructor, used by variants whose argument order does not match the two dedicated
-     * constructors below. The fifth value is accepted as a FunctionType but stored as an Object.
+     * constructors below. The fifth value is accepted as a kotlin.Function but stored as an Object.
      */
-    public VerseActionsContent(Object first, Object second, int changedFlags, FunctionType function, Object third,
-            Object fourth, FunctionType fifth, int variant) {
+    public VerseActionsContent(Object first, Object second, int changedFlags, kotlin.Function<Object> function, Object third,
+            Object fourth, kotlin.Function<Object> fifth, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -125,7 +124,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((Composer) composer, ((Number) changed).intValue());
@@ -156,7 +155,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
         Object arg5 = fifth;
         Object arg4 = fourth;
         Object arg3 = third;
-        FunctionType fn = function;
+        kotlin.Function<Object> fn = function;
         Object arg2 = second;
         Object arg1 = first;
         switch (kind) {
@@ -171,7 +170,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                             return;
                         }
                     }
-                    ValueMapper transform = (ValueMapper) fn;
+                    Function1<Object, Object> transform = (Function1<Object, Object>) fn;
                     HandlerContext contentScope = (HandlerContext) arg3;
                     ComposerImpl writer = (ComposerImpl) composer;
                     // The metadata is computed once, on first composition. A later change to the
@@ -188,7 +187,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     VisibilityPersistence transition = (VisibilityPersistence) arg1;
                     // This checks whether this item's key (arg2) is the segment's target. The
                     // result is the key for the remembered exit spec below.
-                    Boolean isTarget = com.google.android.gms.internal.play_billing.d0_2.l(transition.getSegment().getTarget(), arg2);
+                    Boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(transition.getSegment().getTarget(), arg2);
                     writer.startReplaceableGroup(1157296644);
                     boolean targetChanged = writer.changed(isTarget);
                     Object rememberedExit = writer.rememberedValue();
@@ -196,7 +195,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // gets ExitSpec.NONE. Otherwise the exit is taken from a fresh transform call,
                     // not from the cached metadata.
                     if (targetChanged || rememberedExit == empty) {
-                        rememberedExit = com.google.android.gms.internal.play_billing.d0_2.l(transition.getSegment().getTarget(), arg2) ? ExitSpec.NONE
+                        rememberedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.getSegment().getTarget(), arg2) ? ExitSpec.NONE
                                 : ((ClientMetadata) transform.invoke(contentScope)).exit;
                         writer.updateRememberedValue(rememberedExit);
                     }
@@ -208,7 +207,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     // The flag object is created once so that the same modifier instance stays in
                     // the chain. Its isTarget is overwritten on every pass at the next assignment.
                     if (rememberedFlag == empty) {
-                        boolean matches = com.google.android.gms.internal.play_billing.d0_2.l(arg2, targetState.getValue());
+                        boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(arg2, targetState.getValue());
                         ChangedFlag newFlag = new ChangedFlag();
                         rememberedFlag = newFlag;
                         newFlag.isTarget = matches;
@@ -220,7 +219,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ModifierChain layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, new LayoutMeasureLambda(0, metadata));
                     // Refreshed on every composition, so the flag tracks the current target state
                     // even though the object itself is remembered.
-                    flag.isTarget = com.google.android.gms.internal.play_billing.d0_2.l(arg2, targetState.getValue());
+                    flag.isTarget = kotlin.jvm.internal.Intrinsics.areEqual(arg2, targetState.getValue());
                     ModifierChain itemModifier = layoutModifier.then(flag);
                     Object target = second;
                     StateMatchLambda matcher = new StateMatchLambda(0, target);
@@ -238,8 +237,8 @@ public final class VerseActionsContent extends AbstractLambda implements Content
             case 1:
                 // Restarts transitionVisibility with its captured arguments. Bit 0 is set in the
                 // flags before updateChangedFlags.
-                PainterResources.transitionVisibility((VisibilityPersistence) arg1, (ValueMapper) fn, (ModifierChain) arg2,
-                        (EnterSpec) arg3, (ExitSpec) arg4, (ComposedModifierFunction) arg5, composer,
+                PainterResources.transitionVisibility((VisibilityPersistence) arg1, (Function1<Object, Object>) fn, (ModifierChain) arg2,
+                        (EnterSpec) arg3, (ExitSpec) arg4, (Function3<Object, Object, Object, Object>) arg5, composer,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
@@ -254,11 +253,11 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ModifierChain cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeModifiers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)),
                             16, 12);
                     VerseItem verse = (VerseItem) arg1;
-                    ActionCallback onCopy = (ActionCallback) arg2;
-                    ActionCallback onShare = (ActionCallback) fn;
-                    ActionCallback onEdit = (ActionCallback) arg3;
-                    ActionCallback onRefresh = (ActionCallback) arg4;
-                    ActionCallback onDelete = (ActionCallback) arg5;
+                    Function0<Object> onCopy = (Function0<Object>) arg2;
+                    Function0<Object> onShare = (Function0<Object>) fn;
+                    Function0<Object> onEdit = (Function0<Object>) arg3;
+                    Function0<Object> onRefresh = (Function0<Object>) arg4;
+                    Function0<Object> onDelete = (Function0<Object>) arg5;
                     ComposerImpl writer = (ComposerImpl) composer;
                     writer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, writer);
@@ -291,7 +290,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered value no
                     // longer equals the current compound key hash.
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), columnKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), columnKey)) {
                         ts0.p(columnKey, writer, columnKey, setKeyHash);
                     }
                     columnContent.invoke(new ComposeCleanupLambda(writer), writer, zero);
@@ -331,7 +330,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     }
                     ColumnSlot.set(writer, rowPolicy, setMeasurePolicy);
                     ColumnSlot.set(writer, rowLocals, setLocalMap);
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), rowKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), rowKey)) {
                         ts0.p(rowKey, writer, rowKey, setKeyHash);
                     }
                     rowContent.invoke(new ComposeCleanupLambda(writer), writer, zero);
@@ -379,8 +378,8 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                             ((ColorPalette) writer.consume(paletteLocal)).surfaceColor(), ((ShapeSet) writer.consume(DensityLocals.LOCAL)).shape), 16, 0.0F, 2), 0.0F, 12, 0.0F, 4, 5);
                     String title = (String) arg1;
                     String message = (String) arg2;
-                    ActionCallback onPrimary = (ActionCallback) fn;
-                    ActionCallback onSecondary = (ActionCallback) arg3;
+                    Function0<Object> onPrimary = (Function0<Object>) fn;
+                    Function0<Object> onSecondary = (Function0<Object>) arg3;
                     String primaryLabel = (String) arg4;
                     String secondaryLabel = (String) arg5;
                     writer.startReplaceableGroup(-483455358);
@@ -407,7 +406,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     ComposeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     ColumnSlot.set(composer, columnLocals, setLocalMap);
                     ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), columnKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), columnKey)) {
                         ts0.p(columnKey, writer, columnKey, setKeyHash);
                     }
                     columnContent.invoke(new ComposeCleanupLambda(composer), composer, zero);
@@ -467,7 +466,7 @@ public final class VerseActionsContent extends AbstractLambda implements Content
                     }
                     ColumnSlot.set(composer, rowPolicy, setMeasurePolicy);
                     ColumnSlot.set(composer, rowLocals, setLocalMap);
-                    if (writer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(writer.rememberedValue(), rowKey)) {
+                    if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), rowKey)) {
                         ts0.p(rowKey, writer, rowKey, setKeyHash);
                     }
                     rowContent.invoke(new ComposeCleanupLambda(composer), composer, zero);
@@ -489,14 +488,14 @@ public final class VerseActionsContent extends AbstractLambda implements Content
      * Builds the message variant (3). first holds the title, second the message, function the
      * primary callback, third the secondary callback, and fourth and fifth the two labels.
      */
-    public VerseActionsContent(String title, int changedFlags, String message, ActionCallback onPrimary, ActionCallback onSecondary,
+    public VerseActionsContent(String title, int changedFlags, String message, Function0<Object> onPrimary, Function0<Object> onSecondary,
             String primaryLabel, String secondaryLabel) {
         super(2);
         variant = 3;
         first = title;
         this.changedFlags = changedFlags;
         second = message;
-        function = (FunctionType) (Object) onPrimary;
+        function = (kotlin.Function<Object>) (Object) onPrimary;
         third = onSecondary;
         fourth = primaryLabel;
         fifth = secondaryLabel;
@@ -506,12 +505,12 @@ public final class VerseActionsContent extends AbstractLambda implements Content
      * Builds variant 1. The constructor's parameter order differs from the field mapping: the
      * modifier goes to second and the visibility mapper to function.
      */
-    public VerseActionsContent(VisibilityPersistence transition, ValueMapper visible, ModifierChain modifier, EnterSpec enter,
-            ExitSpec exit, ComposedModifierFunction content, int changedFlags) {
+    public VerseActionsContent(VisibilityPersistence transition, Function1<Object, Object> visible, ModifierChain modifier, EnterSpec enter,
+            ExitSpec exit, Function3<Object, Object, Object, Object> content, int changedFlags) {
         super(2);
         variant = 1;
         first = transition;
-        function = (FunctionType) (Object) visible;
+        function = (kotlin.Function<Object>) (Object) visible;
         second = modifier;
         third = enter;
         fourth = exit;

@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.compose.button.x_2;
@@ -23,7 +24,7 @@ import compose.lambdas.b1_2;
 /**
  * Body of the bottom action bar, shown while a chapter item is selected in sheetContentOpener.
  */
-public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final x_2 $navigator;
     public final CoroutineScope $scope;
     public final j3.s_2 $callbacks;
@@ -40,11 +41,11 @@ public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0_2 animatedVisibilityScope = (d0_2) obj;
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         r3_2 localContext = p0_2.b;
         Context context = (Context) ((ComposerImpl) composeScope).consume(localContext);
         b1_2 padding = ChapterScreenKt.defaultPadding;
@@ -52,6 +53,6 @@ public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
         // sheetContentOpener can hold null here, since ChapterTitleEffect clears it, so active
         // falls back to false instead of failing on the cast value.
         ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.t_2(this.$sheetContentOpener, context, this.$scope, this.$navigator, 2), new s0_2(context, 27, this.$sheetContentOpener), new r1_2(this.$sheetContentOpener, this.$callbacks, this.$articles), composeScope, 0, 1);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.syvetia.coroutine.SyveTiaComposables;
@@ -13,7 +15,7 @@ import app.compose.button.x_2;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import com.valneren.gw.syvetia.SyveTiaViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d5.VerseItem;
 
@@ -51,7 +53,7 @@ import app.chapter.ScrollPosition;
  * Any other value is a daily verse list item. The Object fields hold different types per variant
  * and are cast in J.
  */
-public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
+public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final Object $data;
     public final CoroutineScope $scope;
@@ -77,8 +79,8 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int kind = this.variant;
@@ -90,7 +92,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 b1_2 contentPadding = (b1_2) obj;
                 androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                d0_2.E("rootPaddings", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "rootPaddings");
                 int dirty = changed;
                 // When no bit under mask 14 (bits 1–3) is set, the padding's slot is filled in: 4
                 // if g reports it changed, otherwise 2.
@@ -144,10 +146,10 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs, so an
                 // unchanged hash is not rewritten.
-                if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ts0.p(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
-                materializer.J(new v2_2(composeScope), composeScope, 0);
+                materializer.invoke(new v2_2(composeScope), composeScope, 0);
                 composer2.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The scroll position's page seeds the pager's first page, and its pageCount gates
@@ -165,9 +167,9 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                     composer2.updateRememberedValue(pageCountValue);
                 }
                 composer2.endReplaceableGroup();
-                va.a_2 pageCount = (va.a_2) pageCountValue;
+                Function0 pageCount = (Function0) pageCountValue;
                 float pagerDefault = n0_2.a;
-                d0_2.E("pageCount", pageCount);
+                Intrinsics.checkNotNullParameter(pageCount, "pageCount");
                 composer2.startReplaceableGroup(-1210768637);
                 // Keyed on the initial page: the state made before the chapters load (page 0) gives way to
                 // one at the page the loader finds.
@@ -185,7 +187,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                     composer2.updateRememberedValue(pagerFactory);
                 }
                 composer2.endReplaceableGroup();
-                u.j0_2 pagerState = (u.j0_2) s4.a_2.m(inputs, saver, (va.a_2) pagerFactory, composer2, 4);
+                u.j0_2 pagerState = (u.j0_2) s4.a_2.m(inputs, saver, (Function0) pagerFactory, composer2, 4);
                 // The page-count lambda is pushed into the pager state on every composition, not
                 // only when the state is first made.
                 pagerState.z.setValue(pageCount);
@@ -212,7 +214,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                d0_2.E("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
                     dirty = changed | (((ComposerImpl) composeScope).changed(lazyItemScope) ? 4 : 2);
@@ -245,7 +247,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                     composer4.updateRememberedValue(openAction);
                 }
                 composer4.endReplaceableGroup();
-                SyveTiaComposables.SyveTiaContent(syveTia, itemModifier, verseAction, dispatchTask, dispatchTask2, screenActionLambda, (va.a_2) openAction, composer4, 0, 0);
+                SyveTiaComposables.SyveTiaContent(syveTia, itemModifier, verseAction, dispatchTask, dispatchTask2, screenActionLambda, (Function0) openAction, composer4, 0, 0);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,6 +24,7 @@ import app.compose.button.SearchState;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.b0_2;
 import d8.f0_2;
@@ -84,7 +87,7 @@ public abstract class ChapterScreenKt {
      * Chapter details screen with a delete confirmation dialog
      */
     public static final void ChapterDetailsScreen(j3.s_2 navController, BriveTecDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
-        d0_2.E("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-1893454996);
 
@@ -199,7 +202,7 @@ public abstract class ChapterScreenKt {
                 composer.endReplaceableGroup();
                 // Confirm captures the chapter read in this pass, so it acts on the item that was
                 // current when the dialog opened.
-                d0_2.f(title, (va.a_2) onDismiss, new r1_2(viewModel, chapData, _showDeleteDialog, 6), null, cancelText, confirmText, composer, 0, 8);
+                d0_2.f(title, (Function0) onDismiss, new r1_2(viewModel, chapData, _showDeleteDialog, 6), null, cancelText, confirmText, composer, 0, 8);
             }
         }
 
@@ -215,7 +218,7 @@ public abstract class ChapterScreenKt {
     /**
      * Action bar with copy, share, and like buttons
      */
-    public static final void ChapterActionBar(androidx.compose.ui.Modifier modifier, boolean liked, va.a_2 onCopy, va.a_2 onShare, va.a_2 onLike, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static final void ChapterActionBar(androidx.compose.ui.Modifier modifier, boolean liked, Function0 onCopy, Function0 onShare, Function0 onLike, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-2037929464);
         int modifierDefaulted = defaults & 1;
@@ -304,7 +307,7 @@ public abstract class ChapterScreenKt {
             k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written when a new node is being inserted or the stored value differs
             // from rowHash.
-            if (composer.inserting || !d0_2.l(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ts0.p(rowHash, composer, rowHash, set3);
             }
             x0_2.k(0, rowContent, new v2_2(composer), composer, 2058660585);
@@ -345,7 +348,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy, set);
             b0_2.o(composer, copyLocalScope, set2);
-            if (composer.inserting || !d0_2.l(composer.rememberedValue(), copyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copyHash)) {
                 ts0.p(copyHash, composer, copyHash, set3);
             }
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
@@ -383,7 +386,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy2, set);
             b0_2.o(composer, shareLocalScope, set2);
-            if (composer.inserting || !d0_2.l(composer.rememberedValue(), shareHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shareHash)) {
                 ts0.p(shareHash, composer, shareHash, set3);
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
@@ -422,7 +425,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy3, set);
             b0_2.o(composer, likeLocalScope, set2);
-            if (composer.inserting || !d0_2.l(composer.rememberedValue(), likeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), likeHash)) {
                 ts0.p(likeHash, composer, likeHash, set3);
             }
             x0_2.k(0, likeContent, new v2_2(composer), composer, 2058660585);
@@ -533,7 +536,7 @@ public abstract class ChapterScreenKt {
             k1.k_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             b0_2.o(composer, boxLocalScope, set2);
             k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !d0_2.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ts0.p(boxHash, composer, boxHash, set3);
             }
             x0_2.k(0, boxContent, new v2_2(composer), composer, 2058660585);
@@ -579,7 +582,7 @@ public abstract class ChapterScreenKt {
             }
             b0_2.o(composer, columnMeasurePolicy, set);
             b0_2.o(composer, columnLocalScope, set2);
-            if (composer.inserting || !d0_2.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ts0.p(columnHash, composer, columnHash, set3);
             }
             x0_2.k(0, columnContent, new v2_2(composer), composer, 2058660585);
@@ -605,7 +608,7 @@ public abstract class ChapterScreenKt {
             long color = highlightColor != null ? highlightColor.a : v0.q_2.g;
             n2_2 shapes = (n2_2) composer.consume(o2_2.a);
             androidx.compose.runtime.ProvidableCompositionLocal extraShapesLocal = ShapesExtKt.LocalShapeExtras;
-            d0_2.E("<this>", shapes);
+            Intrinsics.checkNotNullParameter(shapes, "<this>");
             androidx.compose.ui.Modifier paddedModifier3 = androidx.compose.foundation.BackgroundKt.background(paddedModifier2, color, x.f_2.a(smallPadding));
             // Bold items override the font weight with androidx.compose.ui.text.font.FontWeight.Bold. Otherwise the weight from
             // verseStyle is kept.
@@ -644,7 +647,7 @@ public abstract class ChapterScreenKt {
     /**
      * Completion button
      */
-    public static final void CompleteChapterButton(ChapterProgressData completionState, va.c_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static final void CompleteChapterButton(ChapterProgressData completionState, Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(1012200664);
         int dirty;
@@ -699,7 +702,7 @@ public abstract class ChapterScreenKt {
                 // "&" binds tighter than "|", so this is 0x40000000 combined with the modifier
                 // bits, not a mask of both.
                 ButtonKt.IconTextButton(0x40000000 | shiftedDirty & 112, 0, 508, null, null, null, null, null, composer, buttonModifier, null, iconP, label,
-                        (va.a_2) clickHandler, false);
+                        (Function0) clickHandler, false);
             } else {
                 composer.startReplaceableGroup(-1330184116);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_complete_button, composer);
@@ -712,7 +715,7 @@ public abstract class ChapterScreenKt {
                     composer.updateRememberedValue(clickHandler);
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.TextButton((va.a_2) clickHandler, buttonModifier, false, null, null, null, null, null, null, label, composer, shiftedDirty & 112, 508);
+                ButtonKt.TextButton((Function0) clickHandler, buttonModifier, false, null, null, null, null, null, null, label, composer, shiftedDirty & 112, 508);
             }
             composer.endReplaceableGroup();
         }

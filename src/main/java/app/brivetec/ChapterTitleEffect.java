@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function2;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 
 import app.plan.compose.n1_2;
@@ -7,7 +8,7 @@ import app.plan.compose.q3_2;
 
 import app.books.ChapterRow;
 
-import gb.i0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import compose.lambdas.b1_2;
@@ -21,7 +22,7 @@ import app.chapter.ScrollPosition;
  * Keeps the view model in step with the pager. On each run it records the current page, sets the
  * title from the chapter at that page, and clears the sheet selection.
  */
-public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, Object, Object> {
+public final class ChapterTitleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BriveTecDetailsViewModel $viewModel;
     public final h0_2 $pagerState;
     public final q3_2 $pageCountState;
@@ -36,23 +37,23 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, O
     }
 
     @Override
-    public final Object N(Object coroutineScope, Object continuation) {
-        // Each call builds a fresh instance through a() and runs its body with Unit as the result,
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh instance through create() and runs its body with Unit as the result,
         // so the captured fields are shared but no run reuses another's continuation.
-        ChapterTitleEffect effect = (ChapterTitleEffect) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = ka.k_2.a;
-        effect.g(unit);
+        ChapterTitleEffect effect = (ChapterTitleEffect) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChapterTitleEffect(this.$viewModel, this.$pagerState, this.$pageCountState, this.$resetBtnDialogOpener, completion);
     }
 
     @Override
-    public final Object g(Object result) {
-        q8.b_2.m(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // While the page count is 0 nothing is loaded yet, so the page lookup and title update are
         // skipped.
         if (((ScrollPosition) this.$pageCountState.getValue()).pageCount > 0) {
@@ -76,13 +77,13 @@ public final class ChapterTitleEffect extends qa.i_2 implements va.e_2<Object, O
             viewModel.title.setValue(title);
             // ChapterChangedTask is launched only when a chapter was found for the page.
             if (location != null) {
-                pb.b_2.n(z1.h_2.D0(viewModel), i0_2.b, 0, new ChapterChangedTask(location, viewModel, null), 2);
+                pb.b_2.n(z1.h_2.D0(viewModel), Dispatchers.getIO(), 0, new ChapterChangedTask(location, viewModel, null), 2);
             }
         }
         b1_2 padding = ChapterScreenKt.defaultPadding;
         // This runs on every pass, even when the page count is 0, so a selection never outlives a
         // page change.
         this.$resetBtnDialogOpener.setValue(null);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls ChapterItem again with the captured arguments. The incoming flags argument is unboxed and
  * ignored.
  */
-public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
+public final class ChapterToolbarContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final int $recentlyPlayedChapter;
     public final int $titleAlpha;
@@ -24,12 +25,12 @@ public final class ChapterToolbarContent extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // $recentlyPlayedChapter is passed with bit 0 forced on, so 6 becomes 7, and $titleAlpha
         // goes in the last slot.
         ChapterScreenKt.ChapterItem(this.$modifier, this.$uiState, this.$titleRes, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.$recentlyPlayedChapter | 1), this.$titleAlpha);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

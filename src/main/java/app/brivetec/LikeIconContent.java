@@ -1,5 +1,6 @@
 package app.brivetec;
 
+import kotlin.jvm.functions.Function3;
 import app.animation.n1_2;
 
 import b6.ColorMappers;
@@ -14,17 +15,17 @@ import nkjv.bible.app.ars.R;
  * Stateless visibility content that draws the active like icon tinted with
  * ColorMappers.likeActive. One shared INSTANCE serves every use.
  */
-public final class LikeIconContent extends wa.h_2 implements va.f_2 {
+public final class LikeIconContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final LikeIconContent INSTANCE = new LikeIconContent(3);
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0_2 animatedVisibilityScope = (d0_2) obj;
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$AnimatedVisibility", animatedVisibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         n1_2.a(a0_2.H(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

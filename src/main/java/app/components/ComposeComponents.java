@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.animation2.HomeLambda;
 import app.dispatch.MultiStateLambda;
 import app.nav.BottomBarViewModel;
@@ -36,7 +38,7 @@ public final class ComposeComponents {
      * that was open. Each tab's screen gets navController, the outer controller, for the routes it opens over home.
      */
     public static void navigation(FavoritesNavigator navController, androidx.compose.runtime.Composer composeScope, int changed) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1546337395);
         BottomBarViewModel tabs = z1.h_2.d1(new app.nav.o0_2[0], composeScope);
@@ -133,7 +135,7 @@ public final class ComposeComponents {
      * (q.v1_2 10). Once the set is saved, the editor closes.
      */
     public static void syveTiaEditScreen(FavoritesNavigator navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navigator", navigator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1467705236);
         com.valneren.gw.syvetia.edit.SyveTiaEditViewModel viewModel = syveTiaEditViewModel;
@@ -242,7 +244,7 @@ public final class ComposeComponents {
      */
     public static void favoritesSearchScreen(FavoritesNavigator navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
             androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1264417093);
         com.valneren.gw.favorites.search.FavoritesSearchViewModel model = (defaults & 2) != 0
@@ -254,7 +256,7 @@ public final class ComposeComponents {
         Function2<Object, Object, Object> body = (c1, f1) -> {
             new app.search.chapters.NavIconLambda(navController, 1).invoke(composer, 0);
             new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (app.nav.s_2) navController, 2)
-                    .J(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
+                    .invoke(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
             z1.h_2.E(messages, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
@@ -264,9 +266,9 @@ public final class ComposeComponents {
             String title = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.favorite_prompt_delete_title, composer);
             String cancel = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.prompt_cancel, composer);
             String confirm = strings.StringResources.stringResource(nkjv.bible.app.ars.R.string.prompt_confirm, composer);
-            va.a_2<Object> dismiss = new app.compose.ClearLambda(pending, 4);
-            va.a_2<Object> delete = () -> {
-                builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(model), coroutines.Dispatchers.IO, null,
+            Function0<Object> dismiss = new app.compose.ClearLambda(pending, 4);
+            Function0<Object> delete = () -> {
+                builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), null,
                         (Function2) (launched, cont) -> new app.favorites.actions.FavoriteUpdateLambda(model, favorite).invoke((kotlin.coroutines.Continuation) cont), 2);
                 pending.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -282,7 +284,7 @@ public final class ComposeComponents {
      */
     public static void favoriteUpdateScreen(FavoritesNavigator navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
             androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navController", navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1373296436);
         com.valneren.gw.favorites.update.FavoriteUpdateViewModel model = (defaults & 2) != 0
@@ -290,7 +292,7 @@ public final class ComposeComponents {
         favorites.update.FavoritesState state = model.favoriteState;
         Function2<Object, Object, Object> body = (c1, f1) -> {
             new app.search.chapters.NavIconLambda(navController, 2).invoke(composer, 0);
-            new q.v1_2(11, model).N(composer, 0);
+            new q.v1_2(11, model).invoke(composer, 0);
             new HomeLambda(5, state).invoke(new ContentPadding(0f), composer, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -310,13 +312,13 @@ public final class ComposeComponents {
     }
 
     /** The editor's colour row: a tap picks a colour, a tap on the picked one unsets it. */
-    public static void HighlightColorPicker(Modifier modifier, app.favorites.filter.FavoritesFilter selected, app.function.Callback onSelect,
+    public static void HighlightColorPicker(Modifier modifier, app.favorites.filter.FavoritesFilter selected, Function1<Object, Object> onSelect,
             androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         components.ComposeComponents.colorOptions(modifier, selected, onSelect, true, composeScope);
     }
 
     /** A text style option ("Bold", "Italic", "Underline"): a tap picks it, a tap on the picked one unsets it. */
-    public static void HighlightStyleOption(app.favorites.model.HighlightStyle style, boolean selected, app.function.Callback onSelect,
+    public static void HighlightStyleOption(app.favorites.model.HighlightStyle style, boolean selected, Function1<Object, Object> onSelect,
             Modifier modifier, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composeScope;
         String name = style.name().charAt(0) + style.name().substring(1).toLowerCase(java.util.Locale.ROOT);
@@ -337,7 +339,7 @@ public final class ComposeComponents {
      * The note field: typing sets the note (text longer than maxLength is refused); below it the counter
      * "length/maxLength" (ItemDecorationLambda kind 16).
      */
-    public static void NoteTextField(String value, app.function.Callback onValueChange, int maxLength, Modifier modifier, boolean enabled,
+    public static void NoteTextField(String value, Function1<Object, Object> onValueChange, int maxLength, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, String placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape, Object colors,
             androidx.compose.runtime.Composer composeScope, int changed, int changed1, int defaults) {

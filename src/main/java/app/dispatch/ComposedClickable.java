@@ -1,17 +1,17 @@
 package app.dispatch;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.ClickableKt;
 
-import functions.ActionCallback;
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.animation2.LayoutUtils;
 
 import interaction.InteractionTracker;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -25,7 +25,7 @@ import semantics.InteractionSource;
  * Composed modifier: remembers an interaction tracker in the composition and
  * builds the modifier through androidx.compose.foundation.ClickableKt.clickable.
  */
-public final class ComposedClickable extends AbstractLambda implements ComposedModifierFunction {
+public final class ComposedClickable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -33,9 +33,9 @@ public final class ComposedClickable extends AbstractLambda implements ComposedM
 
     public final InteractionSource interactionSource;
 
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
 
-    public ComposedClickable(boolean enabled, String label, InteractionSource interactionSource, ActionCallback onClick) {
+    public ComposedClickable(boolean enabled, String label, InteractionSource interactionSource, Function0<Object> onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;
@@ -48,7 +48,7 @@ public final class ComposedClickable extends AbstractLambda implements ComposedM
         Modifier modifier = (Modifier) obj;
         Composer scope = (Composer) obj2;
         ((Number) obj3).intValue();
-        d0_2.E("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composer = (ComposerImpl) scope;
         // Group keys are fixed constants that the composer matches on recomposition. Every
         // startGroup here needs its endGroup before the method returns.

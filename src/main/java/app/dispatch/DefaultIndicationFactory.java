@@ -30,7 +30,7 @@ public final class DefaultIndicationFactory implements IndicationFactory
     */
    @Override
    public final IndicationInstance rememberInteractionState(final InteractionSource interactionSource, final Composer composeScope) {
-      com.google.android.gms.internal.play_billing.d0_2.E("interactionSource", interactionSource);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
       ((ComposerImpl)composeScope).startGroup(1683566979);
       ((ComposerImpl)composeScope).startGroup(-1692965168);
       ((ComposerImpl)composeScope).startGroup(-492369756);

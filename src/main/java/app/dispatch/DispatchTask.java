@@ -17,7 +17,7 @@ import collection.MutableVector;
 import components.ComposeComponents;
 import kotlin.Unit;
 import app.layout.IntOffset;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import geometry.Offset;
 import geometry.OptionalOffset;
@@ -55,9 +55,10 @@ import pointer.EventDefaults;
 import pointer.PointerEvent;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.books.ChapterRow;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import scope.MeasureScope;
 import app.search.flow.MagnifierState;
@@ -95,9 +96,7 @@ import viewport.ViewportEvent;
 import com.valneren.gw.MainActivity;
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 
-import com.google.android.gms.internal.play_billing.Checks;
-import com.google.android.gms.internal.play_billing.Coercions;
-import com.google.android.gms.internal.play_billing.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -108,7 +107,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shared callback whose behaviour is selected by {@code kind}; the two captured
  * values are interpreted differently by each variant.
  */
-public class DispatchTask extends AbstractLambda implements ActionCallback {
+public class DispatchTask extends Lambda<Object> implements Function0<Object> {
 
     /** Selects which callback variant this instance runs. */
     public final int kind;
@@ -147,7 +146,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 // Only a change of selection or composition replaces the stored state. A new state
                 // that differs only in other fields is not written, so the stored value keeps the
                 // older ones.
-                if (!TextRange.sameRange(state.selection, ((TextFieldState) mutableFloatState.getValue()).selection) || !Checks.areEqual(state.composition, ((TextFieldState) mutableFloatState.getValue()).composition)) {
+                if (!TextRange.sameRange(state.selection, ((TextFieldState) mutableFloatState.getValue()).selection) || !Intrinsics.areEqual(state.composition, ((TextFieldState) mutableFloatState.getValue()).composition)) {
                     mutableFloatState.setValue(state);
                     break;
                 }
@@ -156,7 +155,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 // The callback runs only while the gesture is disabled, and a null callback is
                 // skipped.
                 if (!((Boolean) ((GestureState) obj2).enabled.getValue()).booleanValue()) {
-                    ActionCallback actionCallback = (ActionCallback) obj;
+                    Function0<Object> actionCallback = (Function0<Object>) obj;
                     if (actionCallback != null) {
                         actionCallback.invoke();
                         break;
@@ -250,7 +249,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                     int i3 = 0;
                     do {
                         LookaheadNode childLookahead = ((LayoutNode) objArr[i3]).measurePasses.lookahead;
-                        Checks.checkNotNull(childLookahead);
+                        Intrinsics.checkNotNull(childLookahead);
                         childLookahead.previousDepth = childLookahead.depth;
                         childLookahead.depth = Integer.MAX_VALUE;
                         // State 2 becomes 3, and all other states are left unchanged.
@@ -271,7 +270,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                     int i5 = 0;
                     do {
                         LookaheadNode childLookahead2 = ((LayoutNode) objArr2[i5]).measurePasses.lookahead;
-                        Checks.checkNotNull(childLookahead2);
+                        Intrinsics.checkNotNull(childLookahead2);
                         int i6 = childLookahead2.previousDepth;
                         int i7 = childLookahead2.depth;
                         // Only children whose depth changed and is still MAX_VALUE get resetDepth.
@@ -344,7 +343,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 androidViewHost.getAndroidViewsHandler$ui_release().removeViewInLayout(androidViewHolder);
                 HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = androidViewHost.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object remove = androidViewHost.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder);
-                Preconditions.checkNotNull(layoutNodeToHolder);
+                Intrinsics.checkNotNull(layoutNodeToHolder);
                 layoutNodeToHolder.remove(remove);
                 int i12 = VersionFlags.sdk;
                 // Disposal runs last, after the holder is out of the view tree and out of both
@@ -460,7 +459,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 // Picking the item that is already selected clears the selection. Any other item,
                 // or any item when nothing is selected, becomes the selection.
                 if (chapterItemData != null) {
-                    chapterItemData2 = Checks.areEqual(chapterItemData, chapterItemData2) ? null : chapterItemData2;
+                    chapterItemData2 = Intrinsics.areEqual(chapterItemData, chapterItemData2) ? null : chapterItemData2;
                 }
                 selectedState.setValue(chapterItemData2);
                 break;
@@ -505,7 +504,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 // invoke reaches this branch for kind 23, and it only compares the two grid
                 // states.
                 ChapterGridState chapterGridState2 = (ChapterGridState) obj2;
-                return Boolean.valueOf(Checks.areEqual(chapterGridState, chapterGridState2));
+                return Boolean.valueOf(Intrinsics.areEqual(chapterGridState, chapterGridState2));
         }
     }
 
@@ -530,7 +529,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 int revision = mutatorMutex.revision;
                 return new AnchoredDragAction(anchoredDragState, dragValue, new Combined((IntRange) mutatorMutex.stateFlow.getValue(), dragValue));
             case 2:
-                Position position = (Position) ((ActionCallback) this.first).invoke();
+                Position position = (Position) ((Function0<Object>) this.first).invoke();
                 Snap snap = (Snap) this.second;
                 // While snapping, the result is the position offset plus 1; otherwise it is the
                 // snap target.
@@ -561,7 +560,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 // The upper 32 bits of the packed value are the width used as the threshold below,
                 // and integer division halves it: a width of 101 gives 50.
                 long j = ((IntOffset) ((MutableFloatState) this.second).getValue()).packed;
-                Checks.checkNotNullParameter("manager", magnifierState);
+                Intrinsics.checkNotNullParameter(magnifierState, "manager");
                 long result;
                 found: {
                     // The result is Offset.UNSPECIFIED whenever the text is empty, no selection
@@ -614,7 +613,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                                                     // 10 characters, 12 becomes 9 and -1 becomes 0.
                                                     IntRange bounds = new IntRange(0, text.length() - 1);
                                                     if ((Object) bounds instanceof ClosedRange) {
-                                                        lineAt = ((Number) Coercions.coerceInRange(lineAt, (ClosedRange) (Object) bounds)).intValue();
+                                                        lineAt = ((Number) RangesKt.coerceIn(lineAt, (ClosedRange<Integer>) (Object) bounds)).intValue();
                                                     } else {
                                                         if (bounds.isEmpty()) {
                                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + bounds + ".");
@@ -649,7 +648,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                                                                         // The drag x is clamped between the two line edges,
                                                                         // using min and max so the edges may come in either
                                                                         // order.
-                                                                        float coerceIn = Coercions.coerceIn(xOf, Math.min(lineOffset, lineOffset2), Math.max(lineOffset, lineOffset2));
+                                                                        float coerceIn = RangesKt.coerceIn(xOf, Math.min(lineOffset, lineOffset2), Math.max(lineOffset, lineOffset2));
                                                                         // Only follow the drag while it stays within half the magnifier width.
                                                                         if (!(Math.abs(xOf - coerceIn) > ((int) (j >> 32)) / 2)) {
                                                                             // The clamped x, with y taken from the character's
@@ -704,7 +703,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
             case 18:
                 Context context = (Context) this.first;
                 // This fails at once when no application context is given.
-                Checks.checkNotNullValue("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 return ComposeComponents.createSettings(context, ((SettingsHolder) this.second).value);
             case 19:
                 perform();
@@ -713,7 +712,7 @@ public class DispatchTask extends AbstractLambda implements ActionCallback {
                 return evaluate();
             case 21:
                 CreationExtras reference = null;
-                ActionCallback actionCallback = (ActionCallback) this.first;
+                Function0<Object> actionCallback = (Function0<Object>) this.first;
                 // The callback's reference wins, and the producer is used only when there is no
                 // callback or the callback returns null.
                 if (actionCallback == null || (reference = (CreationExtras) actionCallback.invoke()) == null) {

@@ -42,17 +42,17 @@ import app.ui.text.ResolvedStyle;
 import app.text.TextStyle;
 import android.text.style.TypefaceSpan;
 import compose.block.ComposableBlock;
-import compose.callbacks.ActionCallback;
-import compose.callbacks.ComposedModifierFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import compose.callbacks.TypefaceResolver;
+import kotlin.jvm.functions.Function4;
 import compose.components.ComposeComponents;
 import compose.coroutines.CoroutineContextHolder;
 import compose.geometry.Offset;
 import compose.input.ComposedModifiers;
 import compose.interaction.InteractionSource;
 import compose.interaction.MutableInteractionSource;
-import compose.internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import compose.lambdas.Arrangement;
 import compose.lambdas.ColumnLayoutHolder;
 import compose.lambdas.ColumnScope;
@@ -100,7 +100,7 @@ import nkjv.bible.app.ars.R;
  * applies a typeface span, 4 and 7 draw top bars, 5 draws a chapter list item, and 6 and every
  * other id draw screen content.
  */
-public final class MultiStateLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class MultiStateLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    // Selects which of the merged lambda bodies runs.
    public final int id;
    public final Object receiver;
@@ -148,9 +148,9 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final ResolvedStyle resolvedStyle = (ResolvedStyle)o;
             final int intValue2 = ((Number)o2).intValue();
             final int intValue3 = ((Number)o3).intValue();
-            com.google.android.gms.internal.play_billing.d0_2.E("spanStyle", resolvedStyle);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "spanStyle");
             final Spannable spannable = (Spannable)receiver;
-            final TypefaceResolver typefaceResolver = (TypefaceResolver)extra;
+            final Function4<Object, Object, Object, Object, Object> typefaceResolver = (Function4<Object, Object, Object, Object, Object>)extra;
             // Missing attributes fall back before resolving: weight to FontWeight.DEFAULT, style
             // to 0 and synthesis to 1. Only the family can reach the resolver as null.
             FontWeight fontWeight;
@@ -184,7 +184,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
             final Composer composeScope = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$item", lazyItemScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Skip when nothing changed and the composer allows skipping.
             if ((intValue & 0x51) == 0x10) {
                final ComposerImpl composer = (ComposerImpl)composeScope;
@@ -207,7 +207,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
                composer2.updateRememberedValue(remembered);
             }
             composer2.endGroup(false);
-            final Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, (ActionCallback)remembered, 7);
+            final Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, (Function0<Object>)remembered, 7);
             final ContentPadding cardShape = ChapterScreenKt.CardShape;
             // A row is highlighted only when a selection exists and its id equals this item's id.
             // A null selection highlights nothing, and two items sharing an id are both
@@ -243,7 +243,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
       final Object receiver = this.receiver;
       switch (id) {
          case 0: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             final ComposerImpl composer = (ComposerImpl)composeScope;
             composer.startGroup(-353972293);
             final IndicationFactory indicationFactory = (IndicationFactory)receiver;
@@ -265,7 +265,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             return indicationWrapper;
          }
          case 1: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             final ComposerImpl composer2 = (ComposerImpl)composeScope;
             composer2.startGroup(-102778667);
             composer2.startGroup(773894976);
@@ -314,10 +314,10 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             return inputModifier;
          }
          default: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$composed", modifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             final ComposerImpl composer3 = (ComposerImpl)composeScope;
             composer3.startGroup(759876635);
-            final ActionCallback actionCallback = (ActionCallback)receiver;
+            final Function0<Object> actionCallback = (Function0<Object>)receiver;
             final MagnifierFactory factory = MagnifierDefaults.factory;
             composer3.startGroup(-1589795249);
             composer3.startGroup(-492369756);
@@ -378,7 +378,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
       final Object receiver = this.receiver;
       switch (id) {
          case 4: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$CenteredAppTopBar", columnScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenteredAppTopBar");
             // Same skipping rule as the chapter list item body in invoke.
             if ((n & 0x51) == 0x10) {
                final ComposerImpl composer = (ComposerImpl)composeScope;
@@ -418,7 +418,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             final ComposeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a redundant write on every recomposition.
-            if (composer2.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                ts0.p(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
@@ -446,7 +446,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             return;
          }
          default: {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$CenteredAppTopBar", columnScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenteredAppTopBar");
             // When the caller left the receiver's change bits (0xE) empty, they are filled in by
             // asking the composer: 4 if the scope changed, 2 if not. Only after that is the result
             // masked with 0x5B and compared with 0x12 to decide whether to skip.
@@ -489,7 +489,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
       final Object receiver = this.receiver;
       switch (id) {
          case 6: {
-            com.google.android.gms.internal.play_billing.d0_2.E("it", contentPadding);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "it");
             // Same padding-aware skip check as the daily verse top bar.
             if ((((n & 0xE) == 0x0 ? (n | (((ComposerImpl)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
                final ComposerImpl composer = (ComposerImpl)composeScope;
@@ -524,7 +524,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             NodeUpdater.set(composer2, measurePolicy, ComposeUiNodeKt.SET_MEASURE_POLICY);
             NodeUpdater.set(composer2, locals, ComposeUiNodeKt.SET_LOCALS);
             final ComposeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
-            if (composer2.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                ts0.p(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutUtils.emitContent(0, content, new ComposeCleanupLambda(composer2), composer2, 2058660585);
@@ -568,7 +568,7 @@ public final class MultiStateLambda extends AbstractLambda implements ComposedMo
             return;
          }
          default: {
-            com.google.android.gms.internal.play_billing.d0_2.E("paddings", contentPadding);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "paddings");
             if ((((n & 0xE) == 0x0 ? (n | (((ComposerImpl)composeScope).changed(contentPadding) ? 4 : 2)) : n) & 0x5B) == 0x12) {
                final ComposerImpl composer = (ComposerImpl)composeScope;
                if (composer.isSkipping()) {

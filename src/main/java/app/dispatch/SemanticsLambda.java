@@ -1,17 +1,15 @@
 package app.dispatch;
 
-import callbacks.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ContentRenderer;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import mappers.ValueMapping;
 
 import kotlin.reflect.KProperty;
 
@@ -29,7 +27,7 @@ import semantics.SemanticsReceiver;
  * Semantics block: sets a flag, the mapping, one of two role keys, the optional
  * actions and the live region mode.
  */
-public final class SemanticsLambda extends AbstractLambda implements SingleArgFunction {
+public final class SemanticsLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final Object mapping;
 
@@ -43,7 +41,7 @@ public final class SemanticsLambda extends AbstractLambda implements SingleArgFu
 
     public final Object liveRegion;
 
-    public SemanticsLambda(ValueMapping mapping, boolean expanded, Role role, SemanticActionHandler onClickAction, SingleArgAction onLongClickAction, LiveRegionMode liveRegionMode) {
+    public SemanticsLambda(Function1<Object, Object> mapping, boolean expanded, Role role, SemanticActionHandler onClickAction, Function1<Object, Object> onLongClickAction, LiveRegionMode liveRegionMode) {
         super(1);
         this.mapping = mapping;
         this.expanded = expanded;
@@ -56,16 +54,16 @@ public final class SemanticsLambda extends AbstractLambda implements SingleArgFu
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        d0_2.E("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         KProperty[] properties = SemanticsPropertyTable.PROPERTIES;
         SemanticsKey flagKey = SemanticsKeys.FLAG;
         // Table indices pair with keys: 6 with FLAG, 9 with EXPANDED_ROLE, 8 with COLLAPSED_ROLE
         // and 16 with LIVE_REGION. Reordering the table breaks these pairings.
         KProperty property = properties[6];
         flagKey.setValue(receiver, property, Boolean.TRUE);
-        // The field is held as Object. A mapping that is not a SingleArgFunction fails this cast.
-        SingleArgFunction mappingFunction = (SingleArgFunction) this.mapping;
-        d0_2.E("mapping", mappingFunction);
+        // The field is held as Object. A mapping that is not a Function1 fails this cast.
+        Function1<Object, Object> mappingFunction = (Function1<Object, Object>) this.mapping;
+        Intrinsics.checkNotNullParameter(mappingFunction, "mapping");
         SemanticsKey mappingKey = SemanticsKeys.MAPPING;
         SemanticsConfig config = (SemanticsConfig) receiver;
         config.set(mappingKey, mappingFunction);
@@ -73,25 +71,25 @@ public final class SemanticsLambda extends AbstractLambda implements SingleArgFu
         // untouched.
         if (this.expanded) {
             Role role = (Role) this.role;
-            d0_2.E("<set-?>", role);
+            Intrinsics.checkNotNullParameter(role, "<set-?>");
             SemanticsKeys.EXPANDED_ROLE.setValue(receiver, properties[9], role);
         } else {
             Role role2 = (Role) this.role;
-            d0_2.E("<set-?>", role2);
+            Intrinsics.checkNotNullParameter(role2, "<set-?>");
             SemanticsKeys.COLLAPSED_ROLE.setValue(receiver, properties[8], role2);
         }
         // Both actions are optional. A null action leaves its key unset, and a present one gets a
         // null label.
-        ContentRenderer clickAction = (ContentRenderer) this.onClickAction;
+        Function2<Object, Object, Object> clickAction = (Function2<Object, Object, Object>) this.onClickAction;
         if (clickAction != null) {
             config.set(SemanticsActions.CLICK, new LabeledAction(null, clickAction));
         }
-        SingleArgFunction longClickAction = (SingleArgFunction) this.onLongClickAction;
+        Function1<Object, Object> longClickAction = (Function1<Object, Object>) this.onLongClickAction;
         if (longClickAction != null) {
             config.set(SemanticsActions.LONG_CLICK, new LabeledAction(null, longClickAction));
         }
         LiveRegionMode liveRegionMode = (LiveRegionMode) this.liveRegion;
-        d0_2.E("<set-?>", liveRegionMode);
+        Intrinsics.checkNotNullParameter(liveRegionMode, "<set-?>");
         // The live region mode is always written, unlike the optional actions above.
         SemanticsKeys.LIVE_REGION.setValue(receiver, properties[16], liveRegionMode);
         return Unit.INSTANCE;

@@ -3,15 +3,15 @@ package app.injection;
 import app.brivetec.ChapterScreenKt;
 import app.components.ComposeComponents;
 import app.search.chapters.BibleSearchScreenKt;
-import com.google.android.gms.internal.play_billing.d0_2;
-import va.g_2;
-import wa.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one navigation destination chosen by kind. Every kind passes the same nav controller to
  * its screen.
  */
-public final class ComposableRouteBuilder extends h_2 implements g_2 {
+public final class ComposableRouteBuilder extends Lambda implements Function4 {
     public final int kind;
     public final j3.f0_2 save;
 
@@ -28,55 +28,55 @@ public final class ComposableRouteBuilder extends h_2 implements g_2 {
     public final void renderRoute(k.o_2 scope, j3.m_2 navigationState, androidx.compose.runtime.Composer composeScope) {
         switch (this.kind) {
             case 0:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.favoritesSearchScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 1:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.favoriteUpdateScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 2:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.planDetailsScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 3:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.navigation(this.save, composeScope, 8);
                 return;
             case 4:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 BibleSearchScreenKt.BibleSearchScreen(this.save, null, (androidx.compose.runtime.Composer) composeScope, 8, 2);
                 return;
             case 5:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ChapterScreenKt.ChapterDetailsScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 6:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.syveTiaEditScreen(this.save, null, composeScope, 8, 2);
                 return;
             default:
-                d0_2.E("$this$composable", scope);
-                d0_2.E("it", navigationState);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationState, "it");
                 ComposeComponents.syveTiaEditScreen(this.save, null, composeScope, 8, 2);
                 return;
         }
     }
 
     @Override
-    public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.o_2 scope = (k.o_2) obj;
         j3.m_2 navigationState = (j3.m_2) obj2;
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         renderRoute(scope, navigationState, composeScope);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
 import com.valneren.gw.MainActivity;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.TaskResult;
 
@@ -12,6 +12,6 @@ public final class EmptyReviewCallback implements OnCompleteListener {
     @Override // OnCompleteListener
     public final void onComplete(TaskResult result) {
         int i = MainActivity.INITIAL_FLAG;
-        d0_2.E("<anonymous parameter 0>", result);
+        Intrinsics.checkNotNullParameter(result, "<anonymous parameter 0>");
     }
 }

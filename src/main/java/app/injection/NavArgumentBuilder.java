@@ -1,14 +1,14 @@
 package app.injection;
 
-import com.google.android.gms.internal.play_billing.d0_2;
-import va.c_2;
-import wa.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The five constants differ only in kind, and every kind takes the same path, so all five
  * configure an argument identically.
  */
-public final class NavArgumentBuilder extends h_2 implements c_2 {
+public final class NavArgumentBuilder extends Lambda implements Function1 {
     public static final NavArgumentBuilder FIRST_ARGUMENT = new NavArgumentBuilder(0);
     public static final NavArgumentBuilder SECOND_ARGUMENT = new NavArgumentBuilder(1);
     public static final NavArgumentBuilder THIRD_ARGUMENT = new NavArgumentBuilder(2);
@@ -22,8 +22,8 @@ public final class NavArgumentBuilder extends h_2 implements c_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 configure((j3.i_2) obj);
@@ -50,23 +50,23 @@ public final class NavArgumentBuilder extends h_2 implements c_2 {
     public final void configure(j3.i_2 argument) {
         switch (this.kind) {
             case 0:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             case 1:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             case 2:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             case 3:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
             default:
-                d0_2.E("$this$navArgument", argument);
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return;
         }

@@ -8,7 +8,7 @@ import app.review.ReviewInfoImpl;
 import app.review.ReviewResultReceiver;
 
 import com.valneren.gw.MainActivity;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.CompletableTask;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -36,10 +36,10 @@ public final class ReviewFlowListener implements OnCompleteListener {
     public final void onComplete(TaskResult it) {
         int i = MainActivity.INITIAL_FLAG;
         ReviewManager manager = this.reviewManager;
-        d0_2.E("$manager", manager);
+        Intrinsics.checkNotNullParameter(manager, "$manager");
         Activity activity = this.activity;
-        d0_2.E("this$0", activity);
-        d0_2.E("task", it);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "task");
         if (it.isSuccessful()) {
             ReviewInfoImpl reviewInfo = (ReviewInfoImpl) (ReviewInfo) it.getResult();
             CompletableTask task;

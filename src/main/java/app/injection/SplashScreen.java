@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.animation.n4_2;
 
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plan.compose.a2_2;
 import app.plan.compose.v2_2;
@@ -16,14 +16,14 @@ import app.animation2.x0_2;
 
 import nkjv.bible.app.ars.R;
 
-import va.f_2;
-import wa.h_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown inside the animated visibility: a full-size clickable background holding a column
  * with the logo, a gap, and the splash name.
  */
-public final class SplashScreen extends h_2 implements f_2 {
+public final class SplashScreen extends Lambda implements Function3 {
     public static final SplashScreen INSTANCE = new SplashScreen(3);
 
     public SplashScreen(int i) {
@@ -31,11 +31,11 @@ public final class SplashScreen extends h_2 implements f_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k.d0_2 visibilityScope = (k.d0_2) obj;
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        d0_2.E("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier),
                 b6.f_2.g, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
@@ -76,7 +76,7 @@ public final class SplashScreen extends h_2 implements f_2 {
         d8.b0_2.o(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
         k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when inserting is set or the stored value differs from keyHash.
-        if (composer.inserting || !d0_2.l(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, keyHashSetter);
         }
         x0_2.k(0, content, new v2_2(composer), composer, 2058660585);
@@ -102,6 +102,6 @@ public final class SplashScreen extends h_2 implements f_2 {
         n4_2.b(splashName, nameAlign, textColor, z1.h_2.A0(22), null, fontWeight, null, 0L, null, null, lineHeight, 0,
                 false, 0, 0, null, textStyle, composer, 200064, 6, 64464);
         ts0.t(composer, false, true, false, false);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
 import navgraph.ComposeComponents;
-import results.EmptyResult;
+import kotlin.Unit;
 import screens.ScreenContent;
 import screens.SettingsScreenHolder;
 
@@ -9,7 +10,7 @@ import screens.SettingsScreenHolder;
  * Function object whose variant selects the behaviour: variants 0 and 1 test whether a destination
  * is absent from the owner's back-stack map, any other variant builds the home nav-host graph.
  */
-public final class NavHostContent extends lambdas.AbstractLambda implements functions.UnaryFunction {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final FavoritesNavigator owner;
 
@@ -34,7 +35,7 @@ public final class NavHostContent extends lambdas.AbstractLambda implements func
             }
             default: {
                 GraphBuilder builder = (GraphBuilder) p1;
-                com.google.android.gms.internal.play_billing.d0_2.E("$this$NavHost", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 FavoritesNavigator navigator = this.owner;
                 // Routes are added in this order, each of the first four paired with ScreenContent
                 // index 0 to 3 in the same order.
@@ -46,7 +47,7 @@ public final class NavHostContent extends lambdas.AbstractLambda implements func
                 // ScreenContent.
                 ComposeComponents.addDestination(builder, "home/settings", null, SettingsScreenHolder.content, 126);
                 // The builder is filled in place, so the returned value carries nothing.
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -54,13 +55,13 @@ public final class NavHostContent extends lambdas.AbstractLambda implements func
     public final Boolean isNotInBackStack(NavigationItem destination) {
         switch (variant) {
             case 0: {
-                com.google.android.gms.internal.play_billing.d0_2.E("destination", destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // Only the id is compared, so two items sharing an id count as the same
                 // destination.
                 return !this.owner.backStackMap.containsKey(destination.id);
             }
             default: {
-                com.google.android.gms.internal.play_billing.d0_2.E("destination", destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 return !this.owner.backStackMap.containsKey(destination.id);
             }
         }

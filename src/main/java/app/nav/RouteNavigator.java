@@ -1,15 +1,16 @@
 package app.nav;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ka.k_2;
+import kotlin.Unit;
 
-import va.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one navigation action picked by kind; kind 0 builds a LayoutOwner instead of navigating.
  */
-public final class RouteNavigator extends wa.AbstractLambda implements ActionCallback {
+public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final FavoritesNavigator navigator;
 
@@ -60,15 +61,15 @@ public final class RouteNavigator extends wa.AbstractLambda implements ActionCal
     @Override
     public final Object invoke() {
         // Every kind except 0 returns this shared value rather than a result.
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 never navigates; it returns a new LayoutOwner after passing the navigator's
             // context and navigatorProvider to d0_2.E.
             case 0:
                 FavoritesNavigator favoritesNavigator = this.navigator;
                 favoritesNavigator.getClass();
-                d0_2.E("context", favoritesNavigator.context);
-                d0_2.E("navigatorProvider", favoritesNavigator.navigatorProvider);
+                Intrinsics.checkNotNullParameter(favoritesNavigator.context, "context");
+                Intrinsics.checkNotNullParameter(favoritesNavigator.navigatorProvider, "navigatorProvider");
                 return new LayoutOwner();
             case 1:
                 navigate();

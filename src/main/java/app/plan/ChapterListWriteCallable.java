@@ -1,12 +1,12 @@
 package app.plan;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import n4.EntityInsertAdapter;
 
@@ -30,7 +30,7 @@ public final class ChapterListWriteCallable implements Callable {
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         List list = this.entities;
         PlanDao planDao = this.dao;
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class ChapterListWriteCallable implements Callable {
                 try {
                     EntityInsertAdapter insertAdapter = planDao.insertAdapter;
                     insertAdapter.getClass();
-                    d0_2.E("entities", list);
+                    Intrinsics.checkNotNullParameter(list, "entities");
                     // A single statement is acquired once and rebound for each row instead of
                     // compiling one per row.
                     SqlStatement statement = insertAdapter.acquire();
@@ -67,7 +67,7 @@ public final class ChapterListWriteCallable implements Callable {
                 try {
                     PlanChapterAdapter deleteAdapter = planDao.deleteAdapter;
                     deleteAdapter.getClass();
-                    d0_2.E("entities", list);
+                    Intrinsics.checkNotNullParameter(list, "entities");
                     SqlStatement statement = deleteAdapter.acquire();
                     try {
                         for (Object o : list) {
@@ -89,7 +89,7 @@ public final class ChapterListWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

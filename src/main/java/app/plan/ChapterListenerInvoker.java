@@ -2,14 +2,14 @@ package app.plan;
 
 import j.LongMap;
 
-import ka.k_2;
+import kotlin.Unit;
 
-import va.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a LongMap to one of two ChapterLoader loads by kind.
  */
-public final class ChapterListenerInvoker implements UnaryCallback {
+public final class ChapterListenerInvoker implements Function1<Object, Object> {
     public final int kind;
     public final ChapterLoader owner;
 
@@ -20,7 +20,7 @@ public final class ChapterListenerInvoker implements UnaryCallback {
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ChapterLoader chapterLoader = this.owner;
         // Kind 0 calls fetchPlanChapters, any other kind fetchChapters; an argument that is not a

@@ -3,9 +3,8 @@ package app.screens
 import app.input.AwaitPointerScope
 import app.input.PointerChange
 import app.util.ResultUtils
-import app.util.coroutines.ContentRenderer
 import kotlin.coroutines.Continuation
-import app.util.coroutines.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.util.coroutines.RestrictedSuspendLambda
 
 /**
@@ -15,7 +14,7 @@ import app.util.coroutines.RestrictedSuspendLambda
 class DelayedEmitter(
     @JvmField val down: PointerChange,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(completion), ContentRenderer {
+) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var deadline: Long = 0L
     @JvmField var label: Int = 0
@@ -34,7 +33,7 @@ class DelayedEmitter(
 
     // Waits for the first pointer change at least 40 ms after the initial one.
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
 
         val timeLimit: Long
         val pointerScope: AwaitPointerScope

@@ -2,9 +2,8 @@ package app.screens
 
 import kotlinx.coroutines.CoroutineScope
 import app.util.ResultUtils
-import app.util.coroutines.ContentRenderer
 import kotlin.coroutines.Continuation
-import app.util.coroutines.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.util.coroutines.SuspendLambda
 
 /**
@@ -13,7 +12,7 @@ import app.util.coroutines.SuspendLambda
 class ScopeLauncher(
     @JvmField val state: DragScope,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), ContentRenderer {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField var label: Int = 0
 
@@ -29,7 +28,7 @@ class ScopeLauncher(
         ScopeLauncher(state, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
 
         if (label != 0) {
             if (label != 1)

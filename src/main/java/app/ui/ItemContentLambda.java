@@ -15,12 +15,12 @@ import compose.controls.ControlLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.toolbar.ActionLambda;
 import app.toolbar.ToolbarLambda;
-import app.core.VoidResult;
+import kotlin.Unit;
 import ui.pager.PagerItem;
 import ui.pager.PagerItemSource;
 import app.functions.ContentRenderer;
 import app.functions.ItemRenderer;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.components.ComposeComponents;
 
 /**
@@ -29,7 +29,7 @@ import app.components.ComposeComponents;
  * saved from the original call.
  */
 public final class ItemContentLambda
-        extends AbstractLambda
+        extends Lambda<Object>
         implements ContentRenderer {
     public final int kind;
     public final Object target;
@@ -42,7 +42,7 @@ public final class ItemContentLambda
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 invokeContent((Composer) scope, ((Number) changed).intValue());

@@ -78,13 +78,13 @@ import app.theme.AppTypography;
 import java.util.Map;
 
 import app.functions.ContentRenderer;
-import app.functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lanlevo.LanleVoScreenKt;
 import app.components.ComposeComponents;
-import app.core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs a composable again with the arguments of its first call. Kind selects
@@ -92,7 +92,7 @@ import app.core.VoidResult;
  * changed carry either a position and flags or two flag words.
  */
 public final class ItemDecorationLambda
-        extends AbstractLambda
+        extends Lambda<Object>
         implements ContentRenderer {
     public final int kind;
     public final Object receiver;
@@ -107,7 +107,7 @@ public final class ItemDecorationLambda
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 renderItem((Composer) scope, ((Number) changed).intValue());
@@ -226,7 +226,7 @@ public final class ItemDecorationLambda
                 // Index is a pixel amount converted with toDp and used as the fourth padding
                 // value; the other three are 0.
                 ContentPadding padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, ((PixelDensity) this.receiver).toDp(this.index), 7);
-                ((ComposedModifierFunction) this.item).invoke(padding, scope, (this.changed >> 6 & 112));
+                ((Function3<Object, Object, Object, Object>) this.item).invoke(padding, scope, (this.changed >> 6 & 112));
                 return;
             }
             case 5: {
@@ -319,7 +319,7 @@ public final class ItemDecorationLambda
                 ComposeSetter setCompositeKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
                 // The compound key hash is written on insertion or whenever the stored hash
                 // differs, so an unchanged node is not updated again.
-                if (composer.inserting || !com.google.android.gms.internal.play_billing.d0_2.l(composer.getCurrentHash(), hash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.getCurrentHash(), hash)) {
                     ts0.p(hash, composer, hash, setCompositeKeyHash);
                 }
                 LayoutUtils.dispatchAndSend(0, layoutNode, new ComposeCleanupLambda(composer), composer, 2058660585);

@@ -13,13 +13,13 @@ import app.uicore.UiModifier;
 import app.ui.VerticalAlignment;
 
 import app.functions.ContentRenderer;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ContainerComposables;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that calls lazyList again with every argument of the original call.
  */
 public final class LazyListLambda
-        extends AbstractLambda
+        extends Lambda<Object>
         implements ContentRenderer {
 
     public final UiModifier modifier;
@@ -45,7 +45,7 @@ public final class LazyListLambda
     public final VerticalArrangement verticalArrangement;
     public final VerticalAlignment alignment;
     public final HorizontalSpacing snapPosition;
-    public final UnaryFunction overscrollEffect;
+    public final Function1<Object, Object> overscrollEffect;
 
     @Override
     public final Object invoke(Object scope, Object changed) {
@@ -56,13 +56,13 @@ public final class LazyListLambda
         // low bit set before updateChangedFlags, the second is only updated, and the third passes
         // through unchanged.
         ContainerComposables.lazyList(modifier, state, contentPadding, enabled, reverseLayout, flingBehavior, userScrollEnabled, itemSpacing, horizontalArrangement, verticalArrangement, alignment, snapPosition, overscrollEffect, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Arity 2: invoked with a composer and a boxed flags value.
      */
-    public LazyListLambda(UiModifier modifier, ListViewState state, ContentPadding contentPadding, boolean enabled, boolean reverseLayout, FlingHandler flingBehavior, boolean userScrollEnabled, int itemSpacing, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment alignment, HorizontalSpacing snapPosition, UnaryFunction overscrollEffect, int changed, int changed1, int changed2) {
+    public LazyListLambda(UiModifier modifier, ListViewState state, ContentPadding contentPadding, boolean enabled, boolean reverseLayout, FlingHandler flingBehavior, boolean userScrollEnabled, int itemSpacing, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment alignment, HorizontalSpacing snapPosition, Function1<Object, Object> overscrollEffect, int changed, int changed1, int changed2) {
         super(2);
         this.modifier = modifier;
         this.state = state;

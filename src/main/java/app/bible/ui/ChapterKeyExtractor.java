@@ -2,11 +2,11 @@ package app.bible.ui;
 
 import app.nav.NavigationState;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChapterKeyExtractor extends AbstractLambda implements Function0 {
+public final class ChapterKeyExtractor extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * This is a shared instance. invoke casts its argument to NavigationState, so any other type
      * throws.

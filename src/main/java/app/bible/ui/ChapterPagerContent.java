@@ -41,7 +41,7 @@ import modifier.ModifierCompanion;
 
 import resources.StringResources;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -51,7 +51,7 @@ import java.util.ListIterator;
  * captured must be a PagerModel and state a List; otherwise they must be a
  * BriveTecDetailsViewModel and a MutableFloatState, or the casts fail.
  */
-public class ChapterPagerContent extends AbstractLambda implements Function4<Object, Object, Object, Object, Object> {
+public class ChapterPagerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Object captured;
     public final FloatState state;
@@ -78,7 +78,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
                 Object match = null;
                 while (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (com.google.android.gms.internal.play_billing.d0_2.l(navigationState, (NavigationState) previous)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(navigationState, (NavigationState) previous)) {
                         match = previous;
                         break;
                     }
@@ -98,7 +98,7 @@ public class ChapterPagerContent extends AbstractLambda implements Function4<Obj
                 Composer composeScope2 = (Composer) p2;
                 ((Number) p3).intValue();
                 // This runs before any remember block, with the pager scope it receives.
-                com.google.android.gms.internal.play_billing.d0_2.E("$this$HorizontalPager", pagerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 ComposerImpl composer = (ComposerImpl) composeScope2;
                 // The value is created only while the slot still holds the EMPTY sentinel, so the
                 // list survives recomposition instead of being rebuilt. Each startReplaceableGroup

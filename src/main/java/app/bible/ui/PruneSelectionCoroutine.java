@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * Once the selection transition has settled, this drops saved page state and the map entries
  * picked out by the key test.
  */
-public final class PruneSelectionCoroutine extends SuspendLambda implements ContentRenderer {
+public final class PruneSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionHolder selectionHolder;
     public final Map stateMap;
     public final FloatState entriesState;
@@ -41,7 +41,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
         this.pageCache = pageCache;
     }
 
-    @Override // functions.ContentRenderer
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create. The captured holder, map, state and
         // cache are shared, not copied.
@@ -56,9 +56,9 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any pruning.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only prune once the transition has settled on its target
-        if (com.google.android.gms.internal.play_billing.d0_2.l(this.selectionHolder.getCurrentState(), this.selectionHolder.targetState.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectionHolder.getCurrentState(), this.selectionHolder.targetState.getValue())) {
             // Every entry in the current list but the target has its state removed.
             Iterator it = ((List) this.entriesState.getValue()).iterator();
             while (true) {
@@ -66,7 +66,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
                     break;
                 }
                 NavigationState navigationState = (NavigationState) it.next();
-                if (!com.google.android.gms.internal.play_billing.d0_2.l(navigationState, this.selectionHolder.targetState.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(navigationState, this.selectionHolder.targetState.getValue())) {
                     this.pageCache.getStateHolder().removeState(navigationState);
                 }
             }
@@ -80,7 +80,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Cont
                     break;
                 }
                 Map.Entry entry = (Map.Entry) it2.next();
-                if (!com.google.android.gms.internal.play_billing.d0_2.l(entry.getKey(), ((NavigationState) this.selectionHolder.targetState.getValue()).id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((NavigationState) this.selectionHolder.targetState.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -1,12 +1,12 @@
 package app.compose.button;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.share.ui.LayoutNodeBuilder;
 
 import decoration.ChipBorder;
 
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValues;
 import graphics.Shape;
@@ -75,11 +75,11 @@ public abstract class ActionChipKt {
             Shape shape,
             Painter leadingIcon,
             String title,
-            ActionCallback onClick,
+            Function0<Object> onClick,
             boolean enabled) {
 
-        d0_2.E("onClick", onClick);
-        d0_2.E("title", title);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-208791009);
         // Bit flags record which arguments changed and which fall back to their defaults.
@@ -271,7 +271,7 @@ public abstract class ActionChipKt {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(
                     new ButtonRenderLambda(
-                            (va.a_2) onClick, title, (androidx.compose.ui.Modifier) modifier1, (androidx.compose.ui.graphics.painter.Painter) leadingIcon1, enabled, shape1, (b0.c0_2) (Object) colors1, (app.animation.h0_2) elevation1,
+                            (Function0) onClick, title, (androidx.compose.ui.Modifier) modifier1, (androidx.compose.ui.graphics.painter.Painter) leadingIcon1, enabled, shape1, (b0.c0_2) (Object) colors1, (app.animation.h0_2) elevation1,
                             (m.w_2) (Object) border1, (compose.lambdas.b1_2) contentPadding1, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource1, changed, changed1, defaults));
         }
     }

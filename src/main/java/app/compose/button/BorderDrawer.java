@@ -1,19 +1,19 @@
 package app.compose.button;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import draw.DrawScope;
 import draw.StrokeStyle;
 
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
 import input.ColorHolder;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.plan.compose.FloatState;
 
@@ -28,7 +28,7 @@ import util.StateFactory;
 /**
  * Draw-behind callback that strokes the whole track and fills one segment at the current progress.
  */
-public final class BorderDrawer extends AbstractLambda implements ValueCallback {
+public final class BorderDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final int segments;
     public final long borderColor;
     public final BrushHolder outline;
@@ -52,7 +52,7 @@ public final class BorderDrawer extends AbstractLambda implements ValueCallback 
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        d0_2.E("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float width = Size.width(drawScope.getSize());
         float count = this.segments;
         long color = this.borderColor;

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.animation.h0_2;
 import d8.f0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,9 +12,9 @@ import androidx.compose.ui.graphics.Shape;
  * Replays one of two icon button composables; the choice is fixed by the constructor used, since
  * the final size field is set only there.
  */
-public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
+public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int size;
-    public final va.a_2 onClick;
+    public final Function0 onClick;
     public final String label;
     public final androidx.compose.ui.Modifier style;
     public final androidx.compose.ui.graphics.painter.Painter enabled;
@@ -31,7 +33,7 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
      * Selects IconTextButton (size 0). The parameter order differs from the other constructor, so
      * check argument positions when calling it.
      */
-    public ButtonRenderLambda(va.a_2 onClick, androidx.compose.ui.Modifier style, boolean first, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape second, m.w_2 border, b0.c0_2 icon, b1_2 colors, androidx.compose.ui.graphics.painter.Painter enabled, String label, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(Function0 onClick, androidx.compose.ui.Modifier style, boolean first, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape second, m.w_2 border, b0.c0_2 icon, b1_2 colors, androidx.compose.ui.graphics.painter.Painter enabled, String label, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 0;
         this.onClick = onClick;
@@ -54,7 +56,7 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
      * Selects IconLabelButton (size 1); it sets the same fields as the first constructor in a
      * different parameter order.
      */
-    public ButtonRenderLambda(va.a_2 onClick, String label, androidx.compose.ui.Modifier style, androidx.compose.ui.graphics.painter.Painter enabled, boolean first, Shape second, b0.c0_2 icon, h0_2 elevation, m.w_2 border, b1_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(Function0 onClick, String label, androidx.compose.ui.Modifier style, androidx.compose.ui.graphics.painter.Painter enabled, boolean first, Shape second, b0.c0_2 icon, h0_2 elevation, m.w_2 border, b1_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 1;
         this.onClick = onClick;
@@ -74,8 +76,8 @@ public final class ButtonRenderLambda extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases make the same call; renderButton dispatches on size.
         switch (size) {
             case 0:

@@ -1,5 +1,6 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function3;
 import app.theme.ButtonStyle;
 import app.theme.ButtonStyleLocal;
 import app.theme.ColorMappers;
@@ -10,7 +11,7 @@ import compose.lambdas.j1_2;
  * Three-argument lambda whose size field picks one of four text layouts; any value other than 0, 1
  * or 2 takes the last one.
  */
-public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
+public final class ButtonVariantLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int size;
     public final String contentDescription;
     public final int spacing;
@@ -23,8 +24,8 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case makes the same call; the choice by size happens inside renderButtonVariant.
         switch (size) {
             case 0:
@@ -44,7 +45,7 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
 
     public final void renderButtonVariant(j1_2 rowScope, androidx.compose.runtime.Composer scope, int changed) {
         if (this.size == 0) {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$Button", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // If the changed bits masked by 0x51 equal 16 and getSkipping() is true, skipToGroupEnd() runs and nothing is
             // drawn.
             if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
@@ -64,7 +65,7 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
             }
         }
         if (this.size == 1) {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
                 ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
                 return;
@@ -80,7 +81,7 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
             }
         }
         if (this.size == 2) {
-            com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
                 ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
                 return;
@@ -97,7 +98,7 @@ public final class ButtonVariantLambda extends wa.h_2 implements va.f_2 {
                 return;
             }
         }
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$TextButton", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
             ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
             return;

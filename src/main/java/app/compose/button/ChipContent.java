@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.animation.n3_2;
 import app.animation.t3_2;
 
@@ -14,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
  * action. For 0 and 1, they hold an interaction source and colors. The casts in render depend on
  * this pairing.
  */
-public final class ChipContent extends wa.h_2 implements va.e_2 {
+public final class ChipContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Object source;
     public final boolean enabled;
@@ -24,7 +26,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ChipContent(String text, boolean enabled, boolean isError, va.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed,
+    public ChipContent(String text, boolean enabled, boolean isError, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed,
             int changed1) {
         super(2);
         this.variant = 2;
@@ -38,8 +40,8 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
@@ -101,7 +103,7 @@ public final class ChipContent extends wa.h_2 implements va.e_2 {
                 }
             default:
                 // Bit 0 of changed is set before updateChangedFlags. changed1 is passed on unchanged.
-                ComposeComponents.Button((String) source, enabled, isError, (va.a_2) colorsOrClick,
+                ComposeComponents.Button((String) source, enabled, isError, (Function0) colorsOrClick,
                         (androidx.compose.ui.Modifier) shapeOrModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed), this.changed1);
                 return;
         }

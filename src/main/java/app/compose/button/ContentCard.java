@@ -1,5 +1,6 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
 import d9.k1_2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -8,18 +9,18 @@ import androidx.compose.ui.graphics.Shape;
  * Holds the card arguments so N can replay them later. The 2 passed to super matches the two
  * arguments N takes.
  */
-public final class ContentCard extends wa.h_2 implements va.e_2 {
+public final class ContentCard extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Shape shape;
     public final long color;
     public final long contentColor;
     public final m.w_2 border;
     public final float elevation;
-    public final va.e_2 content;
+    public final Function2 content;
     public final int changed;
 
     public ContentCard(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, m.w_2 border, float elevation,
-            va.e_2 content, int changed) {
+            Function2 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -32,7 +33,7 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Nothing changed and the composer can skip this group.
@@ -50,8 +51,8 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
             // cleared. For example, 0x400007 becomes 0x6.
             int flags = changed & 0x380000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00
                     | changed & 0xe000 | changed & 0x70000);
-            va.e_2 content = this.content;
-            com.google.android.gms.internal.play_billing.d0_2.E("content", content);
+            Function2 content = this.content;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // This group is opened here and closed by endReplaceableGroup() after the call, so both must stay
             // on the same path.
@@ -63,6 +64,6 @@ public final class ContentCard extends wa.h_2 implements va.e_2 {
                     | flags & 0x380000, 0);
             composerImpl.endReplaceableGroup();
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

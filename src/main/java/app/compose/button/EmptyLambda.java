@@ -1,8 +1,10 @@
 package app.compose.button;
 
-public final class EmptyLambda extends wa.h_2 implements va.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
-     * Shared zero-arity instance; l() only returns ka.k_2.a.
+     * Shared zero-arity instance; l() only returns kotlin.Unit.INSTANCE.
      */
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
@@ -11,7 +13,7 @@ public final class EmptyLambda extends wa.h_2 implements va.a_2 {
     }
 
     @Override
-    public final Object l() {
-        return ka.k_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

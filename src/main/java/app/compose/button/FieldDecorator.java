@@ -1,5 +1,8 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import actions.TextActionLambda;
 
 import app.animation.m0_2;
@@ -17,7 +20,7 @@ import x1.n0_2;
  * and trailing icons; variant 1 treats them as an onValueChange callback and a shape. render casts
  * by variant, so the constructor fixes the pairing.
  */
-public final class FieldDecorator extends wa.h_2 implements va.f_2 {
+public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int variant;
     public final String value;
     public final boolean enabled;
@@ -30,15 +33,15 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     public final int changed1;
     public final String placeholder;
     public final r1.b0_2 placeholderStyle;
-    public final ka.a_2 iconOrCallback;
+    public final kotlin.Function iconOrCallback;
     public final Object iconOrShape;
 
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, m0_2 colors, int changed, int changed1, String placeholder,
-            r1.b0_2 placeholderStyle, va.c_2 onValueChange, Shape shape) {
+            r1.b0_2 placeholderStyle, Function1 onValueChange, Shape shape) {
         super(3);
         // Only this constructor sets variant 1. The default branch reads the onValueChange and
-        // shape stored below back as va.c_2 and Shape.
+        // shape stored below back as Function1 and Shape.
         this.variant = 1;
         this.value = value;
         this.enabled = enabled;
@@ -56,32 +59,32 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     }
 
     @Override
-    public final Object J(Object innerArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call the same render. The real split by variant happens inside it.
         switch (variant) {
             case 0:
-                render((va.e_2) innerArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((Function2) innerArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((va.e_2) innerArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((Function2) innerArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void render(va.e_2 innerTextField, androidx.compose.runtime.Composer composer, int dirty) {
+    public final void render(Function2 innerTextField, androidx.compose.runtime.Composer composer, int dirty) {
         q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int variant = this.variant;
         int changed1 = this.changed1;
         Object iconOrShape = this.iconOrShape;
         int changed = this.changed;
-        ka.a_2 iconOrCallback = this.iconOrCallback;
+        kotlin.Function iconOrCallback = this.iconOrCallback;
         r1.b0_2 placeholderStyle = this.placeholderStyle;
         String placeholder = this.placeholder;
         switch (variant) {
             case 0:
                 {
-                    com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // innerTextField's slot is filled with 4 or 2 only when the caller left it at
                     // zero.
                     if ((dirty & 0xe) == 0) {
@@ -116,8 +119,8 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                     defaults.c(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                             isError, null,
                             d8.b0_2.d(composerImpl, 1734125817, new LabelText(placeholder, placeholderStyle, 1)),
-                            (va.e_2) iconOrCallback,
-                            (va.e_2) iconOrShape, colors, contentPadding, composerImpl,
+                            (Function2) iconOrCallback,
+                            (Function2) iconOrShape, colors, contentPadding, composerImpl,
                             changed & 0xe | 0x6000000 | dirty << 3 & 0x70 | changed >> 3 & 0x380 | changed1 & 0x1c00
                             | changed1 << 12 & 0xe000
                             | changed1 >> 3 & 0x70000 | changed >> 9 & 0x380000 | changed << 6 & 0x70000000,
@@ -126,7 +129,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                 }
             default:
                 {
-                    com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((dirty & 0xe) == 0) {
                         dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                     }
@@ -158,7 +161,7 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
                     // Placeholder label variant 2 renders exactly like variants 0 and 1.
                     m0.d_2 placeholderContent = d8.b0_2.d(composerImpl, -298364152,
                             new LabelText(placeholder, placeholderStyle, 2));
-                    va.c_2 onValueChange = (va.c_2) iconOrCallback;
+                    Function1 onValueChange = (Function1) iconOrCallback;
                     String currentValue = this.value;
                     // The trailing content is built from the current value and the onValueChange
                     // callback, not from an icon.
@@ -190,10 +193,10 @@ public final class FieldDecorator extends wa.h_2 implements va.f_2 {
     }
 
     public FieldDecorator(String value, boolean enabled, boolean singleLine, n0_2 visualTransformation,
-            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, va.e_2 leadingIcon, va.e_2 trailingIcon, n3_2 colors,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean isError, Function2 leadingIcon, Function2 trailingIcon, n3_2 colors,
             int changed, int changed1, String placeholder, r1.b0_2 placeholderStyle) {
         super(3);
-        // Variant 0 stores the two icons, which render casts to va.e_2 for defaults.c.
+        // Variant 0 stores the two icons, which render casts to Function2 for defaults.c.
         this.variant = 0;
         this.value = value;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.animation.n3_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,16 +15,16 @@ import app.compose.y0_2;
  * Replays a d0_2.d call with the captured arguments. Unlike TextFieldBox, it carries leading and
  * trailing icons and no mode or shape.
  */
-public final class FieldHost extends wa.h_2 implements va.e_2 {
+public final class FieldHost extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String value;
-    public final va.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final r1.b0_2 textStyle;
     public final String placeholder;
-    public final va.e_2 leadingIcon;
-    public final va.e_2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean isError;
     public final n0_2 visualTransformation;
     public final y0_2 keyboardOptions;
@@ -36,8 +38,8 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public FieldHost(String value, va.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
-            r1.b0_2 textStyle, String placeholder, va.e_2 leadingIcon, va.e_2 trailingIcon, boolean isError,
+    public FieldHost(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            r1.b0_2 textStyle, String placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             n0_2 visualTransformation, y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, n3_2 colors, int changed, int changed1, int defaults) {
         super(2);
@@ -65,7 +67,7 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg value above is unused. The cast only requires a Number, otherwise
@@ -75,6 +77,6 @@ public final class FieldHost extends wa.h_2 implements va.e_2 {
                 textStyle, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

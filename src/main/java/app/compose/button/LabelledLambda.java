@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.components.ComposeComponents;
 import d8.f0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures the arguments of renderLabelledButton so the call can be repeated against the scope
  * passed to N.
  */
-public final class LabelledLambda extends wa.h_2 implements va.e_2 {
+public final class LabelledLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String label;
     public final androidx.compose.ui.Modifier style;
     public final long color;
@@ -16,11 +18,11 @@ public final class LabelledLambda extends wa.h_2 implements va.e_2 {
     public final androidx.compose.ui.graphics.painter.Painter first;
     public final androidx.compose.ui.graphics.painter.Painter second;
     public final long fontSize;
-    public final va.a_2 content;
+    public final Function0 content;
     public final int flags;
     public final int flags2;
 
-    public LabelledLambda(String str, androidx.compose.ui.Modifier modifier, long j, r1.b0_2 textStyle, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, long j2, va.a_2 function0, int flags, int flags2) {
+    public LabelledLambda(String str, androidx.compose.ui.Modifier modifier, long j, r1.b0_2 textStyle, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, long j2, Function0 function0, int flags, int flags2) {
         super(2);
         this.label = str;
         this.style = modifier;
@@ -35,8 +37,8 @@ public final class LabelledLambda extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The integer second argument is unboxed but unused; only flags is adjusted, with bit 0

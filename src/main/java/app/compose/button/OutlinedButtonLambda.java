@@ -1,12 +1,13 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function3;
 import app.theme.ButtonStyle;
 import app.theme.ButtonStyleLocal;
 import app.animation.n1_2;
 import app.animation.n4_2;
 import compose.lambdas.j1_2;
 
-public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
+public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final b0.c0_2 colors;
     public final boolean enabled;
     public final androidx.compose.ui.graphics.painter.Painter shape;
@@ -27,7 +28,7 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
      * equal 16 and getSkipping() is true.
      */
     private static kotlin.Unit renderContent(OutlinedButtonLambda lambda, j1_2 rowScope, androidx.compose.runtime.Composer scope, int changed) {
-        com.google.android.gms.internal.play_billing.d0_2.E("$this$OutlinedButton", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && ((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
             ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
         } else {
@@ -44,11 +45,11 @@ public final class OutlinedButtonLambda extends wa.h_2 implements va.f_2 {
             // Only bits 1 to 3 of flags are forwarded; for example, flags 0x1F gives 0xE.
             n4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, local.filledStyle, scope, lambda.flags & 0xe, 0, 65534);
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return renderContent(this, (j1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
     }
 }

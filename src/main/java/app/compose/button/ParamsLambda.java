@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.components.ComposeComponents;
 import d8.f0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,16 +9,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the renderTwoSlots arguments so the call can be rerun against the scope passed to N.
  */
-public final class ParamsLambda extends wa.h_2 implements va.e_2 {
+public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.ui.Modifier state;
     public final int flags;
     public final int flags2;
-    public final va.c_2 first;
-    public final va.c_2 second;
+    public final Function1 first;
+    public final Function1 second;
     public final int extra;
     public final int extra2;
 
-    public ParamsLambda(androidx.compose.ui.Modifier state, int flags, int flags2, va.c_2 function1, va.c_2 function2, int extra, int extra2) {
+    public ParamsLambda(androidx.compose.ui.Modifier state, int flags, int flags2, Function1 function1, Function1 function2, int extra, int extra2) {
         super(2);
         this.state = state;
         this.flags = flags;
@@ -28,7 +30,7 @@ public final class ParamsLambda extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second argument of N is unboxed but unused; extra gets bit 0 set before updateChangedFlags, and
@@ -43,6 +45,6 @@ public final class ParamsLambda extends wa.h_2 implements va.e_2 {
                 RecomposeScopeImplKt.updateChangedFlags(this.extra | 1),
                 this.extra2
         );
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
 import app.animation.n1_2;
 
-public final class StyledLambda extends wa.h_2 implements va.e_2 {
+public final class StyledLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.ui.graphics.painter.Painter style;
     public final long color;
     public final int flags;
@@ -15,7 +16,7 @@ public final class StyledLambda extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) obj;
         // Draws unless the second argument masked by 0xb equals 2 and getSkipping() is true; in that case
         // only skipToGroupEnd() runs.
@@ -24,6 +25,6 @@ public final class StyledLambda extends wa.h_2 implements va.e_2 {
         } else {
             ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

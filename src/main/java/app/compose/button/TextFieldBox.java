@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.animation.n3_2;
 
 import components.ComposeComponents;
@@ -17,9 +19,9 @@ import app.compose.y0_2;
  * Replays a ComposeComponents.TextFieldBox call with the arguments captured at construction. The 2
  * passed to super matches N's two arguments.
  */
-public final class TextFieldBox extends wa.h_2 implements va.e_2 {
+public final class TextFieldBox extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String value;
-    public final va.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int mode;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
@@ -40,7 +42,7 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldBox(String value, va.c_2 onValueChange, int mode, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public TextFieldBox(String value, Function1 onValueChange, int mode, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, r1.b0_2 textStyle, String placeholder, boolean isError, n0_2 visualTransformation,
             y0_2 keyboardOptions, x0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, Shape shape, n3_2 colors, int changed, int changed1, int defaults) {
@@ -69,7 +71,7 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changedArg value above is discarded. The cast only requires a Number, otherwise
@@ -78,6 +80,6 @@ public final class TextFieldBox extends wa.h_2 implements va.e_2 {
         ComposeComponents.TextFieldBox(value, onValueChange, mode, modifier, enabled, readOnly, textStyle, placeholder,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.button;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.animation.m0_2;
 import app.animation.n3_2;
 import app.animation.t3_2;
@@ -12,7 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import x1.n0_2;
 
-public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
+public final class TextFieldLayout extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
@@ -47,11 +49,11 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
     }
 
     @Override
-    public final Object J(Object innerArg, Object composerArg, Object changedArg) {
-        va.e_2 innerTextField = (va.e_2) innerArg;
+    public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        com.google.android.gms.internal.play_billing.d0_2.E("innerTextField", innerTextField);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // innerTextField's slot is filled only when the caller left it at zero, with 4 or 2
         // depending on i(innerTextField). A value already set is kept.
         if ((dirty & 0xe) == 0) {
@@ -106,6 +108,6 @@ public final class TextFieldLayout extends wa.h_2 implements va.f_2 {
                     changed >> 15 & 0xe000 | (changed & 0xe | 0x6000030 | shifted & 0x380 | changed1 << 3 & 0x1c00)
                     | 0x70000 & changed1 | 0x380000 & shifted, changed1 >> 18 & 0x70 | 0x6d80, 1664);
         }
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.favorites.actions;
 
 import app.favorites.filter.FavoritesFilter;
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
-import com.google.android.gms.internal.play_billing.d0_2;
-import functions.InputCallback;
-import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind selects which view-model state receives the input: kind 0 takes a String query, and any
  * other kind takes a FavoritesFilter.
  */
-public final class FavoritesSearchCallback extends AbstractLambda implements InputCallback {
+public final class FavoritesSearchCallback extends Lambda<Object> implements Function1<Object, Object> {
 	public final FavoritesSearchViewModel viewModel;
 	public final int kind;
 
@@ -23,7 +23,7 @@ public final class FavoritesSearchCallback extends AbstractLambda implements Inp
 
 	@Override
 	public final Object invoke(Object p0) {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		int kind = this.kind;
 		FavoritesSearchViewModel viewModel = this.viewModel;
@@ -31,7 +31,7 @@ public final class FavoritesSearchCallback extends AbstractLambda implements Inp
 		switch (kind) {
 		case 0:
 			String query = (String)p0;
-			d0_2.E("it", query);
+			Intrinsics.checkNotNullParameter(query, "it");
 
 			viewModel.queryState.setValue(query);
 			return unit;

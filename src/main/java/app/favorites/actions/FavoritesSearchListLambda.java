@@ -1,12 +1,13 @@
 package app.favorites.actions;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.favorites.coroutines.FavoritesComposables;
 
 import app.compose.button.x_2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.b0_2;
 
@@ -28,7 +29,7 @@ import compose.lambdas.b1_2;
  * FavoritesSearchState, and any other value expects a List of FavoritesRepository. A wrong pairing
  * fails with ClassCastException.
  */
-public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
+public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int switchId;
     public final q3_2 $searchResults;
     public final n1_2 $state;
@@ -52,8 +53,8 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
      * Every branch goes to buildList, and the switch there picks the cast.
      */
     @Override
-    public final Object Q(Object receiver) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object receiver) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 this.buildList((r.x_2)receiver);
@@ -71,7 +72,7 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
     public final void buildList(r.x_2 $this$LazyColumn) {
         switch (this.switchId) {
             case 0: {
-                d0_2.E("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Iterable resultList = (Iterable)((FavoritesSearchState)this.$searchResults.getValue()).resultList;
                 n1_2 mutableState = this.$state;
                 Context context = this.$context;
@@ -87,7 +88,7 @@ public final class FavoritesSearchListLambda extends wa.h_2 implements va.c_2 {
                 return;
             }
             default: {
-                d0_2.E("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 b1_2 listPadding = FavoritesComposables.listPadding;
                 Iterable results = (Iterable)(List)this.$searchResults.getValue();
                 n1_2 mutableState = this.$state;

@@ -1,5 +1,7 @@
 package app.favorites.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import app.favorites.coroutines.FavoritesComposables;
@@ -10,7 +12,7 @@ import app.compose.button.x_2;
 
 import com.valneren.gw.favorites.search.FavoritesSearchViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComposeComponents;
 
@@ -48,7 +50,7 @@ import androidx.compose.ui.Modifier;
  * target to be a FavoritesSearchViewModel. A wrong pairing fails with ClassCastException at the
  * cast.
  */
-public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 {
+public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int switchId;
     public final Object target;
     public final n1_2 state;
@@ -76,8 +78,8 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
      * falls through to the screen body below, where receiver is the content padding.
      */
     @Override
-    public final Object J(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = ka.k_2.a;
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 this.renderItem((androidx.compose.foundation.lazy.LazyItemScope)receiver, (androidx.compose.runtime.Composer)composerObject, ((Number)changedObject).intValue());
@@ -91,7 +93,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         b1_2 contentPadding = (b1_2)receiver;
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
-        d0_2.E("it", contentPadding);
+        Intrinsics.checkNotNullParameter(contentPadding, "it");
         // When the bits under 0xE are unset, they are filled in from the receiver: 4 if g reports
         // it, 2 otherwise.
         if ((changed & 0xE) == 0) {
@@ -142,7 +144,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         b0_2.o(composer, localMap, setLocalMap);
         k1.k_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when inserting is set or when the stored value differs from it.
-        if (composer.inserting || !d0_2.l(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ts0.p(keyHash, composer, keyHash, setKeyHash);
         }
         x0_2.k(0, materializer, new v2_2(composer), composer, 2058660585);
@@ -178,7 +180,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         }
         b0_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
         b0_2.o(composer, boxLocalMap, setLocalMap);
-        if (composer.inserting || !d0_2.l(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ts0.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         x0_2.k(0, boxMaterializer, new v2_2(composer), composer, 2058660585);
@@ -206,7 +208,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
             }
             b0_2.o(composer, emptyMeasurePolicy, setMeasurePolicy);
             b0_2.o(composer, emptyLocalMap, setLocalMap);
-            if (composer.inserting || !d0_2.l(composer.rememberedValue(), emptyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                 ts0.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             x0_2.k(0, emptyMaterializer, new v2_2(composer), composer, 2058660585);
@@ -252,7 +254,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
         Object target = this.target;
         switch (this.switchId) {
             case 0: {
-                d0_2.E("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0xE) == 0) {
                     $changed |= ((ComposerImpl)$composer).changed($this$item) ? 4 : 2;
                 }
@@ -282,11 +284,11 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     composer.updateRememberedValue(selectionSetter);
                 }
                 composer.endReplaceableGroup();
-                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
+                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (Function0)selectionSetter, composer, 0, 0);
                 return;
             }
             default: {
-                d0_2.E("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0xE) == 0) {
                     $changed |= ((ComposerImpl)$composer).changed($this$item) ? 4 : 2;
                 }
@@ -310,7 +312,7 @@ public final class FavoritesSearchScreenLambda extends wa.h_2 implements va.f_2 
                     composer.updateRememberedValue(selectionSetter);
                 }
                 composer.endReplaceableGroup();
-                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (va.a_2)selectionSetter, composer, 0, 0);
+                FavoritesComposables.FavoriteItem(favoritesRepository, modifier, favoritesUpdateAction, favoritesContextAction, favoritesUpdateRequest, (Function0)selectionSetter, composer, 0, 0);
                 return;
             }
         }

@@ -4,15 +4,15 @@ import app.favorites.coroutines.FavoriteItemComposables;
 import app.plan.compose.MutableValueState;
 import compose.lambdas.ContentPadding;
 import app.favorites.actions.FavoritesRepository;
-import functions.ActionCallback;
-import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Marks the given favorite as selected by storing it in selectedState. Every kind does this, so
  * kind does not change the stored value.
  */
-public final class FavoritesSelectionSetter extends AbstractLambda implements ActionCallback {
+public final class FavoritesSelectionSetter extends Lambda<Object> implements Function0<Object> {
 	public final FavoritesRepository repository;
 	public final MutableValueState selectedState;
 	public final int kind;
@@ -26,7 +26,7 @@ public final class FavoritesSelectionSetter extends AbstractLambda implements Ac
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		MutableValueState selectedState = this.selectedState;
 		FavoritesRepository repository = this.repository;

@@ -3,15 +3,15 @@ package app.favorites.actions;
 import android.content.Context;
 import components.ComposeComponents;
 import app.favorites.actions.FavoritesRepository;
-import functions.ActionCallback;
-import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Syncs one favorite. Every kind, through every nested branch, makes the same syncFavorite call,
  * so kind has no effect on the result.
  */
-public final class FavoritesSyncAction extends AbstractLambda implements ActionCallback {
+public final class FavoritesSyncAction extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final FavoritesRepository repository;
 	public final Context context;
@@ -25,7 +25,7 @@ public final class FavoritesSyncAction extends AbstractLambda implements ActionC
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		FavoritesRepository repository = this.repository;
 		Context context = this.context;

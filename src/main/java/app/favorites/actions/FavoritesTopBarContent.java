@@ -2,11 +2,11 @@ package app.favorites.actions;
 
 import app.animation.TextComponents;
 import androidx.compose.runtime.Composer;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import font.TextWeight;
-import functions.ComposedModifierFunction;
-import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import nkjv.bible.app.ars.R;
 import resources.StringResources;
 import text.TextAppearance;
@@ -19,7 +19,7 @@ import theme.LocalTypography;
  * Builds the title text of the centered top bar on the favorites search screen. The arguments are
  * the bar scope, the composer and the changed-flags int.
  */
-public final class FavoritesTopBarContent extends AbstractLambda implements ComposedModifierFunction {
+public final class FavoritesTopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public static final FavoritesTopBarContent INSTANCE = new FavoritesTopBarContent(3);
 
 	public FavoritesTopBarContent(int arity) {
@@ -28,8 +28,8 @@ public final class FavoritesTopBarContent extends AbstractLambda implements Comp
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
-		kotlin.Unit unit = UnitValue.INSTANCE;
-		d0_2.E("$this$CenteredAppTopBar", p0);
+		kotlin.Unit unit = Unit.INSTANCE;
+		Intrinsics.checkNotNullParameter(p0, "$this$CenteredAppTopBar");
 		Composer composer = (Composer)p1;
 		int value = ((Number)p2).intValue();
 		Composer composerScope;

@@ -2,15 +2,15 @@ package app.favorites.actions;
 
 import app.nav.FavoritesNavigator;
 import app.favorites.actions.FavoritesRepository;
-import functions.ActionCallback;
-import lambda.AbstractLambda;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the update screen for one favorite. Both kinds build the same route and navigate the same
  * way.
  */
-public final class FavoritesUpdateRequest extends AbstractLambda implements ActionCallback {
+public final class FavoritesUpdateRequest extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final FavoritesNavigator navigator;
 	public final FavoritesRepository favorite;
@@ -49,7 +49,7 @@ public final class FavoritesUpdateRequest extends AbstractLambda implements Acti
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 
 		int kind = this.kind;
 		switch (kind) {

@@ -1,5 +1,6 @@
 package app.favorites.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import app.syvetia.coroutine.ScreenActionLambda;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ import app.compose.button.x_2;
 import com.valneren.gw.favorites.tab.FavoritesViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d8.f0_2;
 
@@ -83,7 +85,7 @@ public abstract class FavoritesComposables {
     public static final void CommentText(String text, Modifier modifier, long color, Composer composeScope, int changed, int defaults) {
         int dirty;
         long LocalContentColor;
-        d0_2.E("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(1400302871);
         if ((defaults & 1) != 0) {
@@ -157,13 +159,13 @@ public abstract class FavoritesComposables {
         }
     }
 
-    public static final void ActionsBar(FavoritesRepository state, Modifier modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
+    public static final void ActionsBar(FavoritesRepository state, Modifier modifier, Function0 onCopyClick, Function0 onShareClick, Function0 onEditClick, Function0 onDeleteClick, Composer composeScope, int changed, int defaults) {
         int dirty;
-        d0_2.E("state", state);
-        d0_2.E("onCopyClick", onCopyClick);
-        d0_2.E("onShareClick", onShareClick);
-        d0_2.E("onEditClick", onEditClick);
-        d0_2.E("onDeleteClick", onDeleteClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(702585532);
         if ((defaults & 1) != 0) {
@@ -214,17 +216,17 @@ public abstract class FavoritesComposables {
             }
             h_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 1), ((n2_2) composer.consume(o2_2.a)).b,
                     ((u_2) composer.consume(w_2.a)).e(), 0L, null, 0.0f,
-                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (functions.ActionCallback) onCopyClick, dirty, (functions.ActionCallback) onShareClick, (functions.ActionCallback) onEditClick, (functions.ActionCallback) onDeleteClick)), composer, 1572864, 56);
+                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (Function0<Object>) onCopyClick, dirty, (Function0<Object>) onShareClick, (Function0<Object>) onEditClick, (Function0<Object>) onDeleteClick)), composer, 1572864, 56);
         }
         f2_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d(new ChainedSuspendLambda(state, modifier, (app.functions.ActionCallback) onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
+            scopeUpdate.d(new ChainedSuspendLambda(state, modifier, (Function0<Object>) onCopyClick, onShareClick, onEditClick, onDeleteClick, changed, defaults, 2));
         }
     }
 
     public static final void FavoritesScreen(s_2 navController, FavoritesViewModel favoritesViewModel, Composer composeScope, int changed, int defaults) {
         FavoritesViewModel favoritesViewModel2;
-        d0_2.E("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-94019027);
         // Bit 2 of defaults means no view model was passed. One is then obtained from the current
@@ -297,7 +299,7 @@ public abstract class FavoritesComposables {
         k1.k_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written when nodes are being inserted, or when the stored
         // value differs from the current one.
-        if (composer.inserting || !d0_2.l(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);
@@ -326,7 +328,7 @@ public abstract class FavoritesComposables {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
-            d0_2.f(deleteTitle, (va.a_2) onDismiss, new ScreenActionLambda(favoritesItemToDelete, 5, favoritesViewModel2), null, cancelText, confirmText, composer, 0, 8);
+            d0_2.f(deleteTitle, (Function0) onDismiss, new ScreenActionLambda(favoritesItemToDelete, 5, favoritesViewModel2), null, cancelText, confirmText, composer, 0, 8);
         }
         f2_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -340,7 +342,7 @@ public abstract class FavoritesComposables {
     public static final b1_2 listPadding = contentPadding;
 
     /** One favourite's card: the verse on its highlight colour, the comment, the actions and the reference. */
-    public static final void FavoriteItem(FavoritesRepository state, Modifier modifier, va.a_2 onCopyClick, va.a_2 onShareClick, va.a_2 onEditClick, va.a_2 onDeleteClick, Composer composeScope, int changed, int defaults) {
+    public static final void FavoriteItem(FavoritesRepository state, Modifier modifier, Function0 onCopyClick, Function0 onShareClick, Function0 onEditClick, Function0 onDeleteClick, Composer composeScope, int changed, int defaults) {
         ActionsBar(state, modifier, onCopyClick, onShareClick, onEditClick, onDeleteClick, composeScope, changed, defaults);
     }
 

@@ -1,5 +1,6 @@
 package app.favorites.coroutines;
 
+import kotlin.jvm.functions.Function2;
 import com.valneren.gw.favorites.tab.FavoritesViewModel;
 import com.google.android.gms.internal.play_billing.d0_2;
 
@@ -15,20 +16,20 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ka.k_2;
+import kotlin.Unit;
 
 import app.bible.BibleTextEntity;
 
 import app.favorites.filter.FavoritesFilter;
 
-import qa.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ads.overlay.FavoriteMappings;
 
 import app.favorites.actions.FavoritesRepository;
 
 /** Maps stored favorites to list item states and publishes them on the view model. */
-public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, Object, Object> {
+public final class FavoritesMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
     public final List favorites;
 
@@ -39,23 +40,23 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, O
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every invocation runs on a fresh copy bound to the given continuation. The body has no
         // suspension point, so the result is always Unit.
-        FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k_2.a;
-        favoritesMapCoroutine.g(unit);
+        FavoritesMapCoroutine favoritesMapCoroutine = (FavoritesMapCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
+        favoritesMapCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FavoritesMapCoroutine(this.viewModel, this.favorites, continuation);
     }
 
     @Override
-    public final Object g(Object obj) {
-        q8.b_2.m(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.favoritesState;
         List<FavoriteEmbedded> list = this.favorites;
         ArrayList arrayList = new ArrayList(h_2.M(list));
@@ -83,6 +84,6 @@ public final class FavoritesMapCoroutine extends i_2 implements va.e_2<Object, O
         // The whole list is published in one call, replacing the previous value. An empty input
         // publishes an empty list.
         mutableStateFlow.setValue(arrayList);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ import compose.lambdas.ContentPadding;
 import compose.lambdas.RowLayouts;
 import com.valneren.gw.plans.details.PlanDetailsViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import foundation.ActionRunner;
 import foundation.OutlineStroke;
-import functions.ActionCallback;
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFill;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import markers.SentinelMarker;
 import material.ButtonColorSet;
 import material.ButtonSettings;
@@ -47,7 +47,7 @@ import nkjv.bible.app.ars.R;
 import java.util.List;
 
 /** Three-argument lambda whose body is chosen by {@link #variant}. */
-public final class PlanDetailsLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class PlanDetailsLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * 0 moves slots, 1 draws a chapter progress item, 2 draws the start-plan button, and any other
@@ -80,11 +80,11 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
         Object firstValue = this.first;
         switch (kind) {
             case 2:
-                d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ComposeComponents.primaryButton(StringResources.text(R.string.plan_details_start_plan_button, composer), new ActionRunner((CoroutineScope) firstValue, (PlanDetailsViewModel) secondValue, (FavoritesNavigator) thirdValue, 7), composer, 0);
                 return;
             default: {
-                d0_2.E("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
                 PlanDayState planDayState = (PlanDayState) firstValue;
@@ -118,7 +118,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 ComposeSetter composeSetter = ComposeUiNodeKt.setCompoundHash;
                 // The hash setter runs on insertion, or when the remembered value fails the
                 // comparison with keyHash.
-                if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ts0.p(keyHash, composer2, keyHash, composeSetter);
                 }
                 content.invoke(new ComposeCleanupLambda(composer2), composer2, 0); composer2.startGroup(2058660585);
@@ -163,7 +163,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endGroup(false);
-                ButtonKt.TextButtonVariant((ActionCallback) onClick, (androidx.compose.ui.Modifier) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
+                ButtonKt.TextButtonVariant((Function0<Object>) onClick, (androidx.compose.ui.Modifier) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
                 ts0.t(composer2, false, true, false, false);
                 return;
             }
@@ -174,7 +174,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
      * Parameter meaning depends on the variant: applier, slots and remember manager for 0; scope,
      * composer and flags for the rest.
      */
-    @Override // functions.ComposedModifierFunction
+    @Override // Function3
     public final Object invoke(Object param1, Object param2, Object param3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.variant;
@@ -186,9 +186,9 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 ComposeNodeFactory applier = (ComposeNodeFactory) param1;
                 SlotEditor slots = (SlotEditor) param2;
                 RememberTracker rememberManager = (RememberTracker) param3;
-                d0_2.E("applier", applier);
-                d0_2.E("slots", slots);
-                d0_2.E("rememberManager", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 SlotStore slotStore = (SlotStore) firstValue;
                 List list = (List) thirdValue;
                 // All queued changes are written into the store, and the writer is closed even if
@@ -197,7 +197,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 try {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ((ComposedModifierFunction) list.get(index)).invoke(applier, writer, rememberManager);
+                        ((Function3<Object, Object, Object, Object>) list.get(index)).invoke(applier, writer, rememberManager);
                     }
                 } finally {
                     writer.close();
@@ -214,7 +214,7 @@ public final class PlanDetailsLambda extends AbstractLambda implements ComposedM
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) param1;
                 Composer composables = (Composer) param2;
                 int intValue = ((Number) param3).intValue();
-                d0_2.E("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The call skips only when bit 4 is set and bits 0 and 6 are clear, and the
                 // composer allows skipping. For example 16 or 18 may skip, while 17 never does.
                 if ((intValue & 81) == 16) {

@@ -4,15 +4,15 @@ import com.valneren.gw.plans.tab.PlansViewModel;
 
 import app.plan.compose.MutableFloatState;
 
-import dispatch.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import app.nav.FavoritesNavigator;
 
 import kotlin.Unit;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import components.ComposeComponents;
 
@@ -22,7 +22,7 @@ import launcher.Coroutines;
  * Confirms the reset prompt: clears the pending reset id, launches {@link PlanProgressJob}
  * on the view model's scope and navigates to "plans/{id}".
  */
-public final class PlanResetAction extends AbstractLambda implements ActionCallback {
+public final class PlanResetAction extends Lambda<Object> implements Function0<Object> {
     public final FavoritesNavigator $navController;
     public final int $pendingResetId;
     public final MutableFloatState $pendingResetId$delegate;
@@ -43,7 +43,7 @@ public final class PlanResetAction extends AbstractLambda implements ActionCallb
         this.$pendingResetId$delegate.setValue(null);
         PlansViewModel plansViewModel = this.$viewModel;
         // The progress job is started here and not awaited before navigating.
-        Coroutines.launch(ComposeComponents.viewModelScope(plansViewModel), DispatcherProvider.background, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PlanProgressJob(plansViewModel).run((kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(plansViewModel), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PlanProgressJob(plansViewModel).run((kotlin.coroutines.Continuation) cont), 2);
         // Uses the id captured at construction, because the state holding it was just cleared.
         FavoritesNavigator.navigate(this.$navController, "plans/" + this.$pendingResetId);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import flags.ModeLocals;
 import com.valneren.gw.plans.tab.PlansViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.plan.compose.ComposeCleanupLambda;
@@ -58,7 +59,7 @@ import dialogs.ClearDialogAction;
 
 import content.PlansScreenContent;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableContent;
 
@@ -150,7 +151,7 @@ public abstract class PlansScreenKt {
         ColumnSlot.set($composer, $this$materializeModifier, ComposeUiNodeKt.setLocalMap);
         ComposeSetter block$iv$iv$iv = ComposeUiNodeKt.setCompositeKeyHash;
         // Runs only on insert or when the remembered value differs from the current key hash.
-        if ($composer.inserting || !d0_2.l($composer.rememberedValue(), Integer.valueOf($dirty))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($dirty))) {
             ts0.p($dirty, $composer, $dirty, block$iv$iv$iv);
         }
         $this$canvasModifier$iv$iv.invoke(new ComposeCleanupLambda($composer), $composer, 0); $composer.startReplaceableGroup(2058660585);
@@ -179,7 +180,7 @@ public abstract class PlansScreenKt {
             $composer.endGroup(false);
             // The confirm action captures selectedId, so it still navigates to the right plan
             // after it clears the state.
-            d0_2.f(stringResource, (ActionCallback) it$iv, new PlanResetAction(viewModel2, navController, selectedId, pendingResetId), stringResource2, stringResource3, stringResource4, $composer, 0, 0);
+            d0_2.f(stringResource, (Function0<Object>) it$iv, new PlanResetAction(viewModel2, navController, selectedId, pendingResetId), stringResource2, stringResource3, stringResource4, $composer, 0, 0);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -192,7 +193,7 @@ public abstract class PlansScreenKt {
      * defaultMask bits 1, 2, 4 and 8 mark state, modifier, onPlanClick and onReset as defaulted.
      * changed holds three bits per argument, starting at bit 1.
      */
-    public static final void PlansContent(PlansUiState state, Modifier modifier, ActionCallback onPlanClick, ActionCallback onReset, Composer scope, int changed, int defaultMask) {
+    public static final void PlansContent(PlansUiState state, Modifier modifier, Function0<Object> onPlanClick, Function0<Object> onReset, Composer scope, int changed, int defaultMask) {
         int $dirty;
         Modifier modifier2;
         ComposerImpl $composer = (ComposerImpl) scope;

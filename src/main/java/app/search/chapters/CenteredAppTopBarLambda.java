@@ -4,15 +4,15 @@ import app.animation.TextComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.lambdas.TopAppBarScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.ComposedModifierFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import theme.Typography;
  * Title content for the search top bar. It shows bible_search_screen_title in the theme text
  * style, with heading weight and the mapped color. One shared INSTANCE with arity 3.
  */
-public final class CenteredAppTopBarLambda extends AbstractLambda implements ComposedModifierFunction {
+public final class CenteredAppTopBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final CenteredAppTopBarLambda INSTANCE = new CenteredAppTopBarLambda(3);
 
     @Override
@@ -40,7 +40,7 @@ public final class CenteredAppTopBarLambda extends AbstractLambda implements Com
         Composer composeScope = (Composer) obj2;
         // The third argument is the changed-bits int, tested against the skip condition below.
         int intValue = ((Number) obj3).intValue();
-        d0_2.E("$this$CenteredAppTopBar", topAppBarScope);
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenteredAppTopBar");
         ComposerImpl skipComposer;
         // Nothing changed: let the composer skip this group.
         if ((intValue & 81) == 16 && (skipComposer = (ComposerImpl) composeScope).isSkipping()) {

@@ -1,13 +1,14 @@
 package app.settings.callbacks;
 
+import kotlin.jvm.functions.Function1;
 import com.valneren.gw.settings.SettingsViewModel;
 
-import ka.k_2;
+import kotlin.Unit;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Launches a coroutine in the view model's scope to store a changed setting value.
-public final class SettingsChangeHandler extends h_2 implements va.c_2 {
+public final class SettingsChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -18,8 +19,8 @@ public final class SettingsChangeHandler extends h_2 implements va.c_2 {
     }
 
     @Override
-    public final Object Q(Object value) {
-        kotlin.Unit unit = k_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Kind 0 expects a Boolean; every other kind expects a Number and stores it as a float. A
         // mismatched type throws ClassCastException, and null fails on unboxing.

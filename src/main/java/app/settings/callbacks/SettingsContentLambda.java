@@ -1,13 +1,14 @@
 package app.settings.callbacks;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda: re-invokes the settings divider with updated changed flags.
-public final class SettingsContentLambda extends h_2 implements va.e_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int changedBits;
 
     public SettingsContentLambda(int changedBits) {
@@ -16,7 +17,7 @@ public final class SettingsContentLambda extends h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composable = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
@@ -24,6 +25,6 @@ public final class SettingsContentLambda extends h_2 implements va.e_2 {
         // unboxed but otherwise ignored.
         SettingsScreenKt.SettingsDivider((androidx.compose.runtime.Composer) composable, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
 
-        return ka.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

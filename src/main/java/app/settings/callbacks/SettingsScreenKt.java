@@ -17,7 +17,7 @@ import app.animation2.LayoutUtils;
 
 import app.bible.ui.SupportLinkAction;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.button.ActionChipKt;
 import app.compose.components.ComposeComponents;
@@ -93,7 +93,7 @@ import app.viewmodel.ViewModelKey;
 
 import com.valneren.gw.settings.SettingsViewModel;
 import com.google.android.gms.internal.ads.ts0;
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import nkjv.bible.app.ars.R;
 
@@ -202,7 +202,7 @@ public abstract class SettingsScreenKt {
             ComposeSetter composeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids rewriting it on every pass.
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ts0.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, measurePolicy2, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                 ts0.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, measurePolicy3, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                 ts0.p(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, measurePolicy4, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap4, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
                 ts0.p(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -337,7 +337,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, boxMeasurePolicy, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap5, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash5)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
                 ts0.p(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -390,7 +390,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.startNode(composer2);
             ColumnSlot.setNode(composer2, rowMeasurePolicy, setMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap6, setCompositionLocalMap);
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash6)) {
                 ts0.p(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, composeSetter);
             }
             ComposeCleanupLambda.cleanup(composer2);
@@ -468,11 +468,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItem(Modifier modifier, String str, ActionCallback actionCallback, Composer composeScope, int i, int i2) {
+    public static final void SettingsItem(Modifier modifier, String str, Function0<Object> actionCallback, Composer composeScope, int i, int i2) {
         int i3;
         Modifier modifier2;
         String str2;
-        ActionCallback actionCallback2;
+        Function0<Object> actionCallback2;
         ComposerImpl composer2 = (ComposerImpl) composeScope;
         composer2.startRestartGroup(703277715);
         // Bit 1 of i2 means the modifier was omitted. In that case it becomes ModifierCompanion
@@ -555,7 +555,7 @@ public abstract class SettingsScreenKt {
             ColumnSlot.setNode(composer2, boxMeasurePolicy, ComposeUiNodeKt.SetMeasurePolicy);
             ColumnSlot.setNode(composer2, currentCompositionLocalMap, ComposeUiNodeKt.SetCompositionLocalMap);
             ComposeSetter composeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
-            if (composer2.inserting || !d0_2.l(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ts0.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             LayoutUtils.dispatchAndSend(0, materializer, new ComposeCleanupLambda(composer2), composer2, 2058660585);

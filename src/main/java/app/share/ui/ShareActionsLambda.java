@@ -7,6 +7,7 @@ import app.uicore.ArrangementImpl;
 
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComposeComponents;
 
@@ -20,14 +21,14 @@ import app.favorites.filter.FavoritesFilter;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.ActionCallback;
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
 
 import app.animation2.LayoutUtils;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialColors;
 import material.MaterialLocals;
@@ -79,7 +80,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * kind 0 re-invokes LayoutNodeBuilder.renderQuad with the captured arguments,
  * kind 1 renders a favorite entry with copy, share, edit and delete actions.
  */
-public final class ShareActionsLambda extends AbstractLambda implements ContentRenderer {
+public final class ShareActionsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * kind decides how the Object fields are cast. For 0, content is a LayoutNodeBuilder and the
@@ -113,7 +114,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
     }
 
     // Constructor for kind=1: entry with copy, share, edit and delete actions
-    public ShareActionsLambda(FavoritesRepository entry, ActionCallback copyCallback, int flags, ActionCallback shareCallback, ActionCallback editCallback, ActionCallback deleteCallback) {
+    public ShareActionsLambda(FavoritesRepository entry, Function0<Object> copyCallback, int flags, Function0<Object> shareCallback, Function0<Object> editCallback, Function0<Object> deleteCallback) {
         super(2);
         this.kind = 1;
         this.content = entry;
@@ -147,7 +148,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
             case 0:
                 // Passes the four captured values through unchanged, with bit 0 of the adjusted
                 // flags always set.
-                d0_2.E("nc", scope);
+                Intrinsics.checkNotNullParameter(scope, "nc");
                 ((LayoutNodeBuilder) obj).renderQuad(this.copyAction, this.shareAction, this.editAction, this.deleteAction, scope, 1 | RecomposeScopeImplKt.updateChangedFlags(i3));
                 return;
             default:
@@ -169,10 +170,10 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 float gap = 4;
                 ArrangementImpl columnSpacing = Arrangement.spaced(gap);
                 FavoritesRepository entry = (FavoritesRepository) obj;
-                ActionCallback copyCallback = (ActionCallback) this.copyAction;
-                ActionCallback shareCallback = (ActionCallback) this.shareAction;
-                ActionCallback editCallback = (ActionCallback) this.editAction;
-                ActionCallback deleteCallback = (ActionCallback) this.deleteAction;
+                Function0<Object> copyCallback = (Function0<Object>) this.copyAction;
+                Function0<Object> shareCallback = (Function0<Object>) this.shareAction;
+                Function0<Object> editCallback = (Function0<Object>) this.editAction;
+                Function0<Object> deleteCallback = (Function0<Object>) this.deleteAction;
                 ComposerImpl composer = (ComposerImpl) scope;
                 // Each startGroup key is a constant matched against stored slots on recomposition.
                 // Changing a key discards that group's remembered state.
@@ -208,7 +209,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 NodeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
                 // The key hash is written when inserting, or when d0_2.l rejects the next slot
                 // against the current hash.
-                if (composer.inserting || !d0_2.l(composer.nextSlot(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                     ts0.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 LayoutUtils.dispatchAndSend(0, columnContent, new ComposeCleanupLambda(composer), composer, 2058660585);
@@ -234,7 +235,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 long backgroundValue = background != null ? background.value : Color.DEFAULT;
                 MaterialColors materialColors = (MaterialColors) composer.readLocal(MaterialLocals.COLORS);
                 ProvidedLocal extraLocal = ThemeLocals.EXTRA;
-                d0_2.E("<this>", materialColors);
+                Intrinsics.checkNotNullParameter(materialColors, "<this>");
                 Modifier titleModifier = androidx.compose.foundation.BackgroundKt.background(titleBase, backgroundValue, Shapes.rounded(gap));
                 String title = entry.title;
                 composer.startGroup(427438550);
@@ -270,7 +271,7 @@ public final class ShareActionsLambda extends AbstractLambda implements ContentR
                 }
                 ColumnSlot.updateNode(composer, rowPolicy, setMeasurePolicy);
                 ColumnSlot.updateNode(composer, rowLocals, setLocals);
-                if (composer.inserting || !d0_2.l(composer.nextSlot(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                     ts0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 LayoutUtils.dispatchAndSend(0, rowContent, new ComposeCleanupLambda(composer), composer, 2058660585);

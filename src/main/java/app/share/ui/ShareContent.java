@@ -1,12 +1,12 @@
 package app.share.ui;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Lambda that re-invokes LayoutNodeBuilder.renderTriple with the captured arguments.
  */
-public final class ShareContent extends AbstractLambda implements ContentRenderer {
+public final class ShareContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final LayoutNodeBuilder content;
 
@@ -40,7 +40,7 @@ public final class ShareContent extends AbstractLambda implements ContentRendere
     public final Object invoke(Object obj, Object obj2) {
         Composer nc = (Composer) obj;
         ((Number) obj2).intValue();
-        d0_2.E("nc", nc);
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // The int argument is read but unused. The captured flags go through updateChangedFlags with bit
         // 0 forced on: adjusted 4 becomes 5.
         this.content.renderTriple(this.value, this.extra, this.state, nc, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);

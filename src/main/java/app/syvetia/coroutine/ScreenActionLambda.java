@@ -1,5 +1,6 @@
 package app.syvetia.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import com.valneren.gw.syvetia.SyveTiaViewModel;
 
 import d5.VerseItem;
@@ -19,8 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * - 10: the settings screen's "remove ads" chip (first the Context, second the SettingsViewModel): the purchase flow of
  *   the view model's PurchaseManager.
  */
-public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_2<Object>, functions.ActionCallback, va.ActionCallback,
-        callbacks.ActionCallback, app.functions.ActionCallback, base.FunctionType, function.ActionCallback {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,11 +39,6 @@ public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_
 
     @Override
     public final Object invoke() {
-        return l();
-    }
-
-    @Override
-    public final Object l() {
         switch (kind) {
             case 0: {
                 SyveTiaViewModel viewModel = (SyveTiaViewModel) first;
@@ -60,7 +55,7 @@ public final class ScreenActionLambda extends wa.AbstractLambda implements va.a_
                 com.valneren.gw.favorites.tab.FavoritesViewModel viewModel = (com.valneren.gw.favorites.tab.FavoritesViewModel) second;
                 app.favorites.actions.FavoritesRepository favorite = (app.favorites.actions.FavoritesRepository) pending.getValue();
                 if (favorite != null) {
-                    builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(viewModel), coroutines.Dispatchers.IO, null,
+                    builders.Coroutines.launch(scope.ComposeComponents.viewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new app.favorites.coroutines.FavoritesRefresher(viewModel, favorite), 2);
                 }
                 pending.setValue(null);

@@ -50,7 +50,7 @@ public final class SyveTiaComposables {
     }
 
     public static void SyveTiaScreen(FavoritesNavigator navigator, SyveTiaViewModel syveTiaViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
-        com.google.android.gms.internal.play_billing.d0_2.E("navigator", navigator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1208373146);
         SyveTiaViewModel viewModel = syveTiaViewModel;
@@ -92,7 +92,7 @@ public final class SyveTiaComposables {
                     // One group a set, keyed by its id, so a card keeps its remembered values when others go.
                     composer.startGroupKeyed(((VerseItem) item).id);
                     new ChapterPagerContent((VerseItem) item, itemToDelete, context, scope, (app.compose.button.x_2) (Object) messageHost, navigator, vm)
-                            .J(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, composer, 0);
+                            .invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, composer, 0);
                     composer.endCurrent();
                 }
             }
@@ -123,7 +123,7 @@ public final class SyveTiaComposables {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1838240441);
         Modifier card = Mod.chain(modifier == null ? ModifierCompanion.INSTANCE : modifier, new PaddingMod(16f, 6f, 16f, 6f));
-        VerseActionsContent content = new VerseActionsContent(item, onCopy, 0, (base.FunctionType) onShare, onEdit, onRefresh, (base.FunctionType) onDelete, 2);
+        VerseActionsContent content = new VerseActionsContent(item, onCopy, 0, (kotlin.Function<Object>) onShare, onEdit, onRefresh, (kotlin.Function<Object>) onDelete, 2);
         Emit.layout(composer, card, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c1, f1) -> {
             content.invoke(composer, 0);
             return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import app.animation.Density;
 import app.animation.MaterialColorDefaults;
 import app.animation.MaterialColors;
 
-import app.callbacks.ContentRenderer;
+import kotlin.jvm.functions.Function2;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gesture.ColorSchemes;
 import app.gesture.TonalPalette;
@@ -63,7 +63,7 @@ public abstract class  PlanCheckBox {
 	 * Gives 24 to both values named horizontal and 0 to the other two.
 	 */
 	public static  CornerShape contentPadding(Density noPadding ) {
-		d0_2.E("<this>", noPadding);
+		Intrinsics.checkNotNullParameter(noPadding, "<this>");
 		float horizontal = 24;
 		return CornerShapes.create(horizontal, horizontal, 0.0f, 0.0f, 12);
 	}
@@ -125,10 +125,10 @@ public abstract class  PlanCheckBox {
 	 * Provides typography, density, check icons and colors to {@code content} and draws it.
 	 * Set bits of {@code $default} mark parameters left at their defaults.
 	 */
-	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final ContentRenderer content, Composer $composer, int $changed, int $default) {
+	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final Function2<Object, Object, Object> content, Composer $composer, int $changed, int $default) {
 		int i;
 
-		d0_2.E("content", content);
+		Intrinsics.checkNotNullParameter(content, "content");
 		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.startRestartGroup(-711557352);
 		int $dirty = $changed;
@@ -208,7 +208,7 @@ public abstract class  PlanCheckBox {
 
 				Context androidResources = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
 				if (enabled) {
-					d0_2.E("context", androidResources);
+					Intrinsics.checkNotNullParameter(androidResources, "context");
 					TonalPalette dynamicDarkColorScheme = PainterResources.tonalPalette(androidResources);
 					long primary80 = dynamicDarkColorScheme.primary80;
 					long primary20 = dynamicDarkColorScheme.primary20;
@@ -227,7 +227,7 @@ public abstract class  PlanCheckBox {
 					long neutral90 = dynamicDarkColorScheme.neutral90;
 					ColorSchemes.darkColorScheme(primary80, primary20, primary30, primary90, primary40, secondary80, secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30, tertiary90, neutral10, neutral90, neutral10, neutral90, dynamicDarkColorScheme.neutralVariant30, dynamicDarkColorScheme.neutralVariant80, neutral90, dynamicDarkColorScheme.neutral20, dynamicDarkColorScheme.neutralVariant60, 0L, 466092032);
 				} else {
-					d0_2.E("context", androidResources);
+					Intrinsics.checkNotNullParameter(androidResources, "context");
 					TonalPalette dynamicLightColorScheme = PainterResources.tonalPalette(androidResources);
 					long primary40 = dynamicLightColorScheme.primary40;
 					long primary100 = dynamicLightColorScheme.primary100;

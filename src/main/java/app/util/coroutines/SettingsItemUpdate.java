@@ -1,6 +1,7 @@
 package app.util.coroutines;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.settings.callbacks.SettingsScreenKt;
 
@@ -8,19 +9,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import modifier.Modifier;
 
-import wa.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition lambda of a settings row (kind 10): composes SettingsItem again with its modifier, text and action
 // and the caller's flags (bit 0 set).
-public final class SettingsItemUpdate extends h_2 implements va.e_2 {
+public final class SettingsItemUpdate extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
-    public final ActionCallback action;
+    public final Function0<Object> action;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SettingsItemUpdate(Modifier modifier, String text, ActionCallback action, int changed, int defaults, int kind) {
+    public SettingsItemUpdate(Modifier modifier, String text, Function0<Object> action, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -31,7 +32,7 @@ public final class SettingsItemUpdate extends h_2 implements va.e_2 {
     }
 
     @Override
-    public final Object N(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind != 10) {
             throw new IllegalStateException("SettingsItemUpdate kind " + kind);
         }

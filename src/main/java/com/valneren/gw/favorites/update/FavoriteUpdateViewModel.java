@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModel;
 import builders.Coroutines;
 
 import com.google.android.gms.internal.play_billing.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.favorite.ChapterSource;
 import app.favorite.FavoriteEntity;
@@ -32,8 +33,8 @@ public final class FavoriteUpdateViewModel extends ViewModel {
     public final int textId;
 
     public FavoriteUpdateViewModel(BibleTextDao textsDao, ChapterSource favoritesDao, SavedStateHandle savedStateHandle) {
-        d0_2.E("textsDao", textsDao);
-        d0_2.E("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(textsDao, "textsDao");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.textsDao = textsDao;
         this.favoritesDao = favoritesDao;
         // Read from the "text_id" key and kept as a plain int.
@@ -41,6 +42,6 @@ public final class FavoriteUpdateViewModel extends ViewModel {
         this.favoriteState = new FavoritesState();
         // Launched last so that textId and favoriteState are set before the loader, which receives
         // this, starts.
-        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> FavoriteUpdateLoader.INSTANCE.load(this, (kotlin.coroutines.Continuation) cont), 2);
+        Coroutines.launch(ComposeComponents.viewModelScope(this), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> FavoriteUpdateLoader.INSTANCE.load(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }
