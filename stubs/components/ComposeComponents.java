@@ -216,7 +216,7 @@ public final class ComposeComponents {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);
     }
 
-    // ---- plans (issue 12): view models of the plans tab, and the plan details' pickers and chapter rows ----
+    // ---- plans: view models of the plans tab, and the plan details' pickers and chapter rows ----
 
     /** createHiltViewModelFactory(owner). */
     public static factory.ViewModelFactory viewModelFactory(Object owner, f0.k_2 composer) {

@@ -7,7 +7,7 @@ import model.LoadState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The book lists' filter (J7, J8): the search query narrows by title, the tabs by testament. */
+/** The book lists' filter: the search query narrows by title, the tabs by testament. */
 class BookFilterTest {
     private val books = listOf(
         ChapterRow(1, "Genesis", 50, 1, "Gen", 1),

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Bible tab's selection effect (J7): the last selection opens the sheet at its book and chapter. */
+/** The Bible tab's selection effect: the last selection opens the sheet at its book and chapter. */
 @RunWith(RobolectricTestRunner.class)
 public class TestamentSelectionTest {
     private final ChapterGridState genesis = new ChapterGridState(1, 50, 1, "Genesis");

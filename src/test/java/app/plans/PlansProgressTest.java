@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The plans list's progress (J17): days completed of the total and the read share, only for the active plan. */
+/** The plans list's progress: days completed of the total and the read share, only for the active plan. */
 // Runs once com.valneren.gw.data.Database_Impl builds (it waits on SchemaOpenHelperDelegate).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

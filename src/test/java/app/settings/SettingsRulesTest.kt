@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rules the settings tab (J20) rests on: stored values that the theme reads, the link intents, the ads chip. */
+/** The rules the settings tab rests on: stored values that the theme reads, the link intents, the ads chip. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsRulesTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import s3.g0_2
 import s3.i_2
 
-/** J16: the editor loads a verse, and saving stores the trimmed note with unset colour/style as NULL. */
+/** The favourite editor loads a verse, and saving stores the trimmed note with unset colour/style as NULL. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteUpdateSaverTest {
     private lateinit var db: Database

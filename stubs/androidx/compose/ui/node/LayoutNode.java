@@ -43,7 +43,7 @@ public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, comp
 
     public LayoutNode() {}
 
-    // Node-chain and measure-pass bookkeeping (read by the app's decompiled layout internals).
+    // Node-chain and measure-pass bookkeeping (read by the app's layout internals).
     public final node.NodeChain nodes = new node.NodeChain();
     public final node.MeasurePasses measurePasses = new node.MeasurePasses(this);
     public int getDepth() { int d = 0; for (LayoutNode p = parent; p != null; p = p.parent) d++; return d; }

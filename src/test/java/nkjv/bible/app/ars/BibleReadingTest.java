@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The Bible tab, the book search, the chapter reader and its verse actions (issue 9, jobs J7-J11). */
+/** The Bible tab, the book search, the chapter reader and its verse actions. */
 @RunWith(RobolectricTestRunner.class)
 public class BibleReadingTest {
     private AppDriver app;

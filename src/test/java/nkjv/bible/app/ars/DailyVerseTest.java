@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The Daily verse tab (J12) and adding or editing a set (J13), driven as a user does. */
+/** The Daily verse tab and adding or editing a set, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyVerseTest {
     private AppDriver app;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The Favorites tab (J14), searching favourites (J15) and editing one (J16), driven as a user does. */
+/** The Favorites tab, searching favourites and editing one, driven as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     private AppDriver app;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home navigation (J6, issue 8): the five tabs, a pushed route and back, an integer route argument. */
+/** Home navigation: the five tabs, a pushed route and back, an integer route argument. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final Pattern SELECTED_TAB = Pattern.compile("\\[selected\\]\\n  <(ic_tab_\\w+)>");

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Plans tab and plan details (J17-J19, issue 12) as a user reaches them. */
+/** The Plans tab and plan details as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class PlansScreenTest {
     @Test

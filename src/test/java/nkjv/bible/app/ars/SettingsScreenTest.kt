@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Settings tab (J20, issue 13) as a user reaches it: started from the launcher, the tab tapped. */
+/** The Settings tab as a user reaches it: started from the launcher, the tab tapped. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val component get() = (RuntimeEnvironment.getApplication() as ComponentHolder).generatedComponent() as SingletonComponentImpl
