@@ -1,6 +1,6 @@
 package plandetails
 
-import w2.v_2 as MappedFlow
+import w2.MappedFlow
 import app.prefs.PlanRepository
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 import com.google.android.gms.internal.play_billing.u2_2

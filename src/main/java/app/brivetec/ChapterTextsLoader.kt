@@ -5,7 +5,7 @@ import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import app.plan.compose.n1_2
 import o0.u_2
 import s3.g0_2
-import w2.v_2
+import w2.MappedFlow
 
 class ChapterTextsLoader(
     private val viewModel: BriveTecDetailsViewModel,
@@ -41,7 +41,7 @@ class ChapterTextsLoader(
                 arrayOf("favorites", "chapters", "texts"),
                 TextQueryTask(textsDao, statement, 2)
             )
-            v_2(invokeObjectData, 1)
+            MappedFlow(invokeObjectData, 1)
         }
         flow.collect(a0.o_2(selectionState, 2, loadingState))
     }

@@ -1,6 +1,6 @@
 package app.brivetec;
 
-import w2.u_2;
+import w2.MappedFlowCollector;
 
 /**
  * Suspension state for the collector's e().
@@ -8,9 +8,9 @@ import w2.u_2;
 public final class CollectContinuation extends qa.c_2 {
     public Object result;
     public int label;
-    public final u_2 this$0;
+    public final MappedFlowCollector this$0;
 
-    public CollectContinuation(u_2 collector, kotlin.coroutines.Continuation continuation) {
+    public CollectContinuation(MappedFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

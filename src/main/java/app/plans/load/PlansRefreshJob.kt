@@ -3,7 +3,7 @@ package app.plans.load
 import com.valneren.gw.plans.tab.PlansViewModel
 import com.google.android.gms.internal.play_billing.u2_2
 import prefs.PlanPreferencesStore
-import w2.v_2
+import w2.MappedFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,6 +14,6 @@ class PlansRefreshJob(private val model: PlansViewModel, @Suppress("UNUSED_PARAM
     suspend fun run() {
         // Throws ClassCastException if preferences is any type other than PlanPreferencesStore.
         val settings = (model.preferences as PlanPreferencesStore).dataStore.data
-        u2_2.t(v_2(settings, 2)).collect(PlansLoader(model))
+        u2_2.t(MappedFlow(settings, 2)).collect(PlansLoader(model))
     }
 }

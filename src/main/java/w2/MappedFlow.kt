@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * - 1: the rows of an observed query, handed on as they are (the list of a chapter page's texts);
  * - 2: the preferences of a store, mapped to the active reading plan ([PreferenceKeys.planSnapshot], null for none).
  */
-class v_2(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
+class MappedFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(u_2(collector, kind))
+        upstream.collect(MappedFlowCollector(collector, kind))
     }
 
     companion object {
