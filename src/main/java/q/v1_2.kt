@@ -231,7 +231,7 @@ class v1_2(
                 val screenState = d8.f0_2.l(activity.viewModel.state, composer)
                 b6.i_2.a(themeState.value as Boolean, (scaleState.value as Number).toFloat(), false,
                     d8.b0_2.d(composer, -840815408,
-                        n.b0_2(activity, 10, screenState)), composer, 3072, 4)
+                        n.ThemedScreenContent(activity, 10, screenState)), composer, 3072, 4)
                 return
             }
             10 -> {
@@ -242,7 +242,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(2, captured as SyveTiaEditViewModel),
+                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.EditorSaveAction(2, captured as SyveTiaEditViewModel),
                     composer, 0)
                 return
             }
@@ -254,7 +254,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.g0_2(3, captured as FavoriteUpdateViewModel),
+                z1.h_2.a(w7.a_2.E(R.string.daily_verse_add_save_button, composer), b.EditorSaveAction(3, captured as FavoriteUpdateViewModel),
                     composer, 0)
                 return
             }

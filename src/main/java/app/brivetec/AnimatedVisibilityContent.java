@@ -14,7 +14,7 @@ import app.animation2.d0_2;
 
 import l1.p0_2;
 
-import app.dispatch.r1_2;
+import app.dispatch.LikeActions;
 import app.dispatch.s0_2;
 
 import compose.lambdas.b1_2;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
         ChapterItemData chapterItemData = (ChapterItemData) this.$sheetContentOpener.getValue();
         // sheetContentOpener can hold null here, since ChapterTitleEffect clears it, so active
         // falls back to false instead of failing on the cast value.
-        ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.t_2(this.$sheetContentOpener, context, this.$scope, this.$navigator, 2), new s0_2(context, 27, this.$sheetContentOpener), new r1_2(this.$sheetContentOpener, this.$callbacks, this.$articles), composeScope, 0, 1);
+        ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.CopyVerseAction(this.$sheetContentOpener, context, this.$scope, this.$navigator, 2), new s0_2(context, 27, this.$sheetContentOpener), new LikeActions(this.$sheetContentOpener, this.$callbacks, this.$articles), composeScope, 0, 1);
         return ka.k_2.a;
     }
 }

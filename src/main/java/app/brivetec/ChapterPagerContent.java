@@ -34,7 +34,7 @@ import i1.j0_2;
 
 import app.bible.ui.v_2;
 
-import app.dispatch.q1_2;
+import app.dispatch.PageCount;
 import app.dispatch.s0_2;
 
 import compose.lambdas.b1_2;
@@ -161,7 +161,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // cached yet. It is a key at 284, so a new instance on every pass would rebuild
                 // the pager factory each time.
                 if (scrollStateChanged || pageCountValue == empty) {
-                    pageCountValue = new q1_2(scrollState, 10);
+                    pageCountValue = new PageCount(scrollState, 10);
                     composer2.n0(pageCountValue);
                 }
                 composer2.u(false);
@@ -204,7 +204,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // The top overlay's visibility follows isEmpty.
                 boolean zBooleanValue = ((Boolean) isEmpty.getValue()).booleanValue();
                 q0.f_2 topAlignment = q0.a_2.L;
-                a0_2.d(zBooleanValue, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.n1_2(briveTecDetailsViewModel, pagerState, coroutineScope, isEmpty, 3)), composeScope, 200064, 16);
+                a0_2.d(zBooleanValue, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, isEmpty, 3)), composeScope, 200064, 16);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.
                 Context context = (Context) second;
-                f0.t_2 verseAction = new f0.t_2(syveTia, context, this.$scope, this.$navigator, 3);
+                f0.CopyVerseAction verseAction = new f0.CopyVerseAction(syveTia, context, this.$scope, this.$navigator, 3);
                 s0_2 dispatchTask = new s0_2(syveTia, 28, context);
                 s0_2 dispatchTask2 = new s0_2(this.$callbacks, 29, syveTia);
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda((SyveTiaViewModel) third, 0, syveTia);

@@ -50,7 +50,7 @@ import l.r0_2;
 
 import l1.h1_2;
 
-import app.dispatch.r1_2;
+import app.dispatch.LikeActions;
 import app.dispatch.s0_2;
 
 import nkjv.bible.app.ars.R;
@@ -168,7 +168,7 @@ public abstract class ChapterScreenKt {
         d0_2.a(
                 fillParent,
                 null,
-                b0_2.d(composer, 1907127460, new s.m_2(navController, viewModel, _sheetVisible, 1)),
+                b0_2.d(composer, 1907127460, new s.ReaderTopBar(navController, viewModel, _sheetVisible, 1)),
                 null,
                 0L,
                 0L,
@@ -193,13 +193,13 @@ public abstract class ChapterScreenKt {
                 // The dismiss handler is rebuilt only when composer.g reports the flag changed or
                 // nothing is stored yet.
                 if (dialogStateChanged || onDismiss == empty) {
-                    onDismiss = new y.j_2(_showDeleteDialog, 1);
+                    onDismiss = new y.DeletePromptDismiss(_showDeleteDialog, 1);
                     composer.n0(onDismiss);
                 }
                 composer.u(false);
                 // Confirm captures the chapter read in this pass, so it acts on the item that was
                 // current when the dialog opened.
-                d0_2.f(title, (va.a_2) onDismiss, new r1_2(viewModel, chapData, _showDeleteDialog, 6), null, cancelText, confirmText, composer, 0, 8);
+                d0_2.f(title, (va.a_2) onDismiss, new LikeActions(viewModel, chapData, _showDeleteDialog, 6), null, cancelText, confirmText, composer, 0, 8);
             }
         }
 
@@ -720,7 +720,7 @@ public abstract class ChapterScreenKt {
         f2_2 composerScreenDensity = composer.w();
         if (composerScreenDensity != null) {
             // The callback receives the modifier after defaulting, not the argument as passed.
-            composerScreenDensity.d(new t.s_2(completionState, onClick, buttonModifier, changed, defaults, 8));
+            composerScreenDensity.d(new t.CompleteChapterButtonRestart(completionState, onClick, buttonModifier, changed, defaults, 8));
         }
     }
 }

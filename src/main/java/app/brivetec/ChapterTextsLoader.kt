@@ -43,6 +43,6 @@ class ChapterTextsLoader(
             )
             MappedFlow(invokeObjectData, 1)
         }
-        flow.collect(a0.o_2(selectionState, 2, loadingState))
+        flow.collect(a0.VerseCollector(selectionState, 2, loadingState))
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
                     j3.f0_2 navController = z1.h_2.d1(new o0_2[0], composeScope);
                     f0.d0_2.d(navController, new NavControllerEffect(navController, null), composeScope);
                     z1.h_2.C(navController, "home", androidx.compose.foundation.layout.d_2.c(modifier), null, null, null,
-                            null, null, null, new k1.a_2(11, navController), composeScope, 440, 504);
+                            null, null, null, new k1.AppNavGraph(11, navController), composeScope, 440, 504);
                     return;
                 }
             default:

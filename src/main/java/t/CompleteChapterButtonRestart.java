@@ -4,7 +4,7 @@ import app.brivetec.ChapterScreenKt;
 import app.chapter.ChapterProgressData;
 
 /** Restart of the reader's complete-chapter button (kind 8) with its saved arguments and flags. */
-public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CompleteChapterButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChapterProgressData state;
     public final va.c_2 onClick;
     public final q0.p_2 modifier;
@@ -12,7 +12,7 @@ public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int defaults;
     public final int kind;
 
-    public s_2(ChapterProgressData state, va.c_2 onClick, q0.p_2 modifier, int changed, int defaults, int kind) {
+    public CompleteChapterButtonRestart(ChapterProgressData state, va.c_2 onClick, q0.p_2 modifier, int changed, int defaults, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;

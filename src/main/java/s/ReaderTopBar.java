@@ -13,13 +13,13 @@ import nkjv.bible.app.ars.R;
  * The reader's top bar (kind 1): the back arrow (which closes the picker first, as system back
  * does) and the title with its drop-down (MultiStateLambda id 4).
  */
-public final class m_2 implements Function2<Object, Object, Object> {
+public final class ReaderTopBar implements Function2<Object, Object, Object> {
     public final Object navController;
     public final BriveTecDetailsViewModel viewModel;
     public final Object sheetVisible;
     public final int kind;
 
-    public m_2(Object navController, BriveTecDetailsViewModel viewModel, Object sheetVisible, int kind) {
+    public ReaderTopBar(Object navController, BriveTecDetailsViewModel viewModel, Object sheetVisible, int kind) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.sheetVisible = sheetVisible;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * - 2: the daily-verse editor saves its set through its SyveTiaEditViewModel (IO);
  * - 3 (and any other): the favourite editor saves the favourite of its FavoriteUpdateViewModel.
  */
-class g0_2(private val kind: Int, private val viewModel: Any?) : () -> Any? {
+class EditorSaveAction(private val kind: Int, private val viewModel: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             2 -> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * favourite adds); [selection], the page's selected verse, follows its row in the new list (so a like
  * shows at once).
  */
-class o_2(
+class VerseCollector(
     @JvmField val items: o0.u_2,
     @JvmField val kind: Int,
     @JvmField val selection: n1_2

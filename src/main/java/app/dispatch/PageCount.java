@@ -7,11 +7,11 @@ import app.plan.compose.q3_2;
  * The reader pager's page count (kind 10): the pageCount of the view model's scroll position, read
  * each time the pager asks, so it follows the chapter count once the books are loaded.
  */
-public final class q1_2 implements va.a_2<Object> {
+public final class PageCount implements va.a_2<Object> {
     public final q3_2 state;
     public final int kind;
 
-    public q1_2(q3_2 state, int kind) {
+    public PageCount(q3_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package y;
 import app.plan.compose.n1_2;
 
 /** The reader's delete prompt dismiss (kind 1): the prompt flag goes back to false. */
-public final class j_2 implements va.a_2<Object> {
+public final class DeletePromptDismiss implements va.a_2<Object> {
     public final n1_2 state;
     public final int kind;
 
-    public j_2(n1_2 state, int kind) {
+    public DeletePromptDismiss(n1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

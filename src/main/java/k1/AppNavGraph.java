@@ -15,11 +15,11 @@ import navgraph.ComposeComponents;
  * bar; the other routes are pushed over it. The integer arguments of a route reach its screen's view model as saved
  * state (for example "bible/5/3" gives chapter_id 5 and number 3).
  */
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final j3.f0_2 navController;
 
-    public a_2(int kind, j3.f0_2 navController) {
+    public AppNavGraph(int kind, j3.f0_2 navController) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * - 6, the prompt's confirm ([first] the view model, [second] the verse, [third] the prompt flag):
  *   the favourite is removed and the prompt closes.
  */
-class r1_2(
+class LikeActions(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

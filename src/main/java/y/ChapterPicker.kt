@@ -15,7 +15,7 @@ import model.LoadState
  * picked, its chapter numbers. A number scrolls the pager to that chapter and closes the picker
  * (ChapterLoadingReset); the book's cell goes back to the books.
  */
-class n1_2(
+class ChapterPicker(
     private val viewModel: BriveTecDetailsViewModel,
     private val pagerState: ui.pager.h0_2,
     private val scope: CoroutineScope,
