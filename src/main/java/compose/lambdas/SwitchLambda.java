@@ -2,7 +2,7 @@ package compose.lambdas;
 
 import app.plan.compose.ComposeScope;
 import app.screens.ScreenContentLambda;
-import app.ui.style.PlanCheckBox;
+import app.ui.style.AppThemeKt;
 import com.valneren.gw.MainActivity;
 import com.valneren.gw.MainViewModel;
 import composeruntime.Rt;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content (kind 9): the settings flows of MainViewModel drive the theme. The premium flow is the
- * dark-theme flag, the scale flow the font scale; the screens run inside PlanCheckBox.drawPlanCheck through
+ * dark-theme flag, the scale flow the font scale; the screens run inside AppThemeKt.AppTheme through
  * ScreenContentLambda kind 10, which gets the ads state and provides AdsEnabledLocal (ads flag && ads initialised).
  */
 public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
 		boolean isDark = Boolean.TRUE.equals(dark.getValue());
 		float fontScale = scale.getValue() instanceof Number ? ((Number) scale.getValue()).floatValue() : 1.0f;
 		// Dynamic colours stay off: the app's own palettes are used.
-		PlanCheckBox.drawPlanCheck(isDark, fontScale, false, new ScreenContentLambda(activity, 10, ads), (ComposeScope) composer, 0, 0);
+		AppThemeKt.AppTheme(isDark, fontScale, false, new ScreenContentLambda(activity, 10, ads), (ComposeScope) composer, 0, 0);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.ui.style;
 import app.plan.compose.CompositionLocalKey;
 
 /**
- * Color constants shared by PlanCheckBox. Reading any of them runs this whole static block once.
+ * Color constants shared by AppThemeKt. Reading any of them runs this whole static block once.
  */
 public abstract class  ColorMappers  {
     /**

@@ -46,10 +46,10 @@ import nkjv.bible.app.ars.R;
 
 import app.graphics.Color;
 
-public abstract class  PlanCheckBox {
+public abstract class  AppThemeKt {
 
 	/**
-	 * Picked when enabled is true; darkColors is picked otherwise.
+	 * Picked when darkTheme is true; darkColors is picked otherwise.
 	 */
 	public static final MaterialColors lightColors ;
 	public static final MaterialColors darkColors;
@@ -125,17 +125,17 @@ public abstract class  PlanCheckBox {
 	 * Provides typography, density, check icons and colors to {@code content} and draws it.
 	 * Set bits of {@code $default} mark parameters left at their defaults.
 	 */
-	public static void drawPlanCheck(boolean enabled, float elevation, boolean checked, final ContentRenderer content, ComposeScope $composer, int $changed, int $default) {
+	public static void AppTheme(boolean darkTheme, float fontScale, boolean dynamicColor, final ContentRenderer content, ComposeScope $composer, int $changed, int $default) {
 		int i;
 
 		d0_2.E("content", content);
 		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(-711557352);
 		int $dirty = $changed;
-		// The composer is asked only when the caller left this slot 0. A defaulted enabled is
+		// The composer is asked only when the caller left this slot 0. A defaulted darkTheme is
 		// marked 2 without comparing, because it is recomputed below.
 		if (($changed & 14) == 0) {
-			if (($default & 1) == 0 && composer.changed(enabled)) {
+			if (($default & 1) == 0 && composer.changed(darkTheme)) {
 				i = 4;
 			} else {
 				i = 2;
@@ -143,17 +143,17 @@ public abstract class  PlanCheckBox {
 			$dirty |= i;
 		}
 		// Defaulted parameters get fixed codes instead of a comparison.
-		int defVal = $default & 2;
-		if (defVal != 0) {
+		int defFontScale = $default & 2;
+		if (defFontScale != 0) {
 			$dirty |= 48;
 		} else if (($changed & 112) == 0) {
-			$dirty |= composer.changedFloat(elevation) ? 32 : 16;
+			$dirty |= composer.changedFloat(fontScale) ? 32 : 16;
 		}
-		int defChecked = $default & 4;
-		if (defChecked != 0) {
+		int defDynamicColor = $default & 4;
+		if (defDynamicColor != 0) {
 			$dirty |= 384;
 		} else if (($changed & 896) == 0) {
-			$dirty |= composer.changed(checked) ? 256 : 128;
+			$dirty |= composer.changed(dynamicColor) ? 256 : 128;
 		}
 		if (($default & 8) != 0) {
 			$dirty |= 3072;
@@ -168,7 +168,7 @@ public abstract class  PlanCheckBox {
 		} else {
 			composer.startDefaults();
 			// Bit 0 of $changed, set by ContentLambda on restart, reuses the earlier defaults
-			// unless the composer reports them invalid. -15 clears the enabled slot (bits 1 to 3).
+			// unless the composer reports them invalid. -15 clears the darkTheme slot (bits 1 to 3).
 			if (($changed & 1) != 0 && !composer.isDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 				if (($default & 1) != 0) {
@@ -177,24 +177,24 @@ public abstract class  PlanCheckBox {
 			} else {
 				if (($default & 1) != 0) {
 					Configuration configuration = (Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
-					// uiMode & 48 is the night-mode mask and 32 means night, so enabled defaults
+					// uiMode & 48 is the night-mode mask and 32 means night, so darkTheme defaults
 					// to true only in dark mode.
 					if ((configuration.uiMode & 48) == 32) {
-						enabled = true;
+						darkTheme = true;
 					} else {
-						enabled = false;
+						darkTheme = false;
 					}
 					$dirty &= -15;
 
 				}
-				if (defVal != 0) {
+				if (defFontScale != 0) {
 						// The default 1.0 becomes the typography scale below, leaving sizes
 						// unchanged.
-						elevation = 1.0f;
+						fontScale = 1.0f;
 				}
-				if (defChecked != 0) {
+				if (defDynamicColor != 0) {
 
-						checked = false;
+						dynamicColor = false;
 
 				}
 			}
@@ -202,12 +202,12 @@ public abstract class  PlanCheckBox {
 			// Replaceable groups bracket the conditional calls so the composer's slot layout
 			// matches whether or not they run.
 			composer.startReplaceableGroup(-1799680654);
-			// Runs only when checked and on API 31 or later. enabled picks the dark or light
+			// Runs only when dynamicColor and on API 31 or later. darkTheme picks the dark or light
 			// palette order.
-			if (checked && Build.VERSION.SDK_INT >= 31) {
+			if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
 
 				Context androidResources = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
-				if (enabled) {
+				if (darkTheme) {
 					d0_2.E("context", androidResources);
 					TonalPalette dynamicDarkColorScheme = PainterResources.tonalPalette(androidResources);
 					long primary80 = dynamicDarkColorScheme.primary80;
@@ -274,28 +274,28 @@ public abstract class  PlanCheckBox {
 				}
 			}
 			composer.endReplaceableGroup();
-			// enabled, true by default in night mode, selects lightColors.
-			MaterialColors checkColorSet = enabled ? lightColors : darkColors;
+			// darkTheme, true by default in night mode, selects lightColors.
+			MaterialColors colorSet = darkTheme ? lightColors : darkColors;
 			View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
 			composer.startReplaceableGroup(-1799680241);
 			// Skipped when the view is in edit mode, as in layout previews.
 			if (!view.isInEditMode()) {
-				Effects.sideEffect(new ViewLambda(1, view, enabled), composer);
+				Effects.sideEffect(new ViewLambda(1, view, darkTheme), composer);
 			}
 			composer.endReplaceableGroup();
 			ProvidedValue[] providedValues = new ProvidedValue[4];
-			// Mask 126 builds all six styles but keeps bit 1 clear, so elevation is used as the
+			// Mask 126 builds all six styles but keeps bit 1 clear, so fontScale is used as the
 			// font scale.
-			providedValues[0] = TypographyProvider.LOCAL.provides(new TypographySet(elevation, 126));
+			providedValues[0] = TypographyProvider.LOCAL.provides(new TypographySet(fontScale, 126));
 			// Keeps the current density value and passes 1.0 as the second argument.
 			providedValues[1] = UiLocals.LOCAL_DENSITY.provides(new SimpleDensity(((DensityProvider) composer.consume(UiLocals.LOCAL_DENSITY)).density(), 1.0f));
-			// Dark drawables when enabled, light ones otherwise.
-			providedValues[2] = AltColorPalette.altIndicatorValues.provides(enabled ? new PlanCheckIcons(R.drawable.ic_plan_check_dark, R.drawable.ic_plan_uncheck_dark) : new PlanCheckIcons(R.drawable.ic_plan_check_light, R.drawable.ic_plan_uncheck_light));
+			// Dark drawables when darkTheme, light ones otherwise.
+			providedValues[2] = AltColorPalette.altIndicatorValues.provides(darkTheme ? new PlanCheckIcons(R.drawable.ic_plan_check_dark, R.drawable.ic_plan_uncheck_dark) : new PlanCheckIcons(R.drawable.ic_plan_check_light, R.drawable.ic_plan_uncheck_light));
 
 
 			CompositionLocalKey local = ColorMappers.defaultIndicatorValues;
 			ColorMapper colorMapper ;
-			if (enabled) {
+			if (darkTheme) {
 				long surfaceContainer =  Color.FOREGROUND;
 				long errorContainer = ColorMappers.accent14;
 				long onTertiaryContainer = ColorMappers.accent4;
@@ -375,14 +375,14 @@ public abstract class  PlanCheckBox {
 			}
 			providedValues[3] = local.provides(colorMapper);
 			// Content renders inside these four provided values. $dirty is passed on with
-			// checkColorSet and content.
-			StateFactory.provideLocals(providedValues, ColumnSlot.composableLambda(composer, 1084244952,new DispatchLambda(checkColorSet, content,  $dirty, 18)), composer, 56);
+			// colorSet and content.
+			StateFactory.provideLocals(providedValues, ColumnSlot.composableLambda(composer, 1084244952,new DispatchLambda(colorSet, content,  $dirty, 18)), composer, 56);
 		}
 		// Null means no restart scope was recorded. Otherwise ContentLambda re-invokes this
 		// function with the possibly defaulted values and the original $changed and $default.
 		RestartScope $composer2 = composer.endRestartGroup();
 		if ($composer2 != null) {
-			$composer2.updateScope(new ContentLambda(enabled, elevation, checked, content, $changed, $default));
+			$composer2.updateScope(new ContentLambda(darkTheme, fontScale, dynamicColor, content, $changed, $default));
 		}
 	}
 
