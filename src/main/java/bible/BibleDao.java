@@ -4,5 +4,5 @@ package bible;
  * The Bible DAO: reads books (`chapters`) and plans. Database.bibleDao() returns it; the tree's
  * app.plan.PlanStore is the implementation, through f5.PlanDataSource.
  */
-public interface BibleDao extends app.scripture.PlanBuilder, app.books.PlanBuilder {
+public interface BibleDao {
 }

@@ -12,11 +12,11 @@ import s3.g0_2
 class ChapterCountLoader(private val viewModel: BriveTecDetailsViewModel) {
     suspend fun load() {
         val chaptersState = viewModel.chapters
-        val plansManager = viewModel.planLoader as app.plan.PlanStore
+        val bibleDao = viewModel.bibleDao as app.plan.PlanStore
         val statement = g0_2.e("SELECT * FROM chapters ORDER BY mode, `order`", 0)
         val signal = CancellationSignal()
-        val task = ChaptersQueryTask(plansManager, statement, 0)
-        val result = s3.i_2.d<List<app.books.ChapterRow>>(plansManager.database, false, signal, task)
+        val task = ChaptersQueryTask(bibleDao, statement, 0)
+        val result = s3.i_2.d<List<app.books.ChapterRow>>(bibleDao.database, false, signal, task)
         chaptersState.value = result
         var countChapters = 0
         // Sums over viewModel.chapters.value, the same state that was handed the query result just

@@ -10,7 +10,7 @@ import dailyverses.PageSource;
 import app.plan.ChapterLoader;
 import app.providers.DoubleCheck;
 import app.providers.Provider;
-import app.scripture.PlanBuilder;
+import bible.BibleDao;
 
 import com.valneren.gw.data.Database;
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -53,10 +53,10 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     }
 
     /**
-     * DAO getters are not cached themselves; each call asks the cached database again. Names
-     * differ from the DAO returned: this one returns planChapterDao().
+     * DAO getters are not cached themselves; each call asks the cached database again. This one
+     * returns readingPlanChapterDao().
      */
-    public static ChapterLoader provideNoteDao(SingletonComponentImpl singletonComponent) {
+    public static ChapterLoader provideReadingPlanChapterDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
         d0_2.E("database", database);
@@ -68,7 +68,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     /**
      * Returns favoritesDao().
      */
-    public static ChapterSource provideBookmarkDao(SingletonComponentImpl singletonComponent) {
+    public static ChapterSource provideFavoritesDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
         d0_2.E("database", database);
@@ -80,13 +80,13 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     /**
      * Returns bibleDao().
      */
-    public static bible.BibleDao provideFavoriteDao(SingletonComponentImpl singletonComponent) {
+    public static BibleDao provideBibleDao(SingletonComponentImpl singletonComponent) {
         Database database = (Database) singletonComponent.databaseProvider.get();
         singletonComponent.appContextModule.getClass();
         d0_2.E("database", database);
-        bible.BibleDao planBuilder = database.bibleDao();
-        u2_2.j(planBuilder);
-        return planBuilder;
+        BibleDao bibleDao = database.bibleDao();
+        u2_2.j(bibleDao);
+        return bibleDao;
     }
 
     /**

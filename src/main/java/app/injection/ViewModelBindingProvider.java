@@ -46,23 +46,23 @@ public final class ViewModelBindingProvider implements Provider {
                 u2_2.j(planDao);
                 // searchRepositoryProvider yields PlansManagerImpl (id 1), hence the PlansManager
                 // cast. Only cases 0, 3, 5 and 9 take this component's savedStateHandle.
-                return new com.valneren.gw.bible.chapter.BriveTecDetailsViewModel(planDao, SingletonComponentImpl.provideNoteDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get(), SingletonComponentImpl.provideBookmarkDao(singletonComponent), SingletonComponentImpl.provideFavoriteDao(singletonComponent), SingletonComponentImpl.provideVerseDao(singletonComponent), (SettingsManager) singletonComponent.settingsRepositoryProvider.get(), viewModelComponent.savedStateHandle);
+                return new com.valneren.gw.bible.chapter.BriveTecDetailsViewModel(planDao, SingletonComponentImpl.provideReadingPlanChapterDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get(), SingletonComponentImpl.provideFavoritesDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), SingletonComponentImpl.provideVerseDao(singletonComponent), (SettingsManager) singletonComponent.settingsRepositoryProvider.get(), viewModelComponent.savedStateHandle);
             case 1:
-                return new com.valneren.gw.bible.search.BibleSearchViewModel(SingletonComponentImpl.provideFavoriteDao(singletonComponent));
+                return new com.valneren.gw.bible.search.BibleSearchViewModel(SingletonComponentImpl.provideBibleDao(singletonComponent));
             case 2:
-                return new com.valneren.gw.bible.tab.LanleVoViewModel(SingletonComponentImpl.provideFavoriteDao(singletonComponent), (SettingsManager) singletonComponent.settingsRepositoryProvider.get());
+                return new com.valneren.gw.bible.tab.LanleVoViewModel(SingletonComponentImpl.provideBibleDao(singletonComponent), (SettingsManager) singletonComponent.settingsRepositoryProvider.get());
             case 3:
                 // reminderProvider holds ResourceProviderImpl (id 4).
-                return new com.valneren.gw.syvetia.edit.SyveTiaEditViewModel((ResourceProvider) singletonComponent.reminderProvider.get(), SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideFavoriteDao(singletonComponent), viewModelComponent.savedStateHandle);
+                return new com.valneren.gw.syvetia.edit.SyveTiaEditViewModel((ResourceProvider) singletonComponent.reminderProvider.get(), SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), viewModelComponent.savedStateHandle);
             case 4:
                 // syveTiaRepositoryProvider holds PageCache (id 5), passed as a PageStore.
-                return new com.valneren.gw.syvetia.SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideFavoriteDao(singletonComponent), (PageStore) singletonComponent.syveTiaRepositoryProvider.get());
+                return new com.valneren.gw.syvetia.SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), (PageStore) singletonComponent.syveTiaRepositoryProvider.get());
             case 5:
-                return new com.valneren.gw.favorites.update.FavoriteUpdateViewModel(SingletonComponentImpl.provideVerseDao(singletonComponent), SingletonComponentImpl.provideBookmarkDao(singletonComponent), viewModelComponent.savedStateHandle);
+                return new com.valneren.gw.favorites.update.FavoriteUpdateViewModel(SingletonComponentImpl.provideVerseDao(singletonComponent), SingletonComponentImpl.provideFavoritesDao(singletonComponent), viewModelComponent.savedStateHandle);
             case 6:
-                return new com.valneren.gw.favorites.search.FavoritesSearchViewModel(SingletonComponentImpl.provideBookmarkDao(singletonComponent));
+                return new com.valneren.gw.favorites.search.FavoritesSearchViewModel(SingletonComponentImpl.provideFavoritesDao(singletonComponent));
             case 7:
-                return new com.valneren.gw.favorites.tab.FavoritesViewModel(SingletonComponentImpl.provideBookmarkDao(singletonComponent));
+                return new com.valneren.gw.favorites.tab.FavoritesViewModel(SingletonComponentImpl.provideFavoritesDao(singletonComponent));
             case 8:
                 // preferencesProvider holds PurchaseManagerImpl (id 6).
                 return new com.valneren.gw.MainViewModel((SettingsManager) singletonComponent.settingsRepositoryProvider.get(), (PurchaseManager) singletonComponent.preferencesProvider.get());
@@ -73,7 +73,7 @@ public final class ViewModelBindingProvider implements Provider {
                 d0_2.E("database", database2);
                 PlanStore planStore = database2.planDetailsDao();
                 u2_2.j(planStore);
-                ChapterLoader chapterLoader = SingletonComponentImpl.provideNoteDao(singletonComponent);
+                ChapterLoader chapterLoader = SingletonComponentImpl.provideReadingPlanChapterDao(singletonComponent);
                 // Same cached database as above; chapterDao and planDao both come from one
                 // instance.
                 Database database3 = (Database) singletonComponent.databaseProvider.get();
@@ -88,7 +88,7 @@ public final class ViewModelBindingProvider implements Provider {
                 d0_2.E("database", database4);
                 PlanStore planStore2 = database4.planDetailsDao();
                 u2_2.j(planStore2);
-                return new com.valneren.gw.plans.tab.PlansViewModel(planStore2, SingletonComponentImpl.provideNoteDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get());
+                return new com.valneren.gw.plans.tab.PlansViewModel(planStore2, SingletonComponentImpl.provideReadingPlanChapterDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get());
             case 11:
                 return new com.valneren.gw.settings.SettingsViewModel((SettingsManager) singletonComponent.settingsRepositoryProvider.get(), (PurchaseManager) singletonComponent.preferencesProvider.get());
             default:

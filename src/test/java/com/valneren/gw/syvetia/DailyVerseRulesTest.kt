@@ -54,7 +54,7 @@ class DailyVerseRulesTest {
 
     private suspend fun loadedEditor(): SyveTiaEditViewModel {
         val vm = SyveTiaEditViewModel(component.reminderProvider.get() as ResourceProvider,
-            SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideFavoriteDao(component), SavedStateHandle())
+            SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideBibleDao(component), SavedStateHandle())
         waitFor { vm.uiState.oldChapters.isNotEmpty() }
         return vm
     }
@@ -83,7 +83,7 @@ class DailyVerseRulesTest {
     @Test
     fun setWithNoTextStillGivesAnItem() = runBlocking {
         i_2.c(db, VerseWriteCallable(db.syveTiaDao() as SyveTiaDaoImpl, 1, Verse(0, "Empty", "999", null)))
-        val vm = SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideFavoriteDao(component),
+        val vm = SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideBibleDao(component),
             component.syveTiaRepositoryProvider.get() as PageLoader)
         waitFor { vm.syveTiaState.value.isNotEmpty() }
         val item = vm.syveTiaState.value.single()

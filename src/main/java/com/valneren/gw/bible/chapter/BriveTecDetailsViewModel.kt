@@ -11,7 +11,7 @@ import app.brivetec.ChapterCountLoader
 import app.brivetec.ChapterDataCollector
 import combining.SearchCombiner as ChapterUiParams
 import app.books.ChapterRow
-import app.books.PlanBuilder
+import bible.BibleDao
 import app.chapter.ChapterLocation
 import app.chapter.ChapterProgressData
 import app.chapter.ScrollPosition
@@ -38,7 +38,7 @@ class BriveTecDetailsViewModel(
     val planDao: ChapterLoader,
     private val plansManager: PlansManager,
     private val chapterSource: ChapterSource,
-    val planLoader: PlanBuilder,
+    val bibleDao: BibleDao,
     val textsDao: BibleTextDao,
     val settingsManager: SettingsManager,
     savedStateHandle: SavedStateHandle

@@ -1,7 +1,0 @@
-package app.scripture;
-
-/**
- * The Bible DAO (books and plans) as the DI code names it; one DAO with bible.BibleDao.
- */
-public interface PlanBuilder {
-}
