@@ -26,9 +26,9 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
     public final ApplicationModule applicationModule;
     public final Provider bibleRepositoryProvider;
     public final Provider databaseProvider;
-    public final Provider syveTiaRepositoryProvider;
-    public final Provider reminderProvider;
-    public final Provider searchRepositoryProvider;
+    public final Provider pageCacheProvider;
+    public final Provider resourceProviderProvider;
+    public final Provider plansManagerProvider;
     public final Provider settingsRepositoryProvider;
     public final ContextModule viewModelModule;
     public final Provider preferencesProvider;
@@ -39,16 +39,15 @@ public final class SingletonComponentImpl implements ApplicationComponent, Singl
         this.appContextModule = appContextModule;
         this.applicationModule = applicationModule;
         this.viewModelModule = viewModelModule;
-        // Field names differ from what the ids build: searchRepositoryProvider holds
-        // PlansManagerImpl (id 1), reminderProvider ResourceProviderImpl (id 4),
-        // syveTiaRepositoryProvider PageCache (id 5), preferencesProvider PurchaseManagerImpl
-        // (id 6). Go by the id.
+        // Each field holds what its id builds: plansManagerProvider PlansManagerImpl (id 1),
+        // resourceProviderProvider ResourceProviderImpl (id 4), pageCacheProvider PageCache
+        // (id 5), and preferencesProvider PurchaseManagerImpl (id 6).
         this.databaseProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 0));
         this.bibleRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 2));
-        this.searchRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 1));
+        this.plansManagerProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 1));
         this.settingsRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 3));
-        this.reminderProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 4));
-        this.syveTiaRepositoryProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 5));
+        this.resourceProviderProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 4));
+        this.pageCacheProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 5));
         this.preferencesProvider = DoubleCheck.provider(new SingletonBindingProvider(this, 6));
     }
 

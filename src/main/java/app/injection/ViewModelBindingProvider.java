@@ -44,19 +44,19 @@ public final class ViewModelBindingProvider implements Provider {
                 d0_2.E("database", database);
                 PlanDao planDao = database.planDao();
                 u2_2.j(planDao);
-                // searchRepositoryProvider yields PlansManagerImpl (id 1), hence the PlansManager
+                // plansManagerProvider yields PlansManagerImpl (id 1), hence the PlansManager
                 // cast. Only cases 0, 3, 5 and 9 take this component's savedStateHandle.
-                return new com.valneren.gw.bible.chapter.BriveTecDetailsViewModel(planDao, SingletonComponentImpl.provideReadingPlanChapterDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get(), SingletonComponentImpl.provideFavoritesDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), SingletonComponentImpl.provideVerseDao(singletonComponent), (SettingsManager) singletonComponent.settingsRepositoryProvider.get(), viewModelComponent.savedStateHandle);
+                return new com.valneren.gw.bible.chapter.BriveTecDetailsViewModel(planDao, SingletonComponentImpl.provideReadingPlanChapterDao(singletonComponent), (PlansManager) singletonComponent.plansManagerProvider.get(), SingletonComponentImpl.provideFavoritesDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), SingletonComponentImpl.provideVerseDao(singletonComponent), (SettingsManager) singletonComponent.settingsRepositoryProvider.get(), viewModelComponent.savedStateHandle);
             case 1:
                 return new com.valneren.gw.bible.search.BibleSearchViewModel(SingletonComponentImpl.provideBibleDao(singletonComponent));
             case 2:
                 return new com.valneren.gw.bible.tab.LanleVoViewModel(SingletonComponentImpl.provideBibleDao(singletonComponent), (SettingsManager) singletonComponent.settingsRepositoryProvider.get());
             case 3:
-                // reminderProvider holds ResourceProviderImpl (id 4).
-                return new com.valneren.gw.syvetia.edit.SyveTiaEditViewModel((ResourceProvider) singletonComponent.reminderProvider.get(), SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), viewModelComponent.savedStateHandle);
+                // resourceProviderProvider holds ResourceProviderImpl (id 4).
+                return new com.valneren.gw.syvetia.edit.SyveTiaEditViewModel((ResourceProvider) singletonComponent.resourceProviderProvider.get(), SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), viewModelComponent.savedStateHandle);
             case 4:
-                // syveTiaRepositoryProvider holds PageCache (id 5), passed as a PageStore.
-                return new com.valneren.gw.syvetia.SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), (PageStore) singletonComponent.syveTiaRepositoryProvider.get());
+                // pageCacheProvider holds PageCache (id 5), passed as a PageStore.
+                return new com.valneren.gw.syvetia.SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(singletonComponent), SingletonComponentImpl.provideBibleDao(singletonComponent), (PageStore) singletonComponent.pageCacheProvider.get());
             case 5:
                 return new com.valneren.gw.favorites.update.FavoriteUpdateViewModel(SingletonComponentImpl.provideVerseDao(singletonComponent), SingletonComponentImpl.provideFavoritesDao(singletonComponent), viewModelComponent.savedStateHandle);
             case 6:
@@ -81,14 +81,14 @@ public final class ViewModelBindingProvider implements Provider {
                 d0_2.E("database", database3);
                 PlanDao planDao2 = database3.planDao();
                 u2_2.j(planDao2);
-                return new com.valneren.gw.plans.details.PlanDetailsViewModel(planStore, chapterLoader, planDao2, (PlansManager) singletonComponent.searchRepositoryProvider.get(), viewModelComponent.savedStateHandle);
+                return new com.valneren.gw.plans.details.PlanDetailsViewModel(planStore, chapterLoader, planDao2, (PlansManager) singletonComponent.plansManagerProvider.get(), viewModelComponent.savedStateHandle);
             case 10:
                 Database database4 = (Database) singletonComponent.databaseProvider.get();
                 singletonComponent.appContextModule.getClass();
                 d0_2.E("database", database4);
                 PlanStore planStore2 = database4.planDetailsDao();
                 u2_2.j(planStore2);
-                return new com.valneren.gw.plans.tab.PlansViewModel(planStore2, SingletonComponentImpl.provideReadingPlanChapterDao(singletonComponent), (PlansManager) singletonComponent.searchRepositoryProvider.get());
+                return new com.valneren.gw.plans.tab.PlansViewModel(planStore2, SingletonComponentImpl.provideReadingPlanChapterDao(singletonComponent), (PlansManager) singletonComponent.plansManagerProvider.get());
             case 11:
                 return new com.valneren.gw.settings.SettingsViewModel((SettingsManager) singletonComponent.settingsRepositoryProvider.get(), (PurchaseManager) singletonComponent.preferencesProvider.get());
             default:

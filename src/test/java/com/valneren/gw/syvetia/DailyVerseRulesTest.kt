@@ -53,7 +53,7 @@ class DailyVerseRulesTest {
         i_2.d(db, false, null, VerseQueryCallable(db.syveTiaDao() as SyveTiaDaoImpl, g0_2.e("SELECT * FROM verses", 0), 1))
 
     private suspend fun loadedEditor(): SyveTiaEditViewModel {
-        val vm = SyveTiaEditViewModel(component.reminderProvider.get() as ResourceProvider,
+        val vm = SyveTiaEditViewModel(component.resourceProviderProvider.get() as ResourceProvider,
             SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideBibleDao(component), SavedStateHandle())
         waitFor { vm.uiState.oldChapters.isNotEmpty() }
         return vm
@@ -84,7 +84,7 @@ class DailyVerseRulesTest {
     fun setWithNoTextStillGivesAnItem() = runBlocking {
         i_2.c(db, VerseWriteCallable(db.syveTiaDao() as SyveTiaDaoImpl, 1, Verse(0, "Empty", "999", null)))
         val vm = SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideBibleDao(component),
-            component.syveTiaRepositoryProvider.get() as PageLoader)
+            component.pageCacheProvider.get() as PageLoader)
         waitFor { vm.syveTiaState.value.isNotEmpty() }
         val item = vm.syveTiaState.value.single()
         assertEquals("Empty", item.name)
