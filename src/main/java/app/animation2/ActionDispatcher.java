@@ -159,7 +159,7 @@ public final class ActionDispatcher implements SuspendAction {
                 }
                 // Counts 3, 7, 11 and so on trigger a request, because value + 1 must divide by 4.
                 // The settings edit runs on every emission.
-                SettingsManager settingsManager = (SettingsManager) ((MainViewModel) obj2).settingsManager;
+                SettingsManager settingsManager = ((MainViewModel) obj2).settingsManager;
                 settingsManager.getClass();
                 Object result = ComposeComponents.edit(settingsManager.dataStore, new SettingsUpdate(2, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends until the edit

@@ -255,7 +255,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     }
                     columnContent.invoke(new SkippableUpdater(scope), scope, zero);
                     composer.startReplaceableGroup(2058660585);
-                    FavoritesFilter selectedColor = (FavoritesFilter) state.highlightColor.getValue();
+                    FavoritesFilter selectedColor = state.highlightColor.getValue();
                     composer.startReplaceableGroup(-151170190);
                     Color background;
                     // With no highlight color selected, background stays null, and the preview
@@ -273,7 +273,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(base);
                     float largeSpacing = 24;
                     Modifier pickerModifier = androidx.compose.foundation.layout.a_2.t(fillMaxWidth, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-                    FavoritesFilter pickerColor = (FavoritesFilter) state.highlightColor.getValue();
+                    FavoritesFilter pickerColor = state.highlightColor.getValue();
                     composer.startReplaceableGroup(1157296644);
                     boolean stateChanged = composer.changed(state);
                     Object colorAction = composer.rememberedValue();
@@ -378,7 +378,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     StaticCompositionLocal highlightTheme = HighlightTheme.LOCAL;
                     d0_2.E("<this>", typography);
                     Modifier previewModifier = androidx.compose.foundation.a_2.c(previewBase, animatedValue, RoundedShapes.of(4));
-                    String verseText = (String) state.verseText.getValue();
+                    String verseText = state.verseText.getValue();
                     TextStyle bodyStyle = AppTheme.typography(scope).bodyStyle;
                     // The preview text takes the body style and text color, then applies the
                     // currently selected highlight style on top.
@@ -394,7 +394,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                             scope, 196656, 0, 65496);
                     Modifier noteModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(base),
                             spacing, 0.0F, 2), 0.0F, 6, 0.0F, largeSpacing, 5);
-                    String note = (String) state.note.getValue();
+                    String note = state.note.getValue();
                     String noteHint = StringResources.get(R.string.favorites_update_note_hint, scope);
                     composer.startReplaceableGroup(1157296644);
                     boolean changedForNote = composer.changed(state);
@@ -423,7 +423,7 @@ public final class HomeLambda extends AbstractLambda implements ComposedModifier
                     ComposeScope scope = (ComposeScope) second;
                     ((Number) third).intValue();
                     d0_2.E("$this$AnimatedVisibility", visibilityScope);
-                    ComposeComponents.StatusText((String) ((SearchState) captured).message.getValue(), null, scope, 0, 2);
+                    ComposeComponents.StatusText(((SearchState) captured).message.getValue(), null, scope, 0, 2);
                     return unit;
                 }
         }

@@ -96,7 +96,7 @@ public final class SyveTiaComposables {
                     composer.endCurrent();
                 }
             }
-            if ((Boolean) messageHost.getLoading().getValue()) {
+            if (messageHost.getLoading().getValue()) {
                 Texts.text(messageHost.getQuery().getValue(), null, 0L, null, 2, composer);
             }
             return Unit.INSTANCE;
