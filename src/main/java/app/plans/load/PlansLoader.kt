@@ -80,7 +80,7 @@ class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
         statement2.p(planSnapshot.mode.id, 2)
         val array2 = i_2.d(chapterQuery.database, false, CancellationSignal(), PlanChapterQuery(chapterQuery, statement2, 5)) as IntArray
         
-        val currentList = mutableState.value as kotlin.collections.List<PlanItem>
+        val currentList = mutableState.value
         val list = ArrayList<PlanItem>(h_2.M(currentList))
         
         for (pl in currentList) {

@@ -154,10 +154,10 @@ class FlowCollectorImpl(
                         verse = d0_2.e0(favoriteEmbedded.text.position).toString(),
                         comment = favoriteEmbedded.favorite.likeComment,
                         likeColor = favoriteEmbedded.favorite.likeColor?.let {
-                            LikeColor.fromValue(it.toInt())
+                            LikeColor.fromValue(it)
                         },
                         textStyle = favoriteEmbedded.favorite.likeTextStyle?.let {
-                            TextStyleOption.fromValue(it.toInt())
+                            TextStyleOption.fromValue(it)
                         }
                     )
                 }

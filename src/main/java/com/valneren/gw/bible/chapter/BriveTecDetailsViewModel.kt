@@ -96,7 +96,7 @@ class BriveTecDetailsViewModel(
     suspend fun getChapterDetails(verseNumber: Int): ChapterProgressData? {
         val snapshot = selectedChapter.value ?: return null
         val location = locateChapter(verseNumber) ?: return null
-        val row = location.row ?: return null
+        val row = location.row
         val chapterOrder = row.order ?: return null
 
         val sql = "SELECT * FROM reading_plans WHERE plan_id = ? AND mode_id = ? AND chapter_order = ? AND chapter_num = ?"
