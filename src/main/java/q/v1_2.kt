@@ -223,7 +223,6 @@ class v1_2(
                     }
                 }
                 val activity = captured as MainActivity
-                val initialFlagRef = MainActivity.INITIAL_FLAG
                 // All three view-model values are read through d8.f0_2.l with this composer before
                 // any of them is used.
                 val themeState = d8.f0_2.l(activity.viewModel.premiumFlow, composer)

@@ -3,7 +3,6 @@ package app.injection;
 import app.tasks.CompletionListener;
 import app.tasks.TaskResult;
 
-import com.valneren.gw.MainActivity;
 import com.google.android.gms.internal.play_billing.d0_2;
 
 /**
@@ -12,7 +11,6 @@ import com.google.android.gms.internal.play_billing.d0_2;
 public final class EmptyReviewCallback implements CompletionListener {
     @Override // CompletionListener
     public final void onComplete(TaskResult result) {
-        int i = MainActivity.INITIAL_FLAG;
         d0_2.E("<anonymous parameter 0>", result);
     }
 }

@@ -18,7 +18,6 @@ public final class ErrorLogger {
      * A null adError skips only the log line; initAds() runs in both cases.
      */
     public final void logFailure(AdError adError) {
-        int i = MainActivity.INITIAL_FLAG;
         MainActivity activity = this.activity;
         d0_2.E("this$0", activity);
         if (adError != null) {

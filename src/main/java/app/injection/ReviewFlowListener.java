@@ -33,7 +33,6 @@ public final class ReviewFlowListener implements CompletionListener {
 
     @Override // CompletionListener
     public final void onComplete(TaskResult it) {
-        int i = MainActivity.INITIAL_FLAG;
         ReviewClient manager = this.reviewManager;
         d0_2.E("$manager", manager);
         Activity activity = this.activity;

@@ -204,7 +204,7 @@ public abstract class  AppThemeKt {
 			composer.startReplaceableGroup(-1799680654);
 			// Runs only when dynamicColor and on API 31 or later. darkTheme picks the dark or light
 			// palette order.
-			if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+			if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 
 				Context androidResources = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
 				if (darkTheme) {
