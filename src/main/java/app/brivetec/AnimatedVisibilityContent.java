@@ -21,22 +21,22 @@ import compose.lambdas.b1_2;
 
 
 /**
- * Body of the bottom action bar, shown while a chapter item is selected in sheetContentOpener.
+ * Body of the bottom action bar, shown while a chapter item is selected in selectedItem.
  */
 public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
-    public final x_2 $navigator;
+    public final x_2 $messageHost;
     public final CoroutineScope $scope;
-    public final j3.s_2 $callbacks;
-    public final n1_2 $articles;
-    public final n1_2 $sheetContentOpener;
+    public final j3.s_2 $navController;
+    public final n1_2 $showDeleteDialog;
+    public final n1_2 $selectedItem;
 
-    public AnimatedVisibilityContent(n1_2 sheetContentOpener, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles) {
+    public AnimatedVisibilityContent(n1_2 selectedItem, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, n1_2 showDeleteDialog) {
         super(3);
-        this.$sheetContentOpener = sheetContentOpener;
+        this.$selectedItem = selectedItem;
         this.$scope = coroutineScope;
-        this.$navigator = navigator;
-        this.$callbacks = callbacks;
-        this.$articles = articles;
+        this.$messageHost = messageHost;
+        this.$navController = navController;
+        this.$showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class AnimatedVisibilityContent extends wa.h_2 implements va.f_2 {
         r3_2 localContext = p0_2.b;
         Context context = (Context) ((c0_2) composeScope).m(localContext);
         b1_2 padding = ChapterScreenKt.defaultPadding;
-        ChapterItemData chapterItemData = (ChapterItemData) this.$sheetContentOpener.getValue();
-        // sheetContentOpener can hold null here, since ChapterTitleEffect clears it, so active
+        ChapterItemData chapterItemData = (ChapterItemData) this.$selectedItem.getValue();
+        // selectedItem can hold null here, since ChapterTitleEffect clears it, so active
         // falls back to false instead of failing on the cast value.
-        ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.CopyVerseAction(this.$sheetContentOpener, context, this.$scope, this.$navigator, 2), new s0_2(context, 27, this.$sheetContentOpener), new LikeActions(this.$sheetContentOpener, this.$callbacks, this.$articles), composeScope, 0, 1);
+        ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.CopyVerseAction(this.$selectedItem, context, this.$scope, this.$messageHost, 2), new s0_2(context, 27, this.$selectedItem), new LikeActions(this.$selectedItem, this.$navController, this.$showDeleteDialog), composeScope, 0, 1);
         return ka.k_2.a;
     }
 }

@@ -55,25 +55,25 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
     public final int variant;
     public final Object $data;
     public final CoroutineScope $scope;
-    public final x_2 $navigator;
-    public final j3.s_2 $callbacks;
+    public final x_2 $messageHost;
+    public final j3.s_2 $navController;
     public final Object $stateOrContext;
     public final Object $stateOrViewModel;
-    public final n1_2 $sheetContentOpener;
+    public final n1_2 $selectedItem;
 
     /**
-     * Variant 0: articles goes to $stateOrContext and isEmpty to $stateOrViewModel.
+     * Variant 0: showDeleteDialog goes to $stateOrContext and sheetVisible to $stateOrViewModel.
      */
-    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 sheetContentOpener, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles, n1_2 isEmpty) {
+    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 selectedItem, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, n1_2 showDeleteDialog, n1_2 sheetVisible) {
         super(3);
         this.variant = 0;
         this.$data = briveTecDetailsViewModel;
-        this.$sheetContentOpener = sheetContentOpener;
+        this.$selectedItem = selectedItem;
         this.$scope = coroutineScope;
-        this.$navigator = navigator;
-        this.$callbacks = callbacks;
-        this.$stateOrContext = articles;
-        this.$stateOrViewModel = isEmpty;
+        this.$messageHost = messageHost;
+        this.$navController = navController;
+        this.$stateOrContext = showDeleteDialog;
+        this.$stateOrViewModel = sheetVisible;
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 c0_2 composer2 = (c0_2) composeScope;
                 q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier, ((u_2) composer2.m(localColors)).e(), g0_2.a);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
-                n1_2 sheetContentOpener = this.$sheetContentOpener;
+                n1_2 selectedItem = this.$selectedItem;
                 CoroutineScope coroutineScope = this.$scope;
-                x_2 navigator = this.$navigator;
-                j3.s_2 callbacks = this.$callbacks;
-                n1_2 articles = (n1_2) second;
-                q3_2 isEmpty = (n1_2) third;
+                x_2 messageHost = this.$messageHost;
+                j3.s_2 navController = this.$navController;
+                n1_2 showDeleteDialog = (n1_2) second;
+                q3_2 sheetVisible = (n1_2) third;
                 // The three groups opened from here down to 263 stay open until the end of the
                 // body. Keep every added b0 paired with a closing u(false).
                 composer2.b0(733328855);
@@ -190,21 +190,21 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // only when the state is first made.
                 pagerState.z.setValue(pageCount);
                 composer2.u(false);
-                // The current page index goes in alongside the effect. sheetContentOpener is
+                // The current page index goes in alongside the effect. selectedItem is
                 // passed so a page change clears the selection.
-                f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
-                u.p_2.a(pagerState, androidx.compose.foundation.layout.d_2.c(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
+                f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, selectedItem, null), composeScope);
+                u.p_2.a(pagerState, androidx.compose.foundation.layout.d_2.c(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
                 q0.p_2 bottomModifier = boxScope.a(modifierCompanion, q0.a_2.H);
-                // The action bar is visible only while sheetContentOpener holds an item.
-                boolean hasSelection = ((ChapterItemData) sheetContentOpener.getValue()) != null;
+                // The action bar is visible only while selectedItem holds an item.
+                boolean hasSelection = ((ChapterItemData) selectedItem.getValue()) != null;
                 q0.f_2 bottomAlignment = q0.a_2.J;
-                AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(sheetContentOpener, coroutineScope, navigator, callbacks, articles);
+                AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(selectedItem, coroutineScope, messageHost, navController, showDeleteDialog);
                 a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, b0_2.d(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
                 q0.p_2 topModifier = boxScope.a(modifierCompanion, q0.a_2.D);
-                // The top overlay's visibility follows isEmpty.
-                boolean zBooleanValue = ((Boolean) isEmpty.getValue()).booleanValue();
+                // The top overlay's visibility follows sheetVisible.
+                boolean visible = ((Boolean) sheetVisible.getValue()).booleanValue();
                 q0.f_2 topAlignment = q0.a_2.L;
-                a0_2.d(zBooleanValue, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, isEmpty, 3)), composeScope, 200064, 16);
+                a0_2.d(visible, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, sheetVisible, 3)), composeScope, 200064, 16);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }
@@ -229,19 +229,19 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.
                 Context context = (Context) second;
-                f0.CopyVerseAction verseAction = new f0.CopyVerseAction(syveTia, context, this.$scope, this.$navigator, 3);
+                f0.CopyVerseAction verseAction = new f0.CopyVerseAction(syveTia, context, this.$scope, this.$messageHost, 3);
                 s0_2 dispatchTask = new s0_2(syveTia, 28, context);
-                s0_2 dispatchTask2 = new s0_2(this.$callbacks, 29, syveTia);
+                s0_2 dispatchTask2 = new s0_2(this.$navController, 29, syveTia);
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda((SyveTiaViewModel) third, 0, syveTia);
                 c0_2 composer4 = (c0_2) composeScope;
                 composer4.b0(511388516);
-                n1_2 sheetContentOpener = this.$sheetContentOpener;
-                // openAction is rebuilt only when sheetContentOpener or syveTia changes, so
+                n1_2 selectedItem = this.$selectedItem;
+                // openAction is rebuilt only when selectedItem or syveTia changes, so
                 // SyveTiaContent otherwise gets the same lambda instance.
-                boolean inputsChanged = composer4.g(sheetContentOpener) | composer4.g(syveTia);
+                boolean inputsChanged = composer4.g(selectedItem) | composer4.g(syveTia);
                 Object openAction = composer4.F();
                 if (inputsChanged || openAction == empty) {
-                    openAction = new ScreenActionLambda(syveTia, sheetContentOpener, 1);
+                    openAction = new ScreenActionLambda(syveTia, selectedItem, 1);
                     composer4.n0(openAction);
                 }
                 composer4.u(false);
@@ -253,17 +253,17 @@ public final class ChapterPagerContent extends wa.h_2 implements va.f_2 {
 
     /**
      * Variant 1: the context and the daily verse view model are stored in the opposite fields to
-     * variant 0's articles and isEmpty.
+     * variant 0's showDeleteDialog and sheetVisible.
      */
-    public ChapterPagerContent(VerseItem syveTia, n1_2 sheetContentOpener, Context context, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, SyveTiaViewModel syveTiaViewModel) {
+    public ChapterPagerContent(VerseItem syveTia, n1_2 selectedItem, Context context, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, SyveTiaViewModel syveTiaViewModel) {
         super(3);
         this.variant = 1;
         this.$data = syveTia;
-        this.$sheetContentOpener = sheetContentOpener;
+        this.$selectedItem = selectedItem;
         this.$stateOrContext = context;
         this.$scope = coroutineScope;
-        this.$navigator = navigator;
-        this.$callbacks = callbacks;
+        this.$messageHost = messageHost;
+        this.$navController = navController;
         this.$stateOrViewModel = syveTiaViewModel;
     }
 }
