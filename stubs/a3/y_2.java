@@ -1,4 +1,4 @@
-// Stand-in for Kotlin helpers under the renamed a3.y_2: p appends an int and a char and gives the text; y is a call
+// Stand-in for Kotlin helpers as a3.y_2: p appends an int and a char and gives the text; y is a call
 // that never returns (fails with the value it was handed).
 package a3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ButtonColors under its renamed name: a(enabled) = the content colour as a state
+// Stand-in for Compose material's ButtonColors: a(enabled) = the content colour as a state
 // (a v0.q_2), b(enabled) the container colour.
 package b0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's Icon(painter, contentDescription, modifier, tint) under its renamed name b0.n1_2: an image
+// Stand-in for Material's Icon(painter, contentDescription, modifier, tint) as b0.n1_2: an image
 // leaf (the tint is not drawn).
 package b0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ButtonDefaults under its renamed name: a buttonColors(container, content),
+// Stand-in for Compose material's ButtonDefaults: a buttonColors(container, content),
 // b elevation, c outlined/text button colours(content).
 package b0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (renamed b0.u_2): a() is the surface/background colour, a packed Color long.
+// Stand-in for Material3's ColorScheme (b0.u_2): a() is the surface/background colour, a packed Color long.
 package b0;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme holder (renamed b0.w_2): a is the local, a light scheme by default.
+// Stand-in for Material3's LocalColorScheme holder (b0.w_2): a is the local, a light scheme by default.
 package b0;
 
 public final class w_2 {

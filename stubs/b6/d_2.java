@@ -1,4 +1,4 @@
-// Stand-in for the app theme's typography (renamed b6.d_2): a is the base text style.
+// Stand-in for the app theme's typography (b6.d_2): a is the base text style.
 package b6;
 
 public final class d_2 {

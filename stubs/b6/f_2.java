@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour constants (renamed b6.f_2): g is the splash background, packed Color longs.
+// Stand-in for the app theme's colour constants (b6.f_2): g is the splash background, packed Color longs.
 package b6;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's LocalTypography holder (renamed b6.k_2): a is the local, a plain style by default.
+// Stand-in for the app theme's LocalTypography holder (b6.k_2): a is the local, a plain style by default.
 package b6;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' log task (renamed b9.m_2): writes one message to the controller's log.
+// Stand-in for Crashlytics' log task (b9.m_2): writes one message to the controller's log.
 package b9;
 
 public final class m_2 implements Runnable {

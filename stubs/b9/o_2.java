@@ -1,4 +1,4 @@
-// Stand-in for CrashlyticsController (renamed b9.o_2): keeps the log lines; e is its worker.
+// Stand-in for CrashlyticsController (b9.o_2): keeps the log lines; e is its worker.
 package b9;
 
 import java.util.ArrayList;

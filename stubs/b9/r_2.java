@@ -1,4 +1,4 @@
-// Stand-in for CrashlyticsCore (renamed b9.r_2): custom keys in memory, start time d, controller g.
+// Stand-in for CrashlyticsCore (b9.r_2): custom keys in memory, start time d, controller g.
 package b9;
 
 import java.util.ArrayList;

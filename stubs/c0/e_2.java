@@ -1,4 +1,4 @@
-// Stand-in for Compose's Indication under its renamed name c0.e_2 (a ripple; nothing is drawn).
+// Stand-in for Compose's Indication as c0.e_2 (a ripple; nothing is drawn).
 package c0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material's rememberRipple(bounded, radius) under its renamed name c0.u_2: a plain indication value.
+// Stand-in for Material's rememberRipple(bounded, radius) as c0.u_2: a plain indication value.
 package c0;
 
 public final class u_2 {

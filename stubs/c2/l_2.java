@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign boxed, under its renamed name (3 = Center).
+// Stand-in for Compose's TextAlign boxed (3 = Center).
 package c2;
 
 public final class l_2 extends alignment.TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' FileLogStore (renamed c9.c_2): f writes a line, e reads the log, b deletes it.
+// Stand-in for Crashlytics' FileLogStore (c9.c_2): f writes a line, e reads the log, b deletes it.
 package c9;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (LaunchedEffect, SideEffect).
+// Stand-in for Compose runtime helpers (LaunchedEffect, SideEffect).
 package compose;
 
 import composeruntime.Rt;

@@ -46,7 +46,7 @@ public abstract class ComposerCore implements f0.k_2, app.plan.compose.ComposeSc
         for (Runnable r : todo) r.run();
     }
 
-    /** Keeps the renamed fields of the subclasses in step with the engine. */
+    /** Keeps the fields of the subclasses in step with the engine. */
     protected void sync() {
         inserting = current != null && current.fresh;
         int h = current != null ? current.hash : 0;

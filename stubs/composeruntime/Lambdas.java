@@ -1,5 +1,5 @@
 // Stand-in helper for the Compose runtime: calls a function object of the app whatever its spelling
-// (kotlin FunctionN.invoke or a renamed single method such as N()/J()/l()).
+// (kotlin FunctionN.invoke or a single method such as N()/J()/l()).
 package composeruntime;
 
 import java.lang.reflect.Method;
@@ -53,7 +53,7 @@ public final class Lambdas {
         return best;
     }
 
-    /** The value as a kotlin Function0, wrapping a renamed one. */
+    /** The value as a kotlin Function0, wrapping one of another spelling. */
     @SuppressWarnings("unchecked")
     public static Function0<Object> f0(Object fn) {
         if (fn instanceof Function0) return (Function0<Object>) fn;

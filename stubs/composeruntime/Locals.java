@@ -11,7 +11,7 @@ public final class Locals {
         return new LocalKey((Function0<Object>) () -> defaultValue);
     }
 
-    /** A local whose default comes from the factory (a Function0 or renamed one); null = no default. */
+    /** A local whose default comes from the factory (a Function0 or one of another spelling); null = no default. */
     public static LocalKey ofFactory(Object factory) {
         return new LocalKey(factory);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (Updater.set, invalidApplier, composableLambda).
+// Stand-in for Compose runtime helpers (Updater.set, invalidApplier, composableLambda).
 package composeutil;
 
 import composeruntime.Rt;

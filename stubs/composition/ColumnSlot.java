@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (Updater.set, invalidApplier, composableLambda and its instance spellings).
+// Stand-in for Compose runtime helpers (Updater.set, invalidApplier, composableLambda and its instance spellings).
 package composition;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (composableLambdaInstance).
+// Stand-in for Compose runtime helpers (composableLambdaInstance).
 package composition;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (mutableStateOf, updateChangedFlags, collectAsState, rememberCoroutineScope).
+// Stand-in for Compose runtime helpers (mutableStateOf, updateChangedFlags, collectAsState, rememberCoroutineScope).
 package composition;
 
 import composeruntime.Rt;

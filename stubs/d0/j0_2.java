@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridState under its renamed name (the first visible item).
+// Stand-in for Compose's LazyGridState (the first visible item).
 package d0;
 
 public class j0_2 extends app.ui.ListViewState {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy grid's item content under its renamed name: the composable content of one item.
+// Stand-in for a lazy grid's item content: the composable content of one item.
 package d0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy grid scope under its renamed name: b(state, modifier, item, flag, composer, ...) composes the
+// Stand-in for a lazy grid scope: b(state, modifier, item, flag, composer, ...) composes the
 // item's content in a box.
 package d0;
 

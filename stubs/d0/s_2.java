@@ -1,4 +1,4 @@
-// Stand-in for a drag scope over a delta callback under its renamed name: a = the callback (Q = invoke).
+// Stand-in for a drag scope over a delta callback: a = the callback (Q = invoke).
 package d0;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (boxed) under its renamed name: a = the packed value (app.unit.Constraints
+// Stand-in for Compose's Constraints (boxed): a = the packed value (app.unit.Constraints
 // packing); static a = copy(c, minW, maxW, minH, maxH, defaults mask), g = maxHeight, h = maxWidth.
 package d2;
 

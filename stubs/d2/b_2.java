@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its renamed name d2.b_2: R = TextUnit.toDp (sp times the font scale).
+// Stand-in for Compose's Density as d2.b_2: R = TextUnit.toDp (sp times the font scale).
 package d2;
 
 public interface b_2 extends app.unit.Density {

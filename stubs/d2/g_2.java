@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset (boxed) under its renamed name: a = the packed offset (x high 32 bits); b = Zero.
+// Stand-in for Compose's IntOffset (boxed): a = the packed offset (x high 32 bits); b = Zero.
 package d2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize (boxed) under its renamed name: a = the packed size (width high 32 bits).
+// Stand-in for Compose's IntSize (boxed): a = the packed size (width high 32 bits).
 package d2;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under its renamed name d2.j_2: the same type as app.unit.LayoutDirection
+// Stand-in for Compose's LayoutDirection as d2.j_2: the same type as app.unit.LayoutDirection
 // (Kotlin callers; Java callers name app.unit.LayoutDirection).
 package d2
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (renamed d8.b0_2): o = Updater.set, d = composableLambda, e = composableLambdaInstance, j = invalidApplier.
+// Stand-in for Compose runtime helpers (d8.b0_2): o = Updater.set, d = composableLambda, e = composableLambdaInstance, j = invalidApplier.
 package d8;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal value under its renamed name d8.b_2, made by a provider (FirebaseHelper
+// Stand-in for a Mobile Ads internal value as d8.b_2, made by a provider (FirebaseHelper
 // variant 4); nothing reads its members.
 package d8;
 

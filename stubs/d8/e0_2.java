@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads internal executors under their renamed host d8.e0_2: a runs a task at once on the
+// Stand-in for the Mobile Ads internal executors as d8.e0_2: a runs a task at once on the
 // calling thread, b runs tasks on a background daemon thread.
 package d8;
 

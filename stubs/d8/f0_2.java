@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (renamed d8.f0_2): L = updateChangedFlags, D = mutableStateOf, l = collectAsState.
+// Stand-in for Compose runtime helpers (d8.f0_2): L = updateChangedFlags, D = mutableStateOf, l = collectAsState.
 package d8;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads internal executor wrapper under its renamed name d8.w0_2: runs tasks on the wrapped
+// Stand-in for a Mobile Ads internal executor wrapper as d8.w0_2: runs tasks on the wrapped
 // executor.
 package d8;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Button/OutlinedButton/Surface functions and two helpers under a renamed host:
+// Stand-in for Compose material's Button/OutlinedButton/Surface functions and two helpers:
 // a Button, e OutlinedButton, h Surface, i Surface(onClick), p animate a drawer state to a value, y materialize a
 // modifier. They emit nodes through app.uicore.Material (nothing drawn).
 package d9

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (renamed; M, 10 when the size is unknown).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (M, 10 when the size is unknown).
 package db;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope under a renamed name (what a draw modifier node draws into).
+// Stand-in for Compose's ContentDrawScope (what a draw modifier node draws into).
 package drawing;
 
 public interface RenderScope extends draw.DrawScope {

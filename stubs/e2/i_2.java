@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView under its renamed name: a(factory, modifier, update, composer, ...) emits a
+// Stand-in for Compose's AndroidView: a(factory, modifier, update, composer, ...) emits a
 // leaf labelled with the made view's class (the view itself is made once and kept, not drawn).
 package e2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's HiltViewModelFactory (renamed ea.f_2): the factory hiltViewModel() uses, handing on to the owner's default factory (the activity's, which builds the app's view models with the entry's arguments).
+// Stand-in for Hilt's HiltViewModelFactory (ea.f_2): the factory hiltViewModel() uses, handing on to the owner's default factory (the activity's, which builds the app's view models with the entry's arguments).
 package ea;
 
 import androidx.lifecycle.e1_2;

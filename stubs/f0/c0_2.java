@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerImpl (renamed f0.c0_2): the leaf of the composer chain, the one object
-// made at run time. Adds the renamed members; fields M/N/a mirror inserting/compoundKeyHash/applier.
+// Stand-in for Compose's ComposerImpl (f0.c0_2): the leaf of the composer chain, the one object
+// made at run time. Adds the members; fields M/N/a mirror inserting/compoundKeyHash/applier.
 package f0;
 
 import composeruntime.Composition;

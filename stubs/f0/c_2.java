@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier interface (renamed f0.c_2); implemented by composeruntime.TreeApplier.
+// Stand-in for Compose's Applier interface (f0.c_2); implemented by composeruntime.TreeApplier.
 package f0;
 
 public interface c_2 {

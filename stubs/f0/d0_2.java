@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (renamed f0.d0_2): d = LaunchedEffect, i = the composition's coroutine context (as an lb.e_2 scope), h = runtime error.
+// Stand-in for Compose runtime helpers (f0.d0_2): d = LaunchedEffect, i = the composition's coroutine context (as an lb.e_2 scope), h = runtime error.
 package f0;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (renamed f0.e2_2; composeruntime.StateCell).
+// Stand-in for Compose's State (f0.e2_2; composeruntime.StateCell).
 package f0;
 
 public interface e2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (renamed f0.j_2): C is Composer.Empty.
+// Stand-in for Compose's Composer.Companion (f0.j_2): C is Composer.Empty.
 package f0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (renamed f0.r3_2); made by composeruntime.Locals.
+// Stand-in for Compose's ProvidableCompositionLocal (f0.r3_2); made by composeruntime.Locals.
 package f0;
 
 public interface r3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its renamed name f0.x0_2; every local key
+// Stand-in for Compose's ProvidableCompositionLocal as f0.x0_2; every local key
 // (app.plan.compose.CompositionLocalKey) answers to it.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under its renamed name: C/content is the backing array, E/size the
+// Stand-in for Compose's MutableVector: C/content is the backing array, E/size the
 // count (both spellings kept in step); b = add, n = remove. collection.MutableVector extends it.
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's CreationExtras under the renamed name g3.c_2 (implemented by extras.Extras).
+// Stand-in for lifecycle's CreationExtras as g3.c_2 (implemented by extras.Extras).
 package g3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (H), AnimatedVisibility (d) and BackHandler (e) under their renamed host.
+// Stand-in for Compose's painterResource (H), AnimatedVisibility (d) and BackHandler (e).
 package gb;
 
 public final class a0_2 {

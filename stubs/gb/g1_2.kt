@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport (renamed gb.g1_2): a job whose parent handle can be read
+// Stand-in for kotlinx.coroutines' JobSupport (gb.g1_2): a job whose parent handle can be read
 // (D = the parent-handle field updater; get gives the handle, or null for a root job).
 package gb
 

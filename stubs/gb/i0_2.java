@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (renamed; b is the IO dispatcher).
+// Stand-in for kotlinx.coroutines.Dispatchers (b is the IO dispatcher).
 package gb;
 
 import kotlinx.coroutines.CoroutineDispatcher;

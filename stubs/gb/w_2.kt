@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job's companion (renamed gb.w_2; D = Job.Key, the job's context key).
+// Stand-in for kotlinx.coroutines.Job's companion (gb.w_2; D = Job.Key, the job's context key).
 package gb
 
 import kotlin.coroutines.CoroutineContext

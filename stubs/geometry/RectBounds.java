@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under another renamed name (same shape as OptionalOffset).
+// Stand-in for Compose's Rect (same shape as OptionalOffset).
 package geometry;
 
 public class RectBounds extends OptionalOffset {

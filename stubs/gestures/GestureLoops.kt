@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitEachGesture under the app's renamed name: runs `step` for each gesture.
+// Stand-in for Compose's awaitEachGesture: runs `step` for each gesture.
 package gestures
 
 object GestureLoops {

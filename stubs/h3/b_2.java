@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its renamed name (h3.b_2.a = .current).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (h3.b_2.a = .current).
 // The host view (views.ComposeHostView) provides the activity it runs in, a NavHost the back-stack entry;
 // other spellings call a() here.
 package h3;

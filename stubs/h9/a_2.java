@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' Settings (renamed h9.a_2): expiry time, session limits, feature flags and the
+// Stand-in for Crashlytics' Settings (h9.a_2): expiry time, session limits, feature flags and the
 // on-demand upload rate, backoff base and backoff step.
 package h9;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Remeasurement under its renamed name: a = forceRemeasure().
+// Stand-in for Compose's Remeasurement: a = forceRemeasure().
 package i1;
 
 public interface a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeMeasureScope under its renamed name: P = subcompose(slotId, content), giving
+// Stand-in for Compose's SubcomposeMeasureScope: P = subcompose(slotId, content), giving
 // the measurables of that slot's content; Y = roundToPx(dp), z = layout(width, height, alignmentLines, placementBlock).
 package i1;
 

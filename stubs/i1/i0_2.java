@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its renamed name: b = measure(constraints).
+// Stand-in for Compose's Measurable: b = measure(constraints).
 package i1;
 
 public interface i0_2 extends app.measure.Measurable {

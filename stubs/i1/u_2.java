@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under its renamed name.
+// Stand-in for Compose's LayoutCoordinates.
 package i1;
 
 public interface u_2 extends layout.LayoutCoordinates {

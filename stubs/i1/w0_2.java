@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope under its renamed name: b = place(placeable, x, y, zIndex).
+// Stand-in for Compose's Placeable.PlacementScope: b = place(placeable, x, y, zIndex).
 // The stand-in's layout results hand one of these to the placement block.
 package i1;
 

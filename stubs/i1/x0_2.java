@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under its renamed name: C = width, D = height (kept in step with
+// Stand-in for Compose's Placeable: C = width, D = height (kept in step with
 // app.measure.Placeable's fields). The stand-in's node placeables are x0_2 values.
 package i1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task (renamed i8.g_2): completes once with a result or an exception; f() is
+// Stand-in for Play services' Task (i8.g_2): completes once with a result or an exception; f() is
 // isSuccessful, c() getException, await() waits for the outcome.
 package i8;
 

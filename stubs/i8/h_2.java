@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource (renamed i8.h_2): a is its task.
+// Stand-in for Play services' TaskCompletionSource (i8.h_2): a is its task.
 package i8;
 
 public final class h_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' injection provider (a renamed javax.inject.Provider): h() gives the instance.
+// Stand-in for Mobile Ads' injection provider (a javax.inject.Provider): h() gives the instance.
 package inject;
 
 public interface InstanceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction under the app's renamed name.
+// Stand-in for Compose's Interaction.
 package interaction
 
 interface Interaction : androidx.compose.foundation.interaction.Interaction

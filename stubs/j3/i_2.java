@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavArgumentBuilder (renamed j3.i_2): the receiver of navArgument(name) { ... }; a() sets the type to Int.
+// Stand-in for navigation's NavArgumentBuilder (j3.i_2): the receiver of navArgument(name) { ... }; a() sets the type to Int.
 package j3;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry under its renamed name j3.m_2 (the object every back-stack entry is); D is its destination (D.J the route).
+// Stand-in for navigation's NavBackStackEntry as j3.m_2 (the object every back-stack entry is); D is its destination (D.J the route).
 package j3;
 
 public class m_2 extends app.nav.NavigationState {

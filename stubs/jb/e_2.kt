@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.EmptyFlow (renamed; C is emptyFlow()).
+// Stand-in for kotlinx.coroutines.flow.EmptyFlow (C is emptyFlow()).
 package jb
 
 import kotlinx.coroutines.flow.Flow

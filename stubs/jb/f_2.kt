@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (renamed).
+// Stand-in for kotlinx.coroutines.flow.Flow.
 package jb
 
 typealias f_2 = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed; e() is emit).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (e() is emit).
 package jb
 
 import kotlinx.coroutines.flow.FlowCollector

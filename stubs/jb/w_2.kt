@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines.flow operator under a renamed name: upstream.take(1), the first value only
+// Stand-in for a kotlinx.coroutines.flow operator: upstream.take(1), the first value only
 // (the review counter is read once an app start; SettingsUpdate kind 2 counts one start).
 package jb
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityScope (renamed k.d0_2): the receiver of AnimatedVisibility content.
+// Stand-in for Compose's AnimatedVisibilityScope (k.d0_2): the receiver of AnimatedVisibility content.
 package k;
 
 public interface d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed content lambda (kind, navigation controller) of the activity's first content; the
+// Stand-in for a content lambda (kind, navigation controller) of the activity's first content; the
 // stand-in's host content is drawn by compose.lambdas.SwitchLambda instead, so this one composes nothing.
 package k;
 

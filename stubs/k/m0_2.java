@@ -1,4 +1,4 @@
-// Stand-in for Compose's expandVertically/shrinkVertically(expandFrom/shrinkTowards) under the renamed k.m0_2:
+// Stand-in for Compose's expandVertically/shrinkVertically(expandFrom/shrinkTowards) as k.m0_2:
 // c = enter, i = exit; the stand-in shows and hides content at once.
 package k;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentScope (renamed k.o_2): the receiver a NavHost hands to each destination's content; nothing is animated here.
+// Stand-in for Compose animation's AnimatedContentScope (k.o_2): the receiver a NavHost hands to each destination's content; nothing is animated here.
 package k;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose helper: k(0, materializer, SkippableUpdater, composer, key) runs a node's modifier
+// Stand-in for a Compose helper: k(0, materializer, SkippableUpdater, composer, key) runs a node's modifier
 // materializer (what `materializerOf(modifier)(SkippableUpdater(composer), composer, 0)` does) in a group.
 package k;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor type (() -> LayoutNode) under its renamed name.
+// Stand-in for Compose's ComposeUiNode.Constructor type (() -> LayoutNode).
 package k1;
 
 public interface l_2 extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode companion members under renamed fields: b Constructor, e SetCompositionLocalMap,
+// Stand-in for Compose's ComposeUiNode companion members under other fields: b Constructor, e SetCompositionLocalMap,
 // f SetMeasurePolicy, i SetCompositeKeyHash (read from the callers); c SetModifier, d SetDensity, g SetLayoutDirection.
 package k1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion under its renamed name; only touched (`u.getClass()`).
+// Stand-in for Compose's ComposeUiNode.Companion; only touched (`u.getClass()`).
 package k1;
 
 public final class n_2 {

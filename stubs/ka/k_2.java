@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (renamed; the field a is Unit.INSTANCE).
+// Stand-in for kotlin.Unit (the field a is Unit.INSTANCE).
 package ka;
 
 public final class k_2 {

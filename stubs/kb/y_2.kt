@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SafeCollector (renamed kb.y_2): the downstream collector and the context of the
+// Stand-in for kotlinx.coroutines' SafeCollector (kb.y_2): the downstream collector and the context of the
 // collection (G; e(key) = get).
 package kb
 

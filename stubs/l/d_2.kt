@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable.animateTo under a renamed host: b(animatable, target, spec, onEnd, mask) snaps
+// Stand-in for Compose's Animatable.animateTo: b(animatable, target, spec, onEnd, mask) snaps
 // the animatable (an app.util.coroutines.h_2.Anim) to the target and calls the end block (nothing animates).
 package l
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec type under its renamed name l.r0_2 (app.transition.SpringSpec is one).
+// Stand-in for Compose's FiniteAnimationSpec type as l.r0_2 (app.transition.SpringSpec is one).
 package l;
 
 public interface r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractComposeView under its renamed name: a(composer, changed) = Content().
+// Stand-in for Compose's AbstractComposeView: a(composer, changed) = Content().
 package l1;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals under the renamed l1.h1_2: e = LocalDensity.
+// Stand-in for Compose's platform composition locals as l1.h1_2: e = LocalDensity.
 package l1;
 
 public final class h1_2 {

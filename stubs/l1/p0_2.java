@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals under its renamed name: a LocalConfiguration, b LocalContext.
+// Stand-in for Compose's AndroidCompositionLocals: a LocalConfiguration, b LocalContext.
 package l1;
 
 public final class p0_2 {

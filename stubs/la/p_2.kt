@@ -1,4 +1,4 @@
-// Stand-in for a renamed host of kotlin.collections helpers: f0(elements, collection) = collection + elements.
+// Stand-in for a host of kotlin.collections helpers: f0(elements, collection) = collection + elements.
 package la
 
 object p_2 {

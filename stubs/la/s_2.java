@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (renamed; C is emptyMap()).
+// Stand-in for kotlin.collections.EmptyMap (C is emptyMap()).
 package la;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ContextScope (renamed lb.e_2): a CoroutineScope over a context, and the context
+// Stand-in for kotlinx.coroutines' ContextScope (lb.e_2): a CoroutineScope over a context, and the context
 // itself (the composition's coroutine context, as f0.d0_2.i gives it).
 package lb
 

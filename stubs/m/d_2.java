@@ -1,4 +1,4 @@
-// Stand-in for the snapshot observer's "send notifications" runnable under its renamed name: run/invoke drains the
+// Stand-in for the snapshot observer's "send notifications" runnable: run/invoke drains the
 // observer's pending change sets (o0.a0_2.a) until none are left.
 package m;
 

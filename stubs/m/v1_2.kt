@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatePriority under its renamed name m.v1_2: the same type as
+// Stand-in for Compose's MutatePriority as m.v1_2: the same type as
 // androidx.compose.foundation.MutatePriority.
 package m
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke under its renamed name: width in dp and a brush (kept, not drawn).
+// Stand-in for Compose's BorderStroke: width in dp and a brush (kept, not drawn).
 package m;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Scaffold's bottom-bar slot lambda under its renamed name (kind 10): composes the bottom bar
+// Stand-in for the Scaffold's bottom-bar slot lambda (kind 10): composes the bottom bar
 // content for the resolved FAB placement (the placement is kept; the stand-in provides no LocalFabPlacement).
 package m;
 

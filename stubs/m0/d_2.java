@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed m0.d_2): a composable function object with a key.
+// Stand-in for Compose's ComposableLambdaImpl (m0.d_2): a composable function object with a key.
 // It answers to every composable-lambda name of the app and to kotlin Function2/3 (N()/J() too).
 package m0;
 
@@ -48,10 +48,10 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) { run(a, b, c, d); return kotlin.Unit.INSTANCE; }
 
-    /** invoke, renamed (Function2) */
+    /** invoke (Function2) */
     public Object N(Object a, Object b) { return invoke(a, b); }
 
-    /** invoke, renamed (Function3) */
+    /** invoke (Function3) */
     public Object J(Object a, Object b, Object c) { return invoke(a, b, c); }
 
     /** render(...) spelling used by one caller */

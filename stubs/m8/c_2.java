@@ -1,4 +1,4 @@
-// Stand-in for UMP's OnConsentFormDismissedListener (renamed m8.c_2).
+// Stand-in for UMP's OnConsentFormDismissedListener (m8.c_2).
 package m8;
 
 public interface c_2 {

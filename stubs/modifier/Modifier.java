@@ -17,7 +17,7 @@ public interface Modifier {
         return new app.uicore.CombinedModifier(this, other);
     }
 
-    /** Obfuscated spelling of then. */
+    /** Short spelling of then. */
     default q0.p_2 k(Modifier other) { return then(other); }
 
     default Object foldIn(Object initial, Function2 operation) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view Request under its renamed name: a = the current bounds, b = the waiting
+// Stand-in for Compose's bring-into-view Request: a = the current bounds, b = the waiting
 // continuation.
 package n;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentInViewNode (a scrollable's bring-into-view responder) under its renamed name:
+// Stand-in for Compose's ContentInViewNode (a scrollable's bring-into-view responder):
 // g = the queue of requests (a = its vector), l = the viewport, m = scrolling, q(viewport, rect) = the offset still
 // needed (nothing scrolls under the stand-in: always Offset.Zero), o() = start scrolling (finishes the requests).
 package n

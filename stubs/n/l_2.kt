@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultScrollableState under its renamed name: every delta goes to the consume function;
+// Stand-in for Compose's DefaultScrollableState: every delta goes to the consume function;
 // c = isScrollInProgress, d = scroll(priority, block), e = dispatchRawDelta.
 package n
 

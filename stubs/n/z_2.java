@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragScope under its renamed name: b(delta) = dragBy.
+// Stand-in for Compose's DragScope: b(delta) = dragBy.
 package n;
 
 public interface z_2 {

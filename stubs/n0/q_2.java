@@ -1,4 +1,4 @@
-// Stand-in for Compose's saveable Saver under its renamed name. The stand-in keeps no saved instance state
+// Stand-in for Compose's saveable Saver. The stand-in keeps no saved instance state
 // (rememberSaveable = remember, see s4.a_2), so a saver is only passed along.
 package n0;
 

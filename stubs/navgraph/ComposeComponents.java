@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose: NavGraphBuilder.composable (addDestination), navArgument, and the NavHost composable
-// (host) that the renamed NavHost spellings call. The host composes the current entry's content inside a group keyed
+// (host) that the NavHost spellings call. The host composes the current entry's content inside a group keyed
 // by the entry, with LocalViewModelStoreOwner = the entry, and while composed lets system back pop its controller.
 package navgraph;
 

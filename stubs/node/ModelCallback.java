@@ -1,4 +1,4 @@
-// Stand-in for the app's view-model callback lambda (renamed): kind 14 = a testament tab was picked, which
+// Stand-in for the app's view-model callback lambda: kind 14 = a testament tab was picked, which
 // sets the view model's tabTypeState flow to the picked value.
 package node;
 

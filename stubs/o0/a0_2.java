@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver under its renamed name: a (the executor that runs the
+// Stand-in for Compose's SnapshotStateObserver: a (the executor that runs the
 // change notifications: a one-argument function taking a Function0), b (the pending change sets), and
 // static a(observer) = drainChanges.
 package o0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its renamed name o0.u_2 (used without type arguments, so a
+// Stand-in for Compose's SnapshotStateList as o0.u_2 (used without type arguments, so a
 // marker); every stand-in state list implements it.
 package o0;
 

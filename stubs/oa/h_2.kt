@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package oa
 
 typealias h_2 = kotlin.coroutines.CoroutineContext.Element

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under its renamed name: records the interactions emitted.
+// Stand-in for Compose's MutableInteractionSource: records the interactions emitted.
 // It is the value object behind every interaction-source spelling (androidx MutableInteractionSource,
 // compose.interaction.*, app.interaction.*, interaction.InteractionTracker/InteractionSink, text.InteractionSourceHolder,
 // semantics.InteractionSource).

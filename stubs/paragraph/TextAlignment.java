@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign boxed under another renamed name (same values as alignment.TextAlignment).
+// Stand-in for Compose's TextAlign boxed (same values as alignment.TextAlignment).
 package paragraph;
 
 public class TextAlignment extends alignment.TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.launch$default (n), kotlin.collections.lastIndex (k) and listOf (q vararg, p one), renamed.
+// Stand-in for kotlinx.coroutines.launch$default (n), kotlin.collections.lastIndex (k) and listOf (q vararg, p one).
 package pb;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical under its renamed name.
+// Stand-in for Compose's Arrangement.Vertical.
 package q;
 
 public interface d_2 extends compose.lambdas.VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical under its renamed name.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
 package q;
 
 public interface e_2 extends compose.lambdas.SpacedArrangement, d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object under its renamed name; fields read from the callers: c Top (column
+// Stand-in for Compose's Arrangement object; fields read from the callers: c Top (column
 // default), e Center, h SpaceBetween; the rest follow.
 package q;
 

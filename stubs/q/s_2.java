@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy under its renamed name (c).
+// Stand-in for Compose's rememberBoxMeasurePolicy (c).
 package q;
 
 public final class s_2 {

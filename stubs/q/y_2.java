@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its renamed name (a).
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (a).
 package q;
 
 public final class y_2 {

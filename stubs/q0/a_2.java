@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (2D) with its companion constants under renamed fields, read from the callers:
+// Stand-in for Compose's Alignment (2D) with its companion constants under other fields, read from the callers:
 // C box default (TopStart), D TopCenter, H BottomCenter, J Top, L Bottom, M Start (column default),
 // N CenterHorizontally; the rest follow the same order.
 package q0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under its renamed name; `a` is align(size, space, direction).
+// Stand-in for Compose's Alignment.Horizontal; `a` is align(size, space, direction).
 package q0;
 
 public interface e_2 extends app.ui.HorizontalAlignment {

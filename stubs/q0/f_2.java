@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under its renamed name; `a` is align(size, space).
+// Stand-in for Compose's Alignment.Vertical; `a` is align(size, space).
 package q0;
 
 public interface f_2 extends app.ui.VerticalAlignment {

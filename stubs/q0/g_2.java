@@ -1,4 +1,4 @@
-// Stand-in for Compose's 2D Alignment under its renamed name: a(size, space, layoutDirection) = packed offset.
+// Stand-in for Compose's 2D Alignment: a(size, space, layoutDirection) = packed offset.
 package q0;
 
 public interface g_2 {

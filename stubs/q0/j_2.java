@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifier under its renamed name: c = inspector info, d = the factory
+// Stand-in for Compose's ComposedModifier: c = inspector info, d = the factory
 // (modifier, composer, changed) -> modifier, expanded by materializing.
 package q0;
 

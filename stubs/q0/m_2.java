@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier) under its renamed name; `c` is the instance.
+// Stand-in for Compose's Modifier.Companion (the empty modifier); `c` is the instance.
 package q0;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element under its renamed name: a modifier of its own (no stand-in elements).
+// Stand-in for Compose's Modifier.Element: a modifier of its own (no stand-in elements).
 package q0;
 
 public interface n_2 extends p_2 {

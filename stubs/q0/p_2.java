@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its renamed name: the most specific modifier type. Every modifier value
+// Stand-in for Compose's Modifier: the most specific modifier type. Every modifier value
 // the stand-in makes implements it, so it can be assigned to every Modifier spelling.
 package q0;
 

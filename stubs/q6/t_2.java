@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' settings feature flags (renamed q6.t_2): crash collection, ANR collection, build ids.
+// Stand-in for Crashlytics' settings feature flags (q6.t_2): crash collection, ANR collection, build ids.
 package q6;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under a renamed host (q8.b_2.m): throws the failure's
+// Stand-in for Kotlin's ResultKt.throwOnFailure (q8.b_2.m): throws the failure's
 // exception when the value is a failed Result.
 package q8;
 

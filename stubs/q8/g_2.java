@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp (renamed q8.g_2): c() is the default app; b(type) gives its component of that type,
+// Stand-in for FirebaseApp (q8.g_2): c() is the default app; b(type) gives its component of that type,
 // made on first request with the type's no-argument constructor.
 package q8;
 

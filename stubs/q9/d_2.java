@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker object (renamed q9.d_2); it is every SentinelMarker name too.
+// Stand-in for Compose's Composer.Empty marker object (q9.d_2); it is every SentinelMarker name too.
 package q9;
 
 public final class d_2 implements app.marker.SentinelMarker, compose.runtime.SentinelMarker, marker.SentinelMarker,

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed; g() is invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (g() is invokeSuspend).
 package qa;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed; a() is create, g() is invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a() is create, g() is invokeSuspend).
 package qa;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's remeasurement modifier of a lazy state under its renamed name (the owner is kept; the
+// Stand-in for Compose's remeasurement modifier of a lazy state (the owner is kept; the
 // stand-in measures every pass).
 package r;
 

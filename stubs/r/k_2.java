@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout before/after-item info (beyond-bounds item count) under its renamed name.
+// Stand-in for Compose's lazy layout before/after-item info (beyond-bounds item count).
 package r;
 
 public final class k_2 {

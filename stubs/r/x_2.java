@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope under its renamed name r.x_2: a = item(key) { content }, b = items(count, key,
+// Stand-in for Compose's LazyListScope as r.x_2: a = item(key) { content }, b = items(count, key,
 // contentType) { index -> content }; the items go into an app.ui.IntervalContent, which render composes in order,
 // each item in a group keyed by its key, its content handed androidx.compose.foundation.lazy.a_2.INSTANCE.
 package r;

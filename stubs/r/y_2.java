@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScrollPosition under its renamed name: the first visible index and its offset.
+// Stand-in for Compose's LazyListScrollPosition: the first visible index and its offset.
 package r;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its renamed name. `a` is the span style (this object itself: the
+// Stand-in for Compose's TextStyle. `a` is the span style (this object itself: the
 // stand-in keeps one flat style) and `c` its font weight; `b` is copy with Kotlin's default mask.
 package r1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Builder under its renamed name: b(text) appends, C is the text so far,
+// Stand-in for Compose's AnnotatedString.Builder: b(text) appends, C is the text so far,
 // d(style) pushes a span style and returns its index (span styles are not drawn, so none is kept), e() builds the
 // AnnotatedString.
 package r1;

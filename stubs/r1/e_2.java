@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under its renamed name (the plain text, see textlayout.AnnotatedText).
+// Stand-in for Compose's AnnotatedString (the plain text, see textlayout.AnnotatedText).
 package r1;
 
 public final class e_2 extends textlayout.AnnotatedText {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextStyle under its renamed name: includeFontPadding (kept, not drawn).
+// Stand-in for Compose's PlatformTextStyle: includeFontPadding (kept, not drawn).
 package r1;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle under its renamed name: the constructor with Kotlin's default mask (last argument).
+// Stand-in for Compose's SpanStyle: the constructor with Kotlin's default mask (last argument).
 // Span styles are kept but not drawn.
 package r1;
 

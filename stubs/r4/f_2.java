@@ -1,4 +1,4 @@
-// Stand-in for UMP's FormError (renamed r4.f_2): an error code (a) and a message (c).
+// Stand-in for UMP's FormError (r4.f_2): an error code (a) and a message (c).
 package r4;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (renamed s3.d0_2; a = the open database, g = callbacks, k = init the invalidation tracker).
+// Stand-in for Room's RoomDatabase (s3.d0_2; a = the open database, g = callbacks, k = init the invalidation tracker).
 package s3;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenHelper.Delegate (renamed s3.e0_2): a create/drop/onCreate/onOpen/post/pre-migrate/validate.
+// Stand-in for Room's RoomOpenHelper.Delegate (s3.e0_2): a create/drop/onCreate/onOpen/post/pre-migrate/validate.
 package s3;
 
 import app.db.b_2;

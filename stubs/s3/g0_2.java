@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery (renamed s3.g0_2: e = acquire, p = bindLong, y = bindString, value first).
+// Stand-in for Room's RoomSQLiteQuery (s3.g0_2: e = acquire, p = bindLong, y = bindString, value first).
 package s3;
 
 public class g0_2 extends app.room.QueryArgs {

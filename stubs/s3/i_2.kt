@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom (renamed s3.i_2: a = createFlow, c = execute in a transaction, d = execute).
+// Stand-in for Room's CoroutinesRoom (s3.i_2: a = createFlow, c = execute in a transaction, d = execute).
 package s3
 
 import android.os.CancellationSignal

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable under a renamed host (s4.a_2.m(inputs, saver, init, composer, changed)):
+// Stand-in for Compose's rememberSaveable (s4.a_2.m(inputs, saver, init, composer, changed)):
 // the value is remembered while the inputs stay equal; no state is saved across process death.
 package s4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's InstallationTokenResult (renamed s9.a_2): a is the auth token.
+// Stand-in for Firebase's InstallationTokenResult (s9.a_2): a is the auth token.
 package s9;
 
 public final class a_2 {

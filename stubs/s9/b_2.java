@@ -1,4 +1,4 @@
-// Stand-in for FirebaseInstallations' refresh task (renamed s9.b_2): with no backend to ask, every pending token
+// Stand-in for FirebaseInstallations' refresh task (s9.b_2): with no backend to ask, every pending token
 // listener is told that the service is unavailable.
 package s9;
 

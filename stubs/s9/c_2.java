@@ -1,4 +1,4 @@
-// Stand-in for FirebaseInstallations (renamed s9.c_2). The installation id is made and kept on this device, as
+// Stand-in for FirebaseInstallations (s9.c_2). The installation id is made and kept on this device, as
 // the real one is; an auth token needs the Firebase backend, which is never reached here, so every token request
 // fails. d is the utils object handed to listeners, g the lock over the pending listeners l, h the executor
 // that runs the refresh (s9.b_2).

@@ -1,4 +1,4 @@
-// Stand-in for Firebase installations' GetAuthTokenListener (renamed s9.e_2): settles its task source with the
+// Stand-in for Firebase installations' GetAuthTokenListener (s9.e_2): settles its task source with the
 // token or the failure.
 package s9;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under the app's renamed name (receiver of a semantics block).
+// Stand-in for Compose's SemanticsPropertyReceiver (receiver of a semantics block).
 package semantics;
 
 public interface SemanticsReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (mutableStateOf, collectAsState).
+// Stand-in for Compose runtime helpers (mutableStateOf, collectAsState).
 package slots;
 
 import composeruntime.Rt;

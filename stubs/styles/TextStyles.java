@@ -1,5 +1,5 @@
 // Stand-in for a Compose colour constant under the name styles.TextStyles.base: the app passes it as the colour of
-// the renamed TextStyle.copy for labels (Unspecified: the label keeps its style's colour).
+// the TextStyle.copy for labels (Unspecified: the label keeps its style's colour).
 package styles;
 
 public final class TextStyles {

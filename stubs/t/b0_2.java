@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPinnedItemList under its renamed name.
+// Stand-in for Compose's LazyLayoutPinnedItemList.
 package t;
 
 public final class b0_2 extends java.util.ArrayList<Object> {

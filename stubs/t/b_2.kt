@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitFirstLayoutModifier under its renamed name: m() waits for the first layout (the
+// Stand-in for Compose's AwaitFirstLayoutModifier: m() waits for the first layout (the
 // stand-in lays out at once, so it returns at once).
 package t
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPrefetchState under its renamed name (nothing is prefetched).
+// Stand-in for Compose's LazyLayoutPrefetchState (nothing is prefetched).
 package t;
 
 public final class e0_2 {

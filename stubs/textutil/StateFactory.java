@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection helper getHorizontalPosition(layout, offset, isStart, areHandlesCrossed) under a renamed host.
+// Stand-in for Compose's selection helper getHorizontalPosition(layout, offset, isStart, areHandlesCrossed).
 package textutil;
 
 public final class StateFactory {

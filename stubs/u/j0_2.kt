@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState implementation under its renamed name u.j0_2 (rememberPagerState's object):
+// Stand-in for Compose's PagerState implementation as u.j0_2 (rememberPagerState's object):
 // a ui.pager.h0_2 made with the initial page, offset and page-count function; A is its saver.
 package u
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalPager under its renamed name u.p_2: composes the current page (content(PagerScope,
+// Stand-in for Compose's HorizontalPager as u.p_2: composes the current page (content(PagerScope,
 // page, composer, 0)) in a group keyed by the page, so each page keeps its own remembered state; no swipe animation
 // (a swipe is a page change on the state: the row node's scroll actions go to the next and previous page).
 package u;

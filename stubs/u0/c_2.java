@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset helpers under its renamed name: static b(x, y) = equals of two packed offsets,
+// Stand-in for Compose's Offset helpers: static b(x, y) = equals of two packed offsets,
 // field b = Offset.Zero.
 package u0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under its renamed name (left, top, right, bottom in px): d = intersect.
+// Stand-in for Compose's Rect (left, top, right, bottom in px): d = intersect.
 package u0;
 
 public final class d_2 {

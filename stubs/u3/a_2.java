@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.Column (renamed u3.a_2): (primaryKeyPosition, createdFrom, name, type, defaultValue, notNull).
+// Stand-in for Room's TableInfo.Column (u3.a_2): (primaryKeyPosition, createdFrom, name, type, defaultValue, notNull).
 package u3;
 
 import java.util.Locale;

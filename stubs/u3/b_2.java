@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.ForeignKey (renamed u3.b_2): (referenceTable, onDelete, onUpdate, columns, referenceColumns).
+// Stand-in for Room's TableInfo.ForeignKey (u3.b_2): (referenceTable, onDelete, onUpdate, columns, referenceColumns).
 package u3;
 
 import java.util.List;

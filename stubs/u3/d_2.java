@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.Index (renamed u3.d_2): (name, [unique,] columns[, orders]).
+// Stand-in for Room's TableInfo.Index (u3.d_2): (name, [unique,] columns[, orders]).
 package u3;
 
 import java.util.ArrayList;

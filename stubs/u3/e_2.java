@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo (renamed u3.e_2): expected table shape, and a = read(db, table) from SQLite's PRAGMAs.
+// Stand-in for Room's TableInfo (u3.e_2): expected table shape, and a = read(db, table) from SQLite's PRAGMAs.
 package u3;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (Updater.set, composableLambda spellings).
+// Stand-in for Compose runtime helpers (Updater.set, composableLambda spellings).
 package util;
 
 import composeruntime.Rt;

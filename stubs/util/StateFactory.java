@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (updateChangedFlags).
+// Stand-in for Compose runtime helpers (updateChangedFlags).
 package util;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape holder under its renamed name (a).
+// Stand-in for Compose's RectangleShape holder (a).
 package v0;
 
 public final class g0_2 {

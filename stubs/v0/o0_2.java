@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its renamed name: one packed colour (kept, not drawn).
+// Stand-in for Compose's SolidColor brush: one packed colour (kept, not drawn).
 package v0;
 
 public final class o0_2 {

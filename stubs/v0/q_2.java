@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color under its renamed name (boxed, field `a` = packed value) with companion
+// Stand-in for Compose's Color (boxed, field `a` = packed value) with companion
 // constants read from the callers: c Black, f White? g Transparent... and b(color, alpha) = copy(alpha).
 package v0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin under its renamed name v0.s0_2: b = Center (0.5, 0.5 packed as floats).
+// Stand-in for Compose's TransformOrigin as v0.s0_2: b = Center (0.5, 0.5 packed as floats).
 package v0;
 
 public final class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a three-action row composable under its renamed host: b(modifier, enabled, first, second, third) shows
+// Stand-in for a three-action row composable: b(modifier, enabled, first, second, third) shows
 // a row of three clickable actions (labelled 1, 2, 3).
 package v4;
 

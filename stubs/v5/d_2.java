@@ -1,4 +1,4 @@
-// Stand-in for the banner ad's view factory under its renamed name: (context, width in dp, kind) -> a plain empty
+// Stand-in for the banner ad's view factory: (context, width in dp, kind) -> a plain empty
 // view of that width (no ad is requested; nothing reaches a network).
 package v5;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed; the lambda body is l(), invoke hands on to it).
+// Stand-in for kotlin.jvm.functions.Function0 (the lambda body is l(), invoke hands on to it).
 package va;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, ka.a_2<R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed; the lambda body is Q(), invoke hands on to it).
+// Stand-in for kotlin.jvm.functions.Function1 (the lambda body is Q(), invoke hands on to it).
 package va;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ka.a_2<R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed; the lambda body is N(), invoke hands on to it).
+// Stand-in for kotlin.jvm.functions.Function2 (the lambda body is N(), invoke hands on to it).
 package va;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, ka.a_2<R> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed; the lambda body is J(), invoke hands on to it).
+// Stand-in for kotlin.jvm.functions.Function3 (the lambda body is J(), invoke hands on to it).
 package va;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, ka.a_2<R> {

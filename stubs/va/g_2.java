@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed; the lambda body is o0(), invoke hands on to it).
+// Stand-in for kotlin.jvm.functions.Function4 (the lambda body is o0(), invoke hands on to it).
 package va;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, ka.a_2<R> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under its renamed name, with companion constants read from the callers:
+// Stand-in for Compose's FontWeight, with companion constants read from the callers:
 // F Normal, G Medium, H SemiBold, I Bold.
 package w1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under its renamed name (E), and Play services' Tasks.await
+// Stand-in for Compose's stringResource (E), and Play services' Tasks.await
 // (p); e belongs to other callers and is left out.
 package w7;
 

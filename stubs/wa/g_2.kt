@@ -1,4 +1,4 @@
-// Stand-in for a renamed host of Kotlin top-level helpers: K = Compose's Saver(save, restore) (an n0.q_2),
+// Stand-in for a host of Kotlin top-level helpers: K = Compose's Saver(save, restore) (an n0.q_2),
 // w = PointerInputChange.changedToUp().
 package wa
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed), the base class of compiled lambdas.
+// Stand-in for kotlin.jvm.internal.Lambda, the base class of compiled lambdas.
 package wa;
 
 public abstract class h_2<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -1,4 +1,4 @@
-// Stand-in for material Button and Surface under the app's renamed holder: a node with the click action (button)
+// Stand-in for material Button and Surface: a node with the click action (button)
 // holding the content; colours, shape, elevation and border are kept, not drawn.
 package widgets;
 

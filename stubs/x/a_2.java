@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerBasedShape (RoundedCornerShape) under its renamed name: a shape value, nothing drawn.
+// Stand-in for Compose's CornerBasedShape (RoundedCornerShape): a shape value, nothing drawn.
 package x;
 
 public abstract class a_2 implements v0.l0_2 {

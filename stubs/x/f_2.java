@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(size) under the renamed x.f_2: a plain shape value (nothing is drawn).
+// Stand-in for Compose's RoundedCornerShape(size) as x.f_2: a plain shape value (nothing is drawn).
 package x;
 
 public final class f_2 {

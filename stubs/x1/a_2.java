@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform text-input adapter pair under its renamed name: the service and its platform part.
+// Stand-in for Compose's platform text-input adapter pair: the service and its platform part.
 package x1;
 
 public final class a_2 {

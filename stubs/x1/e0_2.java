@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputService under its renamed name, over a platform text input (x1.h0_2).
+// Stand-in for Compose's TextInputService, over a platform text input (x1.h0_2).
 package x1;
 
 public final class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputServiceAndroid under its renamed name: the platform text input of a view (the
+// Stand-in for Compose's TextInputServiceAndroid: the platform text input of a view (the
 // stand-in types through LayoutNode fields; no IME is started).
 package x1;
 

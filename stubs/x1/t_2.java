@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextInput (the text-input session owner) under its renamed name.
+// Stand-in for Compose's PlatformTextInput (the text-input session owner).
 package x1;
 
 public interface t_2 {

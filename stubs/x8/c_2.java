@@ -1,4 +1,4 @@
-// Stand-in for FirebaseCrashlytics (renamed x8.c_2): one instance, custom keys, logs and recorded
+// Stand-in for FirebaseCrashlytics (x8.c_2): one instance, custom keys, logs and recorded
 // exceptions kept in memory; nothing is sent anywhere.
 package x8;
 

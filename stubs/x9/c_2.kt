@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPinnedItemList (renamed x9.c_2, made with a kind): the items pinned while a
+// Stand-in for Compose's LazyLayoutPinnedItemList (x9.c_2, made with a kind): the items pinned while a
 // lazy list state lays out; a plain list.
 package x9
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under its renamed name.
+// Stand-in for Compose's Painter.
 package y0;
 
 public class b_2 extends app.painter.Painter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocaleList under its renamed name: its entries (Locale) each hold the platform locale in a.
+// Stand-in for Compose's LocaleList: its entries (Locale) each hold the platform locale in a.
 package y1
 
 class d_2(@JvmField val entries: List<Entry>) : Iterable<d_2.Entry> {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme under its renamed name y7.g_2: f = colorScheme (a = the text colour), g = typography
+// Stand-in for Material3's MaterialTheme as y7.g_2: f = colorScheme (a = the text colour), g = typography
 // (a h1, b h2, c body1, d body2, e body3 (caption), f button), read from the theme's locals (app.style.AppTheme).
 package y7;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidTextPaint under its renamed name: a TextPaint.
+// Stand-in for Compose's AndroidTextPaint: a TextPaint.
 package z1;
 
 public class d_2 extends android.text.TextPaint {

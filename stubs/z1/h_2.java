@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under a renamed host: A0(n) = n.sp, V(style, fontSize) = style with that font size (a float: scaled by it);
+// Stand-in for Compose helpers: A0(n) = n.sp, V(style, fontSize) = style with that font size (a float: scaled by it);
 // navigation: d1 = rememberNavController, C = NavHost; view models: m0 = createHiltViewModelFactory, o1 = viewModel(...),
 // D0 = viewModelScope; c = Card, J = the favourites top bar. (Its text-field and other members belong to other callers.)
 // D0 = viewModelScope; f = Checkbox. (Its text-field and other members belong to other callers.)

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' analytics event logger (renamed z8.a_2): i logs an event's parameters.
+// Stand-in for Crashlytics' analytics event logger (z8.a_2): i logs an event's parameters.
 package z8;
 
 import android.os.Bundle;

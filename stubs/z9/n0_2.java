@@ -1,4 +1,4 @@
-// Stand-in for Firebase sessions' SessionGenerator (renamed z9.n0_2): a fresh local session id per session.
+// Stand-in for Firebase sessions' SessionGenerator (z9.n0_2): a fresh local session id per session.
 package z9;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase sessions' FirebaseInstallationId (renamed z9.s_2): the installation id and its auth token.
+// Stand-in for Firebase sessions' FirebaseInstallationId (z9.s_2): the installation id and its auth token.
 package z9;
 
 public final class s_2 {

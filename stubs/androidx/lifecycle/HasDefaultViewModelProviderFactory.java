@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's androidx.lifecycle.HasDefaultViewModelProviderFactory (same thing as the renamed l_2).
+// Stand-in for lifecycle's androidx.lifecycle.HasDefaultViewModelProviderFactory (same thing as the l_2).
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory extends l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's androidx.lifecycle.ViewModel (same thing as the renamed e1_2): onCleared() runs when the store drops it.
+// Stand-in for lifecycle's androidx.lifecycle.ViewModel (same thing as the e1_2): onCleared() runs when the store drops it.
 package androidx.lifecycle;
 
 public abstract class ViewModel extends e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's androidx.lifecycle.ViewModelStoreOwner (same thing as the renamed m1_2).
+// Stand-in for lifecycle's androidx.lifecycle.ViewModelStoreOwner (same thing as the m1_2).
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner extends m1_2 {

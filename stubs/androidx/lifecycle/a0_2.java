@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleRegistry under its renamed name: moves its observers through the states one event at a time.
+// Stand-in for lifecycle's LifecycleRegistry: moves its observers through the states one event at a time.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

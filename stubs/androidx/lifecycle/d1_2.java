@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's dispatch runnable under its renamed name: hands one event to a LifecycleRegistry, at most once.
+// Stand-in for lifecycle's dispatch runnable: hands one event to a LifecycleRegistry, at most once.
 package androidx.lifecycle;
 
 public final class d1_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModel under its renamed name: b() is onCleared, clear() closes the view-model scope and calls b().
+// Stand-in for lifecycle's ViewModel: b() is onCleared, clear() closes the view-model scope and calls b().
 package androidx.lifecycle;
 
 import java.io.Closeable;

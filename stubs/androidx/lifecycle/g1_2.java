@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelProvider key holder under its renamed name: b is VIEW_MODEL_KEY of the creation extras.
+// Stand-in for lifecycle's ViewModelProvider key holder: b is VIEW_MODEL_KEY of the creation extras.
 package androidx.lifecycle;
 
 public final class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelProvider.Factory under its renamed name: a(Class) is create(Class), b(Class, extras) create(Class, CreationExtras).
+// Stand-in for lifecycle's ViewModelProvider.Factory: a(Class) is create(Class), b(Class, extras) create(Class, CreationExtras).
 package androidx.lifecycle;
 
 public interface i1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelStore under its renamed name: a holds the view models by key, a() clears them all.
+// Stand-in for lifecycle's ViewModelStore: a holds the view models by key, a() clears them all.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

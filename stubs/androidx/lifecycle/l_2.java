@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's HasDefaultViewModelProviderFactory under its renamed name: d() is the default factory, e() the default creation extras.
+// Stand-in for lifecycle's HasDefaultViewModelProviderFactory: d() is the default factory, e() the default creation extras.
 package androidx.lifecycle;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelStoreOwner under its renamed name: f() is getViewModelStore.
+// Stand-in for lifecycle's ViewModelStoreOwner: f() is getViewModelStore.
 package androidx.lifecycle;
 
 public interface m1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's Lifecycle.Event under its renamed name: a() is getTargetState.
+// Stand-in for lifecycle's Lifecycle.Event: a() is getTargetState.
 package androidx.lifecycle;
 
 public enum p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleCoroutineScopeImpl.register coroutine under its renamed name: launched on the main dispatcher, it registers the scope with its lifecycle.
+// Stand-in for lifecycle's LifecycleCoroutineScopeImpl.register coroutine: launched on the main dispatcher, it registers the scope with its lifecycle.
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation

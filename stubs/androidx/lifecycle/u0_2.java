@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's SavedStateHandle under its renamed name (the type the view-model component holds).
+// Stand-in for lifecycle's SavedStateHandle (the type the view-model component holds).
 package androidx.lifecycle;
 
 import java.util.Map;

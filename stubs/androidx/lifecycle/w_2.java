@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleEventObserver under its renamed name: c(source, event) is onStateChanged.
+// Stand-in for lifecycle's LifecycleEventObserver: c(source, event) is onStateChanged.
 package androidx.lifecycle;
 
 public interface w_2 {

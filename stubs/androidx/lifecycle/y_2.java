@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleOwner under its renamed name.
+// Stand-in for lifecycle's LifecycleOwner.
 package androidx.lifecycle;
 
 public interface y_2 {

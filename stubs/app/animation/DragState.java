@@ -14,7 +14,7 @@ public class DragState {
     /** The raw offset (NaN before the anchors are known). */
     public float rawOffset() { return ((Number) offset.getValue()).floatValue(); }
 
-    /** A float state with the renamed setter d. */
+    /** A float state with the setter d. */
     public static final class Residual extends app.plan.compose.FloatValue {
         public Residual() { super(0.0f); }
         public void d(float v) { setFloatValue(v); }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's DrawerState under its renamed name: a = its swipeable state (current value, and
+// Stand-in for Compose material's DrawerState: a = its swipeable state (current value, and
 // k.b() = the animation spec it animates with; no animation under the stand-in).
 package app.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's DrawerValue under its renamed name.
+// Stand-in for Compose material's DrawerValue.
 package app.animation;
 
 public enum c1_2 {

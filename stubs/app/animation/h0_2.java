@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ButtonElevation under its renamed name (kept, not drawn).
+// Stand-in for Compose material's ButtonElevation (kept, not drawn).
 package app.animation;
 
 public interface h0_2 {

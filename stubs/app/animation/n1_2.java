@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Icon(painter, contentDescription, modifier, tint) under its renamed host (a).
+// Stand-in for Compose material's Icon(painter, contentDescription, modifier, tint) (a).
 package app.animation;
 
 public final class n1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Shapes under its renamed name: a small, b medium, c large (plain shapes).
+// Stand-in for Compose material's Shapes: a small, b medium, c large (plain shapes).
 // The shapes are corner-based shapes (x.a_2). Extends material.FlowSlot (widgets.ShapeSet), the other spellings
 // of the same shapes value, so the one object the shapes local provides answers to all of them.
 package app.animation;

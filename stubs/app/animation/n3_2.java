@@ -1,4 +1,4 @@
-// Stand-in for Compose material's TextFieldColors under its renamed name (kept, not drawn).
+// Stand-in for Compose material's TextFieldColors (kept, not drawn).
 package app.animation;
 
 public interface n3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Text under its renamed name: b(text: String, ...), c(text: AnnotatedString, ...);
+// Stand-in for Compose material's Text: b(text: String, ...), c(text: AnnotatedString, ...);
 // the arguments are Text's (modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
 // textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout[, inlineContent], style).
 package app.animation;

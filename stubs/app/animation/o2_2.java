@@ -1,4 +1,4 @@
-// Stand-in for Compose material's LocalShapes under its renamed host (a); the same key as DensityLocals.LocalShapes.
+// Stand-in for Compose material's LocalShapes (a); the same key as DensityLocals.LocalShapes.
 package app.animation;
 
 public final class o2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Colors under its renamed name: a() primary, e() background (the object is a MaterialColors).
+// Stand-in for Compose material's Colors: a() primary, e() background (the object is a MaterialColors).
 package app.animation;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's LocalColors under its renamed host (a).
+// Stand-in for Compose material's LocalColors (a).
 package app.animation;
 
 public final class w_2 {

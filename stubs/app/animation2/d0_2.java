@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityScope under its renamed name (see AnimatedVisibilityScope).
+// Stand-in for Compose's AnimatedVisibilityScope (see AnimatedVisibilityScope).
 package app.animation2;
 
 public interface d0_2 extends AnimatedVisibilityScope {

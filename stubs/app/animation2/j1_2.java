@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransitionData under its renamed name (see TransitionData).
+// Stand-in for Compose's TransitionData (see TransitionData).
 package app.animation2;
 
 public class j1_2 extends TransitionData {

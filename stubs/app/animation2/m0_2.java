@@ -1,4 +1,4 @@
-// Stand-in for Compose's fadeIn(animationSpec, initialAlpha) under its renamed host (f; mask 1 spec, 2 alpha).
+// Stand-in for Compose's fadeIn(animationSpec, initialAlpha) (f; mask 1 spec, 2 alpha).
 package app.animation2;
 
 public final class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransitionImpl under its renamed name.
+// Stand-in for Compose's ExitTransitionImpl.
 package app.animation2;
 
 public class o0_2 extends ExitSpec {

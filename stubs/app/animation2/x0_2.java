@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under a renamed host: k = the inlined `materializerOf(modifier)(SkippableUpdater(c), c, 0);
+// Stand-in for Compose helpers: k = the inlined `materializerOf(modifier)(SkippableUpdater(c), c, 0);
 // c.startReplaceableGroup(key)`, i = a new MutableInteractionSource remembered in the current slot.
 package app.animation2;
 

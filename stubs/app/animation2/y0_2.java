@@ -1,4 +1,4 @@
-// Stand-in for Compose's Scale(scale, transformOrigin, animationSpec) under its renamed name.
+// Stand-in for Compose's Scale(scale, transformOrigin, animationSpec).
 package app.animation2;
 
 public class y0_2 {

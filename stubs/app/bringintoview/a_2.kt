@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node with modifier locals under the renamed bring-into-view name:
+// Stand-in for Compose's Modifier.Node with modifier locals as bring-into-view name:
 // F0/G0 = onAttach/onDetach, j(key) = the nearest provided modifier local, P = the default parent, M0() = coordinates.
 package app.bringintoview
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierLocalBringIntoViewParent key under its renamed name (a).
+// Stand-in for Compose's ModifierLocalBringIntoViewParent key (a).
 package app.bringintoview;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for two renamed Compose pieces that share this name: a MutableVector of nodes (C content, E size,
+// Stand-in for two Compose pieces that share this name: a MutableVector of nodes (C content, E size,
 // b add, n remove, a insert) and the "local rect" function of a responder (returns the block's rect).
 package app.bringintoview
 

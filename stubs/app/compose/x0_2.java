@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardActions under its renamed name (kept; the stand-in has no IME actions).
+// Stand-in for Compose's KeyboardActions (kept; the stand-in has no IME actions).
 package app.compose;
 
 public class x0_2 {

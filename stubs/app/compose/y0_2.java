@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyboardOptions under its renamed name (kept; the stand-in has no keyboard).
+// Stand-in for Compose's KeyboardOptions (kept; the stand-in has no keyboard).
 package app.compose;
 
 public class y0_2 {

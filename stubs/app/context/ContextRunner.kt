@@ -1,4 +1,4 @@
-// Stand-in for withContext under the app's renamed name: runs the block in the given coroutine context.
+// Stand-in for withContext: runs the block in the given coroutine context.
 package app.context
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase (renamed app.db.b_2; h = execSQL) over Android's SQLiteDatabase.
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase (app.db.b_2; h = execSQL) over Android's SQLiteDatabase.
 package app.db;
 
 import android.database.Cursor;

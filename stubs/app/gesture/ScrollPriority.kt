@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatePriority under the app's renamed name.
+// Stand-in for Compose's MutatePriority.
 package app.gesture
 
 enum class ScrollPriority { Default, UserInput, PreventUserInput }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (Updater.set, composableLambda, invalidApplier).
+// Stand-in for Compose runtime helpers (Updater.set, composableLambda, invalidApplier).
 package app.helpers;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope under the app's renamed name; viewConfiguration() gives timeouts.
+// Stand-in for Compose's AwaitPointerEventScope; viewConfiguration() gives timeouts.
 package app.input
 
 interface AwaitPointerScope : androidx.compose.ui.input.pointer.AwaitPointerEventScope {

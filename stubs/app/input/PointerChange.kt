@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange under the app's renamed name: one pointer's move/press at a time.
+// Stand-in for Compose's PointerInputChange: one pointer's move/press at a time.
 package app.input
 
 open class PointerChange(@JvmField val id: Long, @JvmField val uptimeMillis: Long, @JvmField val position: Long, @JvmField val pressed: Boolean) {

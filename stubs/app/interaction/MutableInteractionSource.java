@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under the app's renamed name. The value object is p.m_2.
+// Stand-in for Compose's MutableInteractionSource. The value object is p.m_2.
 package app.interaction;
 
 public interface MutableInteractionSource extends compose.interaction.MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass under the app's renamed name.
+// Stand-in for Compose's PointerEventPass.
 package app.items
 
 enum class EventPass { Initial, Main, Final }

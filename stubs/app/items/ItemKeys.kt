@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerId equality under the app's renamed name.
+// Stand-in for Compose's PointerId equality.
 package app.items
 
 object ItemKeys {

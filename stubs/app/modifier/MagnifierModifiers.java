@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.composed(inspectorInfo, factory) under the app's renamed holder.
+// Stand-in for Compose's Modifier.composed(inspectorInfo, factory).
 package app.modifier;
 
 public final class MagnifierModifiers {

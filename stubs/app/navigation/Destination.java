@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination as the bottom bar reads it: the route template (route; J is the same under its renamed name).
+// Stand-in for navigation's NavDestination as the bottom bar reads it: the route template (route; J is the same).
 package app.navigation;
 
 public class Destination {

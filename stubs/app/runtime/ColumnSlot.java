@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (composableLambda).
+// Stand-in for Compose runtime helpers (composableLambda).
 package app.runtime;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (compositionLocalOf, CompositionLocalProvider, updateChangedFlags).
+// Stand-in for Compose runtime helpers (compositionLocalOf, CompositionLocalProvider, updateChangedFlags).
 package app.runtime;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitFirstDown under the app's renamed name: waits for the first pointer down
+// Stand-in for Compose's awaitFirstDown: waits for the first pointer down
 // (none arrive under the text launcher, so it waits until cancelled).
 package app.screens
 

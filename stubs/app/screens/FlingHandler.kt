@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlingBehavior under the app's renamed name: a fling ends at once, using no velocity.
+// Stand-in for Compose's FlingBehavior: a fling ends at once, using no velocity.
 package app.screens
 
 interface FlingHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitPointerEvent helper under the app's renamed name: no events come, so it suspends.
+// Stand-in for Compose's awaitPointerEvent helper: no events come, so it suspends.
 package app.screens
 
 import kotlin.coroutines.Continuation

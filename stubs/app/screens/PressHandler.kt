@@ -1,4 +1,4 @@
-// Stand-in for Compose's onPress handler type (suspend PressGestureScope.(Offset) -> Unit) under a renamed name.
+// Stand-in for Compose's onPress handler type (suspend PressGestureScope.(Offset) -> Unit).
 package app.screens
 
 fun interface PressHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatorMutex under its renamed name: a(block) runs the block alone (one at a time).
+// Stand-in for Compose's MutatorMutex: a(block) runs the block alone (one at a time).
 package app.screens
 
 import kotlinx.coroutines.sync.Mutex

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollableState under its renamed name: a canScrollForward, b canScrollBackward,
+// Stand-in for Compose's ScrollableState: a canScrollForward, b canScrollBackward,
 // c isScrollInProgress, d scroll(priority, block), e dispatchRawDelta.
 package app.screens
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) under the app's renamed holder.
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties).
 package app.semantics
 
 object Semantics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (Updater.set, invalidApplier).
+// Stand-in for Compose runtime helpers (Updater.set, invalidApplier).
 package app.state;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (updateChangedFlags, mutableStateOf, collectAsState).
+// Stand-in for Compose runtime helpers (updateChangedFlags, mutableStateOf, collectAsState).
 package app.state;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' DynamiteModule.VersionPolicy.IVersions (renamed app.support.b_2): b gives the
+// Stand-in for Play services' DynamiteModule.VersionPolicy.IVersions (app.support.b_2): b gives the
 // remote module version, f the local one (the flag asks to force a fresh look-up).
 package app.support;
 

@@ -1,4 +1,4 @@
-// Stand-in for DynamiteModule.VersionPolicy.SelectionResult (renamed app.support.c_2): a remote version,
+// Stand-in for DynamiteModule.VersionPolicy.SelectionResult (app.support.c_2): a remote version,
 // b local version, c the choice (-1 local, 1 remote, 0 none).
 package app.support;
 

@@ -1,4 +1,4 @@
-// Stand-in for DynamiteModule.VersionPolicy (renamed app.support.d_2): picks between module versions.
+// Stand-in for DynamiteModule.VersionPolicy (app.support.d_2): picks between module versions.
 package app.support;
 
 import android.content.Context;

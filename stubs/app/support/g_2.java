@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's AccessibilityViewCommand.CommandArguments (renamed app.support.g_2):
+// Stand-in for androidx.core's AccessibilityViewCommand.CommandArguments (app.support.g_2):
 // the base of the typed accessibility-action arguments.
 package app.support;
 

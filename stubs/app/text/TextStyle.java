@@ -34,7 +34,7 @@ public class TextStyle extends SpanStyle {
         lineHeight = from.lineHeight; platformStyle = from.platformStyle; lineHeightStyle = from.lineHeightStyle;
     }
 
-    /** A copy of this style as the given class (the renamed subclass, for callers that want r1.b0_2). */
+    /** A copy of this style as the given class (the subclass, for callers that want r1.b0_2). */
     public r1.b0_2 copyStyle() {
         r1.b0_2 s = new r1.b0_2();
         s.setFrom(this);

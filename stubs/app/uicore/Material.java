@@ -1,6 +1,6 @@
 // Stand-in helper for Compose material components (Icon, IconButton, Button, Switch, Slider, Surface, TopAppBar):
 // each emits LayoutNodes (texts, content descriptions, click/toggle actions, a settable slider value) and nothing
-// is drawn. The renamed component stubs call these.
+// is drawn. The component stubs call these.
 package app.uicore;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,7 +13,7 @@ public final class Material {
 
     static modifier.Modifier mod(Object m) { return m instanceof modifier.Modifier ? (modifier.Modifier) m : q0.m_2.c; }
 
-    /** A Function0 running a callback of any spelling (kotlin FunctionN or renamed). */
+    /** A Function0 running a callback of any spelling (kotlin FunctionN or another spelling). */
     public static Function0<Unit> action(Object callback, Object... args) {
         return () -> { if (callback != null) composeruntime.Lambdas.call(callback, args); return Unit.INSTANCE; };
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformMagnifierFactory under another renamed name.
+// Stand-in for Compose's PlatformMagnifierFactory.
 package app.widget;
 
 public interface MagnifierFactory extends compose.magnifier.MagnifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat (renamed j_2): wraps the platform node
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (j_2): wraps the platform node
 // info (a); c(id) gives an action's symbolic name.
 package compat.accessibility;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under another renamed name (boxed packed value; getX/getY over packed longs).
+// Stand-in for Compose's Offset (boxed packed value; getX/getY over packed longs).
 package compose.geometry;
 
 public final class Offset {

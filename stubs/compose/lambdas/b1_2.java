@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValuesImpl under its renamed name: a ContentPadding.
+// Stand-in for Compose's PaddingValuesImpl: a ContentPadding.
 package compose.lambdas;
 
 public class b1_2 extends ContentPadding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy(arrangement, verticalAlignment) under the renamed compose.lambdas.i1_2.
+// Stand-in for Compose's rowMeasurePolicy(arrangement, verticalAlignment) as compose.lambdas.i1_2.
 package compose.lambdas;
 
 public final class i1_2 {

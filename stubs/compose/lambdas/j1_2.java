@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under its renamed name (the receiver of a button's content); the scope object
+// Stand-in for Compose's RowScope (the receiver of a button's content); the scope object
 // is compose.lambdas.RowScope.INSTANCE.
 package compose.lambdas;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under a renamed name (a).
+// Stand-in for Compose's columnMeasurePolicy (a).
 package compose.lambdas;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material TextButton under the app's renamed holder: a clickable node holding its content.
+// Stand-in for material TextButton: a clickable node holding its content.
 package compose.modifiers;
 
 public final class MagnifierModifiers {

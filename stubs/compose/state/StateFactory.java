@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (mutableStateOf, collectAsState, derivedStateOf, rememberUpdatedState).
+// Stand-in for Compose runtime helpers (mutableStateOf, collectAsState, derivedStateOf, rememberUpdatedState).
 package compose.state;
 
 import composeruntime.Rt;

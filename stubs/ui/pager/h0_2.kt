@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState under its renamed name: i() = currentPage, q(state, page) = scrollToPage.
+// Stand-in for Compose's PagerState: i() = currentPage, q(state, page) = scrollToPage.
 // The pager state object the app makes (u.j0_2) extends it.
 package ui.pager
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerDefaults under its renamed name: a = the default page-offset fraction threshold.
+// Stand-in for Compose's PagerDefaults: a = the default page-offset fraction threshold.
 package ui.pager;
 
 public final class n0_2 {

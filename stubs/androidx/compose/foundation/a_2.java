@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image/background/clickable/scroll under renamed names, read from the callers:
+// Stand-in for Compose foundation's Image/background/clickable/scroll under other names, read from the callers:
 // b Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, ..),
 // c background(modifier, color, shape), f clickable (composed form), g clickable(interactionSource, indication,
 // enabled, role, onClick, mask), h clickable(enabled, onClick, mask), k rememberScrollState, m verticalScroll.

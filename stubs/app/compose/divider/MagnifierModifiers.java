@@ -1,4 +1,4 @@
-// Stand-in for material Divider under the app's renamed holder: an empty node (colour and thickness kept).
+// Stand-in for material Divider: an empty node (colour and thickness kept).
 package app.compose.divider;
 
 public final class MagnifierModifiers {

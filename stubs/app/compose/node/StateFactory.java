@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (collectAsState).
+// Stand-in for Compose runtime helpers (collectAsState).
 package app.compose.node;
 
 import composeruntime.Rt;

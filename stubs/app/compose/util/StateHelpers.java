@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (derivedStateOf, mutableStateOf, CompositionLocalProvider).
+// Stand-in for Compose runtime helpers (derivedStateOf, mutableStateOf, CompositionLocalProvider).
 package app.compose.util;
 
 import composeruntime.Rt;

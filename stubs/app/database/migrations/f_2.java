@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase.Callback (renamed app.database.migrations.f_2); a = the onOpen hook, which does nothing here.
+// Stand-in for Room's RoomDatabase.Callback (app.database.migrations.f_2); a = the onOpen hook, which does nothing here.
 package app.database.migrations;
 
 import app.db.b_2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker under the app's renamed name: keeps the last samples (time, position).
+// Stand-in for Compose's VelocityTracker: keeps the last samples (time, position).
 package app.input.velocity
 
 class VelocitySampler {

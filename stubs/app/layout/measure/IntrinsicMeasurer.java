@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicMeasurable under the app's renamed name.
+// Stand-in for Compose's IntrinsicMeasurable.
 package app.layout.measure;
 
 public interface IntrinsicMeasurer extends app.measure.IntrinsicMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (LaunchedEffect, DisposableEffect, the composition's coroutine context).
+// Stand-in for Compose runtime helpers (LaunchedEffect, DisposableEffect, the composition's coroutine context).
 package app.plan.compose;
 
 import composeruntime.Rt;

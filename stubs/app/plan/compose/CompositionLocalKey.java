@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a key with a default (a factory: Function0 or a renamed
+// Stand-in for Compose's ProvidableCompositionLocal: a key with a default (a factory: Function0 or another
 // one). The app makes some with new CompositionLocalKey(factory); composeruntime.Locals makes the others.
 // It answers to every local-key name the app uses.
 package app.plan.compose;

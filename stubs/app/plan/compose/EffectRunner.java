@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (LaunchedEffect).
+// Stand-in for Compose runtime helpers (LaunchedEffect).
 package app.plan.compose;
 
 import composeruntime.Rt;

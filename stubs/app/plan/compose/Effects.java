@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a renamed host (LaunchedEffect, DisposableEffect, SideEffect).
+// Stand-in for Compose runtime helpers (LaunchedEffect, DisposableEffect, SideEffect).
 package app.plan.compose;
 
 import composeruntime.Rt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScopeUpdateScope (renamed f2_2): d(block) = updateScope.
+// Stand-in for Compose's ScopeUpdateScope (f2_2): d(block) = updateScope.
 package app.plan.compose;
 
 public interface f2_2 {

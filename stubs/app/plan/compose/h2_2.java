@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenHelper.ValidationResult (renamed app.plan.compose.h2_2): (message, isValid).
+// Stand-in for Room's RoomOpenHelper.ValidationResult (app.plan.compose.h2_2): (message, isValid).
 package app.plan.compose;
 
 public class h2_2 {

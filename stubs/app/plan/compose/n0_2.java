@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (renamed n0_2): C is the scope.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (n0_2): C is the scope.
 package app.plan.compose;
 
 public class n0_2 implements composeruntime.RememberObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (renamed s1_2).
+// Stand-in for Compose's MutableIntState (s1_2).
 package app.plan.compose;
 
 public class s1_2 extends MutableIntState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy holder (renamed t3_2): a is the policy.
+// Stand-in for Compose's structuralEqualityPolicy holder (t3_2): a is the policy.
 package app.plan.compose;
 
 public class t3_2 {

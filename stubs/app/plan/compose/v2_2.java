@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (renamed v2_2): wraps the composer for a materialized modifier.
+// Stand-in for Compose's SkippableUpdater (v2_2): wraps the composer for a materialized modifier.
 package app.plan.compose;
 
 public class v2_2 {

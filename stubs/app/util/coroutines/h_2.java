@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutAnimation (an item's placement animation) under its renamed name: S = the
+// Stand-in for Compose's LazyLayoutAnimation (an item's placement animation): S = the
 // placement-delta animatable (d = its running state, c() its value, d(v) snaps it), P = its spec, N0 sets
 // "animation in progress", O0 sets the placement delta. Nothing animates: values are set at once.
 package app.util.coroutines;

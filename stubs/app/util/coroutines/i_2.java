@@ -1,4 +1,4 @@
-// Stand-in for the default placement spring of a lazy item animation under its renamed host (a).
+// Stand-in for the default placement spring of a lazy item animation (a).
 package app.util.coroutines;
 
 public final class i_2 {

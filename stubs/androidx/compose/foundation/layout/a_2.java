@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding modifiers, PaddingValues and Spacer (PaddingKt/SpacerKt/WindowInsets helpers)
-// under renamed names, read from the callers: b/c PaddingValues(start, top, end[, bottom], mask), d Spacer(modifier),
+// under other names, read from the callers: b/c PaddingValues(start, top, end[, bottom], mask), d Spacer(modifier),
 // f/g calculateStart/EndPadding, l/v window-insets padding (none under the stand-in), n padding(all),
 // o padding(PaddingValues), p padding(all) default, q padding(horizontal, vertical), r the same with default mask,
 // s padding(start, top, end, bottom), t the same with default mask.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance under its renamed name: `a` is align(modifier, alignment),
+// Stand-in for Compose's BoxScopeInstance: `a` is align(modifier, alignment),
 // `b` matchParentSize(modifier).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (SizeKt) under renamed names, read from the callers:
+// Stand-in for Compose's size modifiers (SizeKt) under other names, read from the callers:
 // a defaultMinSize(w, h), c fillMaxSize, d fillMaxWidth, e height, g heightIn(min, max, mask), k width,
 // n size (on the empty modifier); the rest follow.
 package androidx.compose.foundation.layout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under its renamed name: the receiver of a lazy list item's content.
+// Stand-in for Compose's LazyItemScope: the receiver of a lazy list item's content.
 // The lazy list stand-in hands one of these to every item; a = Modifier.animateItemPlacement (nothing animates).
 package androidx.compose.foundation.lazy;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers under the renamed holder: a = alpha, c = clipToBounds, h = shadow.
+// Stand-in for Compose's draw modifiers: a = alpha, c = clipToBounds, h = shadow.
 // Kept in the modifier chain as DrawMod values, nothing is drawn.
 package androidx.compose.ui.draw;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt under its renamed name: c(argb) = Color(long), i(fg, bg) = compositeOver.
+// Stand-in for Compose's ColorKt: c(argb) = Color(long), i(fg, bg) = compositeOver.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

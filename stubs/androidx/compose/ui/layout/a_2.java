@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutKt under renamed names: j = Modifier.layout(measure), m = materializerOf(modifier)
+// Stand-in for Compose ui's LayoutKt under other names: j = Modifier.layout(measure), m = materializerOf(modifier)
 // (the lambda that sets the modifier on the node being built).
 package androidx.compose.ui.layout;
 

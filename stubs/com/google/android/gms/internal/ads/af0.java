@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads logging helper (renamed af0): f logs a message under a tag.
+// Stand-in for a Mobile Ads logging helper (af0): f logs a message under a tag.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

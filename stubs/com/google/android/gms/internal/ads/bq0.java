@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad slot ids (renamed bq0): two id strings.
+// Stand-in for Mobile Ads' ad slot ids (bq0): two id strings.
 package com.google.android.gms.internal.ads;
 
 public final class bq0 {

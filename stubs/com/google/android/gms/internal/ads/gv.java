@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's bundled MP4 parser data source (renamed gv): a byte buffer read from its position.
+// Stand-in for the ads SDK's bundled MP4 parser data source (gv): a byte buffer read from its position.
 package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;

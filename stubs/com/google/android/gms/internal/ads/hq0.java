@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad configuration (renamed hq0) as the overlay reads it: a config value (f) and the
+// Stand-in for Mobile Ads' ad configuration (hq0) as the overlay reads it: a config value (f) and the
 // targeting data (j, may be null).
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the bundled MP4 parser's box factory (renamed hv); c is the default one. It knows the movie box
+// Stand-in for the bundled MP4 parser's box factory (hv); c is the default one. It knows the movie box
 // (moov, x8_2) and the movie header (mvhd, y8_2); every other box is skipped.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad component (renamed hy): M provides the overlay event listener.
+// Stand-in for Mobile Ads' ad component (hy): M provides the overlay event listener.
 package com.google.android.gms.internal.ads;
 
 import inject.InstanceProvider;

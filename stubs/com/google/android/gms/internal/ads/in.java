@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' callback listener stub (renamed in): a local kn; g4 wraps a binder.
+// Stand-in for Mobile Ads' callback listener stub (in): a local kn; g4 wraps a binder.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' overlay display hook (renamed j70): l() shows the ad's overlay.
+// Stand-in for Mobile Ads' overlay display hook (j70): l() shows the ad's overlay.
 package com.google.android.gms.internal.ads;
 
 public interface j70 {

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' IAdapterCreator-style callback interface (renamed kn).
+// Stand-in for Mobile Ads' IAdapterCreator-style callback interface (kn).
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;

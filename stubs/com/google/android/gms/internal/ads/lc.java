@@ -1,4 +1,4 @@
-// Stand-in for Play services' base binder stub (zzayb / renamed lc): a Binder with its interface
+// Stand-in for Play services' base binder stub (zzayb / lc): a Binder with its interface
 // descriptor; transactions go to f4.
 package com.google.android.gms.internal.ads;
 

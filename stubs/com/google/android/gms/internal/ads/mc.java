@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper (zzayd / renamed mc): the class loader, reading a
+// Stand-in for Play services' parcel helper (zzayd / mc): the class loader, reading a
 // nullable Parcelable and checking that no data is left.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' overlay click listener (renamed mg0); the overlay parcel carries it.
+// Stand-in for Mobile Ads' overlay click listener (mg0); the overlay parcel carries it.
 package com.google.android.gms.internal.ads;
 
 public interface mg0 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Mobile Ads helper host (ps0): M checks a value is there, v2 takes a provider's value.
+// Stand-in for a Mobile Ads helper host (ps0): M checks a value is there, v2 takes a provider's value.
 package com.google.android.gms.internal.ads;
 
 import inject.InstanceProvider;

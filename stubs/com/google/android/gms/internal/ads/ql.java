@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder proxy (zzayc) for IInitializationCallback (renamed ql).
+// Stand-in for Play services' binder proxy (zzayc) for IInitializationCallback (ql).
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;

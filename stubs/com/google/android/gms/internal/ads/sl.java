@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' IInitializationCallback (renamed sl).
+// Stand-in for Mobile Ads' IInitializationCallback (sl).
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' signal collector (renamed ta_2): t() would warm it up; it collects nothing here.
+// Stand-in for Mobile Ads' signal collector (ta_2): t() would warm it up; it collects nothing here.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

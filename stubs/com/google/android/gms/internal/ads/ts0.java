@@ -1,4 +1,4 @@
-// Stand-in for a renamed host holding Compose helpers: p = Updater.set (after the caller's check),
+// Stand-in for a host holding Compose helpers: p = Updater.set (after the caller's check),
 // t = a run of end(isNode) calls, and three small string/hash helpers (i, k, w).
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad web view (renamed tw) as a constructor argument; mw is its full interface.
+// Stand-in for Mobile Ads' ad web view (tw) as a constructor argument; mw is its full interface.
 package com.google.android.gms.internal.ads;
 
 public interface tw {

@@ -1,4 +1,4 @@
-// Stand-in for the bundled MP4 parser's file container (renamed u8_2): reads the top-level boxes from the source.
+// Stand-in for the bundled MP4 parser's file container (u8_2): reads the top-level boxes from the source.
 package com.google.android.gms.internal.ads;
 
 public final class u8_2 extends sf1 {

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' signal holder (renamed ua_2) around a collector (ta_2).
+// Stand-in for Mobile Ads' signal holder (ua_2) around a collector (ta_2).
 package com.google.android.gms.internal.ads;
 
 public final class ua_2 {

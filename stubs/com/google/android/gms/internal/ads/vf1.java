@@ -1,4 +1,4 @@
-// Stand-in for the bundled MP4 parser's lazy box list (renamed vf1): iterates the container's boxes.
+// Stand-in for the bundled MP4 parser's lazy box list (vf1): iterates the container's boxes.
 package com.google.android.gms.internal.ads;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' VideoLifecycleCallbacks (renamed xa0): told of video start, play, pause, end, mute.
+// Stand-in for Mobile Ads' VideoLifecycleCallbacks (xa0): told of video start, play, pause, end, mute.
 package com.google.android.gms.internal.ads;
 
 public class xa0 {

@@ -1,4 +1,4 @@
-// Stand-in for the bundled MP4 parser's MovieHeaderBox (renamed y8_2, "mvhd"): N the time scale, O the duration.
+// Stand-in for the bundled MP4 parser's MovieHeaderBox (y8_2, "mvhd"): N the time scale, O the duration.
 package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;

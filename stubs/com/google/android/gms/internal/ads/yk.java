@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' overlay settings source (renamed yk): a(default) says whether the overlay is
+// Stand-in for Mobile Ads' overlay settings source (yk): a(default) says whether the overlay is
 // allowed; b and c are a flag and a value read under its lock.
 package com.google.android.gms.internal.ads;
 

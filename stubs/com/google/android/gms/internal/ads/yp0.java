@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad response info (renamed yp0) as the overlay reads it: source, slot ids,
+// Stand-in for Mobile Ads' ad response info (yp0) as the overlay reads it: source, slot ids,
 // orientation (-1 none), and two flags.
 package com.google.android.gms.internal.ads;
 

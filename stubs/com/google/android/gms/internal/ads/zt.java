@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' ad request component (renamed zt) as handed to the overlay display.
+// Stand-in for Mobile Ads' ad request component (zt) as handed to the overlay display.
 package com.google.android.gms.internal.ads;
 
 public interface zt {

@@ -1,4 +1,4 @@
-// Stand-in for a measurement event (renamed c_2): name, timestamp and parameters; clone() copies the parameters.
+// Stand-in for a measurement event (c_2): name, timestamp and parameters; clone() copies the parameters.
 package com.google.android.gms.internal.measurement;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a measurement wrapper (renamed g6_2) around a service's source; nothing is measured.
+// Stand-in for a measurement wrapper (g6_2) around a service's source; nothing is measured.
 package com.google.android.gms.internal.measurement;
 
 public final class g6_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and a few coroutine helpers (renamed host; other families add their members here).
+// Stand-in for kotlin.jvm.internal.Intrinsics and a few coroutine helpers (other families add their members here).
 package com.google.android.gms.internal.play_billing
 
 import kotlin.coroutines.Continuation

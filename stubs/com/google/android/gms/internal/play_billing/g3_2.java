@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's in-app billing service proxy (renamed g3_2, IInAppBillingService over a binder).
+// Stand-in for Play Billing's in-app billing service proxy (g3_2, IInAppBillingService over a binder).
 // No Play Store runs here, so no proxy is ever bound; if one is made over a binder, calls go through that binder.
 package com.google.android.gms.internal.play_billing;
 

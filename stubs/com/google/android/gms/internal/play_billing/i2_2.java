@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's logged API event message (renamed i2_2): a billing result and the event type.
+// Stand-in for Play Billing's logged API event message (i2_2): a billing result and the event type.
 package com.google.android.gms.internal.play_billing;
 
 public final class i2_2 {

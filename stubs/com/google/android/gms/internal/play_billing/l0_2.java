@@ -1,4 +1,4 @@
-// Stand-in for a renamed host (l0_2) that the app's IntentSenderContract extends: it stands for both an
+// Stand-in for a host (l0_2) that the app's IntentSenderContract extends: it stands for both an
 // activity-result contract (h builds the request intent, m parses the result) and the atomic-update helper of
 // a listenable future (c/d/b compare-and-set its value, waiters and listeners; n/o write a waiter's links).
 package com.google.android.gms.internal.play_billing;

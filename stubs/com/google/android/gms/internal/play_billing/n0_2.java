@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite message builder (renamed n0_2): D is the message being built, c() readies it
+// Stand-in for a protobuf-lite message builder (n0_2): D is the message being built, c() readies it
 // for a write (copy-on-write after a build), a() builds it.
 package com.google.android.gms.internal.play_billing;
 

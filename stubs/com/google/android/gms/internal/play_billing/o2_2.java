@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's logged billing-result message (renamed o2_2): response code, debug message,
+// Stand-in for Play Billing's logged billing-result message (o2_2): response code, debug message,
 // reason and extra detail, set through the static setters on a builder's message.
 package com.google.android.gms.internal.play_billing;
 

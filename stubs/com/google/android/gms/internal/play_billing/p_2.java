@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn and CoroutineContext.plus (renamed host).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn and CoroutineContext.plus.
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's logger (renamed t_2): d = debug, e = warning, f = warning with a throwable.
+// Stand-in for Play Billing's logger (t_2): d = debug, e = warning, f = warning with a throwable.
 package com.google.android.gms.internal.play_billing;
 
 import android.util.Log;

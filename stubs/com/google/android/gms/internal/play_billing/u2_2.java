@@ -1,4 +1,4 @@
-// Stand-in for a renamed host of library helpers: Dagger's Preconditions.checkNotNullFromProvides (j),
+// Stand-in for a host of library helpers: Dagger's Preconditions.checkNotNullFromProvides (j),
 // kotlinx Flow distinctUntilChanged (t) and stateIn (J), FirebaseCrashlytics.getInstance (A) and
 // Play Tasks.forException / forResult (x, y).
 package com.google.android.gms.internal.play_billing;
