@@ -45,7 +45,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         for (Runnable r : todo) r.run();
     }
 
-    /** Keeps the renamed fields of the subclasses in step with the engine. */
+    /** Keeps the fields of the subclasses in step with the engine. */
     protected void sync() {
         inserting = current != null && current.fresh;
         int h = current != null ? current.hash : 0;

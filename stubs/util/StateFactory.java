@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry helpers under a renamed host (CornerRadius, Size).
+// Stand-in for Compose UI geometry helpers (CornerRadius, Size).
 package util;
 
 public final class StateFactory {

@@ -223,7 +223,6 @@ class v1_2(
                     }
                 }
                 val activity = captured as MainActivity
-                val initialFlagRef = MainActivity.INITIAL_FLAG
                 // All three view-model values are read through d8.f0_2.l with this composer before
                 // any of them is used.
                 val themeState = d8.f0_2.l(activity.viewModel.premiumFlow, composer)
@@ -231,7 +230,7 @@ class v1_2(
                 val screenState = d8.f0_2.l(activity.viewModel.state, composer)
                 b6.i_2.a(themeState.value as Boolean, (scaleState.value as Number).toFloat(), false,
                     d8.b0_2.d(composer, -840815408,
-                        n.b0_2(activity, 10, screenState)), composer, 3072, 4)
+                        n.ThemedScreenContent(activity, 10, screenState)), composer, 3072, 4)
                 return
             }
             10 -> {
@@ -242,7 +241,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.g0_2(2, captured as SyveTiaEditViewModel),
+                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.EditorSaveAction(2, captured as SyveTiaEditViewModel),
                     composer, 0)
                 return
             }
@@ -254,7 +253,7 @@ class v1_2(
                         return
                     }
                 }
-                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.g0_2(3, captured as FavoriteUpdateViewModel),
+                z1.h_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.daily_verse_add_save_button, composer), b.EditorSaveAction(3, captured as FavoriteUpdateViewModel),
                     composer, 0)
                 return
             }

@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.bible.ui.v_2;
 
-import app.dispatch.q1_2;
+import app.dispatch.PageCount;
 import app.dispatch.s0_2;
 
 import compose.lambdas.b1_2;
@@ -57,25 +57,25 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
     public final int variant;
     public final Object $data;
     public final CoroutineScope $scope;
-    public final x_2 $navigator;
-    public final j3.s_2 $callbacks;
+    public final x_2 $messageHost;
+    public final j3.s_2 $navController;
     public final Object $stateOrContext;
     public final Object $stateOrViewModel;
-    public final n1_2 $sheetContentOpener;
+    public final n1_2 $selectedItem;
 
     /**
-     * Variant 0: articles goes to $stateOrContext and isEmpty to $stateOrViewModel.
+     * Variant 0: showDeleteDialog goes to $stateOrContext and sheetVisible to $stateOrViewModel.
      */
-    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 sheetContentOpener, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, n1_2 articles, n1_2 isEmpty) {
+    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 selectedItem, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, n1_2 showDeleteDialog, n1_2 sheetVisible) {
         super(3);
         this.variant = 0;
         this.$data = briveTecDetailsViewModel;
-        this.$sheetContentOpener = sheetContentOpener;
+        this.$selectedItem = selectedItem;
         this.$scope = coroutineScope;
-        this.$navigator = navigator;
-        this.$callbacks = callbacks;
-        this.$stateOrContext = articles;
-        this.$stateOrViewModel = isEmpty;
+        this.$messageHost = messageHost;
+        this.$navController = navController;
+        this.$stateOrContext = showDeleteDialog;
+        this.$stateOrViewModel = sheetVisible;
     }
 
     @Override
@@ -113,12 +113,12 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 ComposerImpl composer2 = (ComposerImpl) composeScope;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(paddedModifier, ((u_2) composer2.consume(localColors)).e(), RectangleShapeKt.RectangleShape);
                 BriveTecDetailsViewModel briveTecDetailsViewModel = (BriveTecDetailsViewModel) first;
-                n1_2 sheetContentOpener = this.$sheetContentOpener;
+                n1_2 selectedItem = this.$selectedItem;
                 CoroutineScope coroutineScope = this.$scope;
-                x_2 navigator = this.$navigator;
-                j3.s_2 callbacks = this.$callbacks;
-                n1_2 articles = (n1_2) second;
-                q3_2 isEmpty = (n1_2) third;
+                x_2 messageHost = this.$messageHost;
+                j3.s_2 navController = this.$navController;
+                n1_2 showDeleteDialog = (n1_2) second;
+                q3_2 sheetVisible = (n1_2) third;
                 // The three groups opened from here down to 263 stay open until the end of the
                 // body. Keep every added startReplaceableGroup paired with a closing endReplaceableGroup().
                 composer2.startReplaceableGroup(733328855);
@@ -163,7 +163,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // cached yet. It is a key at 284, so a new instance on every pass would rebuild
                 // the pager factory each time.
                 if (scrollStateChanged || pageCountValue == empty) {
-                    pageCountValue = new q1_2(scrollState, 10);
+                    pageCountValue = new PageCount(scrollState, 10);
                     composer2.updateRememberedValue(pageCountValue);
                 }
                 composer2.endReplaceableGroup();
@@ -192,21 +192,21 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // only when the state is first made.
                 pagerState.z.setValue(pageCount);
                 composer2.endReplaceableGroup();
-                // The current page index goes in alongside the effect. sheetContentOpener is
+                // The current page index goes in alongside the effect. selectedItem is
                 // passed so a page change clears the selection.
-                f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, sheetContentOpener, null), composeScope);
-                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, sheetContentOpener, 1)), composeScope, 48, 384, 4092);
+                f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, selectedItem, null), composeScope);
+                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
                 androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.BottomCenter);
-                // The action bar is visible only while sheetContentOpener holds an item.
-                boolean hasSelection = ((ChapterItemData) sheetContentOpener.getValue()) != null;
+                // The action bar is visible only while selectedItem holds an item.
+                boolean hasSelection = ((ChapterItemData) selectedItem.getValue()) != null;
                 androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Top;
-                AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(sheetContentOpener, coroutineScope, navigator, callbacks, articles);
+                AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(selectedItem, coroutineScope, messageHost, navController, showDeleteDialog);
                 a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, b0_2.d(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
                 androidx.compose.ui.Modifier topModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.TopCenter);
-                // The top overlay's visibility follows isEmpty.
-                boolean zBooleanValue = ((Boolean) isEmpty.getValue()).booleanValue();
+                // The top overlay's visibility follows sheetVisible.
+                boolean visible = ((Boolean) sheetVisible.getValue()).booleanValue();
                 androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Bottom;
-                a0_2.d(zBooleanValue, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.n1_2(briveTecDetailsViewModel, pagerState, coroutineScope, isEmpty, 3)), composeScope, 200064, 16);
+                a0_2.d(visible, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, sheetVisible, 3)), composeScope, 200064, 16);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }
@@ -231,19 +231,19 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // In this variant $stateOrContext holds a Context and $stateOrViewModel a
                 // SyveTiaViewModel.
                 Context context = (Context) second;
-                f0.t_2 verseAction = new f0.t_2(syveTia, context, this.$scope, this.$navigator, 3);
+                f0.CopyVerseAction verseAction = new f0.CopyVerseAction(syveTia, context, this.$scope, this.$messageHost, 3);
                 s0_2 dispatchTask = new s0_2(syveTia, 28, context);
-                s0_2 dispatchTask2 = new s0_2(this.$callbacks, 29, syveTia);
+                s0_2 dispatchTask2 = new s0_2(this.$navController, 29, syveTia);
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda((SyveTiaViewModel) third, 0, syveTia);
                 ComposerImpl composer4 = (ComposerImpl) composeScope;
                 composer4.startReplaceableGroup(511388516);
-                n1_2 sheetContentOpener = this.$sheetContentOpener;
-                // openAction is rebuilt only when sheetContentOpener or syveTia changes, so
+                n1_2 selectedItem = this.$selectedItem;
+                // openAction is rebuilt only when selectedItem or syveTia changes, so
                 // SyveTiaContent otherwise gets the same lambda instance.
-                boolean inputsChanged = composer4.changed(sheetContentOpener) | composer4.changed(syveTia);
+                boolean inputsChanged = composer4.changed(selectedItem) | composer4.changed(syveTia);
                 Object openAction = composer4.rememberedValue();
                 if (inputsChanged || openAction == empty) {
-                    openAction = new ScreenActionLambda(syveTia, sheetContentOpener, 1);
+                    openAction = new ScreenActionLambda(syveTia, selectedItem, 1);
                     composer4.updateRememberedValue(openAction);
                 }
                 composer4.endReplaceableGroup();
@@ -255,17 +255,17 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
 
     /**
      * Variant 1: the context and the daily verse view model are stored in the opposite fields to
-     * variant 0's articles and isEmpty.
+     * variant 0's showDeleteDialog and sheetVisible.
      */
-    public ChapterPagerContent(VerseItem syveTia, n1_2 sheetContentOpener, Context context, CoroutineScope coroutineScope, x_2 navigator, j3.s_2 callbacks, SyveTiaViewModel syveTiaViewModel) {
+    public ChapterPagerContent(VerseItem syveTia, n1_2 selectedItem, Context context, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, SyveTiaViewModel syveTiaViewModel) {
         super(3);
         this.variant = 1;
         this.$data = syveTia;
-        this.$sheetContentOpener = sheetContentOpener;
+        this.$selectedItem = selectedItem;
         this.$stateOrContext = context;
         this.$scope = coroutineScope;
-        this.$navigator = navigator;
-        this.$callbacks = callbacks;
+        this.$messageHost = messageHost;
+        this.$navController = navController;
         this.$stateOrViewModel = syveTiaViewModel;
     }
 }

@@ -1,6 +1,5 @@
 package app.injection;
 
-import com.valneren.gw.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.TaskResult;
@@ -11,7 +10,6 @@ import com.google.android.gms.tasks.TaskResult;
 public final class EmptyReviewCallback implements OnCompleteListener {
     @Override // OnCompleteListener
     public final void onComplete(TaskResult result) {
-        int i = MainActivity.INITIAL_FLAG;
         Intrinsics.checkNotNullParameter(result, "<anonymous parameter 0>");
     }
 }

@@ -34,7 +34,6 @@ public final class ReviewFlowListener implements OnCompleteListener {
 
     @Override // OnCompleteListener
     public final void onComplete(TaskResult it) {
-        int i = MainActivity.INITIAL_FLAG;
         ReviewManager manager = this.reviewManager;
         Intrinsics.checkNotNullParameter(manager, "$manager");
         Activity activity = this.activity;

@@ -53,8 +53,8 @@ class DailyVerseRulesTest {
         CoroutinesRoom.execute(db, false, null, VerseQueryCallable(db.syveTiaDao() as SyveTiaDaoImpl, RoomSQLiteQuery.acquire("SELECT * FROM verses", 0), 1))
 
     private suspend fun loadedEditor(): SyveTiaEditViewModel {
-        val vm = SyveTiaEditViewModel(component.reminderProvider.get() as ResourceProvider,
-            SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideFavoriteDao(component), SavedStateHandle())
+        val vm = SyveTiaEditViewModel(component.resourceProviderProvider.get() as ResourceProvider,
+            SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideBibleDao(component), SavedStateHandle())
         waitFor { vm.uiState.oldChapters.isNotEmpty() }
         return vm
     }
@@ -83,8 +83,8 @@ class DailyVerseRulesTest {
     @Test
     fun setWithNoTextStillGivesAnItem() = runBlocking {
         CoroutinesRoom.execute(db, true, VerseWriteCallable(db.syveTiaDao() as SyveTiaDaoImpl, 1, Verse(0, "Empty", "999", null)))
-        val vm = SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideFavoriteDao(component),
-            component.syveTiaRepositoryProvider.get() as PageLoader)
+        val vm = SyveTiaViewModel(SingletonComponentImpl.provideSyveTiaDao(component), SingletonComponentImpl.provideBibleDao(component),
+            component.pageCacheProvider.get() as PageLoader)
         waitFor { vm.syveTiaState.value.isNotEmpty() }
         val item = vm.syveTiaState.value.single()
         assertEquals("Empty", item.name)

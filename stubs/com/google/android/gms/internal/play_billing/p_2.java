@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.plus (renamed host).
+// Stand-in for CoroutineContext.plus.
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.coroutines.CoroutineContext;
