@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.launch (BuildersKt.launch$default).
+// Stand-in for kotlinx.coroutines.launch (BuildersKt.launch$default, which Java cannot call): the one launch helper.
 package builders;
 
 import kotlin.coroutines.CoroutineContext;

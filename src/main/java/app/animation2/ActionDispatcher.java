@@ -179,7 +179,7 @@ public final class ActionDispatcher implements SuspendAction {
                 if (job != null) {
                     job.cancel(null);
                 }
-                favoritesSearchViewModel2.searchJob = CoroutineUtils.launch(ComposeComponents.viewModelScope(favoritesSearchViewModel2), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new FavoritesSearchLambda(searchQueryData, favoritesSearchViewModel2).invoke((kotlin.coroutines.Continuation) cont), 2);
+                favoritesSearchViewModel2.searchJob = builders.Coroutines.launch(ComposeComponents.viewModelScope(favoritesSearchViewModel2), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new FavoritesSearchLambda(searchQueryData, favoritesSearchViewModel2).invoke((kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             case 7:
                 return updateResults((List) obj, continuation);

@@ -131,7 +131,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
                                 // This runs only when the item sits beyond the same edge both
                                 // before and after the delta while an animation is in progress. It
                                 // hands the item to ResetCoroutine in the item's own scope.
-                                CoroutineUtils.launch(reorderItem.getCoroutineScope(), null, 0, new ResetCoroutine(reorderItem), 3);
+                                builders.Coroutines.launch(reorderItem.getCoroutineScope(), null, 0, new ResetCoroutine(reorderItem), 3);
                             }
                             // The delta-shifted offset is used for placement whether or not a
                             // reset was launched.

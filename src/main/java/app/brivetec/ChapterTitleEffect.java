@@ -77,7 +77,7 @@ public final class ChapterTitleEffect extends kotlin.coroutines.jvm.internal.Sus
             viewModel.title.setValue(title);
             // ChapterChangedTask is launched only when a chapter was found for the page.
             if (location != null) {
-                pb.b_2.n(z1.h_2.D0(viewModel), Dispatchers.getIO(), 0, new ChapterChangedTask(location, viewModel, null), 2);
+                builders.Coroutines.launch(z1.h_2.D0(viewModel), Dispatchers.getIO(), 0, new ChapterChangedTask(location, viewModel, null), 2);
             }
         }
         b1_2 padding = ChapterScreenKt.defaultPadding;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.CoroutineLauncher;
+import builders.Coroutines;
 
 /**
  * Copies a favorite, then launches a coroutine in the given scope to show the copy message. Kind
@@ -42,11 +42,11 @@ public final class FavoritesUpdateAction extends Lambda<Object> implements Funct
 		case 0:
 			// The copy runs synchronously, before the coroutine is launched.
 			ComposeComponents.copyFavorite(repository, context);
-			CoroutineLauncher.launchDefault(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, cont) -> new CopyMessageLambda(dataSource, context).invoke((kotlin.coroutines.Continuation) cont), 3);
+			Coroutines.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, cont) -> new CopyMessageLambda(dataSource, context).invoke((kotlin.coroutines.Continuation) cont), 3);
 			return;
 		default:
 			ComposeComponents.copyFavorite(repository, context);
-			CoroutineLauncher.launchDefault(scope, null, 0, new FavoriteCopyMessage(dataSource, context), 3);
+			Coroutines.launch(scope, null, 0, new FavoriteCopyMessage(dataSource, context), 3);
 			return;
 		}
 	}

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import components.ComposeComponents;
 
-import launcher.Coroutines;
+import builders.Coroutines;
 
 /**
  * Confirms the reset prompt: clears the pending reset id, launches {@link PlanProgressJob}

@@ -27,13 +27,13 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 boolean v = (Boolean) value;
-                pb.b_2.n(z1.h_2.D0(viewModel), null, 0, new BooleanSettingUpdate(viewModel, v, null), 3);
+                builders.Coroutines.launch(z1.h_2.D0(viewModel), null, 0, new BooleanSettingUpdate(viewModel, v, null), 3);
                 return unit;
             }
 
             default: {
                 float f = ((Number) value).floatValue();
-                pb.b_2.n(z1.h_2.D0(viewModel), null, 0, new FloatSettingUpdate(viewModel, f, null), 3);
+                builders.Coroutines.launch(z1.h_2.D0(viewModel), null, 0, new FloatSettingUpdate(viewModel, f, null), 3);
                 return unit;
             }
         }

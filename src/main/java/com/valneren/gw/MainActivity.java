@@ -73,7 +73,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import compose.lambdas.SwitchLambda;
 
-import launch.CoroutineLaunchers;
+import builders.Coroutines;
 
 import listeners.ConsentSuccessListener;
 
@@ -272,14 +272,14 @@ public final class MainActivity extends GeneratedActivity {
       do {
         if (scopeRef.compareAndSet(null, lifecycleScope)) {
           CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
-          CoroutineLaunchers.launch(lifecycleScope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new s_2(lifecycleScope, null), 2);
+          Coroutines.launch(lifecycleScope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new s_2(lifecycleScope, null), 2);
           break outer;
         }
       } while (scopeRef.get() == null);
     }
     // The collector runs in the lifecycle's scope, so it is cancelled when the lifecycle is
     // destroyed.
-    CoroutineLaunchers.launch(lifecycleScope, null, 0, new ResumedActivityLauncher(this, null), 3);
+    Coroutines.launch(lifecycleScope, null, 0, new ResumedActivityLauncher(this, null), 3);
   }
 
   @Override

@@ -24,7 +24,7 @@ import app.injection.PreferencesCollector;
 import app.injection.RequestMode;
 import app.injection.ThemeStateCollector;
 
-import launch.CoroutineLaunchers;
+import builders.Coroutines;
 
 import app.usersettings.SettingsManager;
 import app.usersettings.SettingsManagerImpl;
@@ -69,9 +69,9 @@ public final class MainViewModel extends ViewModel {
     this.adsFlow = u2_2.J(data6, ComposeComponents.scopeOf(this), SharingPolicies.EAGERLY, Boolean.FALSE);
     // Only the preferences collector runs on the IO dispatcher. The other three use the scope's
     // own context.
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), CoroutineDispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PreferencesCollector(this).collect((kotlin.coroutines.Continuation) cont), 2);
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new HeadingStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ColorStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
-    CoroutineLaunchers.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ThemeStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
+    Coroutines.launch(ComposeComponents.scopeOf(this), CoroutineDispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PreferencesCollector(this).collect((kotlin.coroutines.Continuation) cont), 2);
+    Coroutines.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new HeadingStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
+    Coroutines.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ColorStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
+    Coroutines.launch(ComposeComponents.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new ThemeStateCollector(this).collect((kotlin.coroutines.Continuation) cont), 3);
   }
 }
