@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines.withContext and kotlin.collections.lastIndex.
+// Stand-in for kotlinx.coroutines.withContext.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineUtils {
@@ -15,10 +14,5 @@ public final class CoroutineUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
-    }
-
-    /** kotlin.collections.lastIndex. */
-    public static int lastIndex(List<?> list) {
-        return list.size() - 1;
     }
 }

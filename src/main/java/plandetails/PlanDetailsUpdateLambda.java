@@ -1,6 +1,6 @@
 package plandetails;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.valneren.gw.plans.details.PlanDetailsViewModel;
 import com.google.android.gms.internal.play_billing.d0_2;
@@ -65,7 +65,7 @@ public final class PlanDetailsUpdateLambda extends SuspendLambda implements Func
         planDetailsViewModel.dayProgress.tasks.clear();
         SnapshotStateList mutableState = planDetailsViewModel.dayProgress.tasks;
         Iterable iterable = (Iterable)this.plans;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             PlanChapterItem planChapterItem = (PlanChapterItem)iterator.next();

@@ -58,7 +58,7 @@ class v1_2(
                     if (previous == null) {
                         newWinner = outerCollection
                     } else if (previous is Set<*>) {
-                        newWinner = pb.b_2.q(arrayOf<Set<*>>(previous, outerCollection)) as Collection<*>
+                        newWinner = listOf<Set<*>>(previous, outerCollection) as Collection<*>
                     } else {
                         // Any other stored type is treated as a broken state and stops with an
                         // exception.
@@ -66,7 +66,7 @@ class v1_2(
                             f0.d0_2.h("Unexpected notification")
                             throw NullPointerException()
                         }
-                        newWinner = la.p_2.f0(pb.b_2.p(outerCollection) as Iterable<*>, previous as Collection<*>) as Collection<*>
+                        newWinner = la.p_2.f0(listOf(outerCollection) as Iterable<*>, previous as Collection<*>) as Collection<*>
                     }
                     // The inner loop retries only while the slot still holds the snapshot; once
                     // another writer changes it, the outer loop rebuilds from the new value.

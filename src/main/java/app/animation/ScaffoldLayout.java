@@ -46,7 +46,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         if (!list.isEmpty()) {
             topBarPlaceable = list.get(0);
             int maxHeight = ((i1.x0_2) topBarPlaceable).D;
-            int lastIndex = pb.b_2.k(list);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -78,7 +78,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         if (!list2.isEmpty()) {
             snackbarPlaceable = list2.get(0);
             int maxHeight2 = ((i1.x0_2) snackbarPlaceable).D;
-            int lastIndex2 = pb.b_2.k(list2);
+            int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(list2);
             if (1 <= lastIndex2) {
                 int j = 1;
                 while (true) {
@@ -113,7 +113,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             if (!list3.isEmpty()) {
                 fabPlaceable = list3.get(0);
                 int maxWidth = ((i1.x0_2) fabPlaceable).C;
-                int lastIndex3 = pb.b_2.k(list3);
+                int lastIndex3 = kotlin.collections.CollectionsKt.getLastIndex(list3);
                 if (1 <= lastIndex3) {
                     int k = 1;
                     while (true) {
@@ -136,7 +136,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             if (!list3.isEmpty()) {
                 fabPlaceable3 = list3.get(0);
                 int maxHeight3 = ((i1.x0_2) fabPlaceable3).D;
-                int lastIndex4 = pb.b_2.k(list3);
+                int lastIndex4 = kotlin.collections.CollectionsKt.getLastIndex(list3);
                 if (1 <= lastIndex4) {
                     int l = 1;
                     while (true) {
@@ -188,7 +188,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         if (!list4.isEmpty()) {
             bottomBarPlaceable = list4.get(0);
             int maxHeight4 = ((i1.x0_2) bottomBarPlaceable).D;
-            int lastIndex5 = pb.b_2.k(list4);
+            int lastIndex5 = kotlin.collections.CollectionsKt.getLastIndex(list4);
             if (1 <= lastIndex5) {
                 int m = 1;
                 while (true) {

@@ -8,7 +8,7 @@ import app.animation.TextComponents;
 import app.animation.Typography;
 import app.animation.TypographyLocals;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.components.ComposeComponents;
 
@@ -694,7 +694,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
      * the constraints to the cached minimum size.
      */
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         int which = id;
         Object captured = target;
         switch (which) {

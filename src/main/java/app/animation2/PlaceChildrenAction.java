@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Pair;
 import kotlin.Unit;
-import app.coroutines.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.layout.IntSize;
@@ -206,7 +206,7 @@ public final class PlaceChildrenAction extends Lambda<Object> implements Functio
             default:
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // An empty list gives a last index of -1, so nothing is placed.
-                int lastIndex = CoroutineUtils.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     while (true) {
                         PlacementScope.placeRelative(layout, (Placeable) list.get(i2), 0, 0);

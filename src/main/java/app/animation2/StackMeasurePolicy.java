@@ -2,12 +2,10 @@ package app.animation2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collections.Sequences;
-import app.coroutines.CoroutineUtils;
 import app.layout.IntOffset;
-import app.lists.CollectionsHelper;
-import app.lists.MapsHelper;
+import kotlin.collections.MapsKt;
 import app.measure.Measurable;
 import app.measure.MeasurePolicy;
 import app.measure.MeasureResult;
@@ -39,14 +37,14 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     public final int maxIntrinsicWidth(NodeCoordinator intrinsicMeasureScope, List list, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         // The intrinsic is the maximum over all children, and 0 when there are none.
-        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 7)));
+        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsKt.asSequence((Iterable) list), new IndexedAccessor(i, 7)));
         return integer != null ? integer.intValue() : 0;
     }
 
     @Override
     public final int minIntrinsicWidth(NodeCoordinator intrinsicMeasureScope, List list, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
-        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 6)));
+        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsKt.asSequence((Iterable) list), new IndexedAccessor(i, 6)));
         return integer != null ? integer.intValue() : 0;
     }
 
@@ -55,7 +53,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         Intrinsics.checkNotNullParameter(list, "measurables");
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSize(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Every child is measured with the same incoming constraints, unchanged.
@@ -70,7 +68,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         } else {
             next = arrayList.get(0);
             int i2 = ((Placeable) next).width;
-            int lastIndex = CoroutineUtils.lastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             int i3 = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -96,7 +94,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         } else {
             next2 = arrayList.get(0);
             int i6 = ((Placeable) next2).height;
-            int lastIndex2 = CoroutineUtils.lastIndex(arrayList);
+            int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
             int i7 = 1;
             if (1 <= lastIndex2) {
                 while (true) {
@@ -121,7 +119,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         // The size is published to scope.targetSize before the layout is returned. Example:
         // children of 100x40 and 60x80 give 100x80.
         mutableState.setValue(new IntOffset(ComposeComponents.packSize(i5, i)));
-        Map map = MapsHelper.EMPTY;
+        Map map = MapsKt.emptyMap();
         // Kind 0 places every measured child at (0, 0), in measure order.
         PlaceChildrenAction placeChildrenAction = new PlaceChildrenAction(0, arrayList);
         return measureScope.layout(i5, i, map, placeChildrenAction);
@@ -130,14 +128,14 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     @Override
     public final int maxIntrinsicHeight(NodeCoordinator intrinsicMeasureScope, List list, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
-        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 5)));
+        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsKt.asSequence((Iterable) list), new IndexedAccessor(i, 5)));
         return integer != null ? integer.intValue() : 0;
     }
 
     @Override
     public final int minIntrinsicHeight(NodeCoordinator intrinsicMeasureScope, List list, int i) {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
-        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsHelper.asSequence((Iterable) list), new IndexedAccessor(i, 4)));
+        Integer integer = (Integer) Sequences.maxOrNull(Sequences.map(CollectionsKt.asSequence((Iterable) list), new IndexedAccessor(i, 4)));
         return integer != null ? integer.intValue() : 0;
     }
 }

@@ -8,7 +8,7 @@ import app.continuation.PageCache;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.PainterResources;
-import app.lists.Lists;
+import kotlin.collections.CollectionsKt;
 import app.modules.ContextModule;
 import app.persistence.RoomDatabaseBuilder;
 import app.persistence.RoomQueryHelper;
@@ -80,7 +80,7 @@ public final class SingletonBindingProvider implements Provider {
             ActionWrapper actionWrapper = new ActionWrapper(supportLinkAction, 7);
             ContextModule holder = new ContextModule();
             // A one-element list holding a RetryPolicy over the shared Serializer.
-            List list = Lists.listOf(new RetryPolicy(serializer, null));
+            List list = CollectionsKt.listOf(new RetryPolicy(serializer, null));
             return new BibleRepository(new RepositoryCore(actionWrapper, list, holder, scope));
         } else if (i == 3) {
             PreferenceStore store2 = (PreferenceStore) this.singletonComponent.bibleRepositoryProvider.get();

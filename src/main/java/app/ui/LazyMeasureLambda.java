@@ -6,7 +6,7 @@ import app.components.ComposeComponents;
 
 import app.layout.MeasuredLayout;
 
-import app.collections.EmptyEntryMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class LazyMeasureLambda
      * for 124. An empty map is passed alongside the placement block.
      */
     public final MeasuredLayout measure(int width, int height, Function1<Object, Object> placement) {
-        EmptyEntryMap emptyMap = EmptyEntryMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "placement");
         return state.layout(ComposeComponents.placementX(constraints, width + xOffset), ComposeComponents.placementY(constraints, height + yOffset), emptyMap, placement);
     }

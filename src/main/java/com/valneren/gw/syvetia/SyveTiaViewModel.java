@@ -37,7 +37,7 @@ public final class SyveTiaViewModel extends ViewModel {
         this.bibleRepository = bibleRepository;
         this.syveTiaManager = syveTiaManager;
         // A new SnapshotStateList per instance, so two view models never share the list seeded
-        // here, unlike the shared EMPTY_LIST seeds in the other view models.
+        // here, unlike the shared emptyList() seeds in the other view models.
         MutableStateFlow syveTiaFlow = StateFlowKt.MutableStateFlow(new SnapshotStateList());
         this.syveTiaState = syveTiaFlow;
         this.syveTia = kotlinx.coroutines.flow.FlowKt.asStateFlow(syveTiaFlow);

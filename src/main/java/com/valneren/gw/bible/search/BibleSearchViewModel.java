@@ -8,7 +8,7 @@ import app.search.chapters.SearchChaptersCollectorKt;
 
 import builders.Coroutines;
 
-import collections.Constants;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.u2_2;
 
@@ -33,12 +33,12 @@ public final class BibleSearchViewModel extends ViewModel {
 
     public BibleSearchViewModel(BibleDao bibleRepository) {
         this.bibleRepository = bibleRepository;
-        Constants emptyList = Constants.EMPTY_LIST;
+        java.util.List emptyList = CollectionsKt.emptyList();
         this.resultsState = StateFlowKt.MutableStateFlow(emptyList);
         MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow("");
         this.queryState = queryFlow;
         this.query = kotlinx.coroutines.flow.FlowKt.asStateFlow(queryFlow);
-        // uiState combines the mutable results and query flows directly; the same EMPTY_LIST that
+        // uiState combines the mutable results and query flows directly; the same emptyList() that
         // seeds resultsState is also passed as its starting value.
         this.uiState = u2_2.J(new CombinedFlow(this.resultsState, this.queryState, new SearchCombiner(1, null)), ComposeComponents.viewModelScope(this), SharingStarted.Companion.getLazily(), emptyList);
         // Launched last, after every field is assigned, because the collector receives this and

@@ -10,7 +10,7 @@ import lanlevo.UndefinedState;
 
 import builders.Coroutines;
 
-import collections.Constants;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.u2_2;
@@ -43,10 +43,10 @@ public final class LanleVoViewModel extends ViewModel {
     public LanleVoViewModel(BibleDao bibleRepository, SettingsManager settingsManager) {
         Intrinsics.checkNotNullParameter(settingsManager, "settingsManager");
         this.bibleRepository = bibleRepository;
-        Constants emptyList = Constants.EMPTY_LIST;
+        java.util.List emptyList = CollectionsKt.emptyList();
         this.tabsState = StateFlowKt.MutableStateFlow(emptyList);
         // Tab type starts as LoadState.New; uiState below pairs it with the tab list, which starts
-        // as EMPTY_LIST.
+        // as emptyList().
         this.tabTypeState = StateFlowKt.MutableStateFlow(LoadState.New);
         this.tabType = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.tabTypeState);
         this.uiState = u2_2.J(new CombinedFlow(this.tabsState, this.tabTypeState, new SearchCombiner(2, null)), ComposeComponents.viewModelScope(this), SharingStarted.Companion.getLazily(), emptyList);

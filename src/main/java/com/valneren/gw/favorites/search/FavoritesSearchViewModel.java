@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import builders.Coroutines;
 
-import collections.Constants;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.u2_2;
 
@@ -49,7 +49,7 @@ public final class FavoritesSearchViewModel extends ViewModel {
         MutableStateFlow filterFlow = StateFlowKt.MutableStateFlow(null);
         this.filterState = filterFlow;
         this.filter = kotlinx.coroutines.flow.FlowKt.asStateFlow(filterFlow);
-        MutableStateFlow resultsFlow = StateFlowKt.MutableStateFlow(new FavoritesSearchState(Constants.EMPTY_LIST, false));
+        MutableStateFlow resultsFlow = StateFlowKt.MutableStateFlow(new FavoritesSearchState(CollectionsKt.emptyList(), false));
         this.resultsState = resultsFlow;
         this.results = kotlinx.coroutines.flow.FlowKt.asStateFlow(resultsFlow);
         // uiState combines the read-only query and filter views, not results. Its starting

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import builders.Coroutines;
 
-import collections.Constants;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,8 +25,8 @@ public final class FavoritesViewModel extends ViewModel {
 
     public FavoritesViewModel(ChapterSource favoritesDao) {
         this.favoritesDao = favoritesDao;
-        // favoritesState holds EMPTY_LIST until the observer launched below publishes a list.
-        MutableStateFlow favoritesFlow = StateFlowKt.MutableStateFlow(Constants.EMPTY_LIST);
+        // favoritesState holds emptyList() until the observer launched below publishes a list.
+        MutableStateFlow favoritesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.favoritesState = favoritesFlow;
         this.favorites = kotlinx.coroutines.flow.FlowKt.asStateFlow(favoritesFlow);
         // Launched after favoritesState and favorites are assigned, since the observer receives
