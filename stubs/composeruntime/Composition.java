@@ -22,7 +22,7 @@ public final class Composition {
         this.rootNode = rootNode;
         this.applier = new TreeApplier(rootNode);
         this.scope = CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(handler.HandlerDispatcher.MAIN));
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
         this.root.fresh = true;
         this.composer = new androidx.compose.runtime.ComposerImpl(this);
         this.core = composer;

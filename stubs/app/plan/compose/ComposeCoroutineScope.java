@@ -11,7 +11,7 @@ public class ComposeCoroutineScope implements kotlinx.coroutines.CoroutineScope 
     }
 
     public ComposeCoroutineScope() {
-        this(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(handler.HandlerDispatcher.MAIN));
+        this(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     @Override

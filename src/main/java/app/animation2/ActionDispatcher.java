@@ -22,8 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.CoroutineUtils;
-import app.dispatch.MainDispatchers;
+import kotlinx.coroutines.BuildersKt;
 import app.favorites.actions.FavoritesSearchLambda;
 import app.favorites.actions.SearchQueryData;
 import app.favorites.coroutines.FavoritesMapCoroutine;
@@ -73,7 +72,7 @@ public final class ActionDispatcher implements SuspendAction {
                 ((BibleSearchViewModel) this.target).resultsState.setValue(list);
                 return unit;
             default:
-                Object withContext = CoroutineUtils.withContext(continuation, MainDispatchers.MAIN, new FavoritesMapCoroutine((FavoritesViewModel) this.target, list, null));
+                Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new FavoritesMapCoroutine((FavoritesViewModel) this.target, list, null), continuation);
                 return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : unit;
         }
     }

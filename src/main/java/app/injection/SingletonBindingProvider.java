@@ -6,7 +6,7 @@ import app.bible.ui.SupportLinkAction;
 import app.compose.ActionWrapper;
 import app.continuation.PageCache;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.PainterResources;
 import kotlin.collections.CollectionsKt;
 import app.modules.ContextModule;
@@ -71,7 +71,7 @@ public final class SingletonBindingProvider implements Provider {
             contextModule2.getClass();
             SupportLinkAction supportLinkAction = new SupportLinkAction(context2, 1);
             Serializer serializer = Serializer.INSTANCE;
-            CoroutineDispatcher coroutineDispatcher = Dispatchers.dispatcher;
+            CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
             CoroutineScope concurrentScope = PainterResources.getScope();
             coroutineDispatcher.getClass();
             // The repository scope combines the shared dispatcher with the scope from

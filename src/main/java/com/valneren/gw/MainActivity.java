@@ -61,7 +61,6 @@ import edgetoedge.ScrimColors;
 
 import kotlin.jvm.functions.Function1;
 
-import handler.HandlerDispatcher;
 
 import app.injection.ResumedActivityLauncher;
 import injection.ConsentFailureListener;
@@ -77,7 +76,6 @@ import builders.Coroutines;
 
 import listeners.ConsentSuccessListener;
 
-import mainthread.MainDispatcherHolder;
 
 import reflection.ClassReferences;
 
@@ -265,14 +263,14 @@ public final class MainActivity extends GeneratedActivity {
       }
       Job job = PainterResources.supervisorJob();
       CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-      CoroutineContext context = p_2.n(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
+      CoroutineContext context = p_2.n(job, Dispatchers.getMain().getImmediate());
       lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
       // Retries while the reference is still null. Once another thread has stored a scope, the
       // outer loop picks it up.
       do {
         if (scopeRef.compareAndSet(null, lifecycleScope)) {
           CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
-          Coroutines.launch(lifecycleScope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new s_2(lifecycleScope, null), 2);
+          Coroutines.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), 0, new s_2(lifecycleScope, null), 2);
           break outer;
         }
       } while (scopeRef.get() == null);
