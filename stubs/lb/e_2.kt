@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ContextScope (lb.e_2): a CoroutineScope over a context, and the context
-// itself (the composition's coroutine context, as f0.d0_2.i gives it).
+// itself (the composition's coroutine context, as EffectsKt.createCompositionCoroutineScope gives it).
 package lb
 
 import kotlin.coroutines.CoroutineContext

@@ -63,7 +63,7 @@ class v1_2(
                         // Any other stored type is treated as a broken state and stops with an
                         // exception.
                         if (previous !is List<*>) {
-                            f0.d0_2.h("Unexpected notification")
+                            androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         newWinner = la.p_2.f0(pb.b_2.p(outerCollection) as Iterable<*>, previous as Collection<*>) as Collection<*>

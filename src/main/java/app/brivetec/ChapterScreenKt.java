@@ -121,7 +121,7 @@ public abstract class ChapterScreenKt {
         Object scopeHolder = composer.rememberedValue();
         q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (scopeHolder == empty) {
-            lb.e_2 effectContext = f0.d0_2.i(composer);
+            lb.e_2 effectContext = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
             n0_2 compositionContextProvider = new n0_2(effectContext);
             composer.updateRememberedValue(compositionContextProvider);
             scopeHolder = compositionContextProvider;

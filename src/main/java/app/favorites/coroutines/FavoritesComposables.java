@@ -259,7 +259,7 @@ public abstract class FavoritesComposables {
         // Launched work therefore shares one scope for as long as this call stays in the
         // composition.
         if (remembered == composerEmpty) {
-            remembered = new n0_2(f0.d0_2.i(composer));
+            remembered = new n0_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
