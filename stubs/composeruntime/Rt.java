@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime top-level functions (Updater.set, composableLambda, mutableStateOf,
 // collectAsState, derivedStateOf, LaunchedEffect, DisposableEffect, SideEffect, CompositionLocalProvider,
-// rememberCoroutineScope...). The hosts (d8.b0_2, *.ColumnSlot, *.StateFactory, *.Effects...) call these.
+// rememberCoroutineScope...). The hosts (ComposableLambdaKt, Updater, *.ColumnSlot, *.StateFactory, *.Effects...) call these.
 package composeruntime;
 
 import java.util.Arrays;

@@ -229,7 +229,7 @@ class v1_2(
                 val scaleState = d8.f0_2.l(activity.viewModel.scaleFlow, composer)
                 val screenState = d8.f0_2.l(activity.viewModel.state, composer)
                 b6.i_2.a(themeState.value as Boolean, (scaleState.value as Number).toFloat(), false,
-                    d8.b0_2.d(composer, -840815408,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -840815408,
                         n.ThemedScreenContent(activity, 10, screenState)), composer, 3072, 4)
                 return
             }
@@ -275,10 +275,10 @@ class v1_2(
                 val localMap = cmps.currentCompositionLocalMap()
                 val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
                 val modifier = androidx.compose.ui.layout.LayoutKt.materializerOf(size)
-                // The composer's applier must be an Applier; otherwise d8.b0_2.j runs and an exception is
+                // The composer's applier must be an Applier; otherwise ComposerKt.invalidApplier runs and an exception is
                 // thrown.
                 if (cmps.applier !is androidx.compose.runtime.Applier) {
-                    d8.b0_2.j()
+                    androidx.compose.runtime.ComposerKt.invalidApplier()
                     throw NullPointerException()
                 }
                 cmps.startNode()
@@ -289,8 +289,8 @@ class v1_2(
                 } else {
                     cmps.useNode()
                 }
-                d8.b0_2.o(cmps, manager, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
-                d8.b0_2.o(cmps, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap)
+                androidx.compose.runtime.Updater.set(cmps, manager, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)
+                androidx.compose.runtime.Updater.set(cmps, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap)
                 val setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash
                 // The key hash is written when inserting is set or when the stored value differs from
                 // compositeKeyHash.
@@ -309,7 +309,7 @@ class v1_2(
                 }
                 cmps.endReplaceableGroup()
                 z1.h_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 0L, 0L, 0.0f, null,
-                    d8.b0_2.d(cmps, -434718996, k.e_2(6, target)), cmps, 196614, 30)
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(cmps, -434718996, k.e_2(6, target)), cmps, 196614, 30)
                 ts0.t(cmps, false, true, false, false)
                 return
             }

@@ -19,7 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import d5.VerseItem;
 
-import d8.b0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
@@ -129,10 +131,10 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
-                // If b0_2.j() returns, throw null raises a NullPointerException, so layout never
+                // If ComposerKt.invalidApplier() returns, throw null raises a NullPointerException, so layout never
                 // continues with another applier type.
                 if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
-                    b0_2.j();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
@@ -141,8 +143,8 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer2.useNode();
                 }
-                b0_2.o(composeScope, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                b0_2.o(composeScope, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                Updater.set(composeScope, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composeScope, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
                 k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only when inserting is set or the stored value differs, so an
                 // unchanged hash is not rewritten.
@@ -195,18 +197,18 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // The current page index goes in alongside the effect. selectedItem is
                 // passed so a page change clears the selection.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, selectedItem, null), composeScope);
-                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
+                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composeScope, -503456314, new v_2(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
                 androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.BottomCenter);
                 // The action bar is visible only while selectedItem holds an item.
                 boolean hasSelection = ((ChapterItemData) selectedItem.getValue()) != null;
                 androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Top;
                 AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(selectedItem, coroutineScope, messageHost, navController, showDeleteDialog);
-                a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, b0_2.d(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
+                a0_2.d(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, ComposableLambdaKt.composableLambda(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
                 androidx.compose.ui.Modifier topModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.TopCenter);
                 // The top overlay's visibility follows sheetVisible.
                 boolean visible = ((Boolean) sheetVisible.getValue()).booleanValue();
                 androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Bottom;
-                a0_2.d(visible, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, b0_2.d(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, sheetVisible, 3)), composeScope, 200064, 16);
+                a0_2.d(visible, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, ComposableLambdaKt.composableLambda(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, sheetVisible, 3)), composeScope, 200064, 16);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }

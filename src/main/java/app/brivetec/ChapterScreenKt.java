@@ -26,7 +26,9 @@ import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.play_billing.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import d8.b0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
@@ -171,11 +173,11 @@ public abstract class ChapterScreenKt {
         d0_2.a(
                 fillParent,
                 null,
-                b0_2.d(composer, 1907127460, new s.ReaderTopBar(navController, viewModel, _sheetVisible, 1)),
+                ComposableLambdaKt.composableLambda(composer, 1907127460, new s.ReaderTopBar(navController, viewModel, _sheetVisible, 1)),
                 null,
                 0L,
                 0L,
-                b0_2.d(composer, 1118275325, new ChapterPagerContent(viewModel, _chapterState, coroutineScope, searchState, navController, _showDeleteDialog, _sheetVisible)),
+                ComposableLambdaKt.composableLambda(composer, 1118275325, new ChapterPagerContent(viewModel, _chapterState, coroutineScope, searchState, navController, _showDeleteDialog, _sheetVisible)),
                 composer,
                 1573248, 58
         );
@@ -286,10 +288,10 @@ public abstract class ChapterScreenKt {
             k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             m0.d_2 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSurface);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
-            // If composer.applier is not an Applier, b0_2.j() is called and nothing past this point runs.
+            // If composer.applier is not an Applier, ComposerKt.invalidApplier() is called and nothing past this point runs.
             // The "throw null" guarantees the method cannot fall through.
             if (!validApplier) {
-                b0_2.j();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -301,9 +303,9 @@ public abstract class ChapterScreenKt {
                 composer.useNode();
             }
             k1.k_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            b0_2.o(composer, rowMeasurePolicy, set);
+            Updater.set(composer, rowMeasurePolicy, set);
             k1.k_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            b0_2.o(composer, rowLocalScope, set2);
+            Updater.set(composer, rowLocalScope, set2);
             k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written when a new node is being inserted or the stored value differs
             // from rowHash.
@@ -337,7 +339,7 @@ public abstract class ChapterScreenKt {
             a2_2 copyLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 copyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton);
             if (!validApplier) {
-                b0_2.j();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -346,8 +348,8 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.useNode();
             }
-            b0_2.o(composer, columnMeasurePolicy, set);
-            b0_2.o(composer, copyLocalScope, set2);
+            Updater.set(composer, columnMeasurePolicy, set);
+            Updater.set(composer, copyLocalScope, set2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), copyHash)) {
                 ts0.p(copyHash, composer, copyHash, set3);
             }
@@ -375,7 +377,7 @@ public abstract class ChapterScreenKt {
             a2_2 shareLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 shareContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton2);
             if (!validApplier) {
-                b0_2.j();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -384,8 +386,8 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.useNode();
             }
-            b0_2.o(composer, columnMeasurePolicy2, set);
-            b0_2.o(composer, shareLocalScope, set2);
+            Updater.set(composer, columnMeasurePolicy2, set);
+            Updater.set(composer, shareLocalScope, set2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), shareHash)) {
                 ts0.p(shareHash, composer, shareHash, set3);
             }
@@ -414,7 +416,7 @@ public abstract class ChapterScreenKt {
             a2_2 likeLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 likeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton3);
             if (!validApplier) {
-                b0_2.j();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -423,8 +425,8 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.useNode();
             }
-            b0_2.o(composer, columnMeasurePolicy3, set);
-            b0_2.o(composer, likeLocalScope, set2);
+            Updater.set(composer, columnMeasurePolicy3, set);
+            Updater.set(composer, likeLocalScope, set2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), likeHash)) {
                 ts0.p(likeHash, composer, likeHash, set3);
             }
@@ -522,7 +524,7 @@ public abstract class ChapterScreenKt {
             m0.d_2 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                b0_2.j();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -532,9 +534,9 @@ public abstract class ChapterScreenKt {
                 composer.useNode();
             }
             k1.k_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            b0_2.o(composer, boxMeasurePolicy, set);
+            Updater.set(composer, boxMeasurePolicy, set);
             k1.k_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            b0_2.o(composer, boxLocalScope, set2);
+            Updater.set(composer, boxLocalScope, set2);
             k1.k_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ts0.p(boxHash, composer, boxHash, set3);
@@ -571,7 +573,7 @@ public abstract class ChapterScreenKt {
             a2_2 columnLocalScope = composer.currentCompositionLocalMap();
             m0.d_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(contentPaddingMod);
             if (!validApplier) {
-                b0_2.j();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -580,8 +582,8 @@ public abstract class ChapterScreenKt {
             } else {
                 composer.useNode();
             }
-            b0_2.o(composer, columnMeasurePolicy, set);
-            b0_2.o(composer, columnLocalScope, set2);
+            Updater.set(composer, columnMeasurePolicy, set);
+            Updater.set(composer, columnLocalScope, set2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ts0.p(columnHash, composer, columnHash, set3);
             }

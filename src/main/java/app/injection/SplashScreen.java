@@ -58,10 +58,10 @@ public final class SplashScreen extends Lambda implements Function3 {
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         m0.d_2 content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
-        // composer.applier must be an Applier. Otherwise d8.b0_2.j() runs and throw null raises a
+        // composer.applier must be an Applier. Otherwise androidx.compose.runtime.ComposerKt.invalidApplier() runs and throw null raises a
         // NullPointerException.
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-            d8.b0_2.j();
+            androidx.compose.runtime.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -72,8 +72,8 @@ public final class SplashScreen extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        d8.b0_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        d8.b0_2.o(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+        androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
         k1.k_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when inserting is set or the stored value differs from keyHash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

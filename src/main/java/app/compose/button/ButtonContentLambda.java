@@ -134,7 +134,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // Group 0 is left clear because the modifier passed on is a new value from d_2.d.
                 // Elevation moves from group 6 to 5 (>>3). 1572864 fixes group 6 for the content
                 // lambda built here.
-                k1_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier), this.shape, this.containerColor, this.contentColor, null, this.elevation, d8.b0_2.d(composer, -1224981652, new IconContentLambda(onClick, flags, (Function3) extra, (androidx.compose.ui.graphics.painter.Painter) content)), composer, (flags & 112) | 1572864 | (flags & 896) | (flags & 7168) | (458752 & (flags >> 3)), 16);
+                k1_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier), this.shape, this.containerColor, this.contentColor, null, this.elevation, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1224981652, new IconContentLambda(onClick, flags, (Function3) extra, (androidx.compose.ui.graphics.painter.Painter) content)), composer, (flags & 112) | 1572864 | (flags & 896) | (flags & 7168) | (458752 & (flags >> 3)), 16);
                 return;
         }
     }

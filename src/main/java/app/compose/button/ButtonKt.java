@@ -107,7 +107,7 @@ public abstract class ButtonKt {
         }
         // Groups 0–8 of flags go through to k1_2.e unchanged. 805306368 sets group 9 (bits 28–29)
         // for the content lambda, which is built here rather than passed in.
-        k1_2.e(actionCallback, modifier2, enabled, mutableInteractionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, d8.b0_2.d(composer, 2039689551, new OutlinedButtonLambda(buttonColors2, enabled, flags, painter, str, changed1)), composer, (flags & 14) | 805306368 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | (458752 & flags) | (flags & 3670016) | (flags & 29360128) | (flags & 234881024));
+        k1_2.e(actionCallback, modifier2, enabled, mutableInteractionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2039689551, new OutlinedButtonLambda(buttonColors2, enabled, flags, painter, str, changed1)), composer, (flags & 14) | 805306368 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | (458752 & flags) | (flags & 3670016) | (flags & 29360128) | (flags & 234881024));
         f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults masks, so every default is
@@ -303,7 +303,7 @@ public abstract class ButtonKt {
             composer.endDefaults();
             // Same flag forwarding as IconTextButton: groups 0–8 copied, group 9 fixed at 6 for
             // the built content lambda. The trailing 0 is passed to k1_2.a.
-            k1_2.a(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, d8.b0_2.d(composer, 2053984626, new ButtonTextLambda(flags3, 0, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024), 0);
+            k1_2.a(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2053984626, new ButtonTextLambda(flags3, 0, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024), 0);
         }
         f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -498,7 +498,7 @@ public abstract class ButtonKt {
                 }
             }
             composer.endDefaults();
-            k1_2.e(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, d8.b0_2.d(composer, -543276178, new ButtonTextLambda(flags3, 1, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024));
+            k1_2.e(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -543276178, new ButtonTextLambda(flags3, 1, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024));
         }
         f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

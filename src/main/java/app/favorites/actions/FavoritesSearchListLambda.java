@@ -9,7 +9,7 @@ import app.compose.button.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d8.b0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.plan.compose.n1_2;
 import app.plan.compose.q3_2;
@@ -83,7 +83,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
                     // Each row is keyed by the favorite's id and drawn by
                     // FavoritesSearchScreenLambda with the matching variant: 0 here, 1 below. An
                     // empty result adds no rows.
-                    r.x_2.a($this$LazyColumn, favoritesRepository.id, b0_2.e(184543990, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 0), true));
+                    r.x_2.a($this$LazyColumn, favoritesRepository.id, ComposableLambdaKt.composableLambdaInstance(184543990, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 0), true));
                 }
                 return;
             }
@@ -97,7 +97,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
                 x_2 helper = this.$helper;
                 s_2 dependencies = this.$dependencies;
                 for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)results) {
-                    r.x_2.a($this$LazyColumn, favoritesRepository.id, b0_2.e(-816055274, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 1), true));
+                    r.x_2.a($this$LazyColumn, favoritesRepository.id, ComposableLambdaKt.composableLambdaInstance(-816055274, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 1), true));
                 }
                 return;
             }

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.ComposeComponents;
 
-import d8.b0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import d8.f0_2;
 
 import app.plan.compose.a2_2;
@@ -125,11 +126,11 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         k1.l_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-        // If b0_2.j() returns, throw null still raises NullPointerException, so nothing past this
+        // If ComposerKt.invalidApplier() returns, throw null still raises NullPointerException, so nothing past this
         // point runs with another type of composer.applier. The box and the empty-result column repeat
         // the same guard.
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-            b0_2.j();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -139,9 +140,9 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
             composer.useNode();
         }
         k1.k_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-        b0_2.o(composer, measurePolicy, setMeasurePolicy);
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
         k1.k_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-        b0_2.o(composer, localMap, setLocalMap);
+        Updater.set(composer, localMap, setLocalMap);
         k1.k_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // keyHash is written only when inserting is set or when the stored value differs from it.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -169,7 +170,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         a2_2 boxLocalMap = composer.currentCompositionLocalMap();
         m0.d_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-            b0_2.j();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -178,8 +179,8 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         } else {
             composer.useNode();
         }
-        b0_2.o(composer, boxMeasurePolicy, setMeasurePolicy);
-        b0_2.o(composer, boxLocalMap, setLocalMap);
+        Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        Updater.set(composer, boxLocalMap, setLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ts0.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
@@ -197,7 +198,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
             a2_2 emptyLocalMap = composer.currentCompositionLocalMap();
             m0.d_2 emptyMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                b0_2.j();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -206,8 +207,8 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
             } else {
                 composer.useNode();
             }
-            b0_2.o(composer, emptyMeasurePolicy, setMeasurePolicy);
-            b0_2.o(composer, emptyLocalMap, setLocalMap);
+            Updater.set(composer, emptyMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, emptyLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                 ts0.p(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }

@@ -216,7 +216,7 @@ public abstract class FavoritesComposables {
             }
             h_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 1), ((n2_2) composer.consume(o2_2.a)).b,
                     ((u_2) composer.consume(w_2.a)).e(), 0L, null, 0.0f,
-                    d8.b0_2.d(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (Function0<Object>) onCopyClick, dirty, (Function0<Object>) onShareClick, (Function0<Object>) onEditClick, (Function0<Object>) onDeleteClick)), composer, 1572864, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1132723684, new app.share.ui.ShareActionsLambda(state, (Function0<Object>) onCopyClick, dirty, (Function0<Object>) onShareClick, (Function0<Object>) onEditClick, (Function0<Object>) onDeleteClick)), composer, 1572864, 56);
         }
         f2_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -285,7 +285,7 @@ public abstract class FavoritesComposables {
         k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         m0.d_2 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-            d8.b0_2.j();
+            androidx.compose.runtime.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -294,8 +294,8 @@ public abstract class FavoritesComposables {
         } else {
             composer.useNode();
         }
-        d8.b0_2.o(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        d8.b0_2.o(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+        androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
         k1.k_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written when nodes are being inserted, or when the stored
         // value differs from the current one.
