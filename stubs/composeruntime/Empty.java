@@ -4,5 +4,5 @@ package composeruntime;
 public final class Empty {
     private Empty() {}
 
-    public static final q9.d_2 EMPTY = q9.d_2.INSTANCE;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -73,7 +73,6 @@ import owner.LocalOwners;
 import factory.ViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import model.LoadState;
-import marker.SentinelMarker;
 import theme.ThemeValues;
 import theme.ThemeLocals;
 import theme.ColorMappers;
@@ -173,7 +172,7 @@ public abstract class LanleVoScreenKt {
         // The sheet starts closed, the index starts at 0, and the book and chapter start null.
         composer.startReplaceableGroup(-492369756);
         Object existingVisibility = composer.rememberedValue();
-        SentinelMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (existingVisibility == emptyMarker) {
             existingVisibility = StateFactory.mutableStateOf((Object) false, StateEqualityPolicy.DEFAULT);
             composer.updateRememberedValue(existingVisibility);

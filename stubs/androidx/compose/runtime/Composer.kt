@@ -21,6 +21,8 @@ interface Composer {
 
     companion object {
         /** Composer.Empty: what an empty slot holds. */
-        val Empty: q9.d_2 = q9.d_2.INSTANCE
+        val Empty: Any = object {
+            override fun toString(): String = "Empty"
+        }
     }
 }

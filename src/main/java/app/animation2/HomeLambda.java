@@ -66,7 +66,6 @@ import app.search.flow.MagnifierGestureLambda;
 import app.search.flow.MagnifierState;
 import app.magnifier.PlatformMagnifier;
 
-import app.marker.SentinelMarker;
 
 import app.modifier.MagnifierModifiers;
 
@@ -277,7 +276,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     composer.startReplaceableGroup(1157296644);
                     boolean stateChanged = composer.changed(state);
                     Object colorAction = composer.rememberedValue();
-                    SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The callback is rebuilt only when state changes or nothing is remembered
                     // yet. Otherwise the same instance is passed down, so the picker is not handed
                     // a new lambda each pass. The same pattern is used for the style and note
@@ -434,7 +433,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
      * style, and id 3 attaches a magnifier.
      */
     public final Modifier composedModifier(Modifier modifier, Composer scope) {
-        SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int which = id;
         Object captured = target;
         switch (which) {

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import markers.SentinelMarker;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,7 +71,7 @@ public final class TransitionSpecFunction extends Lambda<Object> implements Func
                     // drawer.
                     writer.startReplaceableGroup(-492369756);
                     Object remembered = writer.rememberedValue();
-                    SentinelMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         CoroutineContext context = ContextHolder.createContext(writer);
                         ScopeHolder scopeHolder = new ScopeHolder(context);

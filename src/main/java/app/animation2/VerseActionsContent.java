@@ -47,7 +47,6 @@ import app.compose.button.ButtonVariantLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import markers.SentinelMarker;
 
 import measure.LayoutPolicy;
 
@@ -177,7 +176,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     // mapper or the scope is not picked up by this cached copy.
                     writer.startReplaceableGroup(-492369756);
                     Object remembered = writer.rememberedValue();
-                    SentinelMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = (ClientMetadata) transform.invoke(contentScope);
                         writer.updateRememberedValue(remembered);

@@ -121,7 +121,7 @@ public abstract class ChapterScreenKt {
         // The coroutine scope holder is created only when composer.rememberedValue() returns the empty marker.
         // Later passes reuse the same scope object.
         Object scopeHolder = composer.rememberedValue();
-        q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (scopeHolder == empty) {
             lb.e_2 effectContext = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
             n0_2 compositionContextProvider = new n0_2(effectContext);
@@ -319,7 +319,7 @@ public abstract class ChapterScreenKt {
             c0.e_2 copyIndication = c0.u_2.a(rippleRadius, composer, 54, 4);
             composer.startReplaceableGroup(-492369756);
             Object copyRemembered = composer.rememberedValue();
-            q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each button keeps its own remembered interaction source, so pressing one does not
             // trigger the indication of another.
             Object copyInteractionSource = copyRemembered == empty ? x0_2.i(composer) : copyRemembered;
@@ -682,7 +682,7 @@ public abstract class ChapterScreenKt {
             // completionState must be non-null. A completed chapter gets an icon button with a
             // check; otherwise a plain text button is used.
             boolean completed = completionState.completed;
-            q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (completed) {
                 composer.startReplaceableGroup(-1330184435);
                 androidx.compose.ui.graphics.painter.Painter iconP = a0_2.H(R.drawable.ic_check, composer);

@@ -67,7 +67,6 @@ import compose.modifiers.MagnifierModifiers;
 import compose.platform.LayoutDirectionKey;
 import kotlinx.coroutines.CoroutineScope;
 import painter.PainterResources;
-import compose.runtime.SentinelMarker;
 import compose.state.NodeUpdater;
 import compose.state.StateFactory;
 import app.ui.Alignment;
@@ -237,7 +236,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
     * must stay the same between compositions, or stored values reach the wrong reader.
     */
    public final Modifier composeModifier(final Modifier modifier, final Composer composeScope) {
-      final SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       final int id = this.id;
       final Object extra = this.extra;
       final Object receiver = this.receiver;
@@ -540,7 +539,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             final FloatState resultsState = StateFactory.collectAsState(bibleSearchViewModel.uiState, composer2);
             composer2.startGroup(-492369756);
             Object o = composer2.rememberedValue();
-            final SentinelMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selected result starts as null and is remembered once for this screen. It is
             // shared by the list and the navigation lambda.
             if (o == empty) {

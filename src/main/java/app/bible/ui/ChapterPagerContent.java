@@ -29,7 +29,6 @@ import ui.pager.PagerScope;
 
 import kotlin.jvm.functions.Function4;
 
-import markers.SentinelMarker;
 
 import snapshots.SnapshotStateList;
 
@@ -105,7 +104,7 @@ public class ChapterPagerContent extends Lambda<Object> implements Function4<Obj
                 // must stay paired with its endGroup.
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                SentinelMarker sentinelMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object sentinelMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == sentinelMarker) {
                     remembered = new SnapshotStateList();
                     composer.updateRememberedValue(remembered);

@@ -41,7 +41,7 @@ public abstract class ButtonKt {
             enabled = true;
         }
         int interactionSourceDefault = defaults & 8;
-        q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource2;
         // A defaulted interaction source is read back from the composer's slot. A new one is
         // created only when the slot holds the empty marker, so the same instance survives
@@ -453,7 +453,7 @@ public abstract class ButtonKt {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (interactionSourceDefault != 0) {
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();

@@ -73,7 +73,7 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
     }
 
     public final void render(Function2 innerTextField, androidx.compose.runtime.Composer composer, int dirty) {
-        q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int variant = this.variant;
         int changed1 = this.changed1;
         Object iconOrShape = this.iconOrShape;

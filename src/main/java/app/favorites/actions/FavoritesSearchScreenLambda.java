@@ -248,7 +248,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
      * other value passes 1.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         n1_2 mutableState = this.state;
         s_2 dependencies = this.dependencies;

@@ -254,7 +254,7 @@ public abstract class FavoritesComposables {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        q9.d_2 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The coroutine scope is created only on the first composition and reused after that.
         // Launched work therefore shares one scope for as long as this call stays in the
         // composition.

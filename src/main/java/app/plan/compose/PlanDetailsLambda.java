@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFill;
 import kotlin.jvm.internal.Lambda;
-import markers.SentinelMarker;
 import material.ButtonColorSet;
 import material.ButtonSettings;
 import app.measure.MeasurePolicy;
@@ -141,7 +140,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 // The stroke is built once, while the slot still holds the EMPTY sentinel. Accent
                 // is read only then, so a later change to it does not reach an existing stroke.
                 Object remembered = composer2.rememberedValue();
-                SentinelMarker sentinelMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object sentinelMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == sentinelMarker) {
                     long accent = ColorMappers.accent;
                     OutlineStroke created = new OutlineStroke(1, new ColorFill(accent));

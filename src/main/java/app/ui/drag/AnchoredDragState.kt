@@ -57,7 +57,7 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
 
     companion object {
         @JvmField
-        val defaults = q9.d_2.INSTANCE // nothing reads it
+        val defaults = androidx.compose.runtime.Composer.Empty // nothing reads it
 
         @JvmField
         val saver = wa.g_2.K(SaveLambdas.save, DragStateLambdas.restore)

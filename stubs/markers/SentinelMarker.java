@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose's Composer.Empty marker (see q9.d_2).
-package markers;
-
-public interface SentinelMarker {
-}
