@@ -2,7 +2,7 @@
 package back;
 
 public final class BackComposables {
-    public static final m0.d_2 backContent = composeruntime.Rt.lambdaInstance(-1041287416,
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backContent = composeruntime.Rt.lambdaInstance(-1041287416,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private BackComposables() {

@@ -29,7 +29,7 @@ public final class ComposeComponents {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (navigationIcon != null) app.uicore.Material.iconButton(navigationIcon, null, onNavigate, null, true, c);
                     if (title instanceof String) app.uicore.Texts.text(title, null, 0L, null, 1, c);
-                    Object block = titleContent instanceof m0.d_2 ? ((m0.d_2) titleContent).getBlock() : titleContent;
+                    Object block = titleContent instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) titleContent).getBlock() : titleContent;
                     if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2))
                         composeruntime.Lambdas.call(titleContent, compose.lambdas.TopAppBarScope.INSTANCE, c, 0);
                     else app.uicore.Material.callContent(titleContent, c);

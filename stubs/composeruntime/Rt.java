@@ -45,12 +45,12 @@ public final class Rt {
 
     // ---- composable lambdas ----
 
-    public static m0.d_2 lambda(Object composer, int key, Object block) {
-        return new m0.d_2(key, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(Object composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block);
     }
 
-    public static m0.d_2 lambdaInstance(int key, Object block) {
-        return new m0.d_2(key, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambdaInstance(int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block);
     }
 
     // ---- state ----

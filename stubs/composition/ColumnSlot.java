@@ -13,11 +13,11 @@ public final class ColumnSlot {
     public static void invalidApplier() { Rt.invalidApplier(); }
 
     /** composableLambda(composer, key, block) */
-    public static m0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
-    public static m0.d_2 rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
-    public static m0.d_2 composableLambdaInstance(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
 
-    public static m0.d_2 lambdaInstance(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambdaInstance(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
 }

@@ -6,5 +6,5 @@ import composeruntime.Rt;
 public final class KeyedLambdas {
     private KeyedLambdas() {}
 
-    public static m0.d_2 instance(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl instance(int key, Object block, boolean tracked) { return Rt.lambdaInstance(key, block); }
 }

@@ -5,7 +5,7 @@ public final class ColumnSlot {
     private ColumnSlot() {
     }
 
-    public static m0.d_2 composableLambda(int key, Object block, boolean tracked) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return composeruntime.Rt.lambdaInstance(key, block);
     }
 }

@@ -11,7 +11,7 @@ public final class ColumnSlot {
     public static void throwComposeError() { Rt.invalidApplier(); }
 
     /** composableLambda(composer, key, block) */
-    public static m0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
     /**
      * Restart entry of a list composable whose body is not in the app (no restart lambda of this kind is ever

@@ -7,5 +7,5 @@ public final class ColumnSlot {
     private ColumnSlot() {}
 
     /** composableLambda(composer, key, block) */
-    public static m0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 }

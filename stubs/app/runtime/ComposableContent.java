@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type under this name; the object is an m0.d_2.
+// Stand-in for Compose's ComposableLambda type under this name; the object is an androidx.compose.runtime.internal.ComposableLambdaImpl.
 package app.runtime;
 
 public interface ComposableContent {

@@ -64,8 +64,8 @@ public final class Material {
     /** The same, with the scope a scoped lambda gets (a button's row scope). */
     public static void callContent(Object content, Object composer, Object scope) {
         if (content == null) return;
-        // A composable lambda (m0.d_2) answers to both arities: its block says which one it takes.
-        Object target = content instanceof m0.d_2 ? ((m0.d_2) content).getBlock() : content;
+        // A composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) answers to both arities: its block says which one it takes.
+        Object target = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
         if (target instanceof kotlin.jvm.functions.Function3 && !(target instanceof kotlin.jvm.functions.Function2))
             composeruntime.Lambdas.call(content, scope, composer, 0);
         else composeruntime.Lambdas.call(content, composer, 0);

@@ -11,7 +11,7 @@ import composition.KeyedLambdas;
  */
 public final class SettingsScreenHolder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final SettingsScreenHolder INSTANCE = new SettingsScreenHolder();
-    public static final m0.d_2 content = KeyedLambdas.instance(1450586859, INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = KeyedLambdas.instance(1450586859, INSTANCE, false);
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type under this name; the object is an m0.d_2. It is also the
+// Stand-in for Compose's ComposableLambda type under this name; the object is an androidx.compose.runtime.internal.ComposableLambdaImpl. It is also the
 // app.share.ui.LayoutNodeBuilder spelling (the settings screen hands a materializer typed this way to LayoutUtils).
 package app.compose.lambda;
 

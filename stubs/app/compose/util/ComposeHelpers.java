@@ -13,7 +13,7 @@ public final class ComposeHelpers {
     public static void invalidApplier() { Rt.invalidApplier(); }
 
     /** composableLambda(composer, key, block) */
-    public static m0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return Rt.lambda(composer, key, block); }
 
     /** RenderVectorGroup(group, configs): vector content is drawn, not laid out; the stand-in draws nothing. */
     public static void renderGroup(Object group, java.util.Map<?, ?> configs, androidx.compose.runtime.Composer composer, int changed, int defaults) {}

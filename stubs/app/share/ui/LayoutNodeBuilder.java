@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type under this name; the object is an m0.d_2.
+// Stand-in for Compose's ComposableLambda type under this name; the object is an androidx.compose.runtime.internal.ComposableLambdaImpl.
 package app.share.ui;
 
 public interface LayoutNodeBuilder {
@@ -10,12 +10,12 @@ public interface LayoutNodeBuilder {
 
     /** Re-runs the content with three values and the composer (restart lambda of ShareContent). */
     default Object renderTriple(Object a, Object b, Object c, Object composer, int flags) {
-        return composeruntime.Lambdas.call(this instanceof m0.d_2 ? ((m0.d_2) this).getBlock() : this, a, b, c, composer, flags);
+        return composeruntime.Lambdas.call(this instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) this).getBlock() : this, a, b, c, composer, flags);
     }
 
     /** Re-runs the content with four values and the composer (restart lambda of ShareActionsLambda kind 0). */
     default Object renderQuad(Object a, Object b, Object c, Object d, Object composer, int flags) {
-        return composeruntime.Lambdas.call(this instanceof m0.d_2 ? ((m0.d_2) this).getBlock() : this, a, b, c, d, composer, flags);
+        return composeruntime.Lambdas.call(this instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) this).getBlock() : this, a, b, c, d, composer, flags);
     }
 
     /** materializerOf(modifier)(updater, composer, changed): the three-argument call. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda type (app.share.ui.d_2); the object is an m0.d_2.
+// Stand-in for Compose's ComposableLambda type (app.share.ui.d_2); the object is an androidx.compose.runtime.internal.ComposableLambdaImpl.
 package app.share.ui;
 
 public interface d_2 {

@@ -6,5 +6,5 @@ public abstract class ChapterComposables {
     /**
      * Built once as a static so every use shares the same wrapper around LikeIconContent.INSTANCE.
      */
-    public static final m0.d_2 content = ComposableLambdaKt.composableLambdaInstance(1242644950, LikeIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.composableLambdaInstance(1242644950, LikeIconContent.INSTANCE, false);
 }

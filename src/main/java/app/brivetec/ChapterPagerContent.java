@@ -130,7 +130,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 a2_2 localMap = composer2.currentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
                 // If ComposerKt.invalidApplier() returns, throw null raises a NullPointerException, so layout never
                 // continues with another applier type.
                 if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {

@@ -286,7 +286,7 @@ public abstract class ChapterScreenKt {
             a2_2 rowLocalScope = composer.currentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            m0.d_2 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSurface);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierSurface);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             // If composer.applier is not an Applier, ComposerKt.invalidApplier() is called and nothing past this point runs.
             // The "throw null" guarantees the method cannot fall through.
@@ -337,7 +337,7 @@ public abstract class ChapterScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int copyHash = composer.compoundKeyHash;
             a2_2 copyLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 copyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton);
+            androidx.compose.runtime.internal.ComposableLambdaImpl copyContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -375,7 +375,7 @@ public abstract class ChapterScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int shareHash = composer.compoundKeyHash;
             a2_2 shareLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 shareContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl shareContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton2);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -414,7 +414,7 @@ public abstract class ChapterScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int likeHash = composer.compoundKeyHash;
             a2_2 likeLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 likeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton3);
+            androidx.compose.runtime.internal.ComposableLambdaImpl likeContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedButton3);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -521,7 +521,7 @@ public abstract class ChapterScreenKt {
             a2_2 boxLocalScope = composer.currentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            m0.d_2 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposerKt.invalidApplier();
@@ -571,7 +571,7 @@ public abstract class ChapterScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             a2_2 columnLocalScope = composer.currentCompositionLocalMap();
-            m0.d_2 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(contentPaddingMod);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(contentPaddingMod);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -57,7 +57,7 @@ public final class SplashScreen extends Lambda implements Function3 {
         a2_2 locals = composer.currentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         k1.l_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-        m0.d_2 content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(clickable);
         // composer.applier must be an Applier. Otherwise androidx.compose.runtime.ComposerKt.invalidApplier() runs and throw null raises a
         // NullPointerException.
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {

@@ -8,8 +8,8 @@ public final class LayoutKt {
      * materializerOf(modifier): the block of the runtime's composable lambda; invoked with (updater, composer, changed), it sets the modifier
      * on the node being built.
      */
-    public static m0.d_2 materializerOf(modifier.Modifier modifier) {
-        return new m0.d_2(-1586257396, materializer(modifier));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(modifier.Modifier modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, materializer(modifier));
     }
 
     public static kotlin.jvm.functions.Function3 materializer(modifier.Modifier modifier) {

@@ -159,13 +159,13 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = this.interactionSource;
                     boolean isError = this.isError;
                     // Placeholder label variant 2 renders exactly like variants 0 and 1.
-                    m0.d_2 placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -298364152,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -298364152,
                             new LabelText(placeholder, placeholderStyle, 2));
                     Function1 onValueChange = (Function1) iconOrCallback;
                     String currentValue = this.value;
                     // The trailing content is built from the current value and the onValueChange
                     // callback, not from an icon.
-                    m0.d_2 trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1059827545,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1059827545,
                             new TextActionLambda(currentValue, onValueChange, changed, 22));
                     n3_2 colors = this.colors;
                     boolean borderEnabled = this.enabled;
@@ -176,7 +176,7 @@ public final class FieldDecorator extends kotlin.jvm.internal.Lambda implements 
                     int borderChanged1 = this.changed1;
                     // The border uses ChipContent variant 1, whose shifts sit one slot lower than
                     // variant 0's.
-                    m0.d_2 borderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2105285770, new ChipContent(borderEnabled,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl borderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2105285770, new ChipContent(borderEnabled,
                             borderError, borderInteractionSource, colors, shape, borderChanged, borderChanged1, 1));
                     int shifted = changed >> 3;
                     // shifted (changed >> 3) feeds both the 0x380 and 0x380000 slots. dirty << 3 &

@@ -84,19 +84,19 @@ public final class TextFieldLayout extends kotlin.jvm.internal.Lambda implements
             composerImpl.endReplaceableGroup();
             b1_2 contentPadding = (b1_2) remembered;
             String value = this.value;
-            m0.d_2 innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1339201123,
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1339201123,
                     new InnerFieldLambda(innerTextField, dirty, value, this.contentFlags, 16));
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
             n0_2 visualTransformation = this.visualTransformation;
             androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = this.interactionSource;
             boolean isError = this.isError;
-            m0.d_2 placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -389976220,
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -389976220,
                     new LabelText(this.placeholder, this.placeholderStyle, 0));
             n3_2 colors = this.colors;
             // The border is ChipContent variant 0, fed this layout's own changed and changed1. Its
             // shifts depend on how these flags are packed.
-            m0.d_2 borderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 152370230, new ChipContent(this.enabled, this.isError,
+            androidx.compose.runtime.internal.ComposableLambdaImpl borderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 152370230, new ChipContent(this.enabled, this.isError,
                     this.interactionSource, colors, this.shape, this.changed, this.changed1, 0));
             int changed = this.changed;
             int shifted = changed >> 6;

@@ -125,7 +125,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         a2_2 localMap = composer.currentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         k1.l_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-        m0.d_2 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // If ComposerKt.invalidApplier() returns, throw null still raises NullPointerException, so nothing past this
         // point runs with another type of composer.applier. The box and the empty-result column repeat
         // the same guard.
@@ -168,7 +168,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         a2_2 boxLocalMap = composer.currentCompositionLocalMap();
-        m0.d_2 boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             ComposerKt.invalidApplier();
             throw null;
@@ -196,7 +196,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
             composer.startReplaceableGroup(-1323940314);
             int emptyKeyHash = composer.compoundKeyHash;
             a2_2 emptyLocalMap = composer.currentCompositionLocalMap();
-            m0.d_2 emptyMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl emptyMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;

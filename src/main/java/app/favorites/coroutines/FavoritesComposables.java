@@ -283,7 +283,7 @@ public abstract class FavoritesComposables {
         int compositeKeyHash = composer.compoundKeyHash;
         a2_2 localMap = composer.currentCompositionLocalMap();
         k1.l_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-        m0.d_2 skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposerKt.invalidApplier();
             throw null;

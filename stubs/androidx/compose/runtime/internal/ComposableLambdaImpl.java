@@ -1,19 +1,19 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed m0.d_2): a composable function object with a key.
+// Stand-in for Compose's ComposableLambdaImpl: a composable function object with a key.
 // It answers to every composable-lambda name of the app and to kotlin Function2/3/4.
-package m0;
+package androidx.compose.runtime.internal;
 
 import composeruntime.ComposerCore;
 import composeruntime.Lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, app.compose.lambda.ComposableLambda, app.runtime.ComposableContent,
         composable.ComposableContent, compose.block.ComposableBlock, app.share.ui.LayoutNodeBuilder,
         app.share.ui.d_2, app.functions.ItemRenderer, app.functions.ContentBuilder, functions.ContentFunction {
     public final int key;
     private Object block;
 
-    public d_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
