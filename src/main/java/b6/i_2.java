@@ -1,7 +1,6 @@
 package b6;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 import app.style.AdsEnabledLocal;
 import app.ui.style.AppThemeKt;
 import composeruntime.LocalKey;
@@ -18,6 +17,6 @@ public final class i_2 {
     }
 
     public static void a(boolean darkTheme, float fontScale, boolean dynamicColor, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppThemeKt.AppTheme(darkTheme, fontScale, dynamicColor, content instanceof Function2 ? (Function2<Object, Object, Object>) content : (Function2<Object, Object, Object>) (c, ch) -> composeruntime.Lambdas.call(content, c, ch), (Composer) composer, changed, defaults);
+        AppThemeKt.AppTheme(darkTheme, fontScale, dynamicColor, content instanceof Function2 ? (Function2<Object, Object, Object>) content : (Function2<Object, Object, Object>) (c, ch) -> composeruntime.Lambdas.call(content, c, ch), composer, changed, defaults);
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navigationState, "it");
-                BibleSearchScreenKt.BibleSearchScreen(this.save, null, (androidx.compose.runtime.Composer) composeScope, 8, 2);
+                BibleSearchScreenKt.BibleSearchScreen(this.save, null, composeScope, 8, 2);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -15,7 +15,7 @@ public abstract class IconLabelButtonKt {
             androidx.compose.ui.graphics.painter.Painter leadingIcon, String title, Object onClick, boolean enabled) {
         ActionChipKt.actionChip(changed, changed1, defaults, (decoration.ChipBorder) (Object) border,
                 (state.ChipInteraction) (Object) interactionSource, contentPadding, (material.ChipColors) (Object) colors,
-                (material.ChipElevation) (Object) elevation, (androidx.compose.runtime.Composer) composer, modifier,
+                (material.ChipElevation) (Object) elevation, composer, modifier,
                 (graphics.Shape) (Object) shape, leadingIcon, title, (Function0<Object>) onClick, enabled);
     }
 }

@@ -35,14 +35,14 @@ public final class FavoritesTopBarContent extends Lambda<Object> implements Func
 		Composer composerScope;
 		// Skips only when, of the bits in 0x51, just bit 16 is set and the composer allows
 		// skipping. For example, 16 skips, while 17 or 0 recompose.
-		if ((value & 0x51) == 16 && (composerScope = (Composer)composer).getSkipping()) {
+		if ((value & 0x51) == 16 && (composerScope = composer).getSkipping()) {
 
 			composerScope.skipToGroupEnd();
 
 		} else {
 			String name = StringResources.string(R.string.favorite_search_screen_title, composer);
 
-			Composer groupScope = (Composer)composer;
+			Composer groupScope = composer;
 			// Group keys must stay constant so the composer matches these groups across
 			// recompositions.
 			groupScope.startReplaceableGroup(427438550);

@@ -23,7 +23,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
 
         // The lowest bit is always set on the stored flags; the changed value passed to N is
         // unboxed but otherwise ignored.
-        SettingsScreenKt.SettingsDivider((androidx.compose.runtime.Composer) composable, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        SettingsScreenKt.SettingsDivider(composable, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
 
         return kotlin.Unit.INSTANCE;
     }
