@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime top-level functions (Updater.set, composableLambda, mutableStateOf,
 // collectAsState, derivedStateOf, LaunchedEffect, DisposableEffect, SideEffect, CompositionLocalProvider,
-// rememberCoroutineScope...). The hosts (d8.b0_2, *.ColumnSlot, *.StateFactory, *.Effects...) call these.
+// rememberCoroutineScope...). The hosts (ComposableLambdaKt, Updater, *.ColumnSlot, *.StateFactory, *.Effects...) call these.
 package composeruntime;
 
 import java.util.Arrays;
@@ -45,12 +45,12 @@ public final class Rt {
 
     // ---- composable lambdas ----
 
-    public static m0.d_2 lambda(Object composer, int key, Object block) {
-        return new m0.d_2(key, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(Object composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block);
     }
 
-    public static m0.d_2 lambdaInstance(int key, Object block) {
-        return new m0.d_2(key, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambdaInstance(int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block);
     }
 
     // ---- state ----
