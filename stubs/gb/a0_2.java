@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (H), AnimatedVisibility (d) and BackHandler (e).
+// Stand-in for Compose's AnimatedVisibility (d) and BackHandler (e).
 package gb;
 
 public final class a0_2 {
@@ -8,7 +8,6 @@ public final class a0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.concurrent.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
-    public static androidx.compose.ui.graphics.painter.Painter H(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
 
     /**
      * BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs the latest onBack (it

@@ -3,6 +3,6 @@ package resources;
 
 public final class PainterResources {
     private PainterResources() {}
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
-    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer); }
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Object composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer); }
 }

@@ -19,5 +19,5 @@ public final class PainterResources {
             Object enter, Object exit, Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.concurrent.VisibilityAnimations.animatedVisibility(transition, visible, modifier, enter, exit, content, composer, changed);
     }
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) { return painter.PainterResources.painterResource(id, composer); }
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer); }
 }

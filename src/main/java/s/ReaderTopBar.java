@@ -30,7 +30,7 @@ public final class ReaderTopBar implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changed) {
         final MultiStateLambda title = new MultiStateLambda(this.viewModel, 4, this.sheetVisible);
         components.ComposeComponents.TopAppBar(null, null, 0L, 0L,
-                painter.PainterResources.painterResource(R.drawable.ic_arrow_left_24, composer),
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left_24, composer),
                 new DispatchTask(this.navController, 24, this.sheetVisible), 0.0f,
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     title.renderTopBar(ColumnScope.INSTANCE, (Composer) c, 0);

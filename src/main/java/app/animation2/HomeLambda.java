@@ -97,7 +97,7 @@ import app.platform.CompositionLocals;
 import app.platform.MagnifierSemantics;
 import app.platform.PlatformLocals;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.runtime.ComposableContent;
 
@@ -613,7 +613,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     FloatState currentEntry = StateFactory.collectAsState(entries, null, null, composer, 2);
                     composer.endReplaceableGroup(false);
                     Modifier bibleModifier = rowScope.weight(true);
-                    Painter bibleIcon = PainterResources.get(R.drawable.ic_tab_bible, scope);
+                    Painter bibleIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_bible, scope);
                     String bibleLabel = StringResources.get(R.string.main_tab_bible, scope);
                     // Each tab reads the entry again and treats a missing entry or destination as
                     // a null route. With no entry, no tab is marked selected.
@@ -631,7 +631,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     ComposeComponents.NavigationBarItem(bibleModifier, bibleIcon, bibleLabel, Intrinsics.areEqual(bibleRoute, "home/bible"),
                             new HomeNavigationAction(navigation, 1), scope, 64);
                     Modifier dailyModifier = rowScope.weight(true);
-                    Painter dailyIcon = PainterResources.get(R.drawable.ic_tab_daily_verse, scope);
+                    Painter dailyIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_daily_verse, scope);
                     String dailyLabel = StringResources.get(R.string.main_tab_daily_verse, scope);
                     BackStackEntry dailyEntry = (BackStackEntry) currentEntry.getValue();
                     Destination dailyDestination;
@@ -644,7 +644,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     ComposeComponents.NavigationBarItem(dailyModifier, dailyIcon, dailyLabel, Intrinsics.areEqual(dailyRoute, "home/daily_verse"),
                             new HomeNavigationAction(navigation, 2), scope, 64);
                     Modifier favoritesModifier = rowScope.weight(true);
-                    Painter favoritesIcon = PainterResources.get(R.drawable.ic_tab_favorites, scope);
+                    Painter favoritesIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_favorites, scope);
                     String favoritesLabel = StringResources.get(R.string.main_tab_favorites, scope);
                     BackStackEntry favoritesEntry = (BackStackEntry) currentEntry.getValue();
                     Destination favoritesDestination;
@@ -657,7 +657,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     ComposeComponents.NavigationBarItem(favoritesModifier, favoritesIcon, favoritesLabel, Intrinsics.areEqual(favoritesRoute, "home/favorites"),
                             new HomeNavigationAction(navigation, 3), scope, 64);
                     Modifier plansModifier = rowScope.weight(true);
-                    Painter plansIcon = PainterResources.get(R.drawable.ic_tab_plans, scope);
+                    Painter plansIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_plans, scope);
                     String plansLabel = StringResources.get(R.string.main_tab_plans, scope);
                     BackStackEntry plansEntry = (BackStackEntry) currentEntry.getValue();
                     Destination plansDestination;
@@ -670,7 +670,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     ComposeComponents.NavigationBarItem(plansModifier, plansIcon, plansLabel, Intrinsics.areEqual(plansRoute, "home/plans"),
                             new HomeNavigationAction(navigation, 4), scope, 64);
                     Modifier settingsModifier = rowScope.weight(true);
-                    Painter settingsIcon = PainterResources.get(R.drawable.ic_tab_settings, scope);
+                    Painter settingsIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_settings, scope);
                     String settingsLabel = StringResources.get(R.string.main_tab_settings, scope);
                     BackStackEntry settingsEntry = (BackStackEntry) currentEntry.getValue();
                     // Nested null checks here play the same role as the combined condition used

@@ -352,7 +352,7 @@ public abstract class ChapterScreenKt {
                 ts0.p(copyHash, composer, copyHash, set3);
             }
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
-            b0.n1_2.a(a0_2.H(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
+            b0.n1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             float labelTopPadding = 3;
             androidx.compose.ui.Modifier paddingMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
             n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
@@ -390,7 +390,7 @@ public abstract class ChapterScreenKt {
                 ts0.p(shareHash, composer, shareHash, set3);
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
-            b0.n1_2.a(a0_2.H(R.drawable.ic_share, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
+            b0.n1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
@@ -431,7 +431,7 @@ public abstract class ChapterScreenKt {
             x0_2.k(0, likeContent, new v2_2(composer), composer, 2058660585);
             // liked switches both the icon and the tint. The label colour stays the same in both
             // states.
-            androidx.compose.ui.graphics.painter.Painter iconP3 = a0_2.H(liked ? R.drawable.ic_like_active : R.drawable.ic_like, composer);
+            androidx.compose.ui.graphics.painter.Painter iconP3 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(liked ? R.drawable.ic_like_active : R.drawable.ic_like, composer);
             composer.startReplaceableGroup(1867869515);
             long likeTint = liked ? v0.q_2.g : y7.g_2.f(composer).a;
             composer.endReplaceableGroup();
@@ -683,7 +683,7 @@ public abstract class ChapterScreenKt {
             q9.d_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (completed) {
                 composer.startReplaceableGroup(-1330184435);
-                androidx.compose.ui.graphics.painter.Painter iconP = a0_2.H(R.drawable.ic_check, composer);
+                androidx.compose.ui.graphics.painter.Painter iconP = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_check, composer);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_completed_button, composer);
                 // Shifting by 3 moves the modifier slot from bits 7–9 down to bits 4–6, so "& 112"
                 // below picks out only the modifier's bits.

@@ -5,7 +5,6 @@ import app.animation.n1_2;
 
 import b6.ColorMappers;
 
-import gb.a0_2;
 
 import app.animation2.d0_2;
 
@@ -24,7 +23,7 @@ public final class LikeIconContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        n1_2.a(a0_2.H(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
+        n1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
         return kotlin.Unit.INSTANCE;
     }
 

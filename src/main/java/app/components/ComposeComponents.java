@@ -162,7 +162,7 @@ public final class ComposeComponents {
                 new MultiStateLambda(state, 7, vm).invoke(compose.lambdas.ColumnScope.INSTANCE, composer, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            components.ComposeComponents.TopAppBar(null, null, 0L, 0L, painter.PainterResources.painterResource(nkjv.bible.app.ars.R.drawable.ic_close, composer),
+            components.ComposeComponents.TopAppBar(null, null, 0L, 0L, androidx.compose.ui.res.PainterResources_androidKt.painterResource(nkjv.bible.app.ars.R.drawable.ic_close, composer),
                     new app.nav.RouteNavigator(navigator, 5), 0f, title, composer, 0, 3);
             Modifier body = Mod.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE), new ParentDataMod("weight", null, 1f, true));
             Emit.layout(composer, body, Layouts.box(Alignment.TopStart, false), (Function2<Object, Object, Object>) (c3, f3) -> {

@@ -66,7 +66,7 @@ import compose.magnifier.MagnifierSpec;
 import compose.modifiers.MagnifierModifiers;
 import compose.platform.LayoutDirectionKey;
 import kotlinx.coroutines.CoroutineScope;
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import compose.runtime.SentinelMarker;
 import compose.state.NodeUpdater;
 import compose.state.StateFactory;
@@ -441,7 +441,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             composer2.endGroup(false);
             final Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.ClickableKt.clickable(modifierCompanion,
                   (MutableInteractionSource)interactionSource, null, false, null, new DispatchTask(briveTecDetailsViewModel, 25, mutableFloatState), 28), 7);
-            IconComponents.icon(PainterResources.painter(R.drawable.ic_drop_down, composer2), null, iconModifier, 0L, composer2, 56, 8);
+            IconComponents.icon(PainterResources_androidKt.painterResource(R.drawable.ic_drop_down, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);
             return;
          }

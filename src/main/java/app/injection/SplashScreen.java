@@ -83,7 +83,7 @@ public final class SplashScreen extends Lambda implements Function3 {
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.CenterHorizontally;
         HorizontalAlignElement logoAlign = new HorizontalAlignElement(alignment);
         modifier.k(logoAlign);
-        androidx.compose.foundation.ImageKt.Image(gb.a0_2.H(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_splash_logo, composer), null, logoAlign, null, null,
                 0.0F, null, composer, 56, 120);
         // Placed between the logo and the name, sized by d_2.e(modifier, 8).
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer, 6);

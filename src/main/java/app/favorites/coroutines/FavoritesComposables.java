@@ -39,7 +39,6 @@ import app.plan.compose.n1_2;
 import app.plan.compose.t3_2;
 import app.plan.compose.v2_2;
 
-import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -303,7 +302,7 @@ public abstract class FavoritesComposables {
             ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);
-        h_2.J(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorites_screen_title, composer), null, 0L, null, null, a0_2.H(R.drawable.ic_search, composer),
+        h_2.J(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorites_screen_title, composer), null, 0L, null, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_search, composer),
                 0L, new RouteNavigator(navController, 7), composer, 262144, 94);
         // The favorites flow is read as state, so each value published by FavoritesMapCoroutine
         // recomposes the list.

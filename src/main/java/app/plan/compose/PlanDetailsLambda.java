@@ -36,7 +36,7 @@ import app.chapter.ChapterProgressData;
 import slots.ColumnSlot;
 import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ColorMappers;
 import app.ui.Alignment;
 import modifier.Modifier;
@@ -127,7 +127,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 // two buttons keep separate slots.
                 if ((Boolean) planDayState.completed.getValue()) {
                     composer2.startGroup(-398628672);
-                    ButtonKt.IconTextButton(1073741872, 0, 508, null, null, null, null, null, composer2, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, PainterResources.painter(R.drawable.ic_check, composer2), StringResources.text(R.string.plan_details_day_completed_button, composer2), new PlanDayAction(planDetailsViewModel, 0), false);
+                    ButtonKt.IconTextButton(1073741872, 0, 508, null, null, null, null, null, composer2, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, PainterResources_androidKt.painterResource(R.drawable.ic_check, composer2), StringResources.text(R.string.plan_details_day_completed_button, composer2), new PlanDayAction(planDetailsViewModel, 0), false);
                 } else {
                     composer2.startGroup(-398628116);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import nkjv.bible.app.ars.R;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Top app bar chosen by kind. Kinds 0, 1 and 2 show a close icon, and any other value shows a back
@@ -76,7 +76,7 @@ public final class NavIconLambda extends Lambda<Object> implements Function2<Obj
                 }
                 // The close icon navigates through RouteNavigator code 2, and the title comes from
                 // TopBarContentKt.
-                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 2), 0.0f, TopBarContentKt.topBarContent, composeScope, 12615680, 79);
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources_androidKt.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 2), 0.0f, TopBarContentKt.topBarContent, composeScope, 12615680, 79);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -86,7 +86,7 @@ public final class NavIconLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 6), 0.0f, FavoritesComposables.topBarContent, composeScope, 12615680, 79);
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources_androidKt.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 6), 0.0f, FavoritesComposables.topBarContent, composeScope, 12615680, 79);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -96,7 +96,7 @@ public final class NavIconLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 8), 0.0f, FavoritesUpdateComposables.topBarContent, composeScope, 12615680, 79);
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources_androidKt.painterResource(R.drawable.ic_close, composeScope), new RouteNavigator(favoritesNavigator, 8), 0.0f, FavoritesUpdateComposables.topBarContent, composeScope, 12615680, 79);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -107,7 +107,7 @@ public final class NavIconLambda extends Lambda<Object> implements Function2<Obj
                     }
                 }
                 // Any kind outside 0 to 2 lands here and gets the back arrow with route code 9.
-                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources.painterResource(R.drawable.ic_arrow_left_24, composeScope), new RouteNavigator(favoritesNavigator, 9), 0.0f, BackComposables.backContent, composeScope, 12615680, 79);
+                ComposeComponents.TopAppBar(null, null, 0L, 0L, PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left_24, composeScope), new RouteNavigator(favoritesNavigator, 9), 0.0f, BackComposables.backContent, composeScope, 12615680, 79);
                 return;
         }
     }

@@ -65,7 +65,7 @@ import app.plan.compose.RecomposeScope;
 
 import app.ranges.ClosedFloatRange;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.settings.update.SettingsScreenUpdate;
 
@@ -446,7 +446,7 @@ public abstract class SettingsScreenKt {
                 Context context1 = (Context) composer2.consume(localContext);
                 Modifier adsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
                 String adsLabel = StringResources.stringResource(R.string.settings_screen_ads, composer2);
-                ActionChipKt.actionChip(4480, 0, 2032, null, null, null, null, null, composer2, adsModifier, null, PainterResources.painterResource(R.drawable.ic_star, composer2), adsLabel, new ScreenActionLambda(context1, 10, settingsViewModel2), false);
+                ActionChipKt.actionChip(4480, 0, 2032, null, null, null, null, null, composer2, adsModifier, null, PainterResources_androidKt.painterResource(R.drawable.ic_star, composer2), adsLabel, new ScreenActionLambda(context1, 10, settingsViewModel2), false);
             }
             composer2.endGroup(false);
             // A 24-high spacer after the last card.
@@ -574,7 +574,7 @@ public abstract class SettingsScreenKt {
             // text call. For example, 32 (changed) >> 3 is 4, and 16 (unchanged) >> 3 is 2.
             TextComponents.text(str2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, colorMapper.textColor, 0L, 0L, 0L, null, bodyStyle, null, null, null, null, null), composer2, (i3 >> 3) & 14, 0, 65532);
             Modifier iconModifier = boxScope.align(companion, Alignment.CenterEnd);
-            Icon.icon(PainterResources.painterResource(R.drawable.ic_right_arrow_16, composer2), null, iconModifier, 0L, composer2, 56, 8);
+            Icon.icon(PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow_16, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);
         }
         RecomposeScope recomposeScope = composer2.endRestartGroup();

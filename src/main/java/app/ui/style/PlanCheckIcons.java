@@ -23,6 +23,6 @@ public final class PlanCheckIcons {
         int id = checked
                 ? (icons != null && icons.checkIcon != 0 ? icons.checkIcon : R.drawable.ic_plan_check_light)
                 : (icons != null && icons.uncheckIcon != 0 ? icons.uncheckIcon : R.drawable.ic_plan_uncheck_light);
-        app.uicore.Texts.image(painter.PainterResources.painterResource(id, composer), null, null, composer);
+        app.uicore.Texts.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer), null, null, composer);
     }
 }
