@@ -15,7 +15,7 @@ public final class b_2 {
     public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         Object owner = c.consume(LOCAL);
-        if (owner == null) owner = app.nav.FavoritesNavigator.activityOf(c.consume(l1.p0_2.b));
+        if (owner == null) owner = app.nav.FavoritesNavigator.activityOf(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         return asOwner(owner);
     }
 

@@ -45,7 +45,7 @@ public final class ComposeComponents {
     public static void host(FavoritesNavigator controller, String startRoute, ChapterSource graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroupKeyed(1863926504);
-        controller.attach((Context) c.consume(l1.p0_2.b));
+        controller.attach((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         if (controller.graph == null) {
             ChapterSource g = graph;
             if (g == null) {

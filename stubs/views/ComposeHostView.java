@@ -43,8 +43,8 @@ public class ComposeHostView extends FrameLayout {
             androidx.lifecycle.ViewModelStoreOwner owner = h3.b_2.ownerOf(getContext());
             if (owner != null) locals.put(h3.b_2.LOCAL, owner);
             // as a ComposeView does: the host is the local view, its context the local context
-            locals.put(app.platform.AndroidLocals.LOCAL_VIEW, this);
-            locals.put(app.platform.AndroidLocals.LOCAL_CONTEXT, getContext());
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, getContext());
             if (rootLocals != null) locals.putAll(rootLocals.invoke(this));
             composition.setRootLocals(LocalsSnapshot.EMPTY.plus(locals));
             hosts.remove(this);

@@ -52,7 +52,7 @@ public final class h_2 {
             }
             c.updateRememberedValue(controller);
         }
-        controller.attach((android.content.Context) c.consume(l1.p0_2.b));
+        controller.attach((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         c.endCurrent();
         return controller;
     }
@@ -74,7 +74,7 @@ public final class h_2 {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
-        Object activity = app.nav.FavoritesNavigator.activityOf(((composeruntime.ComposerCore) composer).consume(l1.p0_2.b));
+        Object activity = app.nav.FavoritesNavigator.activityOf(((composeruntime.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         if (activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory());
         }

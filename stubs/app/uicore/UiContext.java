@@ -24,7 +24,7 @@ public final class UiContext {
     public static Context of(Object composer) {
         try {
             if (composer instanceof composeruntime.ComposerCore) {
-                Object c = ((composeruntime.ComposerCore) composer).consume(l1.p0_2.b);
+                Object c = ((composeruntime.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 if (c instanceof Context) return (Context) c;
             }
         } catch (RuntimeException ignored) {

@@ -302,8 +302,8 @@ class v1_2(
                 // The width-dependent content is emitted only when the value read for b6.i_2.a is
                 // true.
                 if (cmps.consume(b6.i_2.a) as Boolean) {
-                    val recipient = cmps.consume(l1.p0_2.b) as Context
-                    val screenWidthDp = (cmps.consume(l1.p0_2.a) as Configuration).screenWidthDp
+                    val recipient = cmps.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+                    val screenWidthDp = (cmps.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenWidthDp
                     val adapter = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)
                     e2.i_2.a(v5.d_2(recipient, screenWidthDp, 0), adapter, null, cmps, 48, 4)
                 }

@@ -95,7 +95,7 @@ import app.plan.compose.WritableState;
 
 import app.platform.CompositionLocals;
 import app.platform.MagnifierSemantics;
-import app.platform.PlatformLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -307,7 +307,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     // colors. A 400dp screen with 5 colors gives 64dp per option. Screens narrower
                     // than 80dp give a negative width, and an empty entry list throws
                     // ArithmeticException.
-                    int optionWidth = (((Configuration) composer.consume(PlatformLocals.CONFIGURATION)).screenWidthDp - 80) / FavoritesFilter.ENTRIES.size();
+                    int optionWidth = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - 80) / FavoritesFilter.ENTRIES.size();
                     Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base);
                     float spacing = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(rowBase,

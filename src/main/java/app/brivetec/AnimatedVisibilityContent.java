@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.animation2.d0_2;
 
-import l1.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.LikeActions;
 import app.dispatch.s0_2;
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        r3_2 localContext = p0_2.b;
+        r3_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
         Context context = (Context) ((ComposerImpl) composeScope).consume(localContext);
         b1_2 padding = ChapterScreenKt.defaultPadding;
         ChapterItemData chapterItemData = (ChapterItemData) this.$selectedItem.getValue();

@@ -249,7 +249,7 @@ public final class ComposeComponents {
         composer.startReplaceableGroup(-1264417093);
         com.valneren.gw.favorites.search.FavoritesSearchViewModel model = (defaults & 2) != 0
                 ? screenViewModel(com.valneren.gw.favorites.search.FavoritesSearchViewModel.class, composeScope) : viewModel;
-        android.content.Context context = (android.content.Context) composer.consume(l1.p0_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         kotlinx.coroutines.CoroutineScope coroutineScope = composeruntime.Rt.compositionScope(composer);
         app.compose.button.x_2 messages = z1.h_2.e1((androidx.compose.runtime.ComposerImpl) composer);
         app.plan.compose.n1_2 pending = (app.plan.compose.n1_2) remember(composer, -492369756, () -> composeruntime.Rt.mutableStateOf(null));

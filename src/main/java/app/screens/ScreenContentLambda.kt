@@ -34,7 +34,7 @@ import app.animation.TextComponents
 import app.nav.NavigationState
 import app.nav.compose.NavEntryHost
 import app.nav.NavigationItem
-import app.platform.PlatformLocals
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.plan.compose.Effects
@@ -399,7 +399,7 @@ class ScreenContentLambda(
                     20
                 )
 
-                val view = impl.consume(PlatformLocals.view) as View
+                val view = impl.consume(AndroidCompositionLocals_androidKt.LocalView) as View
                 val color = (impl.consume(MaterialLocals.colors) as MaterialColors).backgroundColor()
                 // This side effect runs after each successful composition, so the navigation bar
                 // follows both the background colour and the loading flag.

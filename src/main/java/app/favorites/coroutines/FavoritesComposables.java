@@ -49,7 +49,7 @@ import app.nav.s_2;
 import app.animation2.ChainedSuspendLambda;
 import app.animation2.x0_2;
 
-import l1.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import nkjv.bible.app.ars.R;
 
@@ -249,7 +249,7 @@ public abstract class FavoritesComposables {
         } else {
             favoritesViewModel2 = favoritesViewModel;
         }
-        Context context = (Context) composer.consume(p0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();

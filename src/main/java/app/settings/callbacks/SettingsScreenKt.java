@@ -52,7 +52,7 @@ import node.ComposeUiNodeKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.local.ViewModelStoreOwnerLocal;
 
-import app.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeNodeFactory;
@@ -273,7 +273,7 @@ public abstract class SettingsScreenKt {
             }
             ComposeCleanupLambda.cleanup(composer2);
             LayoutUtils.dispatchAndSend(0, materializer3, new ComposeCleanupLambda(composer2), composer2, 2058660585);
-            CompositionLocalKey localContext = AndroidCompositionLocals.LocalContext;
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer2.consume(localContext);
             // Four link rows with a divider between each pair, and none after the last. Each row's
             // action receives the context and a distinct code (2 to 5).

@@ -64,7 +64,7 @@ public final class SyveTiaComposables {
             viewModel = z1.h_2.o1(SyveTiaViewModel.class, owner, z1.h_2.m0(owner, composeScope), extras, composeScope);
         }
         SyveTiaViewModel vm = viewModel;
-        Context context = (Context) composer.consume(l1.p0_2.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = Rt.compositionScope(composeScope);
         // The copy message host and the set waiting to be deleted survive recompositions.
         Object remembered = composer.rememberedValue();

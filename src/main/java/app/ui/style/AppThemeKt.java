@@ -32,7 +32,7 @@ import app.plan.compose.RestartScope;
 
 import app.palette.PainterResources;
 
-import app.platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.platform.UiLocals;
 
 import app.dispatch.DispatchLambda;
@@ -176,7 +176,7 @@ public abstract class  AppThemeKt {
 				}
 			} else {
 				if (($default & 1) != 0) {
-					Configuration configuration = (Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
+					Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
 					// uiMode & 48 is the night-mode mask and 32 means night, so darkTheme defaults
 					// to true only in dark mode.
 					if ((configuration.uiMode & 48) == 32) {
@@ -206,7 +206,7 @@ public abstract class  AppThemeKt {
 			// palette order.
 			if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 
-				Context androidResources = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
+				Context androidResources = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 				if (darkTheme) {
 					Intrinsics.checkNotNullParameter(androidResources, "context");
 					TonalPalette dynamicDarkColorScheme = PainterResources.tonalPalette(androidResources);
@@ -276,7 +276,7 @@ public abstract class  AppThemeKt {
 			composer.endReplaceableGroup();
 			// darkTheme, true by default in night mode, selects lightColors.
 			MaterialColors colorSet = darkTheme ? lightColors : darkColors;
-			View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
 			composer.startReplaceableGroup(-1799680241);
 			// Skipped when the view is in edit mode, as in layout previews.
 			if (!view.isInEditMode()) {
