@@ -3,7 +3,7 @@ package app.ui.drag
 import app.animation2.DragDeltaHandler
 import app.plan.compose.s1_2
 import app.plan.compose.t3_2
-import i1.a1_2
+import androidx.compose.ui.layout.Remeasurement
 import app.screens.t1_2
 
 /**
@@ -14,7 +14,7 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
 
     var pendingDelta: Float = 0f
     var measured: Boolean = false
-    var layoutHandle: a1_2? = null
+    var layoutHandle: Remeasurement? = null
     val position = r.y_2(index, offset, 1)
     val layoutState = d8.f0_2.D(EmptyLayout, t3_2.a)
     val interactions = androidx.compose.foundation.interaction.MutableInteractionSourceImpl()

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Remeasurement: forceRemeasure().
+package androidx.compose.ui.layout;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}
