@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import compose.lambdas.b1_2;
 import theme.ColorMappers;
 import androidx.compose.ui.graphics.Shape;
-import v0.o0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Stateless holder of the button composables and their shared default content padding.
@@ -83,7 +83,7 @@ public abstract class ButtonKt {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 long color = ColorMappers.DefaultColor;
-                m.w_2 defaultBorder = new m.w_2(1, new o0_2(color));
+                m.w_2 defaultBorder = new m.w_2(1, new SolidColor(color));
                 composer.updateRememberedValue(defaultBorder);
                 remembered = defaultBorder;
             }
@@ -480,7 +480,7 @@ public abstract class ButtonKt {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         long color = ColorMappers.DefaultColor;
-                        m.w_2 defaultBorder = new m.w_2(1, new o0_2(color));
+                        m.w_2 defaultBorder = new m.w_2(1, new SolidColor(color));
                         composer.updateRememberedValue(defaultBorder);
                         remembered = defaultBorder;
                     }
