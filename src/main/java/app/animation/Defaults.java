@@ -5,6 +5,6 @@ public abstract class Defaults {
     /**
      * One shared instance, created when Defaults is first initialized.
      */
-    public static final r1.s_2 DefaultSpec = new r1.s_2(true);
+    public static final androidx.compose.ui.text.PlatformTextStyle DefaultSpec = new androidx.compose.ui.text.PlatformTextStyle(true);
 
 }
