@@ -9,7 +9,7 @@ public final class c_2 {
 
     public void b(String text) { C.append(text); }
 
-    public int d(w_2 style) { return pushed++; }
+    public int d(androidx.compose.ui.text.SpanStyle style) { return pushed++; }
 
     public e_2 e() { return new e_2(C.toString()); }
 }

@@ -137,7 +137,7 @@ public abstract class FavoritesComposables {
                 // text follows that style.
                 textBuilder.b("Comment:");
                 textBuilder.C.append('\n');
-                textBuilder.d(new r1.w_2(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                textBuilder.d(new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 textBuilder.b(text);
                 r1.e_2 annotated = textBuilder.e();
                 composer.startReplaceableGroup(427438550);
