@@ -132,14 +132,14 @@ public abstract class FavoritesComposables {
             if (text.length() > 0) {
                 Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         LocalContentColor, ((n2_2) composer.consume(o2_2.a)).b), 12, 6);
-                r1.c_2 textBuilder = new r1.c_2();
+                androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // The label and newline go in before the style call at 166, so only the comment
                 // text follows that style.
-                textBuilder.b("Comment:");
-                textBuilder.C.append('\n');
-                textBuilder.d(new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-                textBuilder.b(text);
-                r1.e_2 annotated = textBuilder.e();
+                textBuilder.append("Comment:");
+                textBuilder.text.append('\n');
+                textBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                textBuilder.append(text);
+                androidx.compose.ui.text.AnnotatedString annotated = textBuilder.toAnnotatedString();
                 composer.startReplaceableGroup(427438550);
                 TypeScale typeScale = (TypeScale) composer.consume(LocalTypeScale.local);
                 composer.endReplaceableGroup();
