@@ -37,7 +37,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         List list = new ArrayList(topBarMeasurables.size());
         int size2 = topBarMeasurables.size();
         for (int i = 0; i < size2; i++) {
-            list.add(((i1.i0_2) topBarMeasurables.get(i)).b(constraints));
+            list.add(((androidx.compose.ui.layout.Measurable) topBarMeasurables.get(i)).measure(constraints));
         }
         Object topBarPlaceable = null;
         // Among several measured top bar items, the one with the largest D wins. Ties keep the
@@ -70,7 +70,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         List list2 = new ArrayList(snackbarMeasurables.size());
         int size4 = snackbarMeasurables.size();
         for (int i2 = 0; i2 < size4; i2++) {
-            list2.add(((i1.i0_2) snackbarMeasurables.get(i2)).b(constraints));
+            list2.add(((androidx.compose.ui.layout.Measurable) snackbarMeasurables.get(i2)).measure(constraints));
         }
         Object snackbarPlaceable = null;
         // The same selection is used for the snackbar. With nothing measured, its height is 0 and
@@ -102,7 +102,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         List list3 = new ArrayList(fabMeasurables.size());
         int size6 = fabMeasurables.size();
         for (int i3 = 0; i3 < size6; i3++) {
-            list3.add(((i1.i0_2) fabMeasurables.get(i3)).b(constraints));
+            list3.add(((androidx.compose.ui.layout.Measurable) fabMeasurables.get(i3)).measure(constraints));
         }
         FabPlacement fabPlacement = null;
         // Width and height are picked separately, so they may come from different placeables.
@@ -182,7 +182,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         List list4 = new ArrayList(bottomBarMeasurables.size());
         int size8 = bottomBarMeasurables.size();
         for (int i4 = 0; i4 < size8; i4++) {
-            list4.add(((i1.i0_2) bottomBarMeasurables.get(i4)).b(constraints));
+            list4.add(((androidx.compose.ui.layout.Measurable) bottomBarMeasurables.get(i4)).measure(constraints));
         }
         Object bottomBarPlaceable = null;
         if (!list4.isEmpty()) {
@@ -240,7 +240,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         List list5 = new ArrayList(mainContentMeasurables.size());
         int size10 = mainContentMeasurables.size();
         for (int i5 = 0; i5 < size10; i5++) {
-            list5.add(((i1.i0_2) mainContentMeasurables.get(i5)).b(d2.a_2.a(constraints, 0, 0, 0, mainHeight, 7)));
+            list5.add(((androidx.compose.ui.layout.Measurable) mainContentMeasurables.get(i5)).measure(d2.a_2.a(constraints, 0, 0, 0, mainHeight, 7)));
         }
         
         int size11 = list5.size();

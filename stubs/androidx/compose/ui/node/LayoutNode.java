@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode implements Measurable, i1.i0_2, node.ComposeUiNode, composeruntime.TreeNode {
+public class LayoutNode implements Measurable, androidx.compose.ui.layout.Measurable, node.ComposeUiNode, composeruntime.TreeNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public modifier.Modifier modifier = androidx.compose.ui.Modifier.Companion;
