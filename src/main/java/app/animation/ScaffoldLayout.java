@@ -45,13 +45,13 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // and the height 0.
         if (!list.isEmpty()) {
             topBarPlaceable = list.get(0);
-            int maxHeight = ((i1.x0_2) topBarPlaceable).D;
+            int maxHeight = ((androidx.compose.ui.layout.Placeable) topBarPlaceable).height;
             int lastIndex = pb.b_2.k(list);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
                     Object next = list.get(i);
-                    int height = ((i1.x0_2) next).D;
+                    int height = ((androidx.compose.ui.layout.Placeable) next).height;
                     if (maxHeight < height) {
                         topBarPlaceable = next;
                         maxHeight = height;
@@ -62,8 +62,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
         
-        i1.x0_2 topBarPlaceable2 = (i1.x0_2) topBarPlaceable;
-        int topBarHeight = ((topBarPlaceable2 != null) ? topBarPlaceable2.D : 0);
+        androidx.compose.ui.layout.Placeable topBarPlaceable2 = (androidx.compose.ui.layout.Placeable) topBarPlaceable;
+        int topBarHeight = ((topBarPlaceable2 != null) ? topBarPlaceable2.height : 0);
 
         List snackbarMeasurables = scope.P(ScaffoldSlot.Snackbar, snackbarSlot);
         
@@ -77,13 +77,13 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // snackbarTop stays 0.
         if (!list2.isEmpty()) {
             snackbarPlaceable = list2.get(0);
-            int maxHeight2 = ((i1.x0_2) snackbarPlaceable).D;
+            int maxHeight2 = ((androidx.compose.ui.layout.Placeable) snackbarPlaceable).height;
             int lastIndex2 = pb.b_2.k(list2);
             if (1 <= lastIndex2) {
                 int j = 1;
                 while (true) {
                     Object next2 = list2.get(j);
-                    int height2 = ((i1.x0_2) next2).D;
+                    int height2 = ((androidx.compose.ui.layout.Placeable) next2).height;
                     if (maxHeight2 < height2) {
                         snackbarPlaceable = next2;
                         maxHeight2 = height2;
@@ -94,8 +94,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
         
-        i1.x0_2 snackbarPlaceable2 = (i1.x0_2) snackbarPlaceable;
-        int snackbarHeight = ((snackbarPlaceable2 != null) ? snackbarPlaceable2.D : 0);
+        androidx.compose.ui.layout.Placeable snackbarPlaceable2 = (androidx.compose.ui.layout.Placeable) snackbarPlaceable;
+        int snackbarHeight = ((snackbarPlaceable2 != null) ? snackbarPlaceable2.height : 0);
 
         List fabMeasurables = scope.P(ScaffoldSlot.Fab, fabSlot);
         
@@ -112,13 +112,13 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             Object fabPlaceable = null;
             if (!list3.isEmpty()) {
                 fabPlaceable = list3.get(0);
-                int maxWidth = ((i1.x0_2) fabPlaceable).C;
+                int maxWidth = ((androidx.compose.ui.layout.Placeable) fabPlaceable).width;
                 int lastIndex3 = pb.b_2.k(list3);
                 if (1 <= lastIndex3) {
                     int k = 1;
                     while (true) {
                         Object next3 = list3.get(k);
-                        int width = ((i1.x0_2) next3).C;
+                        int width = ((androidx.compose.ui.layout.Placeable) next3).width;
                         if (maxWidth < width) {
                             fabPlaceable = next3;
                             maxWidth = width;
@@ -129,19 +129,19 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                 }
             }
             
-            i1.x0_2 fabPlaceable2 = (i1.x0_2) fabPlaceable;
-            int fabWidth = ((fabPlaceable2 != null) ? fabPlaceable2.C : 0);
+            androidx.compose.ui.layout.Placeable fabPlaceable2 = (androidx.compose.ui.layout.Placeable) fabPlaceable;
+            int fabWidth = ((fabPlaceable2 != null) ? fabPlaceable2.width : 0);
             
             Object fabPlaceable3 = null;
             if (!list3.isEmpty()) {
                 fabPlaceable3 = list3.get(0);
-                int maxHeight3 = ((i1.x0_2) fabPlaceable3).D;
+                int maxHeight3 = ((androidx.compose.ui.layout.Placeable) fabPlaceable3).height;
                 int lastIndex4 = pb.b_2.k(list3);
                 if (1 <= lastIndex4) {
                     int l = 1;
                     while (true) {
                         Object next4 = list3.get(l);
-                        int height3 = ((i1.x0_2) next4).D;
+                        int height3 = ((androidx.compose.ui.layout.Placeable) next4).height;
                         if (maxHeight3 < height3) {
                             fabPlaceable3 = next4;
                             maxHeight3 = height3;
@@ -152,8 +152,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                 }
             }
             
-            i1.x0_2 fabPlaceable4 = (i1.x0_2) fabPlaceable3;
-            int fabHeight = ((fabPlaceable4 != null) ? fabPlaceable4.D : 0);
+            androidx.compose.ui.layout.Placeable fabPlaceable4 = (androidx.compose.ui.layout.Placeable) fabPlaceable3;
+            int fabHeight = ((fabPlaceable4 != null) ? fabPlaceable4.height : 0);
 
             if (fabWidth != 0 && fabHeight != 0) {
                 // position 1 aligns the button to the end edge, anything else centers it
@@ -187,13 +187,13 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         Object bottomBarPlaceable = null;
         if (!list4.isEmpty()) {
             bottomBarPlaceable = list4.get(0);
-            int maxHeight4 = ((i1.x0_2) bottomBarPlaceable).D;
+            int maxHeight4 = ((androidx.compose.ui.layout.Placeable) bottomBarPlaceable).height;
             int lastIndex5 = pb.b_2.k(list4);
             if (1 <= lastIndex5) {
                 int m = 1;
                 while (true) {
                     Object next5 = list4.get(m);
-                    int height4 = ((i1.x0_2) next5).D;
+                    int height4 = ((androidx.compose.ui.layout.Placeable) next5).height;
                     if (maxHeight4 < height4) {
                         bottomBarPlaceable = next5;
                         maxHeight4 = height4;
@@ -204,8 +204,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
         
-        i1.x0_2 bottomBarPlaceable2 = (i1.x0_2) bottomBarPlaceable;
-        int bottomBarHeight = ((bottomBarPlaceable2 != null) ? bottomBarPlaceable2.D : 0);
+        androidx.compose.ui.layout.Placeable bottomBarPlaceable2 = (androidx.compose.ui.layout.Placeable) bottomBarPlaceable;
+        int bottomBarHeight = ((bottomBarPlaceable2 != null) ? bottomBarPlaceable2.height : 0);
 
         Integer fabBottom = null;
         // fabBottom is the FAB top, measured up from the layout bottom. Centered over a bottom
@@ -245,24 +245,24 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         
         int size11 = list5.size();
         for (int i6 = 0; i6 < size11; i6++) {
-            i1.w0_2.b((i1.x0_2) list5.get(i6), 0, topBarHeight, 0.0f);
+            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list5.get(i6), 0, topBarHeight, 0.0f);
         }
         int size12 = list.size();
         for (int i7 = 0; i7 < size12; i7++) {
-            i1.w0_2.b((i1.x0_2) list.get(i7), 0, 0, 0.0f);
+            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list.get(i7), 0, 0, 0.0f);
         }
         int size13 = list2.size();
         for (int i8 = 0; i8 < size13; i8++) {
-            i1.w0_2.b((i1.x0_2) list2.get(i8), 0, layoutHeight - snackbarTop, 0.0f);
+            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list2.get(i8), 0, layoutHeight - snackbarTop, 0.0f);
         }
         int size14 = list4.size();
         for (int i9 = 0; i9 < size14; i9++) {
-            i1.w0_2.b((i1.x0_2) list4.get(i9), 0, layoutHeight - bottomBarHeight, 0.0f);
+            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list4.get(i9), 0, layoutHeight - bottomBarHeight, 0.0f);
         }
         // Every FAB item shares the same x and y, taken from the single placement.
         int size15 = list3.size();
         for (int i10 = 0; i10 < size15; i10++) {
-            i1.x0_2 fabPlaceable5 = (i1.x0_2) list3.get(i10);
+            androidx.compose.ui.layout.Placeable fabPlaceable5 = (androidx.compose.ui.layout.Placeable) list3.get(i10);
             int x_fab = (fabPlacement2 != null) ? fabPlacement2.left : 0;
             int y_fab = (fabBottom != null) ? fabBottom : 0;
             i1.w0_2.b(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);

@@ -145,7 +145,7 @@ public class LayoutNode implements Measurable, androidx.compose.ui.layout.Measur
     }
 
     /** The placeable of a node: placing it places the modifier wrappers and then the children. */
-    static final class NodePlaceable extends i1.x0_2 {
+    static final class NodePlaceable extends androidx.compose.ui.layout.Placeable {
         final LayoutNode node;
         final Placeable outer;
         NodePlaceable(LayoutNode node, Placeable outer) {
@@ -164,7 +164,7 @@ public class LayoutNode implements Measurable, androidx.compose.ui.layout.Measur
     }
 
     /** A placeable made from a MeasureResult: placing it runs the result's placement block. */
-    public static final class ResultPlaceable extends i1.x0_2 {
+    public static final class ResultPlaceable extends androidx.compose.ui.layout.Placeable {
         final MeasureResult result;
         final LayoutNode node;
         ResultPlaceable(MeasureResult result, long constraints, LayoutNode node, boolean isPolicy) {
