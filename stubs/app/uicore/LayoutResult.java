@@ -29,7 +29,7 @@ public final class LayoutResult implements app.layout.MeasuredLayout {
         if (placementBlock == null) return;
         final int w = width;
         final app.unit.LayoutDirection dir = layoutDirection;
-        placementBlock.invoke(new i1.w0_2(w, dir) {
+        placementBlock.invoke(new androidx.compose.ui.layout.Placeable.PlacementScope(w, dir) {
             @Override public int getParentWidth() { return w; }
             @Override public app.unit.LayoutDirection getParentLayoutDirection() { return dir; }
         });

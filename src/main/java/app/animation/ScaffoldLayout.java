@@ -29,7 +29,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.w0_2) obj, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
         List topBarMeasurables = scope.P(ScaffoldSlot.TopBar, topBarSlot);
         long constraints = this.constraints;
         i1.h1_2 scope = this.scope;
@@ -245,19 +245,19 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         
         int size11 = list5.size();
         for (int i6 = 0; i6 < size11; i6++) {
-            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list5.get(i6), 0, topBarHeight, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list5.get(i6), 0, topBarHeight, 0.0f);
         }
         int size12 = list.size();
         for (int i7 = 0; i7 < size12; i7++) {
-            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list.get(i7), 0, 0, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list.get(i7), 0, 0, 0.0f);
         }
         int size13 = list2.size();
         for (int i8 = 0; i8 < size13; i8++) {
-            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list2.get(i8), 0, layoutHeight - snackbarTop, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list2.get(i8), 0, layoutHeight - snackbarTop, 0.0f);
         }
         int size14 = list4.size();
         for (int i9 = 0; i9 < size14; i9++) {
-            i1.w0_2.b((androidx.compose.ui.layout.Placeable) list4.get(i9), 0, layoutHeight - bottomBarHeight, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list4.get(i9), 0, layoutHeight - bottomBarHeight, 0.0f);
         }
         // Every FAB item shares the same x and y, taken from the single placement.
         int size15 = list3.size();
@@ -265,7 +265,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.layout.Placeable fabPlaceable5 = (androidx.compose.ui.layout.Placeable) list3.get(i10);
             int x_fab = (fabPlacement2 != null) ? fabPlacement2.left : 0;
             int y_fab = (fabBottom != null) ? fabBottom : 0;
-            i1.w0_2.b(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
         }
         return kotlin.Unit.INSTANCE;
     }
