@@ -2,7 +2,7 @@
 // (modifier, composer, changed) -> modifier, expanded by materializing.
 package q0;
 
-public class j_2 implements n_2 {
+public class j_2 implements androidx.compose.ui.Modifier.Element {
     public final Object c;
     public final Object d;
 

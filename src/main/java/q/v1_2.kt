@@ -85,7 +85,7 @@ class v1_2(
             }
             6 -> {
                 val outer6 = p1 as androidx.compose.ui.Modifier
-                var inner6: androidx.compose.ui.Modifier = p2 as q0.n_2
+                var inner6: androidx.compose.ui.Modifier = p2 as androidx.compose.ui.Modifier.Element
                 if (inner6 is q0.j_2) {
                     val colorCarrier = inner6.d as Function3<Any?, Any?, Any?, Any?>
                     val composer = E as androidx.compose.runtime.Composer

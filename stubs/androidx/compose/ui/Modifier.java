@@ -20,4 +20,10 @@ public interface Modifier extends modifier.Modifier, app.uicore.UiModifier, ui.M
         @Override
         public String toString() { return "Modifier"; }
     }
+
+    /** Compose's Modifier.Element: a modifier of its own (no stand-in elements). */
+    interface Element extends Modifier {
+        @Override
+        default List<app.uicore.Mod> elements() { return Collections.emptyList(); }
+    }
 }

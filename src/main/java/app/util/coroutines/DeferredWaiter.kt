@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class DeferredWaiter : q0.n_2 {
+class DeferredWaiter : androidx.compose.ui.Modifier.Element {
     var cancelled = false
     var deferred: Continuation<Unit>? = null
 
