@@ -86,10 +86,10 @@ class v1_2(
             6 -> {
                 val outer6 = p1 as androidx.compose.ui.Modifier
                 var inner6: androidx.compose.ui.Modifier = p2 as androidx.compose.ui.Modifier.Element
-                if (inner6 is q0.j_2) {
-                    val colorCarrier = inner6.d as Function3<Any?, Any?, Any?, Any?>
+                if (inner6 is androidx.compose.ui.ComposedModifier) {
+                    val colorCarrier = inner6.factory as Function3<Any?, Any?, Any?, Any?>
                     val composer = E as androidx.compose.runtime.Composer
-                    // A q0.j_2 is first expanded by calling its function with the modifier
+                    // A ComposedModifier is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
                     inner6 = d9.k1_2.y(composer, colorCarrier.invoke(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
