@@ -3,6 +3,6 @@ package textfield;
 
 public class LayoutSnapshot {
     public final textlayout.TextLayoutResult textLayout;
-    public layout.LayoutCoordinates coordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
     public LayoutSnapshot(textlayout.TextLayoutResult textLayout) { this.textLayout = textLayout; }
 }

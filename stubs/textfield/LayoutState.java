@@ -5,7 +5,7 @@ package textfield;
 public class LayoutState {
     public final EventQueue events = new EventQueue();
     public TextSource textSource;
-    public layout.LayoutCoordinates coordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
     public LayoutSnapshot layoutResult;
     public LayoutSnapshot snapshot() { return layoutResult; }
 }

@@ -4,10 +4,10 @@ package app.bringintoview
 
 abstract class a_2 : modifier.Node() {
     @JvmField var P: d_2 = d_2.NONE
-    @JvmField var coordinatesHolder: i1.u_2? = null
+    @JvmField var coordinatesHolder: androidx.compose.ui.layout.LayoutCoordinates? = null
     open fun F0() {}
     open fun G0() {}
     open fun j(key: Any?): Any? = null
-    fun M0(): i1.u_2? = coordinatesHolder
-    fun coordinates(): layout.LayoutCoordinates? = coordinatesHolder
+    fun M0(): androidx.compose.ui.layout.LayoutCoordinates? = coordinatesHolder
+    fun coordinates(): androidx.compose.ui.layout.LayoutCoordinates? = coordinatesHolder
 }

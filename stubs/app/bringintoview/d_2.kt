@@ -3,9 +3,9 @@
 package app.bringintoview
 
 interface d_2 {
-    suspend fun m(coordinates: i1.u_2, block: () -> Any?)
+    suspend fun m(coordinates: androidx.compose.ui.layout.LayoutCoordinates, block: () -> Any?)
 
     companion object {
-        @JvmField val NONE: d_2 = object : d_2 { override suspend fun m(coordinates: i1.u_2, block: () -> Any?) {} }
+        @JvmField val NONE: d_2 = object : d_2 { override suspend fun m(coordinates: androidx.compose.ui.layout.LayoutCoordinates, block: () -> Any?) {} }
     }
 }

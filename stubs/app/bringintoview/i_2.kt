@@ -8,7 +8,7 @@ class i_2 : () -> Any? {
     private var block: (() -> Any?)? = null
 
     constructor(content: Array<out Any?>) { C = arrayOfNulls(maxOf(16, content.size)) }
-    constructor(node: m_2, coordinates: i1.u_2, block: () -> Any?) { this.block = block }
+    constructor(node: m_2, coordinates: androidx.compose.ui.layout.LayoutCoordinates, block: () -> Any?) { this.block = block }
 
     override fun invoke(): Any? = block?.invoke()
 

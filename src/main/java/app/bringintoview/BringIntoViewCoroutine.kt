@@ -1,6 +1,6 @@
 package app.bringintoview
 
-import i1.u_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -8,7 +8,7 @@ import app.dispatch.t_2
 import app.bringintoview.i_2
 import app.bringintoview.m_2
 
-class BringIntoViewCoroutine(val node: m_2, val coordinates: u_2, val block: () -> u0.d_2?) {
+class BringIntoViewCoroutine(val node: m_2, val coordinates: LayoutCoordinates, val block: () -> u0.d_2?) {
 
     suspend fun run() {
         val responder = node.R as n.f_2

@@ -23,7 +23,7 @@ import geometry.Offset;
 import geometry.OptionalOffset;
 import gesture.GestureState;
 import chapter.grid.ChapterGridState;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
 import model.LoadState;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutCoordinates: where a placed node is (positions packed as Offset longs:
 // float bits of x high, y low).
-package layout;
+package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
     /** Position in the root, packed. */

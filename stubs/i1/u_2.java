@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates.
-package i1;
-
-public interface u_2 extends layout.LayoutCoordinates {
-}
