@@ -52,7 +52,7 @@ public final class Scaffold {
     private static Function2 e(Object slot) { return slot instanceof Function2 ? (Function2) slot : null; }
 
     /** The subcompose measure scope: a slot's measurables are its node (none when the slot is absent). */
-    static final class SlotScope implements i1.h1_2 {
+    static final class SlotScope implements androidx.compose.ui.layout.SubcomposeMeasureScope {
         final app.measure.MeasureScope scope;
         final Map<Object, Object> bySlot;
 
@@ -62,7 +62,7 @@ public final class Scaffold {
         }
 
         @Override
-        public List P(Object slotId, Object content) {
+        public List subcompose(Object slotId, Object content) {
             Object node = bySlot.get(slotId);
             return node == null ? Collections.emptyList() : Collections.singletonList(node);
         }

@@ -23,10 +23,10 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                i1.h1_2 measureScope = (i1.h1_2) obj;
+                androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
                 long j = ((d2.a_2) obj2).a;
                 
-                i1.h1_2 measureScope2 = measureScope;
+                androidx.compose.ui.layout.SubcomposeMeasureScope measureScope2 = measureScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                 
                 // Width and height from the incoming constraints serve both as the reported size
@@ -53,7 +53,7 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements 
                     mainContent
                 );
                 
-                return measureScope.z(constraintWidth, constraintHeight, kotlin.collections.MapsKt.emptyMap(), scaffoldLayout);
+                return measureScope.layout(constraintWidth, constraintHeight, kotlin.collections.MapsKt.emptyMap(), scaffoldLayout);
                 
             default:
                 androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj;

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final i1.h1_2 scope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
     public final Function2 topBarSlot;
     public final Function2 snackbarSlot;
     public final Function2 fabSlot;
@@ -30,9 +30,9 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
-        List topBarMeasurables = scope.P(ScaffoldSlot.TopBar, topBarSlot);
+        List topBarMeasurables = scope.subcompose(ScaffoldSlot.TopBar, topBarSlot);
         long constraints = this.constraints;
-        i1.h1_2 scope = this.scope;
+        androidx.compose.ui.layout.SubcomposeMeasureScope scope = this.scope;
         
         List list = new ArrayList(topBarMeasurables.size());
         int size2 = topBarMeasurables.size();
@@ -65,7 +65,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.Placeable topBarPlaceable2 = (androidx.compose.ui.layout.Placeable) topBarPlaceable;
         int topBarHeight = ((topBarPlaceable2 != null) ? topBarPlaceable2.height : 0);
 
-        List snackbarMeasurables = scope.P(ScaffoldSlot.Snackbar, snackbarSlot);
+        List snackbarMeasurables = scope.subcompose(ScaffoldSlot.Snackbar, snackbarSlot);
         
         List list2 = new ArrayList(snackbarMeasurables.size());
         int size4 = snackbarMeasurables.size();
@@ -97,7 +97,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.Placeable snackbarPlaceable2 = (androidx.compose.ui.layout.Placeable) snackbarPlaceable;
         int snackbarHeight = ((snackbarPlaceable2 != null) ? snackbarPlaceable2.height : 0);
 
-        List fabMeasurables = scope.P(ScaffoldSlot.Fab, fabSlot);
+        List fabMeasurables = scope.subcompose(ScaffoldSlot.Fab, fabSlot);
         
         List list3 = new ArrayList(fabMeasurables.size());
         int size6 = fabMeasurables.size();
@@ -165,9 +165,9 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                     // The end edge is the right side in Ltr and the left side otherwise, inset by
                     // fabSpacing in both cases.
                     if (scope.getLayoutDirection() == app.unit.LayoutDirection.Ltr) {
-                        availX = layoutWidth - scope.Y(Scaffold.fabSpacing) - fabWidth;
+                        availX = layoutWidth - scope.roundToPx(Scaffold.fabSpacing) - fabWidth;
                     } else {
-                        availX = scope.Y(Scaffold.fabSpacing);
+                        availX = scope.roundToPx(Scaffold.fabSpacing);
                     }
                 }
                 
@@ -176,7 +176,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         }
 
         FabPlacement fabPlacement2 = fabPlacement;
-        List bottomBarMeasurables = scope.P(ScaffoldSlot.BottomBar, 
+        List bottomBarMeasurables = scope.subcompose(ScaffoldSlot.BottomBar, 
             d8.b0_2.e(1529070963, new m.x_2(fabPlacement2, bottomBarSlot, elevation, 10), true));
         
         List list4 = new ArrayList(bottomBarMeasurables.size());
@@ -220,10 +220,10 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                     fabHeight2 = (fabHeightValue / 2) + bottomBarHeight;
                 } else {
                     int combined = fabHeightValue + bottomBarHeight;
-                    fabHeight2 = scope.Y(Scaffold.fabSpacing) + combined;
+                    fabHeight2 = scope.roundToPx(Scaffold.fabSpacing) + combined;
                 }
             } else {
-                fabHeight2 = scope.Y(Scaffold.fabSpacing) + fabHeightValue;
+                fabHeight2 = scope.roundToPx(Scaffold.fabSpacing) + fabHeightValue;
             }
             fabBottom = fabHeight2;
         }
@@ -235,7 +235,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // bar, and it is placed at y topBarHeight.
         int mainHeight = layoutHeight - topBarHeight;
 
-        List mainContentMeasurables = scope.P(ScaffoldSlot.MainContent, d8.b0_2.e(-1132241596, new r.m_2(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
+        List mainContentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, d8.b0_2.e(-1132241596, new r.m_2(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
         
         List list5 = new ArrayList(mainContentMeasurables.size());
         int size10 = mainContentMeasurables.size();
@@ -270,7 +270,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScaffoldLayout(i1.h1_2 measureScope, Function2 contentRenderer, Function2 contentRenderer2, Function2 contentRenderer3,
+    public ScaffoldLayout(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, Function2 contentRenderer, Function2 contentRenderer2, Function2 contentRenderer3,
                    int i, int i2, boolean z, int i3, long j, Function2 contentRenderer4,
                    int i4, Function3 composedModifierFunction) {
         super(1);
