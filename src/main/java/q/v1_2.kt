@@ -85,11 +85,11 @@ class v1_2(
             }
             6 -> {
                 val outer6 = p1 as androidx.compose.ui.Modifier
-                var inner6: androidx.compose.ui.Modifier = p2 as q0.n_2
-                if (inner6 is q0.j_2) {
-                    val colorCarrier = inner6.d as Function3<Any?, Any?, Any?, Any?>
+                var inner6: androidx.compose.ui.Modifier = p2 as androidx.compose.ui.Modifier.Element
+                if (inner6 is androidx.compose.ui.ComposedModifier) {
+                    val colorCarrier = inner6.factory as Function3<Any?, Any?, Any?, Any?>
                     val composer = E as androidx.compose.runtime.Composer
-                    // A q0.j_2 is first expanded by calling its function with the modifier
+                    // A ComposedModifier is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
                     inner6 = d9.k1_2.y(composer, colorCarrier.invoke(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
@@ -302,8 +302,8 @@ class v1_2(
                 // The width-dependent content is emitted only when the value read for b6.i_2.a is
                 // true.
                 if (cmps.consume(b6.i_2.a) as Boolean) {
-                    val recipient = cmps.consume(l1.p0_2.b) as Context
-                    val screenWidthDp = (cmps.consume(l1.p0_2.a) as Configuration).screenWidthDp
+                    val recipient = cmps.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+                    val screenWidthDp = (cmps.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenWidthDp
                     val adapter = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)
                     e2.i_2.a(v5.d_2(recipient, screenWidthDp, 0), adapter, null, cmps, 48, 4)
                 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final i1.h1_2 scope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
     public final Function2 topBarSlot;
     public final Function2 snackbarSlot;
     public final Function2 fabSlot;
@@ -29,15 +29,15 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.w0_2) obj, "$this$layout");
-        List topBarMeasurables = scope.P(ScaffoldSlot.TopBar, topBarSlot);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.Placeable.PlacementScope) obj, "$this$layout");
+        List topBarMeasurables = scope.subcompose(ScaffoldSlot.TopBar, topBarSlot);
         long constraints = this.constraints;
-        i1.h1_2 scope = this.scope;
+        androidx.compose.ui.layout.SubcomposeMeasureScope scope = this.scope;
         
         List list = new ArrayList(topBarMeasurables.size());
         int size2 = topBarMeasurables.size();
         for (int i = 0; i < size2; i++) {
-            list.add(((i1.i0_2) topBarMeasurables.get(i)).b(constraints));
+            list.add(((androidx.compose.ui.layout.Measurable) topBarMeasurables.get(i)).measure(constraints));
         }
         Object topBarPlaceable = null;
         // Among several measured top bar items, the one with the largest D wins. Ties keep the
@@ -45,13 +45,13 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // and the height 0.
         if (!list.isEmpty()) {
             topBarPlaceable = list.get(0);
-            int maxHeight = ((i1.x0_2) topBarPlaceable).D;
+            int maxHeight = ((androidx.compose.ui.layout.Placeable) topBarPlaceable).height;
             int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
                     Object next = list.get(i);
-                    int height = ((i1.x0_2) next).D;
+                    int height = ((androidx.compose.ui.layout.Placeable) next).height;
                     if (maxHeight < height) {
                         topBarPlaceable = next;
                         maxHeight = height;
@@ -62,28 +62,28 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
         
-        i1.x0_2 topBarPlaceable2 = (i1.x0_2) topBarPlaceable;
-        int topBarHeight = ((topBarPlaceable2 != null) ? topBarPlaceable2.D : 0);
+        androidx.compose.ui.layout.Placeable topBarPlaceable2 = (androidx.compose.ui.layout.Placeable) topBarPlaceable;
+        int topBarHeight = ((topBarPlaceable2 != null) ? topBarPlaceable2.height : 0);
 
-        List snackbarMeasurables = scope.P(ScaffoldSlot.Snackbar, snackbarSlot);
+        List snackbarMeasurables = scope.subcompose(ScaffoldSlot.Snackbar, snackbarSlot);
         
         List list2 = new ArrayList(snackbarMeasurables.size());
         int size4 = snackbarMeasurables.size();
         for (int i2 = 0; i2 < size4; i2++) {
-            list2.add(((i1.i0_2) snackbarMeasurables.get(i2)).b(constraints));
+            list2.add(((androidx.compose.ui.layout.Measurable) snackbarMeasurables.get(i2)).measure(constraints));
         }
         Object snackbarPlaceable = null;
         // The same selection is used for the snackbar. With nothing measured, its height is 0 and
         // snackbarTop stays 0.
         if (!list2.isEmpty()) {
             snackbarPlaceable = list2.get(0);
-            int maxHeight2 = ((i1.x0_2) snackbarPlaceable).D;
+            int maxHeight2 = ((androidx.compose.ui.layout.Placeable) snackbarPlaceable).height;
             int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(list2);
             if (1 <= lastIndex2) {
                 int j = 1;
                 while (true) {
                     Object next2 = list2.get(j);
-                    int height2 = ((i1.x0_2) next2).D;
+                    int height2 = ((androidx.compose.ui.layout.Placeable) next2).height;
                     if (maxHeight2 < height2) {
                         snackbarPlaceable = next2;
                         maxHeight2 = height2;
@@ -94,15 +94,15 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
         
-        i1.x0_2 snackbarPlaceable2 = (i1.x0_2) snackbarPlaceable;
-        int snackbarHeight = ((snackbarPlaceable2 != null) ? snackbarPlaceable2.D : 0);
+        androidx.compose.ui.layout.Placeable snackbarPlaceable2 = (androidx.compose.ui.layout.Placeable) snackbarPlaceable;
+        int snackbarHeight = ((snackbarPlaceable2 != null) ? snackbarPlaceable2.height : 0);
 
-        List fabMeasurables = scope.P(ScaffoldSlot.Fab, fabSlot);
+        List fabMeasurables = scope.subcompose(ScaffoldSlot.Fab, fabSlot);
         
         List list3 = new ArrayList(fabMeasurables.size());
         int size6 = fabMeasurables.size();
         for (int i3 = 0; i3 < size6; i3++) {
-            list3.add(((i1.i0_2) fabMeasurables.get(i3)).b(constraints));
+            list3.add(((androidx.compose.ui.layout.Measurable) fabMeasurables.get(i3)).measure(constraints));
         }
         FabPlacement fabPlacement = null;
         // Width and height are picked separately, so they may come from different placeables.
@@ -112,13 +112,13 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             Object fabPlaceable = null;
             if (!list3.isEmpty()) {
                 fabPlaceable = list3.get(0);
-                int maxWidth = ((i1.x0_2) fabPlaceable).C;
+                int maxWidth = ((androidx.compose.ui.layout.Placeable) fabPlaceable).width;
                 int lastIndex3 = kotlin.collections.CollectionsKt.getLastIndex(list3);
                 if (1 <= lastIndex3) {
                     int k = 1;
                     while (true) {
                         Object next3 = list3.get(k);
-                        int width = ((i1.x0_2) next3).C;
+                        int width = ((androidx.compose.ui.layout.Placeable) next3).width;
                         if (maxWidth < width) {
                             fabPlaceable = next3;
                             maxWidth = width;
@@ -129,19 +129,19 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                 }
             }
             
-            i1.x0_2 fabPlaceable2 = (i1.x0_2) fabPlaceable;
-            int fabWidth = ((fabPlaceable2 != null) ? fabPlaceable2.C : 0);
+            androidx.compose.ui.layout.Placeable fabPlaceable2 = (androidx.compose.ui.layout.Placeable) fabPlaceable;
+            int fabWidth = ((fabPlaceable2 != null) ? fabPlaceable2.width : 0);
             
             Object fabPlaceable3 = null;
             if (!list3.isEmpty()) {
                 fabPlaceable3 = list3.get(0);
-                int maxHeight3 = ((i1.x0_2) fabPlaceable3).D;
+                int maxHeight3 = ((androidx.compose.ui.layout.Placeable) fabPlaceable3).height;
                 int lastIndex4 = kotlin.collections.CollectionsKt.getLastIndex(list3);
                 if (1 <= lastIndex4) {
                     int l = 1;
                     while (true) {
                         Object next4 = list3.get(l);
-                        int height3 = ((i1.x0_2) next4).D;
+                        int height3 = ((androidx.compose.ui.layout.Placeable) next4).height;
                         if (maxHeight3 < height3) {
                             fabPlaceable3 = next4;
                             maxHeight3 = height3;
@@ -152,8 +152,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                 }
             }
             
-            i1.x0_2 fabPlaceable4 = (i1.x0_2) fabPlaceable3;
-            int fabHeight = ((fabPlaceable4 != null) ? fabPlaceable4.D : 0);
+            androidx.compose.ui.layout.Placeable fabPlaceable4 = (androidx.compose.ui.layout.Placeable) fabPlaceable3;
+            int fabHeight = ((fabPlaceable4 != null) ? fabPlaceable4.height : 0);
 
             if (fabWidth != 0 && fabHeight != 0) {
                 // position 1 aligns the button to the end edge, anything else centers it
@@ -165,9 +165,9 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                     // The end edge is the right side in Ltr and the left side otherwise, inset by
                     // fabSpacing in both cases.
                     if (scope.getLayoutDirection() == app.unit.LayoutDirection.Ltr) {
-                        availX = layoutWidth - scope.Y(Scaffold.fabSpacing) - fabWidth;
+                        availX = layoutWidth - scope.roundToPx(Scaffold.fabSpacing) - fabWidth;
                     } else {
-                        availX = scope.Y(Scaffold.fabSpacing);
+                        availX = scope.roundToPx(Scaffold.fabSpacing);
                     }
                 }
                 
@@ -176,24 +176,24 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         }
 
         FabPlacement fabPlacement2 = fabPlacement;
-        List bottomBarMeasurables = scope.P(ScaffoldSlot.BottomBar, 
+        List bottomBarMeasurables = scope.subcompose(ScaffoldSlot.BottomBar, 
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1529070963, new m.x_2(fabPlacement2, bottomBarSlot, elevation, 10), true));
         
         List list4 = new ArrayList(bottomBarMeasurables.size());
         int size8 = bottomBarMeasurables.size();
         for (int i4 = 0; i4 < size8; i4++) {
-            list4.add(((i1.i0_2) bottomBarMeasurables.get(i4)).b(constraints));
+            list4.add(((androidx.compose.ui.layout.Measurable) bottomBarMeasurables.get(i4)).measure(constraints));
         }
         Object bottomBarPlaceable = null;
         if (!list4.isEmpty()) {
             bottomBarPlaceable = list4.get(0);
-            int maxHeight4 = ((i1.x0_2) bottomBarPlaceable).D;
+            int maxHeight4 = ((androidx.compose.ui.layout.Placeable) bottomBarPlaceable).height;
             int lastIndex5 = kotlin.collections.CollectionsKt.getLastIndex(list4);
             if (1 <= lastIndex5) {
                 int m = 1;
                 while (true) {
                     Object next5 = list4.get(m);
-                    int height4 = ((i1.x0_2) next5).D;
+                    int height4 = ((androidx.compose.ui.layout.Placeable) next5).height;
                     if (maxHeight4 < height4) {
                         bottomBarPlaceable = next5;
                         maxHeight4 = height4;
@@ -204,8 +204,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
         
-        i1.x0_2 bottomBarPlaceable2 = (i1.x0_2) bottomBarPlaceable;
-        int bottomBarHeight = ((bottomBarPlaceable2 != null) ? bottomBarPlaceable2.D : 0);
+        androidx.compose.ui.layout.Placeable bottomBarPlaceable2 = (androidx.compose.ui.layout.Placeable) bottomBarPlaceable;
+        int bottomBarHeight = ((bottomBarPlaceable2 != null) ? bottomBarPlaceable2.height : 0);
 
         Integer fabBottom = null;
         // fabBottom is the FAB top, measured up from the layout bottom. Centered over a bottom
@@ -220,10 +220,10 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
                     fabHeight2 = (fabHeightValue / 2) + bottomBarHeight;
                 } else {
                     int combined = fabHeightValue + bottomBarHeight;
-                    fabHeight2 = scope.Y(Scaffold.fabSpacing) + combined;
+                    fabHeight2 = scope.roundToPx(Scaffold.fabSpacing) + combined;
                 }
             } else {
-                fabHeight2 = scope.Y(Scaffold.fabSpacing) + fabHeightValue;
+                fabHeight2 = scope.roundToPx(Scaffold.fabSpacing) + fabHeightValue;
             }
             fabBottom = fabHeight2;
         }
@@ -235,42 +235,42 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // bar, and it is placed at y topBarHeight.
         int mainHeight = layoutHeight - topBarHeight;
 
-        List mainContentMeasurables = scope.P(ScaffoldSlot.MainContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1132241596, new r.m_2(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
+        List mainContentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1132241596, new r.m_2(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
         
         List list5 = new ArrayList(mainContentMeasurables.size());
         int size10 = mainContentMeasurables.size();
         for (int i5 = 0; i5 < size10; i5++) {
-            list5.add(((i1.i0_2) mainContentMeasurables.get(i5)).b(d2.a_2.a(constraints, 0, 0, 0, mainHeight, 7)));
+            list5.add(((androidx.compose.ui.layout.Measurable) mainContentMeasurables.get(i5)).measure(d2.a_2.a(constraints, 0, 0, 0, mainHeight, 7)));
         }
         
         int size11 = list5.size();
         for (int i6 = 0; i6 < size11; i6++) {
-            i1.w0_2.b((i1.x0_2) list5.get(i6), 0, topBarHeight, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list5.get(i6), 0, topBarHeight, 0.0f);
         }
         int size12 = list.size();
         for (int i7 = 0; i7 < size12; i7++) {
-            i1.w0_2.b((i1.x0_2) list.get(i7), 0, 0, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list.get(i7), 0, 0, 0.0f);
         }
         int size13 = list2.size();
         for (int i8 = 0; i8 < size13; i8++) {
-            i1.w0_2.b((i1.x0_2) list2.get(i8), 0, layoutHeight - snackbarTop, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list2.get(i8), 0, layoutHeight - snackbarTop, 0.0f);
         }
         int size14 = list4.size();
         for (int i9 = 0; i9 < size14; i9++) {
-            i1.w0_2.b((i1.x0_2) list4.get(i9), 0, layoutHeight - bottomBarHeight, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable) list4.get(i9), 0, layoutHeight - bottomBarHeight, 0.0f);
         }
         // Every FAB item shares the same x and y, taken from the single placement.
         int size15 = list3.size();
         for (int i10 = 0; i10 < size15; i10++) {
-            i1.x0_2 fabPlaceable5 = (i1.x0_2) list3.get(i10);
+            androidx.compose.ui.layout.Placeable fabPlaceable5 = (androidx.compose.ui.layout.Placeable) list3.get(i10);
             int x_fab = (fabPlacement2 != null) ? fabPlacement2.left : 0;
             int y_fab = (fabBottom != null) ? fabBottom : 0;
-            i1.w0_2.b(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
+            androidx.compose.ui.layout.Placeable.PlacementScope.place(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScaffoldLayout(i1.h1_2 measureScope, Function2 contentRenderer, Function2 contentRenderer2, Function2 contentRenderer3,
+    public ScaffoldLayout(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, Function2 contentRenderer, Function2 contentRenderer2, Function2 contentRenderer3,
                    int i, int i2, boolean z, int i3, long j, Function2 contentRenderer4,
                    int i4, Function3 composedModifierFunction) {
         super(1);

@@ -39,7 +39,6 @@ import app.plan.compose.n1_2;
 import app.plan.compose.t3_2;
 import app.plan.compose.v2_2;
 
-import gb.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +49,7 @@ import app.nav.s_2;
 import app.animation2.ChainedSuspendLambda;
 import app.animation2.x0_2;
 
-import l1.p0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import nkjv.bible.app.ars.R;
 
@@ -133,14 +132,14 @@ public abstract class FavoritesComposables {
             if (text.length() > 0) {
                 Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                         LocalContentColor, ((n2_2) composer.consume(o2_2.a)).b), 12, 6);
-                r1.c_2 textBuilder = new r1.c_2();
+                androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // The label and newline go in before the style call at 166, so only the comment
                 // text follows that style.
-                textBuilder.b("Comment:");
-                textBuilder.C.append('\n');
-                textBuilder.d(new r1.w_2(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-                textBuilder.b(text);
-                r1.e_2 annotated = textBuilder.e();
+                textBuilder.append("Comment:");
+                textBuilder.text.append('\n');
+                textBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                textBuilder.append(text);
+                androidx.compose.ui.text.AnnotatedString annotated = textBuilder.toAnnotatedString();
                 composer.startReplaceableGroup(427438550);
                 TypeScale typeScale = (TypeScale) composer.consume(LocalTypeScale.local);
                 composer.endReplaceableGroup();
@@ -250,7 +249,7 @@ public abstract class FavoritesComposables {
         } else {
             favoritesViewModel2 = favoritesViewModel;
         }
-        Context context = (Context) composer.consume(p0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -303,7 +302,7 @@ public abstract class FavoritesComposables {
             ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         x0_2.k(0, skippableContent, new v2_2(composer), composer, 2058660585);
-        h_2.J(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorites_screen_title, composer), null, 0L, null, null, a0_2.H(R.drawable.ic_search, composer),
+        h_2.J(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.favorites_screen_title, composer), null, 0L, null, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_search, composer),
                 0L, new RouteNavigator(navController, 7), composer, 262144, 94);
         // The favorites flow is read as state, so each value published by FavoritesMapCoroutine
         // recomposes the list.
