@@ -13,9 +13,7 @@ import java.util.List;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import u3.a_2;
-import u3.d_2;
-import u3.e_2;
+import androidx.room.util.TableInfo;
 import app.db.b_2;
 import z1.h_2;
 
@@ -234,7 +232,7 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     /**
-     * Checks each table in turn by building its expected shape and comparing it with what e_2.a
+     * Checks each table in turn by building its expected shape and comparing it with what TableInfo.read
      * reads from _db. The first mismatch returns a failing result naming the table and entity
      * class with the expected and found shapes, and later tables are then not checked.
      */
@@ -242,20 +240,20 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final RoomOpenHelper.ValidationResult onValidateSchema(b_2 _db) {
         switch (variant) {
             case 0: {
-                final HashMap<String, a_2> _columnsDependency = new HashMap<String, a_2>(2);
+                final HashMap<String, TableInfo.Column> _columnsDependency = new HashMap<String, TableInfo.Column>(2);
                 // The first number follows the PRIMARY KEY order of the CREATE statement: 1 and 2
                 // for the two key columns here, 0 for columns outside the key. The last flag is
                 // true exactly for columns declared NOT NULL.
-                _columnsDependency.put("work_spec_id", new a_2(1, 1, "work_spec_id", "TEXT", null, true));
-                _columnsDependency.put("prerequisite_id", new a_2(2, 1, "prerequisite_id", "TEXT", null, true));
-                final HashSet<u3.b_2> _foreignKeysDependency = new HashSet<u3.b_2>(2);
-                _foreignKeysDependency.add(new u3.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                _foreignKeysDependency.add(new u3.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
-                final HashSet<d_2> _indicesDependency = new HashSet<d_2>(2);
-                _indicesDependency.add(new d_2("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
-                _indicesDependency.add(new d_2("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
-                final e_2 _infoDependency = new e_2("Dependency", _columnsDependency, _foreignKeysDependency, _indicesDependency);
-                final e_2 _existingDependency = e_2.a(_db, "Dependency");
+                _columnsDependency.put("work_spec_id", new TableInfo.Column(1, 1, "work_spec_id", "TEXT", null, true));
+                _columnsDependency.put("prerequisite_id", new TableInfo.Column(2, 1, "prerequisite_id", "TEXT", null, true));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysDependency = new HashSet<TableInfo.ForeignKey>(2);
+                _foreignKeysDependency.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                _foreignKeysDependency.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesDependency = new HashSet<TableInfo.Index>(2);
+                _indicesDependency.add(new TableInfo.Index("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
+                _indicesDependency.add(new TableInfo.Index("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
+                final TableInfo _infoDependency = new TableInfo("Dependency", _columnsDependency, _foreignKeysDependency, _indicesDependency);
+                final TableInfo _existingDependency = TableInfo.read(_db, "Dependency");
                 // A failure message starts with the table name and entity class, then prints the
                 // expected and found descriptions on separate lines.
                 if (!_infoDependency.equals(_existingDependency)) {
@@ -266,113 +264,113 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
 
                 // The capacity of 25 is the WorkSpec column count. Only id is a key column, so it
                 // alone gets position 1.
-                final HashMap<String, a_2> _columnsWorkSpec = new HashMap<String, a_2>(25);
-                _columnsWorkSpec.put("id", new a_2(1, 1, "id", "TEXT", null, true));
-                _columnsWorkSpec.put("state", new a_2(0, 1, "state", "INTEGER", null, true));
-                _columnsWorkSpec.put("worker_class_name", new a_2(0, 1, "worker_class_name", "TEXT", null, true));
-                _columnsWorkSpec.put("input_merger_class_name", new a_2(0, 1, "input_merger_class_name", "TEXT", null, false));
-                _columnsWorkSpec.put("input", new a_2(0, 1, "input", "BLOB", null, true));
-                _columnsWorkSpec.put("output", new a_2(0, 1, "output", "BLOB", null, true));
-                _columnsWorkSpec.put("initial_delay", new a_2(0, 1, "initial_delay", "INTEGER", null, true));
-                _columnsWorkSpec.put("interval_duration", new a_2(0, 1, "interval_duration", "INTEGER", null, true));
-                _columnsWorkSpec.put("flex_duration", new a_2(0, 1, "flex_duration", "INTEGER", null, true));
-                _columnsWorkSpec.put("run_attempt_count", new a_2(0, 1, "run_attempt_count", "INTEGER", null, true));
-                _columnsWorkSpec.put("backoff_policy", new a_2(0, 1, "backoff_policy", "INTEGER", null, true));
-                _columnsWorkSpec.put("backoff_delay_duration", new a_2(0, 1, "backoff_delay_duration", "INTEGER", null, true));
-                _columnsWorkSpec.put("period_start_time", new a_2(0, 1, "period_start_time", "INTEGER", null, true));
-                _columnsWorkSpec.put("minimum_retention_duration", new a_2(0, 1, "minimum_retention_duration", "INTEGER", null, true));
-                _columnsWorkSpec.put("schedule_requested_at", new a_2(0, 1, "schedule_requested_at", "INTEGER", null, true));
-                _columnsWorkSpec.put("run_in_foreground", new a_2(0, 1, "run_in_foreground", "INTEGER", null, true));
-                _columnsWorkSpec.put("out_of_quota_policy", new a_2(0, 1, "out_of_quota_policy", "INTEGER", null, true));
-                _columnsWorkSpec.put("required_network_type", new a_2(0, 1, "required_network_type", "INTEGER", null, false));
-                _columnsWorkSpec.put("requires_charging", new a_2(0, 1, "requires_charging", "INTEGER", null, true));
-                _columnsWorkSpec.put("requires_device_idle", new a_2(0, 1, "requires_device_idle", "INTEGER", null, true));
-                _columnsWorkSpec.put("requires_battery_not_low", new a_2(0, 1, "requires_battery_not_low", "INTEGER", null, true));
-                _columnsWorkSpec.put("requires_storage_not_low", new a_2(0, 1, "requires_storage_not_low", "INTEGER", null, true));
-                _columnsWorkSpec.put("trigger_content_update_delay", new a_2(0, 1, "trigger_content_update_delay", "INTEGER", null, true));
-                _columnsWorkSpec.put("trigger_max_content_delay", new a_2(0, 1, "trigger_max_content_delay", "INTEGER", null, true));
-                _columnsWorkSpec.put("content_uri_triggers", new a_2(0, 1, "content_uri_triggers", "BLOB", null, false));
+                final HashMap<String, TableInfo.Column> _columnsWorkSpec = new HashMap<String, TableInfo.Column>(25);
+                _columnsWorkSpec.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
+                _columnsWorkSpec.put("state", new TableInfo.Column(0, 1, "state", "INTEGER", null, true));
+                _columnsWorkSpec.put("worker_class_name", new TableInfo.Column(0, 1, "worker_class_name", "TEXT", null, true));
+                _columnsWorkSpec.put("input_merger_class_name", new TableInfo.Column(0, 1, "input_merger_class_name", "TEXT", null, false));
+                _columnsWorkSpec.put("input", new TableInfo.Column(0, 1, "input", "BLOB", null, true));
+                _columnsWorkSpec.put("output", new TableInfo.Column(0, 1, "output", "BLOB", null, true));
+                _columnsWorkSpec.put("initial_delay", new TableInfo.Column(0, 1, "initial_delay", "INTEGER", null, true));
+                _columnsWorkSpec.put("interval_duration", new TableInfo.Column(0, 1, "interval_duration", "INTEGER", null, true));
+                _columnsWorkSpec.put("flex_duration", new TableInfo.Column(0, 1, "flex_duration", "INTEGER", null, true));
+                _columnsWorkSpec.put("run_attempt_count", new TableInfo.Column(0, 1, "run_attempt_count", "INTEGER", null, true));
+                _columnsWorkSpec.put("backoff_policy", new TableInfo.Column(0, 1, "backoff_policy", "INTEGER", null, true));
+                _columnsWorkSpec.put("backoff_delay_duration", new TableInfo.Column(0, 1, "backoff_delay_duration", "INTEGER", null, true));
+                _columnsWorkSpec.put("period_start_time", new TableInfo.Column(0, 1, "period_start_time", "INTEGER", null, true));
+                _columnsWorkSpec.put("minimum_retention_duration", new TableInfo.Column(0, 1, "minimum_retention_duration", "INTEGER", null, true));
+                _columnsWorkSpec.put("schedule_requested_at", new TableInfo.Column(0, 1, "schedule_requested_at", "INTEGER", null, true));
+                _columnsWorkSpec.put("run_in_foreground", new TableInfo.Column(0, 1, "run_in_foreground", "INTEGER", null, true));
+                _columnsWorkSpec.put("out_of_quota_policy", new TableInfo.Column(0, 1, "out_of_quota_policy", "INTEGER", null, true));
+                _columnsWorkSpec.put("required_network_type", new TableInfo.Column(0, 1, "required_network_type", "INTEGER", null, false));
+                _columnsWorkSpec.put("requires_charging", new TableInfo.Column(0, 1, "requires_charging", "INTEGER", null, true));
+                _columnsWorkSpec.put("requires_device_idle", new TableInfo.Column(0, 1, "requires_device_idle", "INTEGER", null, true));
+                _columnsWorkSpec.put("requires_battery_not_low", new TableInfo.Column(0, 1, "requires_battery_not_low", "INTEGER", null, true));
+                _columnsWorkSpec.put("requires_storage_not_low", new TableInfo.Column(0, 1, "requires_storage_not_low", "INTEGER", null, true));
+                _columnsWorkSpec.put("trigger_content_update_delay", new TableInfo.Column(0, 1, "trigger_content_update_delay", "INTEGER", null, true));
+                _columnsWorkSpec.put("trigger_max_content_delay", new TableInfo.Column(0, 1, "trigger_max_content_delay", "INTEGER", null, true));
+                _columnsWorkSpec.put("content_uri_triggers", new TableInfo.Column(0, 1, "content_uri_triggers", "BLOB", null, false));
                 // WorkSpec declares no foreign keys of its own. Every other work table points at
                 // its id with CASCADE on update and delete.
-                final HashSet<u3.b_2> _foreignKeysWorkSpec = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesWorkSpec = new HashSet<d_2>(2);
-                _indicesWorkSpec.add(new d_2("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
-                _indicesWorkSpec.add(new d_2("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
-                final e_2 _infoWorkSpec = new e_2("WorkSpec", _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec);
-                final e_2 _existingWorkSpec = e_2.a(_db, "WorkSpec");
+                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkSpec = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesWorkSpec = new HashSet<TableInfo.Index>(2);
+                _indicesWorkSpec.add(new TableInfo.Index("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
+                _indicesWorkSpec.add(new TableInfo.Index("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
+                final TableInfo _infoWorkSpec = new TableInfo("WorkSpec", _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec);
+                final TableInfo _existingWorkSpec = TableInfo.read(_db, "WorkSpec");
                 if (!_infoWorkSpec.equals(_existingWorkSpec)) {
                     return new RoomOpenHelper.ValidationResult("WorkSpec(androidx.work.impl.model.WorkSpec).\n"
                             + " Expected:\n" + _infoWorkSpec + "\n"
                             + " Found:\n" + _existingWorkSpec, false);
                 }
 
-                final HashMap<String, a_2> _columnsWorkTag = new HashMap<String, a_2>(2);
-                _columnsWorkTag.put("tag", new a_2(1, 1, "tag", "TEXT", null, true));
-                _columnsWorkTag.put("work_spec_id", new a_2(2, 1, "work_spec_id", "TEXT", null, true));
-                final HashSet<u3.b_2> _foreignKeysWorkTag = new HashSet<u3.b_2>(1);
-                _foreignKeysWorkTag.add(new u3.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                final HashSet<d_2> _indicesWorkTag = new HashSet<d_2>(1);
-                _indicesWorkTag.add(new d_2("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
-                final e_2 _infoWorkTag = new e_2("WorkTag", _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag);
-                final e_2 _existingWorkTag = e_2.a(_db, "WorkTag");
+                final HashMap<String, TableInfo.Column> _columnsWorkTag = new HashMap<String, TableInfo.Column>(2);
+                _columnsWorkTag.put("tag", new TableInfo.Column(1, 1, "tag", "TEXT", null, true));
+                _columnsWorkTag.put("work_spec_id", new TableInfo.Column(2, 1, "work_spec_id", "TEXT", null, true));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkTag = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysWorkTag.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesWorkTag = new HashSet<TableInfo.Index>(1);
+                _indicesWorkTag.add(new TableInfo.Index("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
+                final TableInfo _infoWorkTag = new TableInfo("WorkTag", _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag);
+                final TableInfo _existingWorkTag = TableInfo.read(_db, "WorkTag");
                 if (!_infoWorkTag.equals(_existingWorkTag)) {
                     return new RoomOpenHelper.ValidationResult("WorkTag(androidx.work.impl.model.WorkTag).\n"
                             + " Expected:\n" + _infoWorkTag + "\n"
                             + " Found:\n" + _existingWorkTag, false);
                 }
 
-                final HashMap<String, a_2> _columnsSystemIdInfo = new HashMap<String, a_2>(2);
-                _columnsSystemIdInfo.put("work_spec_id", new a_2(1, 1, "work_spec_id", "TEXT", null, true));
-                _columnsSystemIdInfo.put("system_id", new a_2(0, 1, "system_id", "INTEGER", null, true));
-                final HashSet<u3.b_2> _foreignKeysSystemIdInfo = new HashSet<u3.b_2>(1);
-                _foreignKeysSystemIdInfo.add(new u3.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashMap<String, TableInfo.Column> _columnsSystemIdInfo = new HashMap<String, TableInfo.Column>(2);
+                _columnsSystemIdInfo.put("work_spec_id", new TableInfo.Column(1, 1, "work_spec_id", "TEXT", null, true));
+                _columnsSystemIdInfo.put("system_id", new TableInfo.Column(0, 1, "system_id", "INTEGER", null, true));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysSystemIdInfo = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysSystemIdInfo.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 // SystemIdInfo and WorkProgress have no index on work_spec_id, unlike WorkTag and
                 // WorkName. Their CREATE statements in a declare none either.
-                final HashSet<d_2> _indicesSystemIdInfo = new HashSet<d_2>(0);
-                final e_2 _infoSystemIdInfo = new e_2("SystemIdInfo", _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo);
-                final e_2 _existingSystemIdInfo = e_2.a(_db, "SystemIdInfo");
+                final HashSet<TableInfo.Index> _indicesSystemIdInfo = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoSystemIdInfo = new TableInfo("SystemIdInfo", _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo);
+                final TableInfo _existingSystemIdInfo = TableInfo.read(_db, "SystemIdInfo");
                 if (!_infoSystemIdInfo.equals(_existingSystemIdInfo)) {
                     return new RoomOpenHelper.ValidationResult("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n"
                             + " Expected:\n" + _infoSystemIdInfo + "\n"
                             + " Found:\n" + _existingSystemIdInfo, false);
                 }
 
-                final HashMap<String, a_2> _columnsWorkName = new HashMap<String, a_2>(2);
-                _columnsWorkName.put("name", new a_2(1, 1, "name", "TEXT", null, true));
-                _columnsWorkName.put("work_spec_id", new a_2(2, 1, "work_spec_id", "TEXT", null, true));
-                final HashSet<u3.b_2> _foreignKeysWorkName = new HashSet<u3.b_2>(1);
-                _foreignKeysWorkName.add(new u3.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                final HashSet<d_2> _indicesWorkName = new HashSet<d_2>(1);
-                _indicesWorkName.add(new d_2("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
-                final e_2 _infoWorkName = new e_2("WorkName", _columnsWorkName, _foreignKeysWorkName, _indicesWorkName);
-                final e_2 _existingWorkName = e_2.a(_db, "WorkName");
+                final HashMap<String, TableInfo.Column> _columnsWorkName = new HashMap<String, TableInfo.Column>(2);
+                _columnsWorkName.put("name", new TableInfo.Column(1, 1, "name", "TEXT", null, true));
+                _columnsWorkName.put("work_spec_id", new TableInfo.Column(2, 1, "work_spec_id", "TEXT", null, true));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkName = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysWorkName.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesWorkName = new HashSet<TableInfo.Index>(1);
+                _indicesWorkName.add(new TableInfo.Index("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
+                final TableInfo _infoWorkName = new TableInfo("WorkName", _columnsWorkName, _foreignKeysWorkName, _indicesWorkName);
+                final TableInfo _existingWorkName = TableInfo.read(_db, "WorkName");
                 if (!_infoWorkName.equals(_existingWorkName)) {
                     return new RoomOpenHelper.ValidationResult("WorkName(androidx.work.impl.model.WorkName).\n"
                             + " Expected:\n" + _infoWorkName + "\n"
                             + " Found:\n" + _existingWorkName, false);
                 }
 
-                final HashMap<String, a_2> _columnsWorkProgress = new HashMap<String, a_2>(2);
-                _columnsWorkProgress.put("work_spec_id", new a_2(1, 1, "work_spec_id", "TEXT", null, true));
-                _columnsWorkProgress.put("progress", new a_2(0, 1, "progress", "BLOB", null, true));
-                final HashSet<u3.b_2> _foreignKeysWorkProgress = new HashSet<u3.b_2>(1);
-                _foreignKeysWorkProgress.add(new u3.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                final HashSet<d_2> _indicesWorkProgress = new HashSet<d_2>(0);
-                final e_2 _infoWorkProgress = new e_2("WorkProgress", _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress);
-                final e_2 _existingWorkProgress = e_2.a(_db, "WorkProgress");
+                final HashMap<String, TableInfo.Column> _columnsWorkProgress = new HashMap<String, TableInfo.Column>(2);
+                _columnsWorkProgress.put("work_spec_id", new TableInfo.Column(1, 1, "work_spec_id", "TEXT", null, true));
+                _columnsWorkProgress.put("progress", new TableInfo.Column(0, 1, "progress", "BLOB", null, true));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysWorkProgress = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysWorkProgress.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesWorkProgress = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoWorkProgress = new TableInfo("WorkProgress", _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress);
+                final TableInfo _existingWorkProgress = TableInfo.read(_db, "WorkProgress");
                 if (!_infoWorkProgress.equals(_existingWorkProgress)) {
                     return new RoomOpenHelper.ValidationResult("WorkProgress(androidx.work.impl.model.WorkProgress).\n"
                             + " Expected:\n" + _infoWorkProgress + "\n"
                             + " Found:\n" + _existingWorkProgress, false);
                 }
 
-                final HashMap<String, a_2> _columnsPreference = new HashMap<String, a_2>(2);
-                _columnsPreference.put("key", new a_2(1, 1, "key", "TEXT", null, true));
-                _columnsPreference.put("long_value", new a_2(0, 1, "long_value", "INTEGER", null, false));
-                final HashSet<u3.b_2> _foreignKeysPreference = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesPreference = new HashSet<d_2>(0);
-                final e_2 _infoPreference = new e_2("Preference", _columnsPreference, _foreignKeysPreference, _indicesPreference);
-                final e_2 _existingPreference = e_2.a(_db, "Preference");
+                final HashMap<String, TableInfo.Column> _columnsPreference = new HashMap<String, TableInfo.Column>(2);
+                _columnsPreference.put("key", new TableInfo.Column(1, 1, "key", "TEXT", null, true));
+                _columnsPreference.put("long_value", new TableInfo.Column(0, 1, "long_value", "INTEGER", null, false));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPreference = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPreference = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPreference = new TableInfo("Preference", _columnsPreference, _foreignKeysPreference, _indicesPreference);
+                final TableInfo _existingPreference = TableInfo.read(_db, "Preference");
                 if (!_infoPreference.equals(_existingPreference)) {
                     return new RoomOpenHelper.ValidationResult("Preference(androidx.work.impl.model.Preference).\n"
                             + " Expected:\n" + _infoPreference + "\n"
@@ -383,124 +381,124 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
             }
 
             default: {
-                final HashMap<String, a_2> _columnsChapters = new HashMap<String, a_2>(6);
-                _columnsChapters.put("_id", new a_2(1, 1, "_id", "INTEGER", null, true));
-                _columnsChapters.put("title", new a_2(0, 1, "title", "TEXT", null, false));
-                _columnsChapters.put("num", new a_2(0, 1, "num", "INTEGER", null, false));
-                _columnsChapters.put("mode", new a_2(0, 1, "mode", "INTEGER", null, false));
-                _columnsChapters.put("short_title", new a_2(0, 1, "short_title", "TEXT", null, false));
-                _columnsChapters.put("order", new a_2(0, 1, "order", "INTEGER", null, false));
-                final HashSet<u3.b_2> _foreignKeysChapters = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesChapters = new HashSet<d_2>(0);
-                final e_2 _infoChapters = new e_2("chapters", _columnsChapters, _foreignKeysChapters, _indicesChapters);
-                final e_2 _existingChapters = e_2.a(_db, "chapters");
+                final HashMap<String, TableInfo.Column> _columnsChapters = new HashMap<String, TableInfo.Column>(6);
+                _columnsChapters.put("_id", new TableInfo.Column(1, 1, "_id", "INTEGER", null, true));
+                _columnsChapters.put("title", new TableInfo.Column(0, 1, "title", "TEXT", null, false));
+                _columnsChapters.put("num", new TableInfo.Column(0, 1, "num", "INTEGER", null, false));
+                _columnsChapters.put("mode", new TableInfo.Column(0, 1, "mode", "INTEGER", null, false));
+                _columnsChapters.put("short_title", new TableInfo.Column(0, 1, "short_title", "TEXT", null, false));
+                _columnsChapters.put("order", new TableInfo.Column(0, 1, "order", "INTEGER", null, false));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysChapters = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesChapters = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoChapters = new TableInfo("chapters", _columnsChapters, _foreignKeysChapters, _indicesChapters);
+                final TableInfo _existingChapters = TableInfo.read(_db, "chapters");
                 if (!_infoChapters.equals(_existingChapters)) {
                     return new RoomOpenHelper.ValidationResult("chapters(com.valneren.gw.data.chapters.ChapterEntity).\n"
                             + " Expected:\n" + _infoChapters + "\n"
                             + " Found:\n" + _existingChapters, false);
                 }
 
-                final HashMap<String, a_2> _columnsTexts = new HashMap<String, a_2>(7);
+                final HashMap<String, TableInfo.Column> _columnsTexts = new HashMap<String, TableInfo.Column>(7);
                 // The flag is false because texts._id lacks NOT NULL in its CREATE statement. It
                 // stays a key column with position 1.
-                _columnsTexts.put("_id", new a_2(1, 1, "_id", "INTEGER", null, false));
-                _columnsTexts.put("chapter_id", new a_2(0, 1, "chapter_id", "INTEGER", null, false));
-                _columnsTexts.put("chapter_num", new a_2(0, 1, "chapter_num", "INTEGER", null, false));
-                _columnsTexts.put("text", new a_2(0, 1, "text", "TEXT", null, false));
-                _columnsTexts.put("rank", new a_2(0, 1, "rank", "INTEGER", null, false));
-                _columnsTexts.put("head", new a_2(0, 1, "head", "INTEGER", null, false));
-                _columnsTexts.put("position", new a_2(0, 1, "position", "INTEGER", null, false));
-                final HashSet<u3.b_2> _foreignKeysTexts = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesTexts = new HashSet<d_2>(1);
+                _columnsTexts.put("_id", new TableInfo.Column(1, 1, "_id", "INTEGER", null, false));
+                _columnsTexts.put("chapter_id", new TableInfo.Column(0, 1, "chapter_id", "INTEGER", null, false));
+                _columnsTexts.put("chapter_num", new TableInfo.Column(0, 1, "chapter_num", "INTEGER", null, false));
+                _columnsTexts.put("text", new TableInfo.Column(0, 1, "text", "TEXT", null, false));
+                _columnsTexts.put("rank", new TableInfo.Column(0, 1, "rank", "INTEGER", null, false));
+                _columnsTexts.put("head", new TableInfo.Column(0, 1, "head", "INTEGER", null, false));
+                _columnsTexts.put("position", new TableInfo.Column(0, 1, "position", "INTEGER", null, false));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysTexts = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesTexts = new HashSet<TableInfo.Index>(1);
                 // The column list and the ASC list must line up one for one with the CREATE INDEX
                 // in a. A different order or direction counts as a mismatch.
-                _indicesTexts.add(new d_2("index", false, Arrays.asList("chapter_id", "chapter_num", "rank"), Arrays.asList("ASC", "ASC", "ASC")));
-                final e_2 _infoTexts = new e_2("texts", _columnsTexts, _foreignKeysTexts, _indicesTexts);
-                final e_2 _existingTexts = e_2.a(_db, "texts");
+                _indicesTexts.add(new TableInfo.Index("index", false, Arrays.asList("chapter_id", "chapter_num", "rank"), Arrays.asList("ASC", "ASC", "ASC")));
+                final TableInfo _infoTexts = new TableInfo("texts", _columnsTexts, _foreignKeysTexts, _indicesTexts);
+                final TableInfo _existingTexts = TableInfo.read(_db, "texts");
                 if (!_infoTexts.equals(_existingTexts)) {
                     return new RoomOpenHelper.ValidationResult("texts(com.valneren.gw.data.texts.BibleTextEntity).\n"
                             + " Expected:\n" + _infoTexts + "\n"
                             + " Found:\n" + _existingTexts, false);
                 }
 
-                final HashMap<String, a_2> _columnsVerses = new HashMap<String, a_2>(4);
-                _columnsVerses.put("_id", new a_2(1, 1, "_id", "INTEGER", null, true));
-                _columnsVerses.put("title", new a_2(0, 1, "title", "TEXT", null, false));
-                _columnsVerses.put("chapter_ids", new a_2(0, 1, "chapter_ids", "TEXT", null, false));
-                _columnsVerses.put("order_val", new a_2(0, 1, "order_val", "INTEGER", null, false));
-                final HashSet<u3.b_2> _foreignKeysVerses = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesVerses = new HashSet<d_2>(0);
-                final e_2 _infoVerses = new e_2("verses", _columnsVerses, _foreignKeysVerses, _indicesVerses);
-                final e_2 _existingVerses = e_2.a(_db, "verses");
+                final HashMap<String, TableInfo.Column> _columnsVerses = new HashMap<String, TableInfo.Column>(4);
+                _columnsVerses.put("_id", new TableInfo.Column(1, 1, "_id", "INTEGER", null, true));
+                _columnsVerses.put("title", new TableInfo.Column(0, 1, "title", "TEXT", null, false));
+                _columnsVerses.put("chapter_ids", new TableInfo.Column(0, 1, "chapter_ids", "TEXT", null, false));
+                _columnsVerses.put("order_val", new TableInfo.Column(0, 1, "order_val", "INTEGER", null, false));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysVerses = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesVerses = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoVerses = new TableInfo("verses", _columnsVerses, _foreignKeysVerses, _indicesVerses);
+                final TableInfo _existingVerses = TableInfo.read(_db, "verses");
                 if (!_infoVerses.equals(_existingVerses)) {
                     return new RoomOpenHelper.ValidationResult("verses(com.valneren.gw.data.verses.SyveTiaEntity).\n"
                             + " Expected:\n" + _infoVerses + "\n"
                             + " Found:\n" + _existingVerses, false);
                 }
 
-                final HashMap<String, a_2> _columnsPlans = new HashMap<String, a_2>(5);
-                _columnsPlans.put("_id", new a_2(1, 1, "_id", "INTEGER", null, true));
-                _columnsPlans.put("title", new a_2(0, 1, "title", "TEXT", null, false));
-                _columnsPlans.put("description", new a_2(0, 1, "description", "TEXT", null, false));
-                _columnsPlans.put("order_val", new a_2(0, 1, "order_val", "INTEGER", null, false));
-                _columnsPlans.put("mode_ids", new a_2(0, 1, "mode_ids", "TEXT", null, false));
-                final HashSet<u3.b_2> _foreignKeysPlans = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesPlans = new HashSet<d_2>(0);
-                final e_2 _infoPlans = new e_2("plans", _columnsPlans, _foreignKeysPlans, _indicesPlans);
-                final e_2 _existingPlans = e_2.a(_db, "plans");
+                final HashMap<String, TableInfo.Column> _columnsPlans = new HashMap<String, TableInfo.Column>(5);
+                _columnsPlans.put("_id", new TableInfo.Column(1, 1, "_id", "INTEGER", null, true));
+                _columnsPlans.put("title", new TableInfo.Column(0, 1, "title", "TEXT", null, false));
+                _columnsPlans.put("description", new TableInfo.Column(0, 1, "description", "TEXT", null, false));
+                _columnsPlans.put("order_val", new TableInfo.Column(0, 1, "order_val", "INTEGER", null, false));
+                _columnsPlans.put("mode_ids", new TableInfo.Column(0, 1, "mode_ids", "TEXT", null, false));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPlans = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPlans = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPlans = new TableInfo("plans", _columnsPlans, _foreignKeysPlans, _indicesPlans);
+                final TableInfo _existingPlans = TableInfo.read(_db, "plans");
                 if (!_infoPlans.equals(_existingPlans)) {
                     return new RoomOpenHelper.ValidationResult("plans(com.valneren.gw.data.plans.entities.PlanEntity).\n"
                             + " Expected:\n" + _infoPlans + "\n"
                             + " Found:\n" + _existingPlans, false);
                 }
 
-                final HashMap<String, a_2> _columnsReadingPlans = new HashMap<String, a_2>(6);
-                _columnsReadingPlans.put("_id", new a_2(1, 1, "_id", "INTEGER", null, true));
-                _columnsReadingPlans.put("plan_id", new a_2(0, 1, "plan_id", "INTEGER", null, false));
-                _columnsReadingPlans.put("mode_id", new a_2(0, 1, "mode_id", "INTEGER", null, false));
-                _columnsReadingPlans.put("day", new a_2(0, 1, "day", "INTEGER", null, false));
-                _columnsReadingPlans.put("chapter_order", new a_2(0, 1, "chapter_order", "INTEGER", null, false));
-                _columnsReadingPlans.put("chapter_num", new a_2(0, 1, "chapter_num", "INTEGER", null, false));
-                final HashSet<u3.b_2> _foreignKeysReadingPlans = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesReadingPlans = new HashSet<d_2>(1);
+                final HashMap<String, TableInfo.Column> _columnsReadingPlans = new HashMap<String, TableInfo.Column>(6);
+                _columnsReadingPlans.put("_id", new TableInfo.Column(1, 1, "_id", "INTEGER", null, true));
+                _columnsReadingPlans.put("plan_id", new TableInfo.Column(0, 1, "plan_id", "INTEGER", null, false));
+                _columnsReadingPlans.put("mode_id", new TableInfo.Column(0, 1, "mode_id", "INTEGER", null, false));
+                _columnsReadingPlans.put("day", new TableInfo.Column(0, 1, "day", "INTEGER", null, false));
+                _columnsReadingPlans.put("chapter_order", new TableInfo.Column(0, 1, "chapter_order", "INTEGER", null, false));
+                _columnsReadingPlans.put("chapter_num", new TableInfo.Column(0, 1, "chapter_num", "INTEGER", null, false));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysReadingPlans = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesReadingPlans = new HashSet<TableInfo.Index>(1);
                 // As with texts, this must mirror the CREATE INDEX for plan_index column for
                 // column.
-                _indicesReadingPlans.add(new d_2("plan_index", false, Arrays.asList("plan_id", "mode_id", "day"), Arrays.asList("ASC", "ASC", "ASC")));
-                final e_2 _infoReadingPlans = new e_2("reading_plans", _columnsReadingPlans, _foreignKeysReadingPlans, _indicesReadingPlans);
-                final e_2 _existingReadingPlans = e_2.a(_db, "reading_plans");
+                _indicesReadingPlans.add(new TableInfo.Index("plan_index", false, Arrays.asList("plan_id", "mode_id", "day"), Arrays.asList("ASC", "ASC", "ASC")));
+                final TableInfo _infoReadingPlans = new TableInfo("reading_plans", _columnsReadingPlans, _foreignKeysReadingPlans, _indicesReadingPlans);
+                final TableInfo _existingReadingPlans = TableInfo.read(_db, "reading_plans");
                 if (!_infoReadingPlans.equals(_existingReadingPlans)) {
                     return new RoomOpenHelper.ValidationResult("reading_plans(com.valneren.gw.data.plans.entities.ReadingPlanEntity).\n"
                             + " Expected:\n" + _infoReadingPlans + "\n"
                             + " Found:\n" + _existingReadingPlans, false);
                 }
 
-                final HashMap<String, a_2> _columnsFavorites = new HashMap<String, a_2>(6);
-                _columnsFavorites.put("_id", new a_2(1, 1, "_id", "INTEGER", null, true));
-                _columnsFavorites.put("chapter_id", new a_2(0, 1, "chapter_id", "INTEGER", null, false));
+                final HashMap<String, TableInfo.Column> _columnsFavorites = new HashMap<String, TableInfo.Column>(6);
+                _columnsFavorites.put("_id", new TableInfo.Column(1, 1, "_id", "INTEGER", null, true));
+                _columnsFavorites.put("chapter_id", new TableInfo.Column(0, 1, "chapter_id", "INTEGER", null, false));
                 // The default texts are the exact spellings from the CREATE statement for
                 // favorites. liked and likeComment are NOT NULL, while likeColor and likeTextStyle
                 // may hold NULL.
-                _columnsFavorites.put("liked", new a_2(0, 1, "liked", "INTEGER", "false", true));
-                _columnsFavorites.put("likeColor", new a_2(0, 1, "likeColor", "INTEGER", "NULL", false));
-                _columnsFavorites.put("likeTextStyle", new a_2(0, 1, "likeTextStyle", "INTEGER", "NULL", false));
-                _columnsFavorites.put("likeComment", new a_2(0, 1, "likeComment", "TEXT", "''", true));
-                final HashSet<u3.b_2> _foreignKeysFavorites = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesFavorites = new HashSet<d_2>(0);
-                final e_2 _infoFavorites = new e_2("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
-                final e_2 _existingFavorites = e_2.a(_db, "favorites");
+                _columnsFavorites.put("liked", new TableInfo.Column(0, 1, "liked", "INTEGER", "false", true));
+                _columnsFavorites.put("likeColor", new TableInfo.Column(0, 1, "likeColor", "INTEGER", "NULL", false));
+                _columnsFavorites.put("likeTextStyle", new TableInfo.Column(0, 1, "likeTextStyle", "INTEGER", "NULL", false));
+                _columnsFavorites.put("likeComment", new TableInfo.Column(0, 1, "likeComment", "TEXT", "''", true));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysFavorites = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesFavorites = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoFavorites = new TableInfo("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
+                final TableInfo _existingFavorites = TableInfo.read(_db, "favorites");
                 if (!_infoFavorites.equals(_existingFavorites)) {
                     return new RoomOpenHelper.ValidationResult("favorites(com.valneren.gw.data.favorites.FavoriteEntity).\n"
                             + " Expected:\n" + _infoFavorites + "\n"
                             + " Found:\n" + _existingFavorites, false);
                 }
 
-                final HashMap<String, a_2> _columnsPlanChapters = new HashMap<String, a_2>(2);
-                _columnsPlanChapters.put("_id", new a_2(1, 1, "_id", "INTEGER", null, true));
-                _columnsPlanChapters.put("chapter_order", new a_2(0, 1, "chapter_order", "INTEGER", null, false));
-                final HashSet<u3.b_2> _foreignKeysPlanChapters = new HashSet<u3.b_2>(0);
-                final HashSet<d_2> _indicesPlanChapters = new HashSet<d_2>(0);
-                final e_2 _infoPlanChapters = new e_2("plan_chapters", _columnsPlanChapters, _foreignKeysPlanChapters, _indicesPlanChapters);
-                final e_2 _existingPlanChapters = e_2.a(_db, "plan_chapters");
+                final HashMap<String, TableInfo.Column> _columnsPlanChapters = new HashMap<String, TableInfo.Column>(2);
+                _columnsPlanChapters.put("_id", new TableInfo.Column(1, 1, "_id", "INTEGER", null, true));
+                _columnsPlanChapters.put("chapter_order", new TableInfo.Column(0, 1, "chapter_order", "INTEGER", null, false));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPlanChapters = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPlanChapters = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPlanChapters = new TableInfo("plan_chapters", _columnsPlanChapters, _foreignKeysPlanChapters, _indicesPlanChapters);
+                final TableInfo _existingPlanChapters = TableInfo.read(_db, "plan_chapters");
                 if (!_infoPlanChapters.equals(_existingPlanChapters)) {
                     return new RoomOpenHelper.ValidationResult("plan_chapters(com.valneren.gw.data.plans.entities.PlanChapterEntity).\n"
                             + " Expected:\n" + _infoPlanChapters + "\n"
