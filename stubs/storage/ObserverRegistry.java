@@ -4,7 +4,7 @@ package storage;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import s3.ObserverKey;
 import s3.ObserverWrapper;
@@ -26,7 +26,7 @@ public class ObserverRegistry extends s3.ObserverRegistry {
     public final RoomDatabase database;
     public final String[] tableNames;
     public final Map<String, Integer> tableIds = new HashMap<>();
-    private volatile b_2 initialized;
+    private volatile SupportSQLiteDatabase initialized;
 
     public ObserverRegistry(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
@@ -37,17 +37,17 @@ public class ObserverRegistry extends s3.ObserverRegistry {
     }
 
     /** Room's internalInit: called from the open helper's onOpen, once per connection. */
-    public synchronized void internalInit(b_2 db) {
+    public synchronized void internalInit(SupportSQLiteDatabase db) {
         if (initialized == db) {
             return;
         }
-        db.h("PRAGMA temp_store = MEMORY;");
-        db.h("PRAGMA recursive_triggers = 'ON';");
-        db.h("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+        db.execSQL("PRAGMA temp_store = MEMORY;");
+        db.execSQL("PRAGMA recursive_triggers = 'ON';");
+        db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
-            db.h("INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
+            db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
             for (String op : new String[] {"UPDATE", "DELETE", "INSERT"}) {
-                db.h("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_" + op + "` AFTER " + op + " ON `" + tableNames[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
+                db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[id] + "_" + op + "` AFTER " + op + " ON `" + tableNames[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
             }
         }
         initialized = db;
@@ -75,7 +75,7 @@ public class ObserverRegistry extends s3.ObserverRegistry {
 
     /** Reads and clears the change marks, then notifies; a no-op inside a transaction. */
     public void refresh() {
-        b_2 db = initialized;
+        SupportSQLiteDatabase db = initialized;
         if (db == null || !db.isOpen() || db.inTransaction()) {
             return;
         }

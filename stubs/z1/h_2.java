@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     /** Room's DBUtil.dropFtsSyncTriggers: drops every room_fts_content_sync_ trigger. */
-    public static void q0(app.db.b_2 db) {
+    public static void q0(androidx.sqlite.db.SupportSQLiteDatabase db) {
         java.util.List<String> names = new java.util.ArrayList<>();
         try (android.database.Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (c.moveToNext()) names.add(c.getString(0));
         }
-        for (String name : names) if (name.startsWith("room_fts_content_sync_")) db.h("DROP TRIGGER IF EXISTS " + name);
+        for (String name : names) if (name.startsWith("room_fts_content_sync_")) db.execSQL("DROP TRIGGER IF EXISTS " + name);
     }
 
     private h_2() {}

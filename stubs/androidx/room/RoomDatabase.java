@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import app.db.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
  */
 public abstract class RoomDatabase {
     /** The open database, set by the schema delegate's onOpen. */
-    public volatile b_2 mDatabase;
+    public volatile SupportSQLiteDatabase mDatabase;
     /** RoomDatabase.Callback list (none in this app). */
     public List mCallbacks;
     public storage.DatabaseConfiguration configuration;
@@ -56,7 +56,7 @@ public abstract class RoomDatabase {
     }
 
     /** The tracker's triggers on the newly opened database. */
-    public void internalInitInvalidationTracker(b_2 db) {
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
         registry.internalInit(db);
     }
 
@@ -64,12 +64,12 @@ public abstract class RoomDatabase {
         return registry;
     }
 
-    public b_2 getOpenDatabase() {
+    public SupportSQLiteDatabase getOpenDatabase() {
         return openHelper.getWritableDatabase();
     }
 
     public boolean isOpen() {
-        b_2 db = mDatabase;
+        SupportSQLiteDatabase db = mDatabase;
         return db != null && db.isOpen();
     }
 
@@ -118,7 +118,7 @@ public abstract class RoomDatabase {
     }
 
     public void endTransaction() {
-        b_2 db = getOpenDatabase();
+        SupportSQLiteDatabase db = getOpenDatabase();
         db.endTransaction();
         if (!db.inTransaction()) {
             registry.refresh();

@@ -3,7 +3,7 @@ package androidx.room;
 
 import android.database.Cursor;
 
-import app.db.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import storage.DatabaseConfiguration;
 
 
@@ -22,7 +22,7 @@ public class RoomOpenHelper extends sqlite.OpenHelper.Callback {
     }
 
     @Override
-    public void onCreate(b_2 db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         boolean empty = isEmpty(db);
         delegate.createAllTables(db);
         if (!empty) {
@@ -33,14 +33,14 @@ public class RoomOpenHelper extends sqlite.OpenHelper.Callback {
     }
 
     @Override
-    public void onUpgrade(b_2 db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         // No migrations are declared (getAutoMigrations is empty): like Room without a
         // destructive fallback, an unknown version is refused.
         throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
     }
 
     @Override
-    public void onOpen(b_2 db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         if (hasMasterTable(db)) {
             String found = null;
             try (Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
@@ -62,25 +62,25 @@ public class RoomOpenHelper extends sqlite.OpenHelper.Callback {
         delegate.onOpen(db);
     }
 
-    private void validate(b_2 db, String prefix) {
+    private void validate(SupportSQLiteDatabase db, String prefix) {
         ValidationResult result = delegate.onValidateSchema(db);
         if (!result.isValid) {
             throw new IllegalStateException(prefix + result.expectedFoundMsg);
         }
     }
 
-    private void updateIdentity(b_2 db) {
-        db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
+    private void updateIdentity(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
     }
 
-    private static boolean hasMasterTable(b_2 db) {
+    private static boolean hasMasterTable(SupportSQLiteDatabase db) {
         try (Cursor cursor = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'")) {
             return cursor.moveToFirst();
         }
     }
 
-    private static boolean isEmpty(b_2 db) {
+    private static boolean isEmpty(SupportSQLiteDatabase db) {
         try (Cursor cursor = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'")) {
             return !cursor.moveToFirst() || cursor.getInt(0) == 0;
         }
@@ -94,19 +94,19 @@ public class RoomOpenHelper extends sqlite.OpenHelper.Callback {
             this.version = version;
         }
 
-        public abstract void createAllTables(b_2 db);
+        public abstract void createAllTables(SupportSQLiteDatabase db);
 
-        public abstract void dropAllTables(b_2 db);
+        public abstract void dropAllTables(SupportSQLiteDatabase db);
 
-        public abstract void onCreate(b_2 db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        public abstract void onOpen(b_2 db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
 
         public abstract void onPostMigrate();
 
-        public abstract void onPreMigrate(b_2 db);
+        public abstract void onPreMigrate(SupportSQLiteDatabase db);
 
-        public abstract ValidationResult onValidateSchema(b_2 db);
+        public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db);
     }
 
     /** (message, isValid) */

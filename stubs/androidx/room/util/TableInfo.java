@@ -5,7 +5,7 @@ package androidx.room.util;
 
 import android.database.Cursor;
 
-import app.db.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public class TableInfo {
     }
 
     /** Reads the table as it exists in the database. */
-    public static TableInfo read(b_2 db, String tableName) {
+    public static TableInfo read(SupportSQLiteDatabase db, String tableName) {
         return new TableInfo(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName));
     }
 
@@ -39,7 +39,7 @@ public class TableInfo {
         return "`" + name.replace("`", "``") + "`";
     }
 
-    private static Map<String, Column> readColumns(b_2 db, String tableName) {
+    private static Map<String, Column> readColumns(SupportSQLiteDatabase db, String tableName) {
         Map<String, Column> columns = new HashMap<>();
         try (Cursor c = db.query("PRAGMA table_info(" + quote(tableName) + ")")) {
             int nameIndex = c.getColumnIndexOrThrow("name");
@@ -55,7 +55,7 @@ public class TableInfo {
         return columns;
     }
 
-    private static Set<ForeignKey> readForeignKeys(b_2 db, String tableName) {
+    private static Set<ForeignKey> readForeignKeys(SupportSQLiteDatabase db, String tableName) {
         Map<Integer, List<String[]>> byId = new TreeMap<>();
         Map<Integer, String[]> heads = new HashMap<>();
         try (Cursor c = db.query("PRAGMA foreign_key_list(" + quote(tableName) + ")")) {
@@ -88,7 +88,7 @@ public class TableInfo {
         return keys;
     }
 
-    private static Set<Index> readIndices(b_2 db, String tableName) {
+    private static Set<Index> readIndices(SupportSQLiteDatabase db, String tableName) {
         Set<Index> indices = new HashSet<>();
         List<String[]> names = new ArrayList<>();
         try (Cursor c = db.query("PRAGMA index_list(" + quote(tableName) + ")")) {

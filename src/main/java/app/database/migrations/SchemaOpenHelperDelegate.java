@@ -14,7 +14,7 @@ import java.util.List;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
-import app.db.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import z1.h_2;
 
 /**
@@ -44,58 +44,58 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
      * them.
      */
     @Override
-    public final void createAllTables(b_2 _db) {
+    public final void createAllTables(SupportSQLiteDatabase _db) {
         switch (variant) {
 
             case 0:
                 // Dependency names WorkSpec as its parent before WorkSpec is created. SQLite
                 // resolves foreign keys only when rows change, not at CREATE TABLE, so this order
                 // is accepted.
-                _db.h("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, `prerequisite_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`prerequisite_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-                _db.h("CREATE INDEX IF NOT EXISTS `index_Dependency_work_spec_id` ON `Dependency` (`work_spec_id`)");
-                _db.h("CREATE INDEX IF NOT EXISTS `index_Dependency_prerequisite_id` ON `Dependency` (`prerequisite_id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, `prerequisite_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`prerequisite_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_Dependency_work_spec_id` ON `Dependency` (`work_spec_id`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_Dependency_prerequisite_id` ON `Dependency` (`prerequisite_id`)");
                 // The columns, types and NOT NULL flags here must match the expected WorkSpec map
                 // in g, which lists all 25 columns. A column added here without adding it there
                 // makes validation fail.
-                _db.h("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `input_merger_class_name` TEXT, `input` BLOB NOT NULL, `output` BLOB NOT NULL, `initial_delay` INTEGER NOT NULL, `interval_duration` INTEGER NOT NULL, `flex_duration` INTEGER NOT NULL, `run_attempt_count` INTEGER NOT NULL, `backoff_policy` INTEGER NOT NULL, `backoff_delay_duration` INTEGER NOT NULL, `period_start_time` INTEGER NOT NULL, `minimum_retention_duration` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `run_in_foreground` INTEGER NOT NULL, `out_of_quota_policy` INTEGER NOT NULL, `required_network_type` INTEGER, `requires_charging` INTEGER NOT NULL, `requires_device_idle` INTEGER NOT NULL, `requires_battery_not_low` INTEGER NOT NULL, `requires_storage_not_low` INTEGER NOT NULL, `trigger_content_update_delay` INTEGER NOT NULL, `trigger_max_content_delay` INTEGER NOT NULL, `content_uri_triggers` BLOB, PRIMARY KEY(`id`))");
-                _db.h("CREATE INDEX IF NOT EXISTS `index_WorkSpec_schedule_requested_at` ON `WorkSpec` (`schedule_requested_at`)");
-                _db.h("CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `WorkSpec` (`period_start_time`)");
-                _db.h("CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-                _db.h("CREATE INDEX IF NOT EXISTS `index_WorkTag_work_spec_id` ON `WorkTag` (`work_spec_id`)");
-                _db.h("CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `system_id` INTEGER NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-                _db.h("CREATE TABLE IF NOT EXISTS `WorkName` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-                _db.h("CREATE INDEX IF NOT EXISTS `index_WorkName_work_spec_id` ON `WorkName` (`work_spec_id`)");
-                _db.h("CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, `progress` BLOB NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-                _db.h("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
-                _db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `input_merger_class_name` TEXT, `input` BLOB NOT NULL, `output` BLOB NOT NULL, `initial_delay` INTEGER NOT NULL, `interval_duration` INTEGER NOT NULL, `flex_duration` INTEGER NOT NULL, `run_attempt_count` INTEGER NOT NULL, `backoff_policy` INTEGER NOT NULL, `backoff_delay_duration` INTEGER NOT NULL, `period_start_time` INTEGER NOT NULL, `minimum_retention_duration` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `run_in_foreground` INTEGER NOT NULL, `out_of_quota_policy` INTEGER NOT NULL, `required_network_type` INTEGER, `requires_charging` INTEGER NOT NULL, `requires_device_idle` INTEGER NOT NULL, `requires_battery_not_low` INTEGER NOT NULL, `requires_storage_not_low` INTEGER NOT NULL, `trigger_content_update_delay` INTEGER NOT NULL, `trigger_max_content_delay` INTEGER NOT NULL, `content_uri_triggers` BLOB, PRIMARY KEY(`id`))");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkSpec_schedule_requested_at` ON `WorkSpec` (`schedule_requested_at`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `WorkSpec` (`period_start_time`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkTag_work_spec_id` ON `WorkTag` (`work_spec_id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `system_id` INTEGER NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `WorkName` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkName_work_spec_id` ON `WorkName` (`work_spec_id`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, `progress` BLOB NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE on a fixed id keeps one row in room_master_table, however
                 // often this runs.
-                _db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
                 break;
 
             default:
                 // The backquotes around order are required because it is an SQL keyword.
-                _db.h("CREATE TABLE IF NOT EXISTS `chapters` (`_id` INTEGER NOT NULL, `title` TEXT, `num` INTEGER, `mode` INTEGER, `short_title` TEXT, `order` INTEGER, PRIMARY KEY(`_id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `chapters` (`_id` INTEGER NOT NULL, `title` TEXT, `num` INTEGER, `mode` INTEGER, `short_title` TEXT, `order` INTEGER, PRIMARY KEY(`_id`))");
                 // Unlike the other tables, texts._id has no NOT NULL. The expected column in g is
                 // marked nullable to match.
-                _db.h("CREATE TABLE IF NOT EXISTS `texts` (`_id` INTEGER, `chapter_id` INTEGER, `chapter_num` INTEGER, `text` TEXT, `rank` INTEGER, `head` INTEGER, `position` INTEGER, PRIMARY KEY(`_id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `texts` (`_id` INTEGER, `chapter_id` INTEGER, `chapter_num` INTEGER, `text` TEXT, `rank` INTEGER, `head` INTEGER, `position` INTEGER, PRIMARY KEY(`_id`))");
                 // The index is named index, which is also a keyword. g expects exactly this name,
                 // these three columns and ASC on each.
-                _db.h("CREATE INDEX IF NOT EXISTS `index` ON `texts` (`chapter_id` ASC, `chapter_num` ASC, `rank` ASC)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index` ON `texts` (`chapter_id` ASC, `chapter_num` ASC, `rank` ASC)");
                 // verses is the only table with AUTOINCREMENT. SQLite then tracks it in
                 // sqlite_sequence and never reuses an id freed by a deleted row.
-                _db.h("CREATE TABLE IF NOT EXISTS `verses` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `chapter_ids` TEXT, `order_val` INTEGER)");
-                _db.h("CREATE TABLE IF NOT EXISTS `plans` (`_id` INTEGER NOT NULL, `title` TEXT, `description` TEXT, `order_val` INTEGER, `mode_ids` TEXT, PRIMARY KEY(`_id`))");
-                _db.h("CREATE TABLE IF NOT EXISTS `reading_plans` (`_id` INTEGER NOT NULL, `plan_id` INTEGER, `mode_id` INTEGER, `day` INTEGER, `chapter_order` INTEGER, `chapter_num` INTEGER, PRIMARY KEY(`_id`))");
-                _db.h("CREATE INDEX IF NOT EXISTS `plan_index` ON `reading_plans` (`plan_id` ASC, `mode_id` ASC, `day` ASC)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `verses` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `chapter_ids` TEXT, `order_val` INTEGER)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `plans` (`_id` INTEGER NOT NULL, `title` TEXT, `description` TEXT, `order_val` INTEGER, `mode_ids` TEXT, PRIMARY KEY(`_id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `reading_plans` (`_id` INTEGER NOT NULL, `plan_id` INTEGER, `mode_id` INTEGER, `day` INTEGER, `chapter_order` INTEGER, `chapter_num` INTEGER, PRIMARY KEY(`_id`))");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `plan_index` ON `reading_plans` (`plan_id` ASC, `mode_id` ASC, `day` ASC)");
                 // g compares these defaults as the literal texts "false", "NULL" and "''".
                 // Respelling a DEFAULT clause here needs the same change in the expected favorites
                 // columns.
-                _db.h("CREATE TABLE IF NOT EXISTS `favorites` (`_id` INTEGER NOT NULL, `chapter_id` INTEGER, `liked` INTEGER NOT NULL DEFAULT false, `likeColor` INTEGER DEFAULT NULL, `likeTextStyle` INTEGER DEFAULT NULL, `likeComment` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`_id`))");
-                _db.h("CREATE TABLE IF NOT EXISTS `plan_chapters` (`_id` INTEGER NOT NULL, `chapter_order` INTEGER, PRIMARY KEY(`_id`))");
-                _db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`_id` INTEGER NOT NULL, `chapter_id` INTEGER, `liked` INTEGER NOT NULL DEFAULT false, `likeColor` INTEGER DEFAULT NULL, `likeTextStyle` INTEGER DEFAULT NULL, `likeComment` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`_id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `plan_chapters` (`_id` INTEGER NOT NULL, `chapter_order` INTEGER, PRIMARY KEY(`_id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // As above, the fixed id keeps room_master_table at a single row.
-                _db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e9da8de42af54926a1dc28b6db98b1b1')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e9da8de42af54926a1dc28b6db98b1b1')");
                 break;
         }
     }
@@ -106,16 +106,16 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
      * entry.
      */
     @Override
-    public final void dropAllTables(b_2 _db) {
+    public final void dropAllTables(SupportSQLiteDatabase _db) {
         switch (variant) {
             case 0:
-                _db.h("DROP TABLE IF EXISTS `Dependency`");
-                _db.h("DROP TABLE IF EXISTS `WorkSpec`");
-                _db.h("DROP TABLE IF EXISTS `WorkTag`");
-                _db.h("DROP TABLE IF EXISTS `SystemIdInfo`");
-                _db.h("DROP TABLE IF EXISTS `WorkName`");
-                _db.h("DROP TABLE IF EXISTS `WorkProgress`");
-                _db.h("DROP TABLE IF EXISTS `Preference`");
+                _db.execSQL("DROP TABLE IF EXISTS `Dependency`");
+                _db.execSQL("DROP TABLE IF EXISTS `WorkSpec`");
+                _db.execSQL("DROP TABLE IF EXISTS `WorkTag`");
+                _db.execSQL("DROP TABLE IF EXISTS `SystemIdInfo`");
+                _db.execSQL("DROP TABLE IF EXISTS `WorkName`");
+                _db.execSQL("DROP TABLE IF EXISTS `WorkProgress`");
+                _db.execSQL("DROP TABLE IF EXISTS `Preference`");
                 WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
                 final List callbacks = workDatabase.mCallbacks;
                 if (callbacks != null) {
@@ -126,13 +126,13 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
                 break;
 
             default:
-                _db.h("DROP TABLE IF EXISTS `chapters`");
-                _db.h("DROP TABLE IF EXISTS `texts`");
-                _db.h("DROP TABLE IF EXISTS `verses`");
-                _db.h("DROP TABLE IF EXISTS `plans`");
-                _db.h("DROP TABLE IF EXISTS `reading_plans`");
-                _db.h("DROP TABLE IF EXISTS `favorites`");
-                _db.h("DROP TABLE IF EXISTS `plan_chapters`");
+                _db.execSQL("DROP TABLE IF EXISTS `chapters`");
+                _db.execSQL("DROP TABLE IF EXISTS `texts`");
+                _db.execSQL("DROP TABLE IF EXISTS `verses`");
+                _db.execSQL("DROP TABLE IF EXISTS `plans`");
+                _db.execSQL("DROP TABLE IF EXISTS `reading_plans`");
+                _db.execSQL("DROP TABLE IF EXISTS `favorites`");
+                _db.execSQL("DROP TABLE IF EXISTS `plan_chapters`");
                 // This local shadows the field, so the field is read through this.database.
                 Database_Impl database = (Database_Impl) this.database;
                 final List callbacks2 = database.mCallbacks;
@@ -149,7 +149,7 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
      * Runs no SQL. It only walks the callback list with the same null handling as b.
      */
     @Override
-    public final void onCreate(b_2 _db) {
+    public final void onCreate(SupportSQLiteDatabase _db) {
         switch (variant) {
             case 0:
                 WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) database;
@@ -179,13 +179,13 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
      * active.
      */
     @Override
-    public final void onOpen(b_2 _db) {
+    public final void onOpen(SupportSQLiteDatabase _db) {
         switch (variant) {
             case 0:
-                final b_2 db = _db;
+                final SupportSQLiteDatabase db = _db;
                 ((WorkDatabase_Impl) database).mDatabase = _db;
                 {
-                    db.h("PRAGMA foreign_keys = ON");
+                    db.execSQL("PRAGMA foreign_keys = ON");
                 }
                 ((WorkDatabase_Impl) database).internalInitInvalidationTracker(_db);
                 final List callbacks = ((WorkDatabase_Impl) database).mCallbacks;
@@ -219,7 +219,7 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onPreMigrate(b_2 _db) {
+    public final void onPreMigrate(SupportSQLiteDatabase _db) {
         // Both variants make the same call, so the variant makes no difference here.
         switch (variant) {
             case 0:
@@ -237,7 +237,7 @@ public final class SchemaOpenHelperDelegate extends RoomOpenHelper.Delegate {
      * class with the expected and found shapes, and later tables are then not checked.
      */
     @Override
-    public final RoomOpenHelper.ValidationResult onValidateSchema(b_2 _db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         switch (variant) {
             case 0: {
                 final HashMap<String, TableInfo.Column> _columnsDependency = new HashMap<String, TableInfo.Column>(2);

@@ -1,27 +1,25 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase (app.db.b_2; h = execSQL) over Android's SQLiteDatabase.
-package app.db;
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase over Android's SQLiteDatabase.
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 
-import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
-public class b_2 {
+public class SupportSQLiteDatabase {
     public final SQLiteDatabase db;
 
-    public b_2(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 
-    /** execSQL */
-    public void h(String sql) {
+    public void execSQL(String sql) {
         db.execSQL(sql);
     }
 
-    public void h(String sql, Object[] args) {
+    public void execSQL(String sql, Object[] args) {
         db.execSQL(sql, args);
     }
 
