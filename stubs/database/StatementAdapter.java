@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityDeletionOrUpdateAdapter under another name, binding onto sqlite.SqlStatement.
+// Stand-in for Room's EntityDeletionOrUpdateAdapter under another name, binding onto androidx.sqlite.db.SupportSQLiteStatement.
 package database;
 
 public abstract class StatementAdapter extends statements.SharedStatement {
@@ -6,10 +6,10 @@ public abstract class StatementAdapter extends statements.SharedStatement {
         super(database);
     }
 
-    public abstract void bind(sqlite.SqlStatement statement, Object entity);
+    public abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity);
 
     public int handle(Object entity) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeUpdateDelete();

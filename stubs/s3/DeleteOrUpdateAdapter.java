@@ -6,10 +6,10 @@ public abstract class DeleteOrUpdateAdapter extends statements.SharedStatement {
         super(database);
     }
 
-    public abstract void bind(w3.SqlStatement statement, Object entity);
+    public abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity);
 
     public int handle(Object entity) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeUpdateDelete();
@@ -19,7 +19,7 @@ public abstract class DeleteOrUpdateAdapter extends statements.SharedStatement {
     }
 
     public int handleMultiple(Iterable entities) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         int total = 0;
         try {
             for (Object entity : entities) {

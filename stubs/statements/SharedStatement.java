@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class SharedStatement {
     public final androidx.room.RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
-    private volatile w3.SqliteStatement shared;
+    private volatile androidx.sqlite.db.SupportSQLiteStatement shared;
 
     public SharedStatement(androidx.room.RoomDatabase database) {
         this.database = database;
@@ -15,7 +15,7 @@ public abstract class SharedStatement {
     public abstract String createQuery();
 
     /** The shared statement when free, else a fresh one for this caller alone. */
-    public w3.SqliteStatement acquire() {
+    public androidx.sqlite.db.SupportSQLiteStatement acquire() {
         database.assertNotMainThread();
         if (inUse.compareAndSet(false, true)) {
             if (shared == null) {
@@ -26,7 +26,7 @@ public abstract class SharedStatement {
         return database.compileStatement(createQuery());
     }
 
-    public void release(w3.SqlStatement statement) {
+    public void release(androidx.sqlite.db.SupportSQLiteStatement statement) {
         if (statement == shared) {
             inUse.set(false);
         } else if (statement != null) {

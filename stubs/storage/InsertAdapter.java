@@ -6,14 +6,14 @@ public abstract class InsertAdapter extends statements.SharedStatement {
         super(database);
     }
 
-    public abstract void bind(w3.SqlStatement statement, Object entity);
+    public abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity);
 
     public void insert(Object entity) {
         insertAndReturnId(entity);
     }
 
     public long insertAndReturnId(Object entity) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeInsert();
@@ -23,7 +23,7 @@ public abstract class InsertAdapter extends statements.SharedStatement {
     }
 
     public void insert(Iterable entities) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         try {
             for (Object entity : entities) {
                 bind(statement, entity);

@@ -12,7 +12,7 @@ public class SystemIdInsertAdapter extends storage.InsertAdapter {
     }
 
     @Override
-    public void bind(w3.SqlStatement statement, Object entity) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         SystemIdRecord record = (SystemIdRecord) entity;
         if (record.workSpecId == null) {
             statement.bindNull(1);

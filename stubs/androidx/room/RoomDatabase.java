@@ -103,9 +103,9 @@ public abstract class RoomDatabase {
         return query(query, null);
     }
 
-    public w3.SqliteStatement compileStatement(String sql) {
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
         assertNotMainThread();
-        return new w3.SqliteStatement(this, getOpenDatabase().db.compileStatement(sql));
+        return new androidx.sqlite.db.SupportSQLiteStatement(this, getOpenDatabase().db.compileStatement(sql));
     }
 
     public void beginTransaction() {

@@ -39,7 +39,7 @@ import app.ads.overlay.BillingServiceConnection;
 import app.ads.overlay.LogPayloads;
 import app.ads.overlay.SetupResult;
 
-import w3.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import w6.AdLoaderHost;
 import w6.AdServices;
@@ -268,7 +268,7 @@ public final class TaskCallable implements Callable {
                 PlanDao planDao = (PlanDao) this.target;
                 // The outer finally always returns the statement; the inner finally ends the
                 // transaction, which commits only if setTransactionSuccessful was reached.
-                SqliteStatement statement = planDao.clearStatement.acquire();
+                SupportSQLiteStatement statement = planDao.clearStatement.acquire();
                 try {
                     planDao.database.beginTransaction();
                     try {

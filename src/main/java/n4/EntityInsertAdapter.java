@@ -29,7 +29,7 @@ public final class EntityInsertAdapter extends storage.InsertAdapter {
     }
 
     @Override
-    public final void bind(w3.SqlStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 8: {
                 ChapterOrderRow row = (ChapterOrderRow) entity;

@@ -29,7 +29,7 @@ public class VerseDaoImpl {
             }
 
             @Override
-            public void bind(w3.SqlStatement statement, Object entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
                 page.PageRequest verse = (page.PageRequest) entity;
                 statement.bindLong(verse.id, 1);
                 if (verse.title == null) {
@@ -68,7 +68,7 @@ public class VerseDaoImpl {
     }
 
     public final int deleteById(int id) {
-        w3.SqliteStatement statement = deleteStatement.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
         try {
             statement.bindLong(id, 1);
             return statement.executeUpdateDelete();

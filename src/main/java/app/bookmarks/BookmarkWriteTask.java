@@ -26,7 +26,7 @@ public final class BookmarkWriteTask implements Callable<Object> {
         String sql = kind == 0
                 ? "DELETE FROM `favorites` WHERE `_id` = ?"
                 : "INSERT OR IGNORE INTO `favorites` (`_id`,`chapter_id`,`liked`) SELECT `_id`, `chapter_id`, 1 FROM `texts` WHERE `_id` = ?";
-        w3.SqliteStatement statement = dao.database.compileStatement(sql);
+        androidx.sqlite.db.SupportSQLiteStatement statement = dao.database.compileStatement(sql);
         try {
             statement.bindLong(textId, 1);
             statement.executeUpdateDelete();

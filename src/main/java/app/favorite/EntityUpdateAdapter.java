@@ -3,7 +3,7 @@ package app.favorite;
 import androidx.room.RoomDatabase;
 import database.StatementAdapter;
 import page.PageRequest;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds and binds UPDATE statements. Kind 0 updates `favorites` from a FavoriteEntity; any other
@@ -34,7 +34,7 @@ public final class EntityUpdateAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object model) {
+    public final void bind(SupportSQLiteStatement statement, Object model) {
         switch (kind) {
             case 0: {
                 FavoriteEntity favorite = (FavoriteEntity) model;

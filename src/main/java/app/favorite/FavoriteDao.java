@@ -36,7 +36,7 @@ public class FavoriteDao implements ChapterSource {
             }
 
             @Override
-            public void bind(w3.SqlStatement statement, Object entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
                 FavoriteEntity favorite = (FavoriteEntity) entity;
                 statement.bindLong(favorite.id, 1);
                 if (favorite.chapterId == null) {
@@ -76,7 +76,7 @@ public class FavoriteDao implements ChapterSource {
     }
 
     public final int deleteById(int id) {
-        w3.SqliteStatement statement = deleteStatement.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
         try {
             statement.bindLong(id, 1);
             return statement.executeUpdateDelete();

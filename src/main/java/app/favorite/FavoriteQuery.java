@@ -28,7 +28,7 @@ public final class FavoriteQuery implements Callable<Object> {
                 repository.deleteById(id);
                 return Unit.INSTANCE;
             default: {
-                w3.SqliteStatement statement = repository.database.compileStatement("UPDATE `verses` SET `chapter_ids` = '' WHERE `_id` = ?");
+                androidx.sqlite.db.SupportSQLiteStatement statement = repository.database.compileStatement("UPDATE `verses` SET `chapter_ids` = '' WHERE `_id` = ?");
                 try {
                     statement.bindLong(id, 1);
                     statement.executeUpdateDelete();

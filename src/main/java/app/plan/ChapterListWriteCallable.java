@@ -12,7 +12,7 @@ import n4.EntityInsertAdapter;
 
 import androidx.room.RoomDatabase;
 
-import w3.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes a whole list in one transaction: kind 0 inserts every row, any other kind deletes each by
@@ -43,7 +43,7 @@ public final class ChapterListWriteCallable implements Callable {
                     Intrinsics.checkNotNullParameter(list, "entities");
                     // A single statement is acquired once and rebound for each row instead of
                     // compiling one per row.
-                    SqlStatement statement = insertAdapter.acquire();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     try {
                         // An empty list commits a transaction with no writes.
                         for (Object o : list) {
@@ -68,7 +68,7 @@ public final class ChapterListWriteCallable implements Callable {
                     PlanChapterAdapter deleteAdapter = planDao.deleteAdapter;
                     deleteAdapter.getClass();
                     Intrinsics.checkNotNullParameter(list, "entities");
-                    SqlStatement statement = deleteAdapter.acquire();
+                    SupportSQLiteStatement statement = deleteAdapter.acquire();
                     try {
                         for (Object o : list) {
                             deleteAdapter.bind(statement, o);

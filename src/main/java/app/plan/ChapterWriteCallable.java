@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 
-import w3.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one row in its own transaction: kind 0 inserts, any other kind deletes.
@@ -47,7 +47,7 @@ public final class ChapterWriteCallable implements Callable {
                 database.beginTransaction();
                 try {
                     PlanChapterAdapter deleteAdapter = planDao.deleteAdapter;
-                    SqlStatement statement = deleteAdapter.acquire();
+                    SupportSQLiteStatement statement = deleteAdapter.acquire();
                     try {
                         deleteAdapter.bind(statement, chapterOrderRow);
                         statement.executeUpdateDelete();

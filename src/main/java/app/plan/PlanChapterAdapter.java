@@ -5,7 +5,7 @@ import k5.ChapterOrderRow;
 import androidx.room.RoomDatabase;
 import s3.DeleteOrUpdateAdapter;
 
-import w3.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 deletes a row by _id; any other kind updates _id and chapter_order.
@@ -21,7 +21,7 @@ public final class PlanChapterAdapter extends DeleteOrUpdateAdapter {
     /**
      * bindLong takes the value first and the 1-based index second.
      */
-    public final void bindEntity(SqlStatement statement, ChapterOrderRow chapterOrderRow) {
+    public final void bindEntity(SupportSQLiteStatement statement, ChapterOrderRow chapterOrderRow) {
         switch (this.kind) {
             case 0:
                 statement.bindLong(chapterOrderRow.id, 1);
@@ -53,7 +53,7 @@ public final class PlanChapterAdapter extends DeleteOrUpdateAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 bindEntity(statement, (ChapterOrderRow) obj);

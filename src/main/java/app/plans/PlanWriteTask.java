@@ -35,7 +35,7 @@ public final class PlanWriteTask implements Callable<Object> {
                         + "ON CONFLICT(`_id`) DO UPDATE SET `liked` = 1";
                 break;
         }
-        w3.SqliteStatement statement = dao.database.compileStatement(sql);
+        androidx.sqlite.db.SupportSQLiteStatement statement = dao.database.compileStatement(sql);
         try {
             statement.bindLong(favorite.textId, 1);
             statement.executeUpdateDelete();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite's SupportSQLiteStatement (w3.SqlStatement): a compiled statement, value first when binding.
-package w3;
+// Stand-in for androidx.sqlite's SupportSQLiteStatement: a compiled statement, value first when binding.
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteStatement;
  * Wraps Android's SQLiteStatement. A write run outside a transaction tells the database, so the
  * observed queries whose tables changed run again.
  */
-public class SqlStatement {
+public class SupportSQLiteStatement {
     public final androidx.room.RoomDatabase database;
     public final SQLiteStatement statement;
 
-    public SqlStatement(androidx.room.RoomDatabase database, SQLiteStatement statement) {
+    public SupportSQLiteStatement(androidx.room.RoomDatabase database, SQLiteStatement statement) {
         this.database = database;
         this.statement = statement;
     }
