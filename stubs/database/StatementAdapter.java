@@ -1,7 +1,7 @@
 // Stand-in for Room's EntityDeletionOrUpdateAdapter under another name, binding onto androidx.sqlite.db.SupportSQLiteStatement.
 package database;
 
-public abstract class StatementAdapter extends statements.SharedStatement {
+public abstract class StatementAdapter extends androidx.room.SharedSQLiteStatement {
     public StatementAdapter(androidx.room.RoomDatabase database, int unused) {
         super(database);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Room's EntityDeletionOrUpdateAdapter: a shared DELETE/UPDATE statement bound from an entity.
 package s3;
 
-public abstract class DeleteOrUpdateAdapter extends statements.SharedStatement {
+public abstract class DeleteOrUpdateAdapter extends androidx.room.SharedSQLiteStatement {
     public DeleteOrUpdateAdapter(androidx.room.RoomDatabase database, int unused) {
         super(database);
     }

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's generated SystemIdInfo delete statement.
 package statements;
 
-public class SystemIdDeleteStatement extends SharedStatement {
+public class SystemIdDeleteStatement extends androidx.room.SharedSQLiteStatement {
     public SystemIdDeleteStatement(Object owner, androidx.room.RoomDatabase database, int kind) {
         super(database);
     }

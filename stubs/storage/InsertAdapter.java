@@ -1,7 +1,7 @@
 // Stand-in for Room's EntityInsertionAdapter: a shared INSERT statement bound from an entity.
 package storage;
 
-public abstract class InsertAdapter extends statements.SharedStatement {
+public abstract class InsertAdapter extends androidx.room.SharedSQLiteStatement {
     public InsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }

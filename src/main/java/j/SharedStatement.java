@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * The generated shared statements of the DAOs, by kind. Kind 2 (PlanDao.clearStatement) is the
  * plan reset: it deletes every read mark.
  */
-public final class SharedStatement extends statements.SharedStatement {
+public final class SharedStatement extends androidx.room.SharedSQLiteStatement {
     public final int kind;
     public final Object owner;
 

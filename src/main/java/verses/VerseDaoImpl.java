@@ -4,7 +4,7 @@ import app.favorite.EntityUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import storage.InsertAdapter;
 
@@ -18,7 +18,7 @@ public class VerseDaoImpl {
     /** A set with id 0 gets a new id from AUTOINCREMENT. */
     public final InsertAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;
-    public final SharedStatement deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
     public VerseDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -50,7 +50,7 @@ public class VerseDaoImpl {
             }
         };
         this.updateAdapter = new EntityUpdateAdapter(this, database, 1);
-        this.deleteStatement = new SharedStatement(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `verses` WHERE `_id` = ?";

@@ -41,7 +41,7 @@ import registry.DefaultRegistry
 import schedule.DelayConfig
 import serial.SequentialExecutor
 import sources.SourceInfo
-import statements.SharedStatement
+import androidx.room.SharedSQLiteStatement
 import statements.SystemIdDeleteStatement
 import androidx.room.RoomDatabase
 import storage.InsertAdapter
@@ -304,7 +304,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
 
     fun removeSystemIdInfo(workSpecId: String?) {
         (primary as RoomDatabase).assertNotMainThread()
-        val statement = (tertiary as SharedStatement).acquire()
+        val statement = (tertiary as SharedSQLiteStatement).acquire()
         if (workSpecId == null) {
             statement.bindNull(1)
         } else {
@@ -317,7 +317,7 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
             (primary as RoomDatabase).setTransactionSuccessful()
         } finally {
             (primary as RoomDatabase).endTransaction()
-            (tertiary as SharedStatement).release(statement)
+            (tertiary as SharedSQLiteStatement).release(statement)
         }
     }
 

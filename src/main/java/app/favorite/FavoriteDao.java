@@ -7,7 +7,7 @@ import app.intent.ChapterRow;
 import collection.LongMap;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import storage.InsertAdapter;
 import util.ComposeComponents;
 
@@ -24,7 +24,7 @@ public class FavoriteDao implements ChapterSource {
     public final InsertAdapter insertAdapter;
     /** UPDATE OR ABORT of every column, by _id. */
     public final EntityUpdateAdapter updateAdapter;
-    public final SharedStatement deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
     public FavoriteDao(RoomDatabase database) {
         this.database = database;
@@ -59,7 +59,7 @@ public class FavoriteDao implements ChapterSource {
             }
         };
         this.updateAdapter = new EntityUpdateAdapter(this, database, 0);
-        this.deleteStatement = new SharedStatement(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `favorites` WHERE `_id` = ?";

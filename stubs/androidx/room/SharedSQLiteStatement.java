@@ -1,14 +1,14 @@
 // Stand-in for Room's SharedSQLiteStatement: one compiled statement reused while nobody else holds it.
-package statements;
+package androidx.room;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class SharedStatement {
-    public final androidx.room.RoomDatabase database;
+public abstract class SharedSQLiteStatement {
+    public final RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile androidx.sqlite.db.SupportSQLiteStatement shared;
 
-    public SharedStatement(androidx.room.RoomDatabase database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
