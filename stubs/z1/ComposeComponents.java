@@ -60,8 +60,8 @@ public final class ComposeComponents {
      * RelationUtil.recursiveFetchLongSparseArray: hands the keys to the loader in maps of at most
      * 999 (SQLite's bound-argument limit), then copies the found values back.
      */
-    public static void fetchInBatches(j.LongMap map, Object loader) {
-        j.LongMap chunk = newLike(map);
+    public static void fetchInBatches(androidx.collection.LongSparseArray map, Object loader) {
+        androidx.collection.LongSparseArray chunk = newLike(map);
         for (int i = 0; i < map.size; i++) {
             chunk.put(map.keys[i], null);
             if (chunk.size == 999 || i == map.size - 1) {
@@ -77,11 +77,11 @@ public final class ComposeComponents {
         return false;
     }
 
-    private static j.LongMap newLike(j.LongMap map) {
+    private static androidx.collection.LongSparseArray newLike(androidx.collection.LongSparseArray map) {
         try {
             return map.getClass().getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            return new j.LongMap();
+            return new androidx.collection.LongSparseArray();
         }
     }
 

@@ -23,7 +23,7 @@ public final class ComposeComponents {
         return z1.ComposeComponents.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static void recursiveFetch(j.LongMap map, Object loader) {
+    public static void recursiveFetch(androidx.collection.LongSparseArray map, Object loader) {
         z1.ComposeComponents.fetchInBatches(map, loader);
     }
 }

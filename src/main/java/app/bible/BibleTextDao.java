@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.chapter.ChapterRow;
-import app.collection.LongMap;
+import androidx.collection.LongSparseArray;
 import app.compose.ComposeComponents;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -29,7 +29,7 @@ public final class BibleTextDao {
         this.database = database;
     }
 
-    public final void loadChapters(LongMap longMap) {
+    public final void loadChapters(LongSparseArray longMap) {
         // An empty map returns without running any query.
         if (longMap.isEmpty()) {
             return;
@@ -82,7 +82,7 @@ public final class BibleTextDao {
         }
     }
 
-    public final void loadFavorites(LongMap longMap) {
+    public final void loadFavorites(LongSparseArray longMap) {
         if (longMap.isEmpty()) {
             return;
         }

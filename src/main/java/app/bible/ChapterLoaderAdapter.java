@@ -1,6 +1,6 @@
 package app.bible;
 
-import app.collection.LongMap;
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,10 +25,10 @@ public final class ChapterLoaderAdapter implements Function1<Object, Object> {
         BibleTextDao bibleTextDao = this.dao;
         switch (i10) {
             case 0:
-                bibleTextDao.loadFavorites((LongMap) obj);
+                bibleTextDao.loadFavorites((LongSparseArray) obj);
                 return unit;
             default:
-                bibleTextDao.loadChapters((LongMap) obj);
+                bibleTextDao.loadChapters((LongSparseArray) obj);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.bible;
 import android.database.Cursor;
 
 import app.chapter.ChapterRow;
-import app.collection.LongMap;
+import androidx.collection.LongSparseArray;
 import app.compose.ComposeComponents;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -128,8 +128,8 @@ public final class TextQueryTask implements Callable {
                         // The first map is keyed by text _id for favorites and the second by
                         // chapter_id for chapters. Values start as null and are filled by the load
                         // calls.
-                        LongMap longMap = new LongMap();
-                        LongMap longMap2 = new LongMap();
+                        LongSparseArray longMap = new LongSparseArray();
+                        LongSparseArray longMap2 = new LongSparseArray();
                         // First pass collects the keys of the related favorites and chapters.
                         while (true) {
                             boolean zMoveToNext = cursorQuery.moveToNext();

@@ -1,11 +1,11 @@
 package app.favorite;
 
-import collection.LongMap;
+import androidx.collection.LongSparseArray;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Forwards a LongMap to the DAO. Kind 0 goes to loadTexts and any other kind goes to loadChapters.
+ * Forwards a LongSparseArray to the DAO. Kind 0 goes to loadTexts and any other kind goes to loadChapters.
  */
 public final class CallbackAdapter implements Function1 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class CallbackAdapter implements Function1 {
     }
 
     /**
-     * arg must be a LongMap or the cast throws. The result is always Unit.INSTANCE.
+     * arg must be a LongSparseArray or the cast throws. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -25,13 +25,13 @@ public final class CallbackAdapter implements Function1 {
         switch (kind) {
             case 0: {
                 FavoriteDao favoriteDao = target;
-                LongMap map = (LongMap) arg;
+                LongSparseArray map = (LongSparseArray) arg;
                 favoriteDao.loadTexts(map);
                 return unit;
             }
             default: {
                 FavoriteDao favoriteDao = target;
-                LongMap map = (LongMap) arg;
+                LongSparseArray map = (LongSparseArray) arg;
                 favoriteDao.loadChapters(map);
                 return unit;
             }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
-import collection.LongMap;
+import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -86,13 +86,13 @@ public class FavoriteDao implements ChapterSource {
     }
 
     /** Fills each key (a text _id) with its `texts` row; keys with no row keep null. */
-    public final void loadTexts(LongMap texts) {
+    public final void loadTexts(LongSparseArray texts) {
         if (texts.isEmpty()) {
             return;
         }
         if (texts.size > 999) {
             app.compose.ComposeComponents.recursiveFetch(texts, (kotlin.jvm.functions.Function1<Object, Object>) batch -> {
-                loadTexts((LongMap) batch);
+                loadTexts((LongSparseArray) batch);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -115,13 +115,13 @@ public class FavoriteDao implements ChapterSource {
     }
 
     /** Fills each key (a book _id) with its `chapters` row; keys with no row keep null. */
-    public final void loadChapters(LongMap chapters) {
+    public final void loadChapters(LongSparseArray chapters) {
         if (chapters.isEmpty()) {
             return;
         }
         if (chapters.size > 999) {
             app.compose.ComposeComponents.recursiveFetch(chapters, (kotlin.jvm.functions.Function1<Object, Object>) batch -> {
-                loadChapters((LongMap) batch);
+                loadChapters((LongSparseArray) batch);
                 return kotlin.Unit.INSTANCE;
             });
             return;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
-import collection.LongMap;
+import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import util.ComposeComponents;
@@ -52,8 +52,8 @@ public final class FavoriteQueryTask implements Callable {
                         int likeColorIndex = ComposeComponents.columnIndex(cursor, "likeColor");
                         int likeTextStyleIndex = ComposeComponents.columnIndex(cursor, "likeTextStyle");
                         int likeCommentIndex = ComposeComponents.columnIndex(cursor, "likeComment");
-                        LongMap texts = new LongMap();
-                        LongMap chapters = new LongMap();
+                        LongSparseArray texts = new LongSparseArray();
+                        LongSparseArray chapters = new LongSparseArray();
                         // This first pass only collects keys. Every favorite _id goes into texts
                         // and every non-null chapter_id into chapters, each with a null value, so
                         // a repeated id stays one key.
@@ -121,8 +121,8 @@ public final class FavoriteQueryTask implements Callable {
                         int likeColorIndex = ComposeComponents.columnIndex(cursor, "likeColor");
                         int likeTextStyleIndex = ComposeComponents.columnIndex(cursor, "likeTextStyle");
                         int likeCommentIndex = ComposeComponents.columnIndex(cursor, "likeComment");
-                        LongMap texts = new LongMap();
-                        LongMap chapters = new LongMap();
+                        LongSparseArray texts = new LongSparseArray();
+                        LongSparseArray chapters = new LongSparseArray();
                         while (true) {
                             if (!cursor.moveToNext()) {
                                 break;
@@ -174,8 +174,8 @@ public final class FavoriteQueryTask implements Callable {
                         int likeColorIndex = ComposeComponents.columnIndex(cursor, "likeColor");
                         int likeTextStyleIndex = ComposeComponents.columnIndex(cursor, "likeTextStyle");
                         int likeCommentIndex = ComposeComponents.columnIndex(cursor, "likeComment");
-                        LongMap texts = new LongMap();
-                        LongMap chapters = new LongMap();
+                        LongSparseArray texts = new LongSparseArray();
+                        LongSparseArray chapters = new LongSparseArray();
                         while (true) {
                             if (!cursor.moveToNext()) {
                                 break;

@@ -1,13 +1,13 @@
 package app.plan;
 
-import j.LongMap;
+import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a LongMap to one of two ChapterLoader loads by kind.
+ * Routes a LongSparseArray to one of two ChapterLoader loads by kind.
  */
 public final class ChapterListenerInvoker implements Function1<Object, Object> {
     public final int kind;
@@ -24,13 +24,13 @@ public final class ChapterListenerInvoker implements Function1<Object, Object> {
         int i = this.kind;
         ChapterLoader chapterLoader = this.owner;
         // Kind 0 calls fetchPlanChapters, any other kind fetchChapters; an argument that is not a
-        // LongMap throws ClassCastException.
+        // LongSparseArray throws ClassCastException.
         switch (i) {
             case 0:
-                chapterLoader.fetchPlanChapters((LongMap) it);
+                chapterLoader.fetchPlanChapters((LongSparseArray) it);
                 return unit;
             default:
-                chapterLoader.fetchChapters((LongMap) it);
+                chapterLoader.fetchChapters((LongSparseArray) it);
                 return unit;
         }
     }

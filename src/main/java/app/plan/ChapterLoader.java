@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.google.android.gms.internal.play_billing.d0_2;
 
 import f5.ChapterRow;
-import j.LongMap;
+import androidx.collection.LongSparseArray;
 import k5.ChapterOrderRow;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -28,7 +28,7 @@ public final class ChapterLoader {
      * Keys are chapters.order values, not chapter ids. An empty map issues no query, and keys with
      * no matching row keep their current value.
      */
-    public final void fetchChapters(LongMap chapters) {
+    public final void fetchChapters(LongSparseArray chapters) {
         if (!chapters.isEmpty()) {
             // The 999 cut-off keeps each IN list within SQLite's long-standing default limit on
             // bound parameters per statement.
@@ -110,7 +110,7 @@ public final class ChapterLoader {
      * Keys are plan_chapters._id values. Each row found replaces its key's value with a
      * ChapterOrderRow, and an empty map issues no query.
      */
-    public final void fetchPlanChapters(LongMap planChapters) {
+    public final void fetchPlanChapters(LongSparseArray planChapters) {
         if (!planChapters.isEmpty()) {
             if (planChapters.size > 999) {
                 // Large key sets are loaded in batches

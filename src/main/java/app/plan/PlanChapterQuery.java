@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import f5.ChapterRow;
 import app.plans.PlanChapterItem;
-import j.LongMap;
+import androidx.collection.LongSparseArray;
 import k5.ChapterOrderRow;
 import k5.ChapterRecord;
 import androidx.room.RoomDatabase;
@@ -58,8 +58,8 @@ public final class PlanChapterQuery implements Callable {
                         // Placeholder entries keyed by row ids and chapter_order values. The
                         // loader replaces them with the rows it finds, and keys with no match stay
                         // null.
-                        LongMap orderRows = new LongMap();
-                        LongMap chapterRows = new LongMap();
+                        LongSparseArray orderRows = new LongSparseArray();
+                        LongSparseArray chapterRows = new LongSparseArray();
                         // The first pass only gathers keys. A row with a null chapter_order adds
                         // nothing to chapterRows.
                         while (cursor.moveToNext()) {
@@ -126,8 +126,8 @@ public final class PlanChapterQuery implements Callable {
                         int dayIndex = ComposeComponents.getColumnIndexOrThrow(cursor, "day");
                         int chapterOrderIndex = ComposeComponents.getColumnIndexOrThrow(cursor, "chapter_order");
                         int chapterNumIndex = ComposeComponents.getColumnIndexOrThrow(cursor, "chapter_num");
-                        LongMap orderRows = new LongMap();
-                        LongMap chapterRows = new LongMap();
+                        LongSparseArray orderRows = new LongSparseArray();
+                        LongSparseArray chapterRows = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
                             Long chapterOrder = null;
@@ -264,8 +264,8 @@ public final class PlanChapterQuery implements Callable {
                         int dayIndex = ComposeComponents.getColumnIndexOrThrow(cursor, "day");
                         int chapterOrderIndex = ComposeComponents.getColumnIndexOrThrow(cursor, "chapter_order");
                         int chapterNumIndex = ComposeComponents.getColumnIndexOrThrow(cursor, "chapter_num");
-                        LongMap orderRows = new LongMap();
-                        LongMap chapterRows = new LongMap();
+                        LongSparseArray orderRows = new LongSparseArray();
+                        LongSparseArray chapterRows = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
                             Long chapterOrder = null;

@@ -1,19 +1,19 @@
 // Stand-in for androidx.collection.LongSparseArray (Room's relation helpers fill one per lookup).
-package j;
+package androidx.collection;
 
 import java.util.Arrays;
 
 /** Sorted long keys with a value each; keys/size are read directly by the generated DAO code. */
-public class LongMap {
+public class LongSparseArray {
     public long[] keys;
     public Object[] values;
     public int size;
 
-    public LongMap() {
+    public LongSparseArray() {
         this(10);
     }
 
-    public LongMap(int capacity) {
+    public LongSparseArray(int capacity) {
         keys = new long[Math.max(capacity, 1)];
         values = new Object[Math.max(capacity, 1)];
     }
@@ -61,7 +61,7 @@ public class LongMap {
         size++;
     }
 
-    public void putAll(LongMap other) {
+    public void putAll(LongSparseArray other) {
         for (int i = 0; i < other.size; i++) {
             put(other.keys[i], other.values[i]);
         }

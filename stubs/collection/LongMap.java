@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection.LongSparseArray under another name; same map as j.LongMap.
-package collection;
-
-public class LongMap extends j.LongMap {
-}
