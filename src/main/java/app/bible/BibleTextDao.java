@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import app.favorite.FavoriteEntity;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import androidx.room.util.StringUtil;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class BibleTextDao {
         }
         StringBuilder sb2 = new StringBuilder();
         sb2.append("SELECT `_id`,`title`,`num`,`mode`,`short_title`,`order` FROM `chapters` WHERE `_id` IN (");
-        d0_2.k(longMap.size, sb2);
+        StringUtil.appendPlaceholders(longMap.size, sb2);
         sb2.append(")");
         // There is one placeholder per key, bound from 1 in key order: keys[0] goes to 1 and
         // keys[1] goes to 2.
@@ -93,7 +93,7 @@ public final class BibleTextDao {
         }
         StringBuilder sb2 = new StringBuilder();
         sb2.append("SELECT `_id`,`chapter_id`,`liked`,`likeColor`,`likeTextStyle`,`likeComment` FROM `favorites` WHERE `_id` IN (");
-        d0_2.k(longMap.size, sb2);
+        StringUtil.appendPlaceholders(longMap.size, sb2);
         sb2.append(")");
         RoomSQLiteQuery queryAcquire = RoomSQLiteQuery.acquire(sb2.toString(), longMap.size);
         int i10 = 1;
@@ -133,7 +133,7 @@ public final class BibleTextDao {
     public final Object fetchRandomText(List list, kotlin.coroutines.Continuation suspendContinuationImpl) {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("SELECT * FROM texts WHERE chapter_id IN (");
-        d0_2.k(list.size(), sb2);
+        StringUtil.appendPlaceholders(list.size(), sb2);
         sb2.append(") ORDER BY RANDOM() LIMIT 1");
         RoomSQLiteQuery queryAcquire = RoomSQLiteQuery.acquire(sb2.toString(), list.size());
         int i10 = 1;

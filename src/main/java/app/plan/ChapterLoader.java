@@ -2,7 +2,7 @@ package app.plan;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import androidx.room.util.StringUtil;
 
 import f5.ChapterRow;
 import androidx.collection.LongSparseArray;
@@ -39,7 +39,7 @@ public final class ChapterLoader {
                 StringBuilder builder = new StringBuilder();
                 builder.append("SELECT `_id`,`title`,`num`,`mode`,`short_title`,`order` FROM `chapters` WHERE `order` IN (");
                 int count = chapters.size;
-                d0_2.k(count, builder);
+                StringUtil.appendPlaceholders(count, builder);
                 // SQLite bind positions start at 1, so the first key goes to position 1.
                 int argIndex = 1;
                 builder.append(")");
@@ -120,7 +120,7 @@ public final class ChapterLoader {
             StringBuilder builder = new StringBuilder();
             builder.append("SELECT `_id`,`chapter_order` FROM `plan_chapters` WHERE `_id` IN (");
             int count = planChapters.size;
-            d0_2.k(count, builder);
+            StringUtil.appendPlaceholders(count, builder);
             int argIndex = 1;
             builder.append(")");
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), count);

@@ -30,7 +30,7 @@ internal class VerseListCollector(
         val builder = StringBuilder()
         builder.append("SELECT * FROM chapters WHERE _id IN (")
         val size = list2.size
-        d0_2.k(size, builder)
+        androidx.room.util.StringUtil.appendPlaceholders(size, builder)
         builder.append(") ORDER BY mode, `order`")
         val query = RoomSQLiteQuery.acquire(builder.toString(), size)
         // Ids take positions 1 to size in list order, matching the size given to the query.

@@ -29,15 +29,6 @@ object d0_2 {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this, continuation) }
     }
 
-    /** Room's StringUtil.appendPlaceholders: count question marks joined by commas, for an IN (...) list. */
-    @JvmStatic
-    fun k(count: Int, builder: StringBuilder) {
-        for (i in 0 until count) {
-            builder.append('?')
-            if (i < count - 1) builder.append(',')
-        }
-    }
-
     /**
      * Hilt's EntryPoints.get(component, entryPoint): the generated component of a component holder (else the
      * value itself), as the entry point type; the caller's casts check it.
