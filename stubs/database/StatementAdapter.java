@@ -1,15 +1,15 @@
-// Stand-in for Room's EntityDeletionOrUpdateAdapter under another name, binding onto sqlite.SqlStatement.
+// Stand-in for Room's EntityDeletionOrUpdateAdapter under another name, binding onto androidx.sqlite.db.SupportSQLiteStatement.
 package database;
 
-public abstract class StatementAdapter extends statements.SharedStatement {
+public abstract class StatementAdapter extends androidx.room.SharedSQLiteStatement {
     public StatementAdapter(androidx.room.RoomDatabase database, int unused) {
         super(database);
     }
 
-    public abstract void bind(sqlite.SqlStatement statement, Object entity);
+    public abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity);
 
     public int handle(Object entity) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeUpdateDelete();

@@ -1,15 +1,15 @@
 // Stand-in for Room's EntityDeletionOrUpdateAdapter: a shared DELETE/UPDATE statement bound from an entity.
 package s3;
 
-public abstract class DeleteOrUpdateAdapter extends statements.SharedStatement {
+public abstract class DeleteOrUpdateAdapter extends androidx.room.SharedSQLiteStatement {
     public DeleteOrUpdateAdapter(androidx.room.RoomDatabase database, int unused) {
         super(database);
     }
 
-    public abstract void bind(w3.SqlStatement statement, Object entity);
+    public abstract void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity);
 
     public int handle(Object entity) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeUpdateDelete();
@@ -19,7 +19,7 @@ public abstract class DeleteOrUpdateAdapter extends statements.SharedStatement {
     }
 
     public int handleMultiple(Iterable entities) {
-        w3.SqliteStatement statement = acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = acquire();
         int total = 0;
         try {
             for (Object entity : entities) {

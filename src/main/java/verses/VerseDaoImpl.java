@@ -4,7 +4,7 @@ import app.favorite.EntityUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import storage.InsertAdapter;
 
@@ -18,7 +18,7 @@ public class VerseDaoImpl {
     /** A set with id 0 gets a new id from AUTOINCREMENT. */
     public final InsertAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;
-    public final SharedStatement deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
     public VerseDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -29,7 +29,7 @@ public class VerseDaoImpl {
             }
 
             @Override
-            public void bind(w3.SqlStatement statement, Object entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
                 page.PageRequest verse = (page.PageRequest) entity;
                 statement.bindLong(verse.id, 1);
                 if (verse.title == null) {
@@ -50,7 +50,7 @@ public class VerseDaoImpl {
             }
         };
         this.updateAdapter = new EntityUpdateAdapter(this, database, 1);
-        this.deleteStatement = new SharedStatement(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `verses` WHERE `_id` = ?";
@@ -68,7 +68,7 @@ public class VerseDaoImpl {
     }
 
     public final int deleteById(int id) {
-        w3.SqliteStatement statement = deleteStatement.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
         try {
             statement.bindLong(id, 1);
             return statement.executeUpdateDelete();

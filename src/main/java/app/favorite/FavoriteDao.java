@@ -4,10 +4,10 @@ import android.database.Cursor;
 
 import app.bible.BibleTextEntity;
 import app.intent.ChapterRow;
-import collection.LongMap;
+import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import storage.InsertAdapter;
 import util.ComposeComponents;
 
@@ -24,7 +24,7 @@ public class FavoriteDao implements ChapterSource {
     public final InsertAdapter insertAdapter;
     /** UPDATE OR ABORT of every column, by _id. */
     public final EntityUpdateAdapter updateAdapter;
-    public final SharedStatement deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
     public FavoriteDao(RoomDatabase database) {
         this.database = database;
@@ -36,7 +36,7 @@ public class FavoriteDao implements ChapterSource {
             }
 
             @Override
-            public void bind(w3.SqlStatement statement, Object entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
                 FavoriteEntity favorite = (FavoriteEntity) entity;
                 statement.bindLong(favorite.id, 1);
                 if (favorite.chapterId == null) {
@@ -59,7 +59,7 @@ public class FavoriteDao implements ChapterSource {
             }
         };
         this.updateAdapter = new EntityUpdateAdapter(this, database, 0);
-        this.deleteStatement = new SharedStatement(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `favorites` WHERE `_id` = ?";
@@ -76,7 +76,7 @@ public class FavoriteDao implements ChapterSource {
     }
 
     public final int deleteById(int id) {
-        w3.SqliteStatement statement = deleteStatement.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
         try {
             statement.bindLong(id, 1);
             return statement.executeUpdateDelete();
@@ -86,13 +86,13 @@ public class FavoriteDao implements ChapterSource {
     }
 
     /** Fills each key (a text _id) with its `texts` row; keys with no row keep null. */
-    public final void loadTexts(LongMap texts) {
+    public final void loadTexts(LongSparseArray texts) {
         if (texts.isEmpty()) {
             return;
         }
         if (texts.size > 999) {
             app.compose.ComposeComponents.recursiveFetch(texts, (kotlin.jvm.functions.Function1<Object, Object>) batch -> {
-                loadTexts((LongMap) batch);
+                loadTexts((LongSparseArray) batch);
                 return kotlin.Unit.INSTANCE;
             });
             return;
@@ -115,13 +115,13 @@ public class FavoriteDao implements ChapterSource {
     }
 
     /** Fills each key (a book _id) with its `chapters` row; keys with no row keep null. */
-    public final void loadChapters(LongMap chapters) {
+    public final void loadChapters(LongSparseArray chapters) {
         if (chapters.isEmpty()) {
             return;
         }
         if (chapters.size > 999) {
             app.compose.ComposeComponents.recursiveFetch(chapters, (kotlin.jvm.functions.Function1<Object, Object>) batch -> {
-                loadChapters((LongMap) batch);
+                loadChapters((LongSparseArray) batch);
                 return kotlin.Unit.INSTANCE;
             });
             return;

@@ -2,10 +2,10 @@ package app.plan;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.play_billing.d0_2;
+import androidx.room.util.StringUtil;
 
 import f5.ChapterRow;
-import j.LongMap;
+import androidx.collection.LongSparseArray;
 import k5.ChapterOrderRow;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -28,7 +28,7 @@ public final class ChapterLoader {
      * Keys are chapters.order values, not chapter ids. An empty map issues no query, and keys with
      * no matching row keep their current value.
      */
-    public final void fetchChapters(LongMap chapters) {
+    public final void fetchChapters(LongSparseArray chapters) {
         if (!chapters.isEmpty()) {
             // The 999 cut-off keeps each IN list within SQLite's long-standing default limit on
             // bound parameters per statement.
@@ -39,7 +39,7 @@ public final class ChapterLoader {
                 StringBuilder builder = new StringBuilder();
                 builder.append("SELECT `_id`,`title`,`num`,`mode`,`short_title`,`order` FROM `chapters` WHERE `order` IN (");
                 int count = chapters.size;
-                d0_2.k(count, builder);
+                StringUtil.appendPlaceholders(count, builder);
                 // SQLite bind positions start at 1, so the first key goes to position 1.
                 int argIndex = 1;
                 builder.append(")");
@@ -110,7 +110,7 @@ public final class ChapterLoader {
      * Keys are plan_chapters._id values. Each row found replaces its key's value with a
      * ChapterOrderRow, and an empty map issues no query.
      */
-    public final void fetchPlanChapters(LongMap planChapters) {
+    public final void fetchPlanChapters(LongSparseArray planChapters) {
         if (!planChapters.isEmpty()) {
             if (planChapters.size > 999) {
                 // Large key sets are loaded in batches
@@ -120,7 +120,7 @@ public final class ChapterLoader {
             StringBuilder builder = new StringBuilder();
             builder.append("SELECT `_id`,`chapter_order` FROM `plan_chapters` WHERE `_id` IN (");
             int count = planChapters.size;
-            d0_2.k(count, builder);
+            StringUtil.appendPlaceholders(count, builder);
             int argIndex = 1;
             builder.append(")");
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.toString(), count);
