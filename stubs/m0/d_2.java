@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (renamed m0.d_2): a composable function object with a key.
+// Stand-in for Compose's ComposableLambdaImpl: a composable function object with a key.
 // It answers to every composable-lambda name of the app and to kotlin Function2/3/4.
 package m0;
 

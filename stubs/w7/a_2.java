@@ -1,4 +1,4 @@
-// Stand-in for Play services' Tasks.await under a renamed name (p).
+// Stand-in for Play services' Tasks.await under another name (p).
 package w7;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under a renamed holder, read from the callers: l/v window-insets padding
+// Stand-in for Compose layout helpers under another holder, read from the callers: l/v window-insets padding
 // (none under the stand-in), p(modifier, int) a padding kept as a DrawMod. PaddingValues and padding are in
 // PaddingKt, Spacer in SpacerKt.
 package androidx.compose.foundation.layout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (canonical for the other FontWeight spellings and the renamed w1.m_2):
+// Stand-in for Compose's FontWeight (canonical for the other FontWeight spellings and w1.m_2):
 // a weight 1..1000 with the constants under the names the app uses.
 package androidx.compose.ui.text.font;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed host of library helpers: a few Kotlin and coroutine helpers (e0, e, L); other families add
+// Stand-in for a host of library helpers under another name: a few Kotlin and coroutine helpers (e0, e, L); other families add
 // their members here.
 package com.google.android.gms.internal.play_billing
 
