@@ -3,7 +3,7 @@ package widgets
 import app.brivetec.ChapterItemData
 import app.brivetec.ChapterScreenKt
 import app.chapter.ChapterProgressData
-import app.dispatch.s0_2
+import app.dispatch.DispatchTask
 import app.plan.compose.MutableFloatState
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 
@@ -25,7 +25,7 @@ class PagerItemContent(
         for (item in items.toList()) {
             val verse = item as ChapterItemData
             r.x_2.a(scope, verse.id, { _: Any?, composer: Any?, _: Any? ->
-                val modifier = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, app.uicore.ClickMod(s0_2(verse, 26, selectedState), true))
+                val modifier = app.uicore.Mod.chain(androidx.compose.ui.Modifier.Companion, app.uicore.ClickMod(DispatchTask(verse, 26, selectedState), true))
                 ChapterScreenKt.ChapterItem(modifier, verse, selectedState.value == verse, composer as androidx.compose.runtime.Composer, 0, 0)
                 Unit
             })

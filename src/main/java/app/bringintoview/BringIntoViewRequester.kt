@@ -1,7 +1,7 @@
 package app.bringintoview
 
 import g0.i_2
-import app.dispatch.s0_2
+import app.dispatch.DispatchTask
 import app.bringintoview.c_2
 import app.bringintoview.d_2
 
@@ -21,7 +21,7 @@ class BringIntoViewRequester {
             // A node without coordinates is skipped, and the remaining nodes still get the
             // request.
             val coordinates = node.M0() ?: continue
-            parent.m(coordinates, s0_2(rectInRoot, 4, node))
+            parent.m(coordinates, DispatchTask(rectInRoot, 4, node))
         }
     }
 }

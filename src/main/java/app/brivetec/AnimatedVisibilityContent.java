@@ -16,7 +16,7 @@ import app.animation2.d0_2;
 import l1.p0_2;
 
 import app.dispatch.LikeActions;
-import app.dispatch.s0_2;
+import app.dispatch.DispatchTask;
 
 import compose.lambdas.b1_2;
 
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         ChapterItemData chapterItemData = (ChapterItemData) this.$selectedItem.getValue();
         // selectedItem can hold null here, since ChapterTitleEffect clears it, so active
         // falls back to false instead of failing on the cast value.
-        ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.CopyVerseAction(this.$selectedItem, context, this.$scope, this.$messageHost, 2), new s0_2(context, 27, this.$selectedItem), new LikeActions(this.$selectedItem, this.$navController, this.$showDeleteDialog), composeScope, 0, 1);
+        ChapterScreenKt.ChapterActionBar(null, chapterItemData != null ? chapterItemData.active : false, new f0.CopyVerseAction(this.$selectedItem, context, this.$scope, this.$messageHost, 2), new DispatchTask(context, 27, this.$selectedItem), new LikeActions(this.$selectedItem, this.$navController, this.$showDeleteDialog), composeScope, 0, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.bible.ui.v_2;
 
 import app.dispatch.PageCount;
-import app.dispatch.s0_2;
+import app.dispatch.DispatchTask;
 
 import compose.lambdas.b1_2;
 
@@ -232,8 +232,8 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // SyveTiaViewModel.
                 Context context = (Context) second;
                 f0.CopyVerseAction verseAction = new f0.CopyVerseAction(syveTia, context, this.$scope, this.$messageHost, 3);
-                s0_2 dispatchTask = new s0_2(syveTia, 28, context);
-                s0_2 dispatchTask2 = new s0_2(this.$navController, 29, syveTia);
+                DispatchTask dispatchTask = new DispatchTask(syveTia, 28, context);
+                DispatchTask dispatchTask2 = new DispatchTask(this.$navController, 29, syveTia);
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda((SyveTiaViewModel) third, 0, syveTia);
                 ComposerImpl composer4 = (ComposerImpl) composeScope;
                 composer4.startReplaceableGroup(511388516);

@@ -54,7 +54,7 @@ import l.r0_2;
 import l1.h1_2;
 
 import app.dispatch.LikeActions;
-import app.dispatch.s0_2;
+import app.dispatch.DispatchTask;
 
 import nkjv.bible.app.ars.R;
 
@@ -162,7 +162,7 @@ public abstract class ChapterScreenKt {
 
         a0_2.e(
                 false,
-                new s0_2(navController, 24, _sheetVisible),
+                new DispatchTask(navController, 24, _sheetVisible),
                 composer, 0, 1
         );
 
