@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.bible.ui.v_2;
+import app.bible.ui.DetailsPageContent;
 
 import app.dispatch.PageCount;
 import app.dispatch.DispatchTask;
@@ -195,7 +195,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // The current page index goes in alongside the effect. selectedItem is
                 // passed so a page change clears the selection.
                 f0.d0_2.d(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, selectedItem, null), composeScope);
-                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new v_2(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
+                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, b0_2.d(composeScope, -503456314, new DetailsPageContent(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
                 androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.BottomCenter);
                 // The action bar is visible only while selectedItem holds an item.
                 boolean hasSelection = ((ChapterItemData) selectedItem.getValue()) != null;
