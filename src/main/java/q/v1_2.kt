@@ -11,17 +11,17 @@ import nkjv.bible.app.ars.R
 
 @Suppress("UNCHECKED_CAST")
 class v1_2(
-    @JvmField val D: Int,
-    @JvmField val E: Any?
+    @JvmField val kind: Int,
+    @JvmField val captured: Any?
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        when (D) {
+        when (kind) {
             0 -> {
                 val size = p1 as d2.i_2
                 val direction = p2 as d2.j_2
-                // Cases 0 and 1 are written the same, but b picks a different path by D: 0 uses E
-                // as androidx.compose.ui.Alignment.Vertical, 1 uses E as q0.g_2.
+                // Cases 0 and 1 are written the same, but b picks a different path by kind: 0 uses captured
+                // as androidx.compose.ui.Alignment.Vertical, 1 uses captured as q0.g_2.
                 val offset = b(size.a, direction)
                 return d2.g_2(offset)
             }
@@ -33,7 +33,7 @@ class v1_2(
             }
             2 -> {
                 val scope = p1 as s.t_2
-                val value = ((E as Function1<Any?, Any?>).invoke(scope) as s.e_2).a
+                val value = ((captured as Function1<Any?, Any?>).invoke(scope) as s.e_2).a
                 return s.e_2(value)
             }
             3 -> {
@@ -46,7 +46,7 @@ class v1_2(
             }
             5 -> {
                 val outerCollection = p1 as Set<*>
-                val sessionRef = E as o0.a0_2
+                val sessionRef = captured as o0.a0_2
                 // Lock-free merge of pending changes: rebuild the merged value from the latest
                 // snapshot until the compare-and-set wins.
                 while (true) {
@@ -88,7 +88,7 @@ class v1_2(
                 var inner6: androidx.compose.ui.Modifier = p2 as q0.n_2
                 if (inner6 is q0.j_2) {
                     val colorCarrier = inner6.d as Function3<Any?, Any?, Any?, Any?>
-                    val composer = E as androidx.compose.runtime.Composer
+                    val composer = captured as androidx.compose.runtime.Composer
                     // A q0.j_2 is first expanded by calling its function with the modifier
                     // companion and this composer, then passed through d9.k1_2.y before joining
                     // the outer value.
@@ -102,7 +102,7 @@ class v1_2(
             }
             8 -> {
                 val body = p2 as x1.t_2
-                val outerCtx = E as l1.w_2
+                val outerCtx = captured as l1.w_2
                 // The adjacent value is built once and passed both raw and through x1.e0_2.
                 val adjacent = x1.h0_2(outerCtx, body)
                 return x1.a_2(x1.e0_2(adjacent), adjacent)
@@ -131,8 +131,8 @@ class v1_2(
                 val i14 = (p1 as Number).toInt()
                 val ctx14 = p2 as oa.h_2
                 val key14 = ctx14.key
-                val found14 = (E as kb.y_2).G.e(key14)
-                // For the job key, the element found under the same key in E's G is the parent the
+                val found14 = (captured as kb.y_2).G.e(key14)
+                // For the job key, the element found under the same key in captured's G is the parent the
                 // collector expects, and the emitting job must descend from it.
                 if (key14 === gb.w_2.D) {
                     val expectedParent = found14 as gb.y0_2?
@@ -168,7 +168,7 @@ class v1_2(
                     // null job on both sides adds nothing.
                     return if (expectedParent != null) i14 + 1 else i14
                 }
-                // Any element other than the one E's G holds under the same key yields
+                // Any element other than the one captured's G holds under the same key yields
                 // Int.MIN_VALUE instead of a count.
                 return if (ctx14 !== found14) Int.MIN_VALUE else i14 + 1
             }
@@ -177,8 +177,7 @@ class v1_2(
 
     fun a(composer: androidx.compose.runtime.Composer, changed: Int) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val captured = E
-        when (D) {
+        when (kind) {
             3 -> {
                 // 0xb masks bits 0, 1 and 3; only the value 2 (bit 1 set, bits 0 and 3 clear) lets
                 // impl.skipping decide whether the body is left out.
@@ -328,15 +327,15 @@ class v1_2(
     }
 
     fun b(size: Long, layoutDirection: d2.j_2): Long {
-        when (D) {
+        when (kind) {
             0 -> {
-                val lib = E as q0.c_2
+                val lib = captured as q0.c_2
                 // Keeps the low 32 bits of the packed size, so 0x0000006400000080 gives 128.
                 val bb = (lib as androidx.compose.ui.Alignment.Vertical).align(0, (size and 4294967295L).toInt())
                 return z1.h_2.x(0, bb)
             }
             else -> {
-                val bg = E as q0.d_2
+                val bg = captured as q0.d_2
                 val brush = (bg as q0.g_2).a(0L, size, layoutDirection)
                 return brush
             }
