@@ -235,7 +235,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // bar, and it is placed at y topBarHeight.
         int mainHeight = layoutHeight - topBarHeight;
 
-        List mainContentMeasurables = scope.P(ScaffoldSlot.MainContent, d8.b0_2.e(-1132241596, new r.m_2(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
+        List mainContentMeasurables = scope.P(ScaffoldSlot.MainContent, d8.b0_2.e(-1132241596, new r.ComposableBodyLambda(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
         
         List list5 = new ArrayList(mainContentMeasurables.size());
         int size10 = mainContentMeasurables.size();

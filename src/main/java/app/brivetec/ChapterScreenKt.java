@@ -210,7 +210,7 @@ public abstract class ChapterScreenKt {
         // The callback receives the original changed and defaults bits, along with the viewModel
         // as resolved above.
         if (composerScreenDensity != null) {
-            composerScreenDensity.d(new r.m_2(navController, viewModel, changed, defaults, 6));
+            composerScreenDensity.d(new r.ComposableBodyLambda(navController, viewModel, changed, defaults, 6));
         }
     }
 

@@ -11,14 +11,14 @@ import composeruntime.Lambdas;
  * - 6 (and any other): re-runs the chapter details screen with the saved navigator, view model
  *   and flags.
  */
-public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int flags;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int flags, int kind) {
+    public ComposableBodyLambda(Object first, Object second, Object third, int flags, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,7 +26,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.kind = kind;
     }
 
-    public m_2(Object navController, Object viewModel, int changed, int defaults, int kind) {
+    public ComposableBodyLambda(Object navController, Object viewModel, int changed, int defaults, int kind) {
         this(navController, viewModel, (Object) Integer.valueOf(changed), defaults, kind);
     }
 
