@@ -175,7 +175,7 @@ public abstract class LanleVoScreenKt {
         Object existingVisibility = composer.rememberedValue();
         SentinelMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (existingVisibility == emptyMarker) {
-            existingVisibility = StateFactory.mutableStateOf((Object) false, StateEqualityPolicy.DEFAULT);
+            existingVisibility = StateFactory.mutableStateOf(false, StateEqualityPolicy.DEFAULT);
             composer.updateRememberedValue(existingVisibility);
         }
         composer.end(false);

@@ -27,7 +27,7 @@ public final class ComposableBodyLambda implements kotlin.jvm.functions.Function
     }
 
     public ComposableBodyLambda(Object navController, Object viewModel, int changed, int defaults, int kind) {
-        this(navController, viewModel, (Object) Integer.valueOf(changed), defaults, kind);
+        this(navController, viewModel, Integer.valueOf(changed), defaults, kind);
     }
 
     @Override

@@ -132,7 +132,7 @@ public abstract class LayoutUtils {
     }
 
     public static void appendFormattedLong(long j, StringBuilder sb, String str) {
-        sb.append((Object) Color.asString(j));
+        sb.append(Color.asString(j));
         sb.append(str);
     }
 
