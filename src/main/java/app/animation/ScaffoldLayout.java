@@ -175,9 +175,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
 
-        FabPlacement fabPlacement2 = fabPlacement;
         List bottomBarMeasurables = scope.P(ScaffoldSlot.BottomBar, 
-            d8.b0_2.e(1529070963, new m.x_2(fabPlacement2, bottomBarSlot, elevation, 10), true));
+            d8.b0_2.e(1529070963, new m.x_2(fabPlacement, bottomBarSlot, elevation, 10), true));
         
         List list4 = new ArrayList(bottomBarMeasurables.size());
         int size8 = bottomBarMeasurables.size();
@@ -211,9 +210,9 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // fabBottom is the FAB top, measured up from the layout bottom. Centered over a bottom
         // bar, half the FAB overlaps it: height 56 and bar 80 give 108. Otherwise fabSpacing
         // separates the FAB from the bar or from the bottom edge.
-        if (fabPlacement2 != null) {
+        if (fabPlacement != null) {
             int fabHeight2;
-            int fabHeightValue = fabPlacement2.height;
+            int fabHeightValue = fabPlacement.height;
             
             if (bottomBarHeight != 0) {
                 if (centerFab) {
@@ -263,7 +262,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         int size15 = list3.size();
         for (int i10 = 0; i10 < size15; i10++) {
             i1.x0_2 fabPlaceable5 = (i1.x0_2) list3.get(i10);
-            int x_fab = (fabPlacement2 != null) ? fabPlacement2.left : 0;
+            int x_fab = (fabPlacement != null) ? fabPlacement.left : 0;
             int y_fab = (fabBottom != null) ? fabBottom : 0;
             i1.w0_2.b(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
         }

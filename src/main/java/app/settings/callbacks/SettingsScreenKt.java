@@ -479,11 +479,10 @@ public abstract class SettingsScreenKt {
         // when the body runs.
         int i4 = i2 & 1;
         if (i4 != 0) {
-            Modifier modifier3 = modifier;
             // A defaulted modifier is marked with 6 instead of asking the composer. 6 & 3 is 2,
             // the same as "unchanged", so an omitted modifier can never force a redraw by itself.
             i3 = i | 6;
-            modifier2 = modifier3;
+            modifier2 = modifier;
         } else if ((i & 14) == 0) {
             modifier2 = modifier;
             i3 = i | (composer2.changed(modifier2) ? 4 : 2);

@@ -308,20 +308,18 @@ public abstract class  AppThemeKt {
 				long onPrimaryContainer = androidx.compose.ui.graphics.a_2.c(4278217625L);
 				long primaryFixedDim = androidx.compose.ui.graphics.a_2.c(4284046028L);
 				long onSecondaryContainer = androidx.compose.ui.graphics.a_2.c(4283126624L);
-				long j = errorContainer;
-				long j2 = onTertiaryContainer;
 				// Mask 8323072 (0x7F0000) has none of bits 2 to 0x8000, so all colors are kept.
 				// The first and third arguments are ignored, so surfaceContainer becomes primary
 				// and errorContainer is dropped.
 				colorMapper = new ColorMapper(
 						surfaceContainer,
 						surfaceContainer,
-						j,
-						j2,
+						errorContainer,
+						onTertiaryContainer,
 						tertiaryContainer,
 						surfaceContainer,
 						onSecondary,
-						j2,
+						onTertiaryContainer,
 						tertiaryContainer,
 						primaryContainer,
 						primaryFixed,
@@ -353,13 +351,11 @@ public abstract class  AppThemeKt {
 				androidx.compose.ui.graphics.a_2.c(4285954036L);
 				androidx.compose.ui.graphics.a_2.c(4288981684L);
 
-				long j21 = onTertiaryContainer;
-				long j3 = onSecondaryContainer;
 				// The fourteen-argument constructor applies no mask.
 				colorMapper = new ColorMapper(
-						j21,
-						j3,
-						j3,
+						onTertiaryContainer,
+						onSecondaryContainer,
+						onSecondaryContainer,
 						surfaceVariant,
 						primaryFixedDim,
 						primaryContainer,
