@@ -98,10 +98,10 @@ public final class TextQueryTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Long lValueOf;
-        Long lValueOf2;
-        Long lValueOf3;
-        Long lValueOf4;
+        Long chapterKey;
+        Long favoriteId;
+        Long favoriteKey;
+        Long chapterId;
         switch (this.type) {
             case 0:
                 // Types 0 and 1 share the same single-row read.
@@ -118,42 +118,41 @@ public final class TextQueryTask implements Callable {
                     RoomSQLiteQuery query = this.query;
                     Cursor cursorQuery = ComposeComponents.query(roomDatabase, query, true);
                     try {
-                        int columnIndexOrThrow = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "_id");
-                        int columnIndexOrThrow2 = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "chapter_id");
-                        int columnIndexOrThrow3 = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "chapter_num");
-                        int columnIndexOrThrow4 = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "text");
-                        int columnIndexOrThrow5 = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "rank");
-                        int columnIndexOrThrow6 = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "head");
-                        int columnIndexOrThrow7 = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "position");
+                        int idColumn = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "_id");
+                        int chapterIdColumn = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "chapter_id");
+                        int chapterNumColumn = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "chapter_num");
+                        int textColumn = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "text");
+                        int rankColumn = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "rank");
+                        int headColumn = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "head");
+                        int positionColumn = ComposeComponents.getColumnIndexOrThrow(cursorQuery, "position");
                         // The first map is keyed by text _id for favorites and the second by
                         // chapter_id for chapters. Values start as null and are filled by the load
                         // calls.
-                        LongMap longMap = new LongMap();
-                        LongMap longMap2 = new LongMap();
+                        LongMap favoritesById = new LongMap();
+                        LongMap chaptersById = new LongMap();
                         // First pass collects the keys of the related favorites and chapters.
                         while (true) {
-                            boolean zMoveToNext = cursorQuery.moveToNext();
-                            if (!zMoveToNext) {
+                            if (!cursorQuery.moveToNext()) {
                                 break;
                             }
-                            if (cursorQuery.isNull(columnIndexOrThrow)) {
-                                lValueOf3 = null;
+                            if (cursorQuery.isNull(idColumn)) {
+                                favoriteKey = null;
                             } else {
-                                lValueOf3 = Long.valueOf(cursorQuery.getLong(columnIndexOrThrow));
+                                favoriteKey = Long.valueOf(cursorQuery.getLong(idColumn));
                             }
-                            if (lValueOf3 != null) {
+                            if (favoriteKey != null) {
                                 // The favorite is keyed by the text's own _id. Repeated ids
                                 // collapse into one key, so each favorite is fetched once.
-                                longMap.put(lValueOf3, null);
+                                favoritesById.put(favoriteKey, null);
                             }
-                            if (cursorQuery.isNull(columnIndexOrThrow2)) {
-                                lValueOf = null;
+                            if (cursorQuery.isNull(chapterIdColumn)) {
+                                chapterKey = null;
                             } else {
-                                lValueOf = Long.valueOf(cursorQuery.getLong(columnIndexOrThrow2));
+                                chapterKey = Long.valueOf(cursorQuery.getLong(chapterIdColumn));
                             }
-                            if (lValueOf != null) {
+                            if (chapterKey != null) {
                                 // A chapter shared by many texts is fetched only once.
-                                longMap2.put(lValueOf, null);
+                                chaptersById.put(chapterKey, null);
                             }
                         }
                         // This rewinds to before the first row so the second loop starts at row 0;
@@ -161,36 +160,36 @@ public final class TextQueryTask implements Callable {
                         cursorQuery.moveToPosition(-1);
                         // Both maps must be filled before the second pass, which only reads values
                         // out of them.
-                        bibleTextDao.loadFavorites(longMap);
-                        bibleTextDao.loadChapters(longMap2);
+                        bibleTextDao.loadFavorites(favoritesById);
+                        bibleTextDao.loadChapters(chaptersById);
                         ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                         while (cursorQuery.moveToNext()) {
-                            Integer numValueOf = cursorQuery.isNull(columnIndexOrThrow) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow));
-                            Integer numValueOf2 = cursorQuery.isNull(columnIndexOrThrow2) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow2));
-                            Integer numValueOf3 = cursorQuery.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow3));
-                            String string = cursorQuery.isNull(columnIndexOrThrow4) ? null : cursorQuery.getString(columnIndexOrThrow4);
-                            Integer numValueOf4 = cursorQuery.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow5));
-                            Integer numValueOf5 = cursorQuery.isNull(columnIndexOrThrow6) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow6));
-                            Integer numValueOf6 = cursorQuery.isNull(columnIndexOrThrow7) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow7));
+                            Integer numValueOf = cursorQuery.isNull(idColumn) ? null : Integer.valueOf(cursorQuery.getInt(idColumn));
+                            Integer numValueOf2 = cursorQuery.isNull(chapterIdColumn) ? null : Integer.valueOf(cursorQuery.getInt(chapterIdColumn));
+                            Integer numValueOf3 = cursorQuery.isNull(chapterNumColumn) ? null : Integer.valueOf(cursorQuery.getInt(chapterNumColumn));
+                            String string = cursorQuery.isNull(textColumn) ? null : cursorQuery.getString(textColumn);
+                            Integer numValueOf4 = cursorQuery.isNull(rankColumn) ? null : Integer.valueOf(cursorQuery.getInt(rankColumn));
+                            Integer numValueOf5 = cursorQuery.isNull(headColumn) ? null : Integer.valueOf(cursorQuery.getInt(headColumn));
+                            Integer numValueOf6 = cursorQuery.isNull(positionColumn) ? null : Integer.valueOf(cursorQuery.getInt(positionColumn));
                             BibleTextEntity bibleTextEntity = new BibleTextEntity(numValueOf, numValueOf2, numValueOf3, string, numValueOf4, numValueOf5, numValueOf6);
                             // The ids are read again as long for the map lookup, while the entity
                             // holds them as Integer.
-                            if (cursorQuery.isNull(columnIndexOrThrow)) {
-                                lValueOf2 = null;
+                            if (cursorQuery.isNull(idColumn)) {
+                                favoriteId = null;
                             } else {
-                                lValueOf2 = Long.valueOf(cursorQuery.getLong(columnIndexOrThrow));
+                                favoriteId = Long.valueOf(cursorQuery.getLong(idColumn));
                             }
                             // A text with a null _id, or with no matching favorite row, gets a
                             // null favorite.
-                            FavoriteEntity favoriteEntity = lValueOf2 != null ? (FavoriteEntity) longMap.get(lValueOf2.longValue()) : null;
-                            if (cursorQuery.isNull(columnIndexOrThrow2)) {
-                                lValueOf4 = null;
+                            FavoriteEntity favoriteEntity = favoriteId != null ? (FavoriteEntity) favoritesById.get(favoriteId.longValue()) : null;
+                            if (cursorQuery.isNull(chapterIdColumn)) {
+                                chapterId = null;
                             } else {
-                                lValueOf4 = Long.valueOf(cursorQuery.getLong(columnIndexOrThrow2));
+                                chapterId = Long.valueOf(cursorQuery.getLong(chapterIdColumn));
                             }
                             // A null or unmatched chapter_id gives a null chapter, which is still
                             // passed to the BibleTextEmbedded constructor.
-                            ChapterRow chapterRow = lValueOf4 != null ? (ChapterRow) longMap2.get(lValueOf4.longValue()) : null;
+                            ChapterRow chapterRow = chapterId != null ? (ChapterRow) chaptersById.get(chapterId.longValue()) : null;
                             arrayList.add(new BibleTextEmbedded(chapterRow, favoriteEntity, bibleTextEntity));
                         }
                         // The transaction is marked successful only after every row is built. An
