@@ -175,9 +175,8 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
             }
         }
 
-        FabPlacement fabPlacement2 = fabPlacement;
         List bottomBarMeasurables = scope.subcompose(ScaffoldSlot.BottomBar, 
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1529070963, new m.x_2(fabPlacement2, bottomBarSlot, elevation, 10), true));
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1529070963, new m.x_2(fabPlacement, bottomBarSlot, elevation, 10), true));
         
         List list4 = new ArrayList(bottomBarMeasurables.size());
         int size8 = bottomBarMeasurables.size();
@@ -211,9 +210,9 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // fabBottom is the FAB top, measured up from the layout bottom. Centered over a bottom
         // bar, half the FAB overlaps it: height 56 and bar 80 give 108. Otherwise fabSpacing
         // separates the FAB from the bar or from the bottom edge.
-        if (fabPlacement2 != null) {
+        if (fabPlacement != null) {
             int fabHeight2;
-            int fabHeightValue = fabPlacement2.height;
+            int fabHeightValue = fabPlacement.height;
             
             if (bottomBarHeight != 0) {
                 if (centerFab) {
@@ -235,7 +234,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         // bar, and it is placed at y topBarHeight.
         int mainHeight = layoutHeight - topBarHeight;
 
-        List mainContentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1132241596, new r.m_2(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
+        List mainContentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1132241596, new r.ComposableBodyLambda(this.scope, bottomBarHeight, mainContentSlot, elevation, 4), true));
         
         List list5 = new ArrayList(mainContentMeasurables.size());
         int size10 = mainContentMeasurables.size();
@@ -263,7 +262,7 @@ public final class ScaffoldLayout extends kotlin.jvm.internal.Lambda implements 
         int size15 = list3.size();
         for (int i10 = 0; i10 < size15; i10++) {
             androidx.compose.ui.layout.Placeable fabPlaceable5 = (androidx.compose.ui.layout.Placeable) list3.get(i10);
-            int x_fab = (fabPlacement2 != null) ? fabPlacement2.left : 0;
+            int x_fab = (fabPlacement != null) ? fabPlacement.left : 0;
             int y_fab = (fabBottom != null) ? fabBottom : 0;
             androidx.compose.ui.layout.Placeable.PlacementScope.place(fabPlaceable5, x_fab, layoutHeight - y_fab, 0.0f);
         }

@@ -36,10 +36,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.bible.ui.v_2;
+import app.bible.ui.DetailsPageContent;
 
 import app.dispatch.PageCount;
-import app.dispatch.s0_2;
+import app.dispatch.DispatchTask;
 
 import compose.lambdas.b1_2;
 
@@ -197,7 +197,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // The current page index goes in alongside the effect. selectedItem is
                 // passed so a page change clears the selection.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(pagerState.i(), new ChapterTitleEffect(briveTecDetailsViewModel, pagerState, scrollState, selectedItem, null), composeScope);
-                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composeScope, -503456314, new v_2(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
+                u.p_2.a(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), null, null, 0, 0.0f, null, null, false, false, null, null, ComposableLambdaKt.composableLambda(composeScope, -503456314, new DetailsPageContent(briveTecDetailsViewModel, selectedItem, 1)), composeScope, 48, 384, 4092);
                 androidx.compose.ui.Modifier bottomModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.BottomCenter);
                 // The action bar is visible only while selectedItem holds an item.
                 boolean hasSelection = ((ChapterItemData) selectedItem.getValue()) != null;
@@ -234,8 +234,8 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 // SyveTiaViewModel.
                 Context context = (Context) second;
                 f0.CopyVerseAction verseAction = new f0.CopyVerseAction(syveTia, context, this.$scope, this.$messageHost, 3);
-                s0_2 dispatchTask = new s0_2(syveTia, 28, context);
-                s0_2 dispatchTask2 = new s0_2(this.$navController, 29, syveTia);
+                DispatchTask dispatchTask = new DispatchTask(syveTia, 28, context);
+                DispatchTask dispatchTask2 = new DispatchTask(this.$navController, 29, syveTia);
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda((SyveTiaViewModel) third, 0, syveTia);
                 ComposerImpl composer4 = (ComposerImpl) composeScope;
                 composer4.startReplaceableGroup(511388516);

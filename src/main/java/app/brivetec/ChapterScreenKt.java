@@ -56,7 +56,7 @@ import l.r0_2;
 import l1.h1_2;
 
 import app.dispatch.LikeActions;
-import app.dispatch.s0_2;
+import app.dispatch.DispatchTask;
 
 import nkjv.bible.app.ars.R;
 
@@ -164,7 +164,7 @@ public abstract class ChapterScreenKt {
 
         a0_2.e(
                 false,
-                new s0_2(navController, 24, _sheetVisible),
+                new DispatchTask(navController, 24, _sheetVisible),
                 composer, 0, 1
         );
 
@@ -212,7 +212,7 @@ public abstract class ChapterScreenKt {
         // The callback receives the original changed and defaults bits, along with the viewModel
         // as resolved above.
         if (composerScreenDensity != null) {
-            composerScreenDensity.d(new r.m_2(navController, viewModel, changed, defaults, 6));
+            composerScreenDensity.d(new r.ComposableBodyLambda(navController, viewModel, changed, defaults, 6));
         }
     }
 
