@@ -7,7 +7,7 @@ import app.compose.ActionWrapper;
 import app.continuation.PageCache;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.PainterResources;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.collections.CollectionsKt;
 import app.modules.ContextModule;
 import app.persistence.RoomDatabaseBuilder;
@@ -72,10 +72,10 @@ public final class SingletonBindingProvider implements Provider {
             SupportLinkAction supportLinkAction = new SupportLinkAction(context2, 1);
             Serializer serializer = Serializer.INSTANCE;
             CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-            CoroutineScope concurrentScope = PainterResources.getScope();
+            CoroutineScope concurrentScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
             coroutineDispatcher.getClass();
-            // The repository scope combines the shared dispatcher with the scope from
-            // PainterResources.
+            // The repository scope combines the shared dispatcher with a scope over a
+            // SupervisorJob.
             CoroutineScope scope = d0_2.e(p_2.n(coroutineDispatcher, concurrentScope));
             ActionWrapper actionWrapper = new ActionWrapper(supportLinkAction, 7);
             ContextModule holder = new ContextModule();

@@ -47,7 +47,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import coroutines.PainterResources;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.dispatch.DispatchTask;
 
@@ -261,7 +261,7 @@ public final class MainActivity extends GeneratedActivity {
       if (lifecycleScope != null) {
         break;
       }
-      Job job = PainterResources.supervisorJob();
+      Job job = SupervisorKt.SupervisorJob(null);
       CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       CoroutineContext context = p_2.n(job, Dispatchers.getMain().getImmediate());
       lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
