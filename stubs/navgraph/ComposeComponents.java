@@ -62,7 +62,7 @@ public final class ComposeComponents {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, target, cc, changed) -> {
             if (entry != null) {
                 c.startGroupKeyed(entry.id);
-                Rt.provide(new Object[] {h3.b_2.provides(entry)}, (Function2<Object, Object, Object>) (c2, changed2) -> {
+                Rt.provide(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, (Function2<Object, Object, Object>) (c2, changed2) -> {
                     NavigationItem destination = (NavigationItem) entry.destination;
                     if (destination.content != null) {
                         destination.content.invoke(k.o_2.INSTANCE, entry, c, 0);

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name viewmodel.LocalViewModelStoreOwner (same local as h3.b_2).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name viewmodel.LocalViewModelStoreOwner (same local as androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner).
 package viewmodel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,6 +8,6 @@ public final class LocalViewModelStoreOwner {
 
     /** LocalViewModelStoreOwner.current */
     public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
-        return h3.b_2.a(composer);
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
     }
 }

@@ -40,8 +40,8 @@ public class ComposeHostView extends FrameLayout {
             composition = new Composition(rootNodeFactory.invoke());
             java.util.Map<Object, Object> locals = new java.util.HashMap<>();
             // the view-model store owner is the activity the host runs in
-            androidx.lifecycle.ViewModelStoreOwner owner = h3.b_2.ownerOf(getContext());
-            if (owner != null) locals.put(h3.b_2.LOCAL, owner);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.ownerOf(getContext());
+            if (owner != null) locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL, owner);
             // as a ComposeView does: the host is the local view, its context the local context
             locals.put(app.platform.AndroidLocals.LOCAL_VIEW, this);
             locals.put(app.platform.AndroidLocals.LOCAL_CONTEXT, getContext());

@@ -39,7 +39,7 @@ public final class h_2 {
         if (remembered instanceof app.nav.BottomBarViewModel) {
             controller = (app.nav.BottomBarViewModel) remembered;
         } else {
-            Object owner = c.consume(h3.b_2.LOCAL);
+            Object owner = c.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL);
             String key = "rememberNavController:" + c.getCompoundKeyHash();
             Object kept = owner instanceof app.nav.NavigationState ? ((app.nav.NavigationState) owner).saved.get(key) : null;
             if (kept instanceof app.nav.BottomBarViewModel) {

@@ -95,7 +95,7 @@ public abstract class ChapterScreenKt {
         // current ViewModelStoreOwner, and the reassigned value is used for the rest of the call.
         if ((2 & defaults) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = h3.b_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a ViewModelStoreOwner there is no way to build the default viewModel, so the
             // screen fails here instead of continuing with a null one.
             if (viewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

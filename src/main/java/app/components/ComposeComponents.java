@@ -140,7 +140,7 @@ public final class ComposeComponents {
         composer.startReplaceableGroup(1467705236);
         com.valneren.gw.syvetia.edit.SyveTiaEditViewModel viewModel = syveTiaEditViewModel;
         if ((defaults & 2) != 0) {
-            androidx.lifecycle.ViewModelStoreOwner owner = h3.b_2.a(composeScope);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composeScope);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -233,7 +233,7 @@ public abstract class FavoritesComposables {
         // ViewModelStoreOwner, and composition fails if there is none.
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = h3.b_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

@@ -56,7 +56,7 @@ public final class SyveTiaComposables {
         SyveTiaViewModel viewModel = syveTiaViewModel;
         // Bit 2 of defaults: no view model passed; the current owner's one is used.
         if ((defaults & 2) != 0) {
-            ViewModelStoreOwner owner = h3.b_2.a(composeScope);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composeScope);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -1,18 +1,18 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (h3.b_2.a = .current).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (getCurrent = .current).
 // The host view (views.ComposeHostView) provides the activity it runs in, a NavHost the back-stack entry;
-// other spellings call a() here.
-package h3;
+// other spellings call getCurrent() here.
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class b_2 {
-    private b_2() {}
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {}
 
     /** The composition local; not provided = the activity behind LocalContext. */
     public static final composeruntime.LocalKey LOCAL = composeruntime.Locals.of(null);
 
     /** LocalViewModelStoreOwner.current */
-    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+    public static ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         Object owner = c.consume(LOCAL);
         if (owner == null) owner = app.nav.FavoritesNavigator.activityOf(c.consume(l1.p0_2.b));
