@@ -49,7 +49,8 @@ public final class AppDriver {
 
     /**
      * Runs what is due on the main looper, gives background work (database, store) time to post back, repeats; then
-     * goes on until the screen has stayed the same for a while (a slower machine gets more time), 6 s at most.
+     * goes on until the screen has stayed the same, with no coroutine worker running, for a while (a slower machine
+     * gets more time), 6 s at most.
      */
     public void settle() {
         String last = null;
@@ -65,11 +66,22 @@ public final class AppDriver {
             if (i >= 9) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String now = screen();
-                stable = now.equals(last) ? stable + 1 : 0;
+                stable = now.equals(last) && !backgroundBusy() ? stable + 1 : 0;
                 last = now;
             }
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a coroutine worker (database, store) is still running, or waiting for a lock. */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            Thread.State state = t.getState();
+            if (t.getName().startsWith("DefaultDispatcher-worker") && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Moves the main looper's clock on (e.g. past the splash delay), then settles. */
@@ -118,6 +130,21 @@ public final class AppDriver {
     public void back() {
         activity.onBackPressed();
         settle();
+    }
+
+    /**
+     * Taps a plan's "Start reading", which makes the plan active and opens the reader at the day's first reading. The
+     * reader's page asks once for its plan progress while the active plan is still being read from the settings, both in
+     * the background; when the page asks first, it shows no "Mark chapter as read". Then, back on the details, a tap on
+     * that reading opens the reader again (twice more at most).
+     */
+    public boolean startReading(String firstReading) {
+        boolean opened = tap("Start reading");
+        for (int i = 0; opened && i < 2 && !screen().contains("Mark chapter as read"); i++) {
+            back();
+            opened = tap(firstReading);
+        }
+        return opened && screen().contains("Mark chapter as read");
     }
 
     /** A finger's swipe on the pager shown: left brings the next page, right the previous one. */

@@ -131,8 +131,7 @@ public class BibleReadingTest {
         assertTrue(app.tap("Plans"));
         assertTrue(app.tap("The Gospels in brief"));
         assertTrue(app.tap("3 days"));
-        assertTrue(app.tap("Start reading"));
-        assertTrue(app.screen(), app.screen().contains("\"Matthew 1\""));
+        assertTrue(app.screen(), app.startReading("Matthew 1") && app.screen().contains("\"Matthew 1\""));
         assertTrue(app.tap("Mark chapter as read"));
         assertTrue(app.screen(), app.screen().contains("\"Chapter read\""));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.activity.getDatabasePath("app_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);

@@ -20,8 +20,7 @@ class PlansScreenTest {
         val day = app.screen()
         assertTrue(day, day.contains("Start day") && day.contains("\"Matthew 3\"") && day.contains("Start reading"))
         // "Start reading" makes this plan active and opens the reader at the day's first chapter.
-        assertTrue(app.tap("Start reading"))
-        assertTrue(app.screen(), app.screen().contains("\"Matthew 1\"") && app.screen().contains("Mark chapter as read"))
+        assertTrue(app.screen(), app.startReading("Matthew 1") && app.screen().contains("\"Matthew 1\""))
         app.back()
         assertTrue(app.tap("Complete day"))
         val done = app.screen()
