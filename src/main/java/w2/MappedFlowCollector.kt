@@ -3,8 +3,8 @@ package w2
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The collector of a [MappedFlow]: each value is mapped by the flow's kind and emitted downstream. */
-class MappedFlowCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : jb.g_2<Any?> {
-    override suspend fun e(value: Any?) {
+class MappedFlowCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         downstream.emit(MappedFlow.map(kind, value))
     }
 }

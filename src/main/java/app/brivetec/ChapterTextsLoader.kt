@@ -18,10 +18,10 @@ class ChapterTextsLoader(
 
     suspend fun load() {
         val locateChapter = viewModel.locateChapter(chapterId)
-        // An unknown chapter id yields jb.e_2.C instead of a query, so the collector below still
+        // An unknown chapter id yields emptyFlow() instead of a query, so the collector below still
         // runs.
-        val flow: jb.f_2 = if (locateChapter == null) {
-            jb.e_2.C
+        val flow: kotlinx.coroutines.flow.Flow<Any?> = if (locateChapter == null) {
+            kotlinx.coroutines.flow.emptyFlow()
         } else {
             val first = locateChapter.row.chapterId
             val num = locateChapter.chapter

@@ -21,6 +21,6 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
         // Sets the sign bit of label, keeping the lower bits, then re-enters e with null and this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.injection
 import app.animation2.ActionDispatcher
 import app.prefs.SettingsFlowMapper
 import com.valneren.gw.MainViewModel
-import jb.w_2
+import kotlinx.coroutines.flow.take
 
 /**
  * Collects the preferences DataStore's data, mapped through [SettingsFlowMapper],
@@ -13,10 +13,8 @@ class PreferencesCollector(
     private val model: MainViewModel,
 ) {
     suspend fun collect() {
-        // The DataStore's first snapshot of this start is mapped, passed through w_2 (the first
-        // value only), then dispatched.
-        w_2(
-            SettingsFlowMapper(model.settingsManager.dataStore.data, 7)
-        ).collect(ActionDispatcher(3, model))
+        // The DataStore's first snapshot of this start is mapped, taken once (the first value
+        // only), then dispatched.
+        SettingsFlowMapper(model.settingsManager.dataStore.data, 7).take(1).collect(ActionDispatcher(3, model))
     }
 }

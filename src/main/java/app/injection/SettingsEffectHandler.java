@@ -4,14 +4,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.google.firebase.crashlytics.internal.common.m_2;
-import jb.g_2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Four handlers share this class and are told apart by kind. Every branch reports one value and
  * returns unit.
  */
-public final class SettingsEffectHandler implements g_2 {
+public final class SettingsEffectHandler implements FlowCollector {
     /**
      * Kind 0 logs routes, 1 reports DarkTheme, 2 reports FontScale. Any other kind reports
      * AdStatus.
@@ -29,7 +29,7 @@ public final class SettingsEffectHandler implements g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         switch (i) {

@@ -8,16 +8,16 @@ import app.plan.PlanQueryCallable
 import db.h_2
 import items.PlanItem
 import java.util.ArrayList
-import jb.g_2
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import app.model.PlanSnapshot
 
-class PlansLoader(private val model: PlansViewModel) : g_2<Any?> {
+class PlansLoader(private val model: PlansViewModel) : FlowCollector<Any?> {
     /**
      * A non-null value that is not a PlanSnapshot throws ClassCastException here.
      */
-    override suspend fun e(value: Any?) {
+    override suspend fun emit(value: Any?) {
         loadPlanRows(value as PlanSnapshot?)
     }
 

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.Flow.
-package jb
-
-typealias f_2 = kotlinx.coroutines.flow.Flow<Any?>
