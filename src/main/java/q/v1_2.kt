@@ -129,16 +129,16 @@ class v1_2(
             }
             else -> {
                 val i14 = (p1 as Number).toInt()
-                val ctx14 = p2 as oa.h_2
+                val ctx14 = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key14 = ctx14.key
                 val found14 = (captured as kb.y_2).G.e(key14)
                 // For the job key, the element found under the same key in captured's G is the parent the
                 // collector expects, and the emitting job must descend from it.
-                if (key14 === gb.w_2.D) {
-                    val expectedParent = found14 as gb.y0_2?
+                if (key14 === kotlinx.coroutines.Job.Key) {
+                    val expectedParent = found14 as kotlinx.coroutines.Job?
                     // Walk up from the emitting job past scope coroutines to find its effective parent
-                    var cand = ctx14 as gb.y0_2?
-                    var actualParent: gb.y0_2? = null
+                    var cand = ctx14 as kotlinx.coroutines.Job?
+                    var actualParent: kotlinx.coroutines.Job? = null
                     while (cand != null) {
                         // The walk stops at the expected parent or at the first element that is
                         // not lb.r_2, so only lb.r_2 layers are skipped.

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job.
-package gb
-
-typealias y0_2 = kotlinx.coroutines.Job

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element.
-package oa
-
-typealias h_2 = kotlin.coroutines.CoroutineContext.Element
