@@ -7,7 +7,8 @@ import com.valneren.gw.bible.tab.LanleVoViewModel;
 import com.google.android.gms.internal.ads.ts0;
 import kotlin.jvm.internal.Intrinsics;
 
-import composition.ColumnSlot;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import composition.StateFactory;
 
 import compose.CompositionLocals;
@@ -132,7 +133,7 @@ public abstract class LanleVoScreenKt {
         LayoutNodeBuilder builder = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // Nodes are only emitted through a ComposeNodeFactory applier.
         if (!(composer.applier instanceof ComposeNodeFactory)) {
-            ColumnSlot.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -140,8 +141,8 @@ public abstract class LanleVoScreenKt {
         if (composer.inserting) composer.createNode(constructor);
         else composer.useNode();
 
-        ColumnSlot.set(composer, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
-        ColumnSlot.set(composer, locals, ComposeUiNodeKt.setLocals);
+        Updater.set(composer, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNodeKt.setLocals);
 
         ComposeSetter setter = ComposeUiNodeKt.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.

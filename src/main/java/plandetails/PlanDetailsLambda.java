@@ -14,7 +14,9 @@ import components.ComposeComponents;
 
 import app.share.ui.LayoutNodeBuilder;
 
-import composeutil.ColumnSlot;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -139,7 +141,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 // invalidApplier is called and the branch does not continue.
                 boolean validApplier = composer.applier instanceof ComposeNodeFactory;
                 if (!validApplier) {
-                    ColumnSlot.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -150,9 +152,9 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                     composer.useNode();
                 }
                 ComposeSetter setMeasurePolicy = ComposeUiNodeKt.SetMeasurePolicy;
-                ColumnSlot.set(composer, measurePolicy, setMeasurePolicy);
+                Updater.set(composer, measurePolicy, setMeasurePolicy);
                 ComposeSetter setLocalMap = ComposeUiNodeKt.SetCompositionLocalMap;
-                ColumnSlot.set(composer, localMap, setLocalMap);
+                Updater.set(composer, localMap, setLocalMap);
                 ComposeSetter setCompositeKey = ComposeUiNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ts0.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
@@ -208,7 +210,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 LayoutNodeBuilder layoutNodeBuilder2 = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 // This reuses the applier check made above, since the composer is the same.
                 if (!validApplier) {
-                    ColumnSlot.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -217,8 +219,8 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 } else {
                     composer.useNode();
                 }
-                ColumnSlot.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-                ColumnSlot.set(composer, localMap2, setLocalMap);
+                Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+                Updater.set(composer, localMap2, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ts0.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                 }
@@ -244,7 +246,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 Modifier visibilityModifier = SizeKt.fillMaxWidth(modifier);
                 // The nested block is shown only when errorMessage holds TRUE. A null or FALSE
                 // value hides it.
-                PainterResources.animatedVisibility(shapeSpec, Intrinsics.areEqual((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ColumnSlot.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
+                PainterResources.animatedVisibility(shapeSpec, Intrinsics.areEqual((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ComposableLambdaKt.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
                 ts0.t(composer, false, true, false, false);
                 return unit;
             }
@@ -287,7 +289,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 ComposeUiConstructor constructor2 = ComposeUiNodeKt.Constructor;
                 LayoutNodeBuilder layoutNodeBuilder3 = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                 if (!(composer2.applier instanceof ComposeNodeFactory)) {
-                    ColumnSlot.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
@@ -297,9 +299,9 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                     composer2.useNode();
                 }
                 ComposeSetter setMeasurePolicy2 = ComposeUiNodeKt.SetMeasurePolicy;
-                ColumnSlot.set(composeScope2, columnMeasurePolicy, setMeasurePolicy2);
+                Updater.set(composeScope2, columnMeasurePolicy, setMeasurePolicy2);
                 ComposeSetter setLocalMap2 = ComposeUiNodeKt.SetCompositionLocalMap;
-                ColumnSlot.set(composeScope2, localMap3, setLocalMap2);
+                Updater.set(composeScope2, localMap3, setLocalMap2);
                 ComposeSetter setCompositeKey2 = ComposeUiNodeKt.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                     ts0.p(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKey2);
@@ -336,7 +338,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 boolean daySelected = uiState.getSelectedDay() != null;
                 // Each composition builds a fresh index-0 instance that shares this state, model,
                 // callbacks and float state.
-                PainterResources.animatedVisibility(shapeSpec, daySelected, visibilityModifier2, null, null, null, ColumnSlot.composableLambda(composeScope2, 1578871366, new PlanDetailsLambda(uiState, model, callbacks, floatState, 0)), composeScope2, 1573254, 28);
+                PainterResources.animatedVisibility(shapeSpec, daySelected, visibilityModifier2, null, null, null, ComposableLambdaKt.composableLambda(composeScope2, 1578871366, new PlanDetailsLambda(uiState, model, callbacks, floatState, 0)), composeScope2, 1573254, 28);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }

@@ -107,6 +107,8 @@ import app.shape.RoundedShapes;
 import app.snapshots.SnapshotStateList;
 import app.snapshots.StateListIterator;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import app.state.ColumnSlot;
 import app.state.StateFactory;
 
@@ -230,7 +232,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     // row below.
                     boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
-                        ColumnSlot.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     // A new layout node is created only while inserting; on recomposition the
@@ -243,9 +245,9 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                         composer.useNode();
                     }
                     ComposeSetter setMeasurePolicy = ComposeUiNodeKt.SET_MEASURE_POLICY;
-                    ColumnSlot.set(scope, columnPolicy, setMeasurePolicy);
+                    Updater.set(scope, columnPolicy, setMeasurePolicy);
                     ComposeSetter setLocals = ComposeUiNodeKt.SET_LOCALS;
-                    ColumnSlot.set(scope, columnLocals, setLocals);
+                    Updater.set(scope, columnLocals, setLocals);
                     ComposeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches, which avoids a redundant write on every recomposition.
@@ -319,7 +321,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     MutableState rowLocals = composer.currentLocals();
                     ComposableContent rowBody = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasApplier) {
-                        ColumnSlot.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -328,8 +330,8 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    ColumnSlot.set(scope, rowPolicy, setMeasurePolicy);
-                    ColumnSlot.set(scope, rowLocals, setLocals);
+                    Updater.set(scope, rowPolicy, setMeasurePolicy);
+                    Updater.set(scope, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ts0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }

@@ -58,7 +58,9 @@ import nodes.UiNodeSetters;
 import palette.ColorMappers;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ColumnSlot;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import shared.PainterResources;
 
@@ -228,7 +230,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     // Only bits 1–3 of the captured flags are forwarded, with 0x30000 OR-ed in.
                     // For example, flags 0x1F6 gives 0x6 | 0x30000 = 0x30006.
                     PainterResources.animatedVisibility(transition, matcher, itemModifier, enter, exit,
-                            ColumnSlot.composableLambda(composer, -1894897681,
+                            ComposableLambdaKt.composableLambda(composer, -1894897681,
                                     new AnimatedItemContent(contentScope, target, visibleItems, itemContent, itemFlags)),
                             composer, flags & 0xe | 0x30000, 0);
                     return;
@@ -271,7 +273,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     // nothing after it runs.
                     boolean validApplier = writer.applier instanceof ComposeNodeFactory;
                     if (!validApplier) {
-                        ColumnSlot.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     writer.startNode();
@@ -283,9 +285,9 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                         writer.useNode();
                     }
                     ComposeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ColumnSlot.set(writer, columnPolicy, setMeasurePolicy);
+                    Updater.set(writer, columnPolicy, setMeasurePolicy);
                     ComposeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    ColumnSlot.set(writer, columnLocals, setLocalMap);
+                    Updater.set(writer, columnLocals, setLocalMap);
                     ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered value no
                     // longer equals the current compound key hash.
@@ -318,7 +320,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     LocalValueMap rowLocals = writer.currentLocalMap();
                     ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
-                        ColumnSlot.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     writer.startNode();
@@ -327,8 +329,8 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     } else {
                         writer.useNode();
                     }
-                    ColumnSlot.set(writer, rowPolicy, setMeasurePolicy);
-                    ColumnSlot.set(writer, rowLocals, setLocalMap);
+                    Updater.set(writer, rowPolicy, setMeasurePolicy);
+                    Updater.set(writer, rowLocals, setLocalMap);
                     if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), rowKey)) {
                         ts0.p(rowKey, writer, rowKey, setKeyHash);
                     }
@@ -391,7 +393,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                     boolean validApplier = writer.applier instanceof ComposeNodeFactory;
                     if (!validApplier) {
-                        ColumnSlot.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     writer.startNode();
@@ -401,9 +403,9 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                         writer.useNode();
                     }
                     ComposeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ColumnSlot.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     ComposeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    ColumnSlot.set(composer, columnLocals, setLocalMap);
+                    Updater.set(composer, columnLocals, setLocalMap);
                     ComposeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), columnKey)) {
                         ts0.p(columnKey, writer, columnKey, setKeyHash);
@@ -454,7 +456,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     LocalValueMap rowLocals = writer.currentLocalMap();
                     ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonsModifier);
                     if (!validApplier) {
-                        ColumnSlot.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     writer.startNode();
@@ -463,8 +465,8 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     } else {
                         writer.useNode();
                     }
-                    ColumnSlot.set(composer, rowPolicy, setMeasurePolicy);
-                    ColumnSlot.set(composer, rowLocals, setLocalMap);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocals, setLocalMap);
                     if (writer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(writer.rememberedValue(), rowKey)) {
                         ts0.p(rowKey, writer, rowKey, setKeyHash);
                     }
@@ -472,9 +474,9 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     writer.startReplaceableGroup(2058660585);
                     // Bits 4–6 of flags become bits 1–3 for the callback. The secondary button
                     // takes bits 7–9 instead.
-                    ButtonComponents.textButton(onPrimary, null, null, ColumnSlot.composableLambda(composer, 943814672, new ButtonVariantLambda(flags, 2, primaryLabel)), composer,
+                    ButtonComponents.textButton(onPrimary, null, null, ComposableLambdaKt.composableLambda(composer, 943814672, new ButtonVariantLambda(flags, 2, primaryLabel)), composer,
                             flags >> 3 & 0xe | 0x30000000, 510);
-                    ButtonComponents.textButton(onSecondary, null, null, ColumnSlot.composableLambda(composer, 1053913991, new ButtonVariantLambda(flags, 3, secondaryLabel)), composer,
+                    ButtonComponents.textButton(onSecondary, null, null, ComposableLambdaKt.composableLambda(composer, 1053913991, new ButtonVariantLambda(flags, 3, secondaryLabel)), composer,
                             flags >> 6 & 0xe | 0x30000000, 510);
                     ts0.t(writer, false, true, false, false);
                     ts0.t(writer, false, true, false, false);

@@ -42,6 +42,8 @@ import com.valneren.gw.plans.details.PlanDetailsViewModel;
 import com.valneren.gw.plans.tab.PlansViewModel;
 import com.google.android.gms.internal.ads.ts0;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import app.helpers.ColumnSlot;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -302,7 +304,7 @@ public final class ItemDecorationLambda
                 // Nodes are emitted only into an applier of this type. Any other applier stops
                 // composition here, before a node is touched.
                 if (!(composer.applier instanceof ComposeNodeFactory)) {
-                    ColumnSlot.throwComposeError();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 // The node must be prepared before it is created or reused.
@@ -314,8 +316,8 @@ public final class ItemDecorationLambda
                 } else {
                     composer.useNode();
                 }
-                ColumnSlot.setNodeValue(composer, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
-                ColumnSlot.setNodeValue(composer, localScope, ComposeUiNodeKt.setLocalScope);
+                Updater.set(composer, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
+                Updater.set(composer, localScope, ComposeUiNodeKt.setLocalScope);
                 ComposeSetter setCompositeKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
                 // The compound key hash is written on insertion or whenever the stored hash
                 // differs, so an unchanged node is not updated again.

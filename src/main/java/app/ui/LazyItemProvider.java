@@ -8,7 +8,7 @@ import app.util.coroutines.ItemProvider;
 import app.util.coroutines.ItemsSnapshot;
 import app.util.coroutines.KeyIndexMap;
 
-import app.helpers.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.lazyitems.ReusableContentHost;
 
@@ -64,7 +64,7 @@ public final class LazyItemProvider implements ItemProvider {
         // The item body is a kind 0 ItemContentLambda on this provider and position. The caller's
         // flags shift left by 3 and keep bits 4 to 6, then fixed bits are added, so flags 14 give
         // 112 | 3592 = 3704.
-        ReusableContentHost.content(obj, i, this.state.pinnedItems, ColumnSlot.composableLambda(composer, -824725566, new ItemContentLambda(this, i, 0)), composer, (i2 << 3) & 112 | 3592);
+        ReusableContentHost.content(obj, i, this.state.pinnedItems, ComposableLambdaKt.composableLambda(composer, -824725566, new ItemContentLambda(this, i, 0)), composer, (i2 << 3) & 112 | 3592);
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // If the group can restart, a kind 0 ItemDecorationLambda calls renderItem again with

@@ -7,7 +7,7 @@ import app.brivetec.ChapterTextsLoader;
 
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel;
 
-import composition.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.StateFactory;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public class ChapterPagerContent extends Lambda<Object> implements Function4<Obj
                 NavigationState navigationState2 = (NavigationState) match;
                 // If no entry in the list matches, this slot renders nothing.
                 if (navigationState2 != null) {
-                    ComposeComponents.renderEntry(navigationState2, (PagerModel) this.captured, ColumnSlot.composableLambda(composeScope, -1425390790, new EntryContentLambda(navigationState2, 9, animationScope)), composeScope, 456);
+                    ComposeComponents.renderEntry(navigationState2, (PagerModel) this.captured, ComposableLambdaKt.composableLambda(composeScope, -1425390790, new EntryContentLambda(navigationState2, 9, animationScope)), composeScope, 456);
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ import state.ChipInteraction;
 
 import theme.ColorMappers;
 
-import util.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import widgets.MagnifierModifiers;
 
@@ -252,7 +252,7 @@ public abstract class ActionChipKt {
             composer.endDefaults();
             // Remembered under a fixed key so the content lambda keeps its identity; it captures
             // dirty so the title and icon can skip on their own.
-            LayoutNodeBuilder content = ColumnSlot.rememberLambda(composer, 601237551,
+            LayoutNodeBuilder content = ComposableLambdaKt.composableLambda(composer, 601237551,
                     new ChipContent(leadingIcon1, title, dirty, 1));
             int dirtyShr3 = dirty >> 3;
             int dirtyShr6 = dirty >> 6;

@@ -26,7 +26,7 @@ import shape.RoundedShape;
 
 import theme.ThemeShapes;
 
-import util.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import widgets.MagnifierModifiers;
 
@@ -73,7 +73,7 @@ public final class TitleContent extends Lambda<Object> implements Function2<Obje
 
             // The fixed key keeps the inner text lambda the same instance across recompositions,
             // so only the captured values are updated.
-            LayoutNodeBuilder builder = ColumnSlot.rememberLambda(
+            LayoutNodeBuilder builder = ComposableLambdaKt.composableLambda(
                     composeScope,
                     301444754,
                     new ChipLines(

@@ -32,7 +32,8 @@ import node.ComposeUiNodeKt;
 import planactions.PlanDayAction;
 import app.plan2.PlanDayState;
 import app.chapter.ChapterProgressData;
-import slots.ColumnSlot;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import strings.StringResources;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -101,7 +102,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 // Node creation never runs under another applier. If the report returns, throw
                 // null raises NullPointerException.
                 if (!(composer2.applier instanceof ComposeNodeFactory)) {
-                    ColumnSlot.reportInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer2.startNode();
@@ -112,8 +113,8 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 } else {
                     composer2.useNode();
                 }
-                ColumnSlot.set(composer2, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
-                ColumnSlot.set(composer2, locals, ComposeUiNodeKt.setLocals);
+                Updater.set(composer2, measurePolicy, ComposeUiNodeKt.setMeasurePolicy);
+                Updater.set(composer2, locals, ComposeUiNodeKt.setLocals);
                 ComposeSetter composeSetter = ComposeUiNodeKt.setCompoundHash;
                 // The hash setter runs on insertion, or when the remembered value fails the
                 // comparison with keyHash.

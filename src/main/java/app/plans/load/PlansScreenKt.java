@@ -29,7 +29,9 @@ import app.plan.compose.StateEqualityPolicy;
 
 import app.nav.FavoritesNavigator;
 
-import slots.ColumnSlot;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import slots.StateFactory;
 
 import app.measure.MeasurePolicy;
@@ -136,7 +138,7 @@ public abstract class PlansScreenKt {
         ComposeUiConstructor factory2 = ComposeUiNodeKt.constructor;
         ComposableContent $this$canvasModifier$iv$iv = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!($composer.applier instanceof ComposeNodeFactory)) {
-            ColumnSlot.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.startNode();
@@ -147,8 +149,8 @@ public abstract class PlansScreenKt {
         } else {
             $composer.useNode();
         }
-        ColumnSlot.set($composer, columnMeasurePolicy, ComposeUiNodeKt.setMeasurePolicy);
-        ColumnSlot.set($composer, $this$materializeModifier, ComposeUiNodeKt.setLocalMap);
+        Updater.set($composer, columnMeasurePolicy, ComposeUiNodeKt.setMeasurePolicy);
+        Updater.set($composer, $this$materializeModifier, ComposeUiNodeKt.setLocalMap);
         ComposeSetter block$iv$iv$iv = ComposeUiNodeKt.setCompositeKeyHash;
         // Runs only on insert or when the remembered value differs from the current key hash.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($dirty))) {
@@ -238,7 +240,7 @@ public abstract class PlansScreenKt {
             if (i != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            ComposeComponents.surface(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 0.0f, 8, 1), ((Density) $composer.consume(DensityLocals.local)).elevation, ((ContentColor) $composer.consume(ContentColorLocals.local)).value(), 0L, null, 0.0f, ColumnSlot.composableLambda($composer, -576316974, new PlansBodyLambda(state, onPlanClick, $dirty, onReset)), $composer, 1572864, 56);
+            ComposeComponents.surface(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, 0.0f, 8, 1), ((Density) $composer.consume(DensityLocals.local)).elevation, ((ContentColor) $composer.consume(ContentColorLocals.local)).value(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda($composer, -576316974, new PlansBodyLambda(state, onPlanClick, $dirty, onReset)), $composer, 1572864, 56);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -19,7 +19,7 @@ import components.ComposeComponents;
 
 import compose.lambdas.ContentPadding;
 
-import composition.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -74,8 +74,8 @@ public abstract class BibleSearchScreenKt {
         }
         // The top bar is NavIconLambda kind 0, which has the close icon and the search title. The
         // body is MultiStateLambda built from the view model, 6 and navController.
-        d0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE)), null, ColumnSlot.rememberComposableLambda(composer, 575161164,
-                new NavIconLambda(navController, 0)), null, 0L, 0L, ColumnSlot.rememberComposableLambda(composer, 468018899,
+        d0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE)), null, ComposableLambdaKt.composableLambda(composer, 575161164,
+                new NavIconLambda(navController, 0)), null, 0L, 0L, ComposableLambdaKt.composableLambda(composer, 468018899,
                 new MultiStateLambda(viewModel, 6, navController)), composer, 1573248, 58);
         // A null result means there is nothing to restart. Otherwise the restart lambda keeps
         // navController, the resolved view model, i and i2.

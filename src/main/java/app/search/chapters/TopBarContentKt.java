@@ -2,7 +2,7 @@ package app.search.chapters;
 
 import app.share.ui.LayoutNodeBuilder;
 
-import composition.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the search title as one composable lambda, built once and used by NavIconLambda kind 0.
@@ -12,7 +12,7 @@ public abstract class TopBarContentKt {
 
     static {
         LayoutNodeBuilder composableLambdaInstance;
-        composableLambdaInstance = ColumnSlot.composableLambdaInstance(238651950, CenteredAppTopBarLambda.INSTANCE, false);
+        composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(238651950, CenteredAppTopBarLambda.INSTANCE, false);
         topBarContent = composableLambdaInstance;
     }
 }

@@ -23,6 +23,8 @@ import app.compose.button.ActionChipKt;
 import app.compose.components.ComposeComponents;
 import app.compose.divider.MagnifierModifiers;
 import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import app.compose.node.ColumnSlot;
 import app.compose.node.StateFactory;
 
@@ -183,7 +185,7 @@ public abstract class SettingsScreenKt {
             // node. The screen cannot be emitted into a tree whose applier is not a
             // ComposeNodeFactory.
             if (!(applier instanceof ComposeNodeFactory)) {
-                ColumnSlot.reportInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.endReusableNode();
@@ -196,9 +198,9 @@ public abstract class SettingsScreenKt {
             }
             ColumnSlot.startNode(composer2);
             ComposeSetter setMeasurePolicy = ComposeUiNodeKt.SetMeasurePolicy;
-            ColumnSlot.setNode(composer2, measurePolicy, setMeasurePolicy);
+            Updater.set(composer2, measurePolicy, setMeasurePolicy);
             ComposeSetter setCompositionLocalMap = ComposeUiNodeKt.SetCompositionLocalMap;
-            ColumnSlot.setNode(composer2, currentCompositionLocalMap, setCompositionLocalMap);
+            Updater.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
             ComposeSetter composeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids rewriting it on every pass.
@@ -222,7 +224,7 @@ public abstract class SettingsScreenKt {
             CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollPadding);
             if (!(applier instanceof ComposeNodeFactory)) {
-                ColumnSlot.reportInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.endReusableNode();
@@ -232,8 +234,8 @@ public abstract class SettingsScreenKt {
                 composer2.useNode();
             }
             ColumnSlot.startNode(composer2);
-            ColumnSlot.setNode(composer2, measurePolicy2, setMeasurePolicy);
-            ColumnSlot.setNode(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
+            Updater.set(composer2, measurePolicy2, setMeasurePolicy);
+            Updater.set(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                 ts0.p(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, composeSetter);
             }
@@ -256,7 +258,7 @@ public abstract class SettingsScreenKt {
             CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             ComposableLambda materializer3 = androidx.compose.ui.layout.LayoutKt.materializerOf(cardPadding);
             if (!(applier instanceof ComposeNodeFactory)) {
-                ColumnSlot.reportInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.endReusableNode();
@@ -266,8 +268,8 @@ public abstract class SettingsScreenKt {
                 composer2.useNode();
             }
             ColumnSlot.startNode(composer2);
-            ColumnSlot.setNode(composer2, measurePolicy3, setMeasurePolicy);
-            ColumnSlot.setNode(composer2, currentCompositionLocalMap3, setCompositionLocalMap);
+            Updater.set(composer2, measurePolicy3, setMeasurePolicy);
+            Updater.set(composer2, currentCompositionLocalMap3, setCompositionLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                 ts0.p(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, composeSetter);
             }
@@ -298,7 +300,7 @@ public abstract class SettingsScreenKt {
             CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
             ComposableLambda materializer4 = androidx.compose.ui.layout.LayoutKt.materializerOf(cardPadding2);
             if (!(applier instanceof ComposeNodeFactory)) {
-                ColumnSlot.reportInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.endReusableNode();
@@ -308,8 +310,8 @@ public abstract class SettingsScreenKt {
                 composer2.useNode();
             }
             ColumnSlot.startNode(composer2);
-            ColumnSlot.setNode(composer2, measurePolicy4, setMeasurePolicy);
-            ColumnSlot.setNode(composer2, currentCompositionLocalMap4, setCompositionLocalMap);
+            Updater.set(composer2, measurePolicy4, setMeasurePolicy);
+            Updater.set(composer2, currentCompositionLocalMap4, setCompositionLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
                 ts0.p(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, composeSetter);
             }
@@ -325,7 +327,7 @@ public abstract class SettingsScreenKt {
             CompositionLocalMap currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
             ComposableLambda materializer5 = androidx.compose.ui.layout.LayoutKt.materializerOf(darkModeBoxModifier);
             if (!(applier instanceof ComposeNodeFactory)) {
-                ColumnSlot.reportInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.endReusableNode();
@@ -335,8 +337,8 @@ public abstract class SettingsScreenKt {
                 composer2.useNode();
             }
             ColumnSlot.startNode(composer2);
-            ColumnSlot.setNode(composer2, boxMeasurePolicy, setMeasurePolicy);
-            ColumnSlot.setNode(composer2, currentCompositionLocalMap5, setCompositionLocalMap);
+            Updater.set(composer2, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer2, currentCompositionLocalMap5, setCompositionLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
                 ts0.p(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, composeSetter);
             }
@@ -378,7 +380,7 @@ public abstract class SettingsScreenKt {
             CompositionLocalMap currentCompositionLocalMap6 = composer2.currentCompositionLocalMap();
             ComposableLambda materializer6 = androidx.compose.ui.layout.LayoutKt.materializerOf(sampleRowModifier);
             if (!(applier instanceof ComposeNodeFactory)) {
-                ColumnSlot.reportInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.endReusableNode();
@@ -388,8 +390,8 @@ public abstract class SettingsScreenKt {
                 composer2.useNode();
             }
             ColumnSlot.startNode(composer2);
-            ColumnSlot.setNode(composer2, rowMeasurePolicy, setMeasurePolicy);
-            ColumnSlot.setNode(composer2, currentCompositionLocalMap6, setCompositionLocalMap);
+            Updater.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer2, currentCompositionLocalMap6, setCompositionLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash6)) {
                 ts0.p(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, composeSetter);
             }
@@ -542,7 +544,7 @@ public abstract class SettingsScreenKt {
             ComposeUiConstructor constructor = ComposeUiNodeKt.Constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer2.applier instanceof ComposeNodeFactory)) {
-                ColumnSlot.reportInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer2.endReusableNode();
@@ -551,8 +553,8 @@ public abstract class SettingsScreenKt {
             } else {
                 composer2.useNode();
             }
-            ColumnSlot.setNode(composer2, boxMeasurePolicy, ComposeUiNodeKt.SetMeasurePolicy);
-            ColumnSlot.setNode(composer2, currentCompositionLocalMap, ComposeUiNodeKt.SetCompositionLocalMap);
+            Updater.set(composer2, boxMeasurePolicy, ComposeUiNodeKt.SetMeasurePolicy);
+            Updater.set(composer2, currentCompositionLocalMap, ComposeUiNodeKt.SetCompositionLocalMap);
             ComposeSetter composeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ts0.p(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);

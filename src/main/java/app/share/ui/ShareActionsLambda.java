@@ -72,7 +72,8 @@ import theme.ColorMappers;
 import app.animation.TextComponents;
 import theme.ThemeLocals;
 
-import util.ColumnSlot;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -189,7 +190,7 @@ public final class ShareActionsLambda extends Lambda<Object> implements Function
                 // throw null, so nothing after runs for any other applier.
                 boolean validApplier = composer.applier instanceof NodeApplier;
                 if (!validApplier) {
-                    ColumnSlot.reportInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -203,9 +204,9 @@ public final class ShareActionsLambda extends Lambda<Object> implements Function
                 NodeSetter setMeasurePolicy = ComposeUiNodeKt.SET_MEASURE_POLICY;
                 // Node properties are applied in a fixed order: measure policy, locals, then key
                 // hash. The row repeats the same order.
-                ColumnSlot.updateNode(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
                 NodeSetter setLocals = ComposeUiNodeKt.SET_LOCALS;
-                ColumnSlot.updateNode(composer, columnLocals, setLocals);
+                Updater.set(composer, columnLocals, setLocals);
                 NodeSetter setKeyHash = ComposeUiNodeKt.SET_KEY_HASH;
                 // The key hash is written when inserting, or when d0_2.l rejects the next slot
                 // against the current hash.
@@ -260,7 +261,7 @@ public final class ShareActionsLambda extends Lambda<Object> implements Function
                 LocalMap rowLocals = composer.currentLocals();
                 LayoutNodeBuilder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 if (!validApplier) {
-                    ColumnSlot.reportInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -269,8 +270,8 @@ public final class ShareActionsLambda extends Lambda<Object> implements Function
                 } else {
                     composer.useNode();
                 }
-                ColumnSlot.updateNode(composer, rowPolicy, setMeasurePolicy);
-                ColumnSlot.updateNode(composer, rowLocals, setLocals);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                     ts0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.gesture.ColorSchemes;
 import app.gesture.TonalPalette;
 
-import app.runtime.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runtime.StateFactory;
 
 import app.metrics.DensityProvider;
@@ -372,7 +372,7 @@ public abstract class  AppThemeKt {
 			providedValues[3] = local.provides(colorMapper);
 			// Content renders inside these four provided values. $dirty is passed on with
 			// colorSet and content.
-			StateFactory.provideLocals(providedValues, ColumnSlot.composableLambda(composer, 1084244952,new DispatchLambda(colorSet, content,  $dirty, 18)), composer, 56);
+			StateFactory.provideLocals(providedValues, ComposableLambdaKt.composableLambda(composer, 1084244952,new DispatchLambda(colorSet, content,  $dirty, 18)), composer, 56);
 		}
 		// Null means no restart scope was recorded. Otherwise ContentLambda re-invokes this
 		// function with the possibly defaulted values and the original $changed and $default.

@@ -81,7 +81,7 @@ import reflection.ClassReferences;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import support.ColumnSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.state.StateFactory;
 
 import composable.ComposableContent;
@@ -222,7 +222,7 @@ public final class MainActivity extends GeneratedActivity {
         initAds();
       }
     }
-    ComposableContent content = ColumnSlot.composableLambda(1306157707, new SwitchLambda(9, this), true);
+    ComposableContent content = ComposableLambdaKt.composableLambdaInstance(1306157707, new SwitchLambda(9, this), true);
     ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
     // An existing compose host is reused; otherwise a new one is created and set as content.
     View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
