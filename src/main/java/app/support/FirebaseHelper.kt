@@ -5,6 +5,10 @@ import android.os.Bundle
 import android.util.Log
 import app.animation.g1_2
 import com.google.android.gms.internal.ads.ps0
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
 import com.google.android.ump.FormError
 import d8.e0_2
 import d8.t0_2
@@ -29,7 +33,7 @@ import com.google.firebase.sessions.SessionGenerator
  * variant picks the branch taken by a() and d(); the default is 11.
  */
 class FirebaseHelper(@JvmField var variant: Int = 11) :
-    d_2, t0_2<Any?>, m8.c_2, i8.a_2<Any?, Any?>, AnalyticsEventLogger, FileLogStore {
+    d_2, t0_2<Any?>, m8.c_2, Continuation<Any?, Any?>, AnalyticsEventLogger, FileLogStore {
 
     // Variants 20 to 29 are kept as given, any other value becomes 19.
     constructor(variant: Int, ignored: Int) : this(if (variant in 20..29) variant else 19)
@@ -151,14 +155,14 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         try {
             val installations = firebaseInstallations as FirebaseInstallations
             installations.preConditionChecks()
-            val tokenSource = i8.h_2<InstallationTokenResult>()
+            val tokenSource = TaskCompletionSource()
             val request = GetAuthTokenListener(installations.utils, tokenSource)
             synchronized(installations.lock) {
                 installations.listeners.add(request)
             }
             installations.backgroundExecutor.execute(com.google.firebase.installations.b_2(installations, false, 0))
-            val token = tokenSource.a
-            val token2 = (w7.a_2.p(token) as InstallationTokenResult).token
+            val token = tokenSource.task
+            val token2 = (Tasks.await(token) as InstallationTokenResult).token
             authToken = token2
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting authentication token.", e)
@@ -166,7 +170,7 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
         var idString: String = ""
         try {
             val task2 = (firebaseInstallations as FirebaseInstallations).getId()
-            val idObj = w7.a_2.p(task2) as Any
+            val idObj = Tasks.await(task2) as Any
             idString = idObj as String
         } catch (e: Exception) {
             Log.w("InstallationId", "Error getting Firebase installation id .", e)
@@ -190,9 +194,9 @@ class FirebaseHelper(@JvmField var variant: Int = 11) :
      * Throws NullPointerException on a null task; a failed task is only logged, and null is always
      * returned.
      */
-    override fun j(task: i8.g_2<Any?>?): Any? {
-        if (!task!!.f()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.c())
+    override fun then(task: Task?): Any? {
+        if (!task!!.isSuccessful) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.exception)
         }
         return null
     }

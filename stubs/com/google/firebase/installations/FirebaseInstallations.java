@@ -4,7 +4,8 @@
 // the refresh (b_2).
 package com.google.firebase.installations;
 
-import i8.g_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +29,10 @@ public final class FirebaseInstallations implements FirebaseInstallationsApi {
     }
 
     /** The installation id, made once. */
-    public synchronized g_2<String> getId() {
+    public synchronized Task getId() {
         if (fid == null) {
             fid = "f" + UUID.randomUUID().toString().replace("-", "").substring(0, 21);
         }
-        return g_2.forResult(fid);
+        return Tasks.forResult(fid);
     }
 }

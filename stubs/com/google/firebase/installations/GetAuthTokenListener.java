@@ -2,13 +2,13 @@
 // token or the failure.
 package com.google.firebase.installations;
 
-import i8.h_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GetAuthTokenListener {
     public final Object utils;
-    public final h_2<InstallationTokenResult> source;
+    public final TaskCompletionSource source;
 
-    public GetAuthTokenListener(Object utils, h_2<InstallationTokenResult> source) {
+    public GetAuthTokenListener(Object utils, TaskCompletionSource source) {
         this.utils = utils;
         this.source = source;
     }
