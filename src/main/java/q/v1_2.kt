@@ -66,7 +66,7 @@ class v1_2(
                             androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
-                        newWinner = la.p_2.f0(listOf(outerCollection) as Iterable<*>, previous as Collection<*>) as Collection<*>
+                        newWinner = previous.plus(listOf(outerCollection))
                     }
                     // The inner loop retries only while the slot still holds the snapshot; once
                     // another writer changes it, the outer loop rebuilds from the new value.
