@@ -1,6 +1,6 @@
 package app.injection;
 
-import d9.k1_2;
+import androidx.compose.material.SurfaceKt;
 
 import app.plan.compose.r3_2;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The surface colour is read from the b0.w_2.a local on every render.
                     androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                     r3_2 colorsLocal = b0.w_2.a;
-                    k1_2.h(filled, null, ((b0.u_2) ((androidx.compose.runtime.ComposerImpl) composeScope).consume(colorsLocal)).a(), 0L, null, 0.0F,
+                    SurfaceKt.Surface(filled, null, ((b0.u_2) ((androidx.compose.runtime.ComposerImpl) composeScope).consume(colorsLocal)).a(), 0L, null, 0.0F,
                             ScreenComposables.NAV_HOST_CONTENT, composeScope, 1572870, 58);
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.compose.button;
 
 import app.util.coroutines.IconContentLambda;
-import d9.k1_2;
+import androidx.compose.material.SurfaceKt;
 import app.animation2.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +107,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 float elevation2 = this.elevation;
                 Function2 content2 = (Function2) content;
                 int shiftedFlags = flags << 6;
-                // This moves the caller's groups into k1_2.i's argument order. Modifier goes from
+                // This moves the caller's groups into the clickable Surface's argument order. Modifier goes from
                 // group 0 to 1 (<<3). Shape through elevation go from groups 1–5 to 3–7 (<<6).
                 // Content goes from 7 to 9 (<<6), and onClick from 6 to 0 (>>18).
                 int finalFlags = shiftedFlags & 1879048192 | ((flags >> 18) & 14 | (flags << 3) & 112 | shiftedFlags & 7168 | shiftedFlags & 57344 | shiftedFlags & 458752 | shiftedFlags & 3670016 | shiftedFlags & 29360128);
@@ -119,7 +119,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 Object interactionSource = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? x0_2.i(composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
-                k1_2.i(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
+                SurfaceKt.Surface(onClick, modifier2, true, shape2, containerColor2, contentColor2, border, elevation2, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, content2, composerImpl, (finalFlags & 896) | ((finalFlags & 14) | (finalFlags & 112)) | (finalFlags & 7168) | (finalFlags & 57344) | (finalFlags & 458752) | (finalFlags & 3670016) | (finalFlags & 29360128) | (finalFlags & 234881024) | (finalFlags & 1879048192), 0);
                 composerImpl.endReplaceableGroup();
                 return;
             }
@@ -134,7 +134,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // Group 0 is left clear because the modifier passed on is a new value from d_2.d.
                 // Elevation moves from group 6 to 5 (>>3). 1572864 fixes group 6 for the content
                 // lambda built here.
-                k1_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier), this.shape, this.containerColor, this.contentColor, null, this.elevation, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1224981652, new IconContentLambda(onClick, flags, (Function3) extra, (androidx.compose.ui.graphics.painter.Painter) content)), composer, (flags & 112) | 1572864 | (flags & 896) | (flags & 7168) | (458752 & (flags >> 3)), 16);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier), this.shape, this.containerColor, this.contentColor, null, this.elevation, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1224981652, new IconContentLambda(onClick, flags, (Function3) extra, (androidx.compose.ui.graphics.painter.Painter) content)), composer, (flags & 112) | 1572864 | (flags & 896) | (flags & 7168) | (458752 & (flags >> 3)), 16);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.compose.button;
 import app.animation.h0_2;
 import app.animation.n2_2;
 import app.animation.o2_2;
-import d9.k1_2;
 import app.plan.compose.f2_2;
 import app.animation2.x0_2;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ public abstract class ButtonKt {
      * Bits of defaults mark which arguments take a default: 2 modifier, 4 enabled, 8 interaction
      * source, 16 elevation, 32 shape, 64 border, 128 colors, 256 padding. Unlike the other two
      * functions, this one never probes arguments for changes and never skips. It always calls
-     * k1_2.e.
+     * material's OutlinedButton.
      */
     public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, androidx.compose.ui.Modifier modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
@@ -105,9 +104,9 @@ public abstract class ButtonKt {
         } else {
             contentPadding2 = contentPadding;
         }
-        // Groups 0–8 of flags go through to k1_2.e unchanged. 805306368 sets group 9 (bits 28–29)
+        // Groups 0–8 of flags go through to material's OutlinedButton unchanged. 805306368 sets group 9 (bits 28–29)
         // for the content lambda, which is built here rather than passed in.
-        k1_2.e(actionCallback, modifier2, enabled, mutableInteractionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2039689551, new OutlinedButtonLambda(buttonColors2, enabled, flags, painter, str, changed1)), composer, (flags & 14) | 805306368 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | (458752 & flags) | (flags & 3670016) | (flags & 29360128) | (flags & 234881024));
+        androidx.compose.material.ButtonKt.OutlinedButton(actionCallback, modifier2, enabled, mutableInteractionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2039689551, new OutlinedButtonLambda(buttonColors2, enabled, flags, painter, str, changed1)), composer, (flags & 14) | 805306368 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | (458752 & flags) | (flags & 3670016) | (flags & 29360128) | (flags & 234881024));
         f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults masks, so every default is
@@ -302,8 +301,8 @@ public abstract class ButtonKt {
             }
             composer.endDefaults();
             // Same flag forwarding as IconTextButton: groups 0–8 copied, group 9 fixed at 6 for
-            // the built content lambda. The trailing 0 is passed to k1_2.a.
-            k1_2.a(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2053984626, new ButtonTextLambda(flags3, 0, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024), 0);
+            // the built content lambda. The trailing 0 is passed to material's Button.
+            androidx.compose.material.ButtonKt.Button(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2053984626, new ButtonTextLambda(flags3, 0, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024), 0);
         }
         f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -316,7 +315,7 @@ public abstract class ButtonKt {
 
     /**
      * Same argument bits, probing and skip rule as TextButton. It differs in the default border (a
-     * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling k1_2.e.
+     * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling material's OutlinedButton.
      */
     public static final void TextButtonVariant(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
@@ -498,7 +497,7 @@ public abstract class ButtonKt {
                 }
             }
             composer.endDefaults();
-            k1_2.e(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -543276178, new ButtonTextLambda(flags3, 1, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024));
+            androidx.compose.material.ButtonKt.OutlinedButton(onClick, modifier2, enabled, interactionSource2, elevation2, shape2, borderStroke2, buttonColors2, contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -543276178, new ButtonTextLambda(flags3, 1, str)), composer, (flags3 & 14) | 805306368 | (flags3 & 112) | (flags3 & 896) | (flags3 & 7168) | (flags3 & 57344) | (flags3 & 458752) | (flags3 & 3670016) | (flags3 & 29360128) | (flags3 & 234881024));
         }
         f2_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

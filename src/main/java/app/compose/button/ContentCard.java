@@ -1,7 +1,7 @@
 package app.compose.button;
 
 import kotlin.jvm.functions.Function2;
-import d9.k1_2;
+import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -59,7 +59,7 @@ public final class ContentCard extends kotlin.jvm.internal.Lambda implements Fun
             composerImpl.startReplaceableGroup(1956755640);
             // Masking flags again with the same set changes nothing, because flags already holds
             // only those bits.
-            k1_2.h(modifier, shape, color, contentColor, border, elevation, content, composerImpl,
+            SurfaceKt.Surface(modifier, shape, color, contentColor, border, elevation, content, composerImpl,
                     flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | flags & 0x70000
                     | flags & 0x380000, 0);
             composerImpl.endReplaceableGroup();

@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function3;
 import app.animation.h0_2;
 import d8.f0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import d9.k1_2;
 import compose.lambdas.b1_2;
 import androidx.compose.ui.graphics.Shape;
 
 /**
  * Reruns one of three button composables with the captured arguments; variant 0 and 1 pick
- * ButtonKt functions, and any other value picks k1_2.a.
+ * ButtonKt functions, and any other value picks material's Button.
  */
 public final class VariantContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function0 content;
@@ -112,7 +111,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
             // Any variant other than 0 or 1, negatives included, lands here.
             default:
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                k1_2.a(
+                androidx.compose.material.ButtonKt.Button(
                         content,
                         this.state,
                         this.enabled,
