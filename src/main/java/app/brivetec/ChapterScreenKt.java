@@ -40,7 +40,8 @@ import app.plan.compose.r3_2;
 import app.plan.compose.t3_2;
 import app.plan.compose.v2_2;
 
-import gb.a0_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -162,7 +163,7 @@ public abstract class ChapterScreenKt {
         composer.endReplaceableGroup();
         n1_2 _showDeleteDialog = (n1_2) showDeleteDialogHolder;
 
-        a0_2.e(
+        BackHandlerKt.BackHandler(
                 false,
                 new DispatchTask(navController, 24, _sheetVisible),
                 composer, 0, 1
@@ -560,7 +561,7 @@ public abstract class ChapterScreenKt {
             r0_2 easing = d0_2.k0(400.0F, null, 5);
             long center = androidx.compose.ui.graphics.TransformOrigin.Center;
             o0_2 exitTransition = new o0_2(new j1_2(null, null, new y0_2(0.0F, center, easing), 7));
-            a0_2.d(chapterItemData.marked, paddingMod2, enterTransition, exitTransition, null, ChapterComposables.content, composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(chapterItemData.marked, paddingMod2, enterTransition, exitTransition, null, ChapterComposables.content, composer, 200064, 16);
 
             // Leaves fontSizeDp + 2 at the start for the number label; fontSizeDp 16 gives 18.
             // This is applied even when hasNumber is false.

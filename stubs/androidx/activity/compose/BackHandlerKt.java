@@ -1,19 +1,13 @@
-// Stand-in for Compose's AnimatedVisibility (d) and BackHandler (e).
-package gb;
+// Stand-in for activity-compose's BackHandler (BackHandlerKt).
+package androidx.activity.compose;
 
-public final class a0_2 {
-    private a0_2() {}
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): see app.concurrent.VisibilityAnimations. */
-    public static void d(boolean visible, modifier.Modifier modifier, Object enter, Object exit, String label, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.concurrent.VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
-    }
-
+public final class BackHandlerKt {
+    private BackHandlerKt() {}
     /**
      * BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs the latest onBack (it
      * is registered after the navigation host's handler, so it goes first).
      */
-    public static void e(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         boolean on = (defaults & 1) != 0 || enabled;
         c.startReplaceableGroup(-361453782);
