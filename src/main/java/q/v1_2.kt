@@ -8,6 +8,7 @@ import com.valneren.gw.favorites.update.FavoriteUpdateViewModel
 import com.google.android.gms.internal.ads.ts0
 import app.plan.compose.v2_2
 import nkjv.bible.app.ars.R
+import androidx.compose.ui.materialize
 
 @Suppress("UNCHECKED_CAST")
 class v1_2(
@@ -90,9 +91,9 @@ class v1_2(
                     val colorCarrier = inner6.factory as Function3<Any?, Any?, Any?, Any?>
                     val composer = captured as androidx.compose.runtime.Composer
                     // A ComposedModifier is first expanded by calling its function with the modifier
-                    // companion and this composer, then passed through d9.k1_2.y before joining
+                    // companion and this composer, then passed through materialize before joining
                     // the outer value.
-                    inner6 = d9.k1_2.y(composer, colorCarrier.invoke(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
+                    inner6 = composer.materialize(colorCarrier.invoke(androidx.compose.ui.Modifier.Companion, composer, 0) as androidx.compose.ui.Modifier)
                 }
                 return outer6.k(inner6)
             }
