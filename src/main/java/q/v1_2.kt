@@ -321,7 +321,7 @@ class v1_2(
                         return
                     }
                 }
-                b0.n1_2.a(captured as androidx.compose.ui.graphics.painter.Painter, null, null, 0L, composer, 56, 12)
+                androidx.compose.material.IconKt.Icon(captured as androidx.compose.ui.graphics.painter.Painter, null, null, 0L, composer, 56, 12)
                 return
             }
         }

@@ -79,7 +79,7 @@ import app.ui.VerticalAlignment;
 import widgets.ColorPalette;
 import widgets.ContentColorLocal;
 import app.animation.DensityLocals;
-import widgets.IconComponents;
+import androidx.compose.material.IconKt;
 import widgets.ShapeSet;
 import app.animation.TextComponents;
 
@@ -415,7 +415,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     HorizontalAlignElement iconAlign = new HorizontalAlignElement(centerHorizontally);
                     modifierCompanion.then(iconAlign);
-                    IconComponents.icon(PainterResources.painterResource(R.drawable.ic_status_message, composer), null, iconAlign, ColorValues.DEFAULT, composer, 3128, 0);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_status_message, composer), null, iconAlign, ColorValues.DEFAULT, composer, 3128, 0);
                     ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
                     float titleTop;
                     // The message and the title share the same top offset of 6.

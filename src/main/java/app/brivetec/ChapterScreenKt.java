@@ -355,7 +355,7 @@ public abstract class ChapterScreenKt {
                 ts0.p(copyHash, composer, copyHash, set3);
             }
             x0_2.k(0, copyContent, new v2_2(composer), composer, 2058660585);
-            b0.n1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             float labelTopPadding = 3;
             androidx.compose.ui.Modifier paddingMod = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
             n4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bible_chapter_text_copy, composer), paddingMod, y7.g_2.f(composer).a, 0L, null, null, null, 0L,
@@ -393,7 +393,7 @@ public abstract class ChapterScreenKt {
                 ts0.p(shareHash, composer, shareHash, set3);
             }
             x0_2.k(0, shareContent, new v2_2(composer), composer, 2058660585);
-            b0.n1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), null, null, y7.g_2.f(composer).a, composer, 56, 4);
             androidx.compose.ui.Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );
@@ -438,7 +438,7 @@ public abstract class ChapterScreenKt {
             composer.startReplaceableGroup(1867869515);
             long likeTint = liked ? v0.q_2.g : y7.g_2.f(composer).a;
             composer.endReplaceableGroup();
-            b0.n1_2.a(iconP3, null, null, likeTint, composer, 56, 4);
+            androidx.compose.material.IconKt.Icon(iconP3, null, null, likeTint, composer, 56, 4);
             androidx.compose.ui.Modifier paddedContent2 = androidx.compose.foundation.layout.PaddingKt.padding(
                     companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13
             );

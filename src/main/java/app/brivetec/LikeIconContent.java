@@ -1,7 +1,7 @@
 package app.brivetec;
 
 import kotlin.jvm.functions.Function3;
-import app.animation.n1_2;
+import androidx.compose.material.IconKt;
 
 import b6.ColorMappers;
 
@@ -23,7 +23,7 @@ public final class LikeIconContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        n1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
+        IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_like_active, composeScope), null, null, ColorMappers.likeActive, composeScope, 3128, 4);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import app.animation.IconComponents;
+import androidx.compose.material.IconKt;
 import app.animation.TextComponents;
 import app.animation2.LayoutUtils;
 import app.brivetec.ChapterScreenKt;
@@ -440,7 +440,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             composer2.endGroup(false);
             final Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.ClickableKt.clickable(modifierCompanion,
                   (MutableInteractionSource)interactionSource, null, false, null, new DispatchTask(briveTecDetailsViewModel, 25, mutableFloatState), 28), 7);
-            IconComponents.icon(PainterResources_androidKt.painterResource(R.drawable.ic_drop_down, composer2), null, iconModifier, 0L, composer2, 56, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_drop_down, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);
             return;
          }

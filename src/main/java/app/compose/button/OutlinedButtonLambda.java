@@ -3,7 +3,7 @@ package app.compose.button;
 import kotlin.jvm.functions.Function3;
 import app.theme.ButtonStyle;
 import app.theme.ButtonStyleLocal;
-import app.animation.n1_2;
+import androidx.compose.material.IconKt;
 import app.animation.n4_2;
 import compose.lambdas.j1_2;
 
@@ -36,7 +36,7 @@ public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda imple
             // The icon tint follows enabled: colors.a resolves a state for it, and the a field of
             // its current value is used.
             long value = ((v0.q_2) lambda.colors.a(lambda.enabled, scope).getValue()).a;
-            n1_2.a(lambda.shape, null, iconModifier, value, scope, 440, 0);
+            IconKt.Icon(lambda.shape, null, iconModifier, value, scope, 440, 0);
             String text = lambda.label;
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) scope;
             composer.startReplaceableGroup(427438550);

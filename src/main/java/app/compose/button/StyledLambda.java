@@ -1,7 +1,7 @@
 package app.compose.button;
 
 import kotlin.jvm.functions.Function2;
-import app.animation.n1_2;
+import androidx.compose.material.IconKt;
 
 public final class StyledLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.ui.graphics.painter.Painter style;
@@ -21,7 +21,7 @@ public final class StyledLambda extends kotlin.jvm.internal.Lambda implements Fu
         // Draws unless the second argument masked by 0xb equals 2 and getSkipping() is true; in that case
         // only skipToGroupEnd() runs.
         if ((((Number) obj2).intValue() & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) scope).getSkipping()) {
-            n1_2.a(this.style, null, null, this.color, scope, this.flags >> 9 & 0x1c00 | 0x38, 4);
+            IconKt.Icon(this.style, null, null, this.color, scope, this.flags >> 9 & 0x1c00 | 0x38, 4);
         } else {
             ((androidx.compose.runtime.ComposerImpl) scope).skipToGroupEnd();
         }

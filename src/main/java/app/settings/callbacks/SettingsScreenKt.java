@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation.ColorScheme;
 import app.animation.Density;
 import app.animation.DensityLocals;
-import app.animation.Icon;
+import androidx.compose.material.IconKt;
 import app.animation.MaterialTheme;
 import app.animation.TextComponents;
 
@@ -575,7 +575,7 @@ public abstract class SettingsScreenKt {
             // text call. For example, 32 (changed) >> 3 is 4, and 16 (unchanged) >> 3 is 2.
             TextComponents.text(str2, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, colorMapper.textColor, 0L, 0L, 0L, null, bodyStyle, null, null, null, null, null), composer2, (i3 >> 3) & 14, 0, 65532);
             Modifier iconModifier = boxScope.align(companion, Alignment.CenterEnd);
-            Icon.icon(PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow_16, composer2), null, iconModifier, 0L, composer2, 56, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow_16, composer2), null, iconModifier, 0L, composer2, 56, 8);
             ts0.t(composer2, false, true, false, false);
         }
         RecomposeScope recomposeScope = composer2.endRestartGroup();
