@@ -27,7 +27,7 @@ public abstract class ButtonKt {
      * functions, this one never probes arguments for changes and never skips. It always calls
      * material's OutlinedButton.
      */
-    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, b0.c0_2 buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, androidx.compose.ui.Modifier modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
+    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, androidx.compose.material.ButtonColors buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, androidx.compose.ui.Modifier modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(-1246753663);
         androidx.compose.ui.Modifier modifier2;
@@ -57,7 +57,7 @@ public abstract class ButtonKt {
         int flags;
         h0_2 elevation2;
         if ((defaults & 16) != 0) {
-            elevation2 = b0.n_2.b(0, composer, 30);
+            elevation2 = androidx.compose.material.ButtonDefaults.elevation(0, composer, 30);
             // Clearing bits 13–15 drops the caller's change bits for elevation, because the value
             // passed on is computed here, not the one those bits described. The masks for shape
             // (-458753) and colors (-29360129) do the same for their groups.
@@ -91,9 +91,9 @@ public abstract class ButtonKt {
         } else {
             borderStroke2 = borderStroke;
         }
-        b0.c0_2 buttonColors2;
+        androidx.compose.material.ButtonColors buttonColors2;
         if ((defaults & 128) != 0) {
-            buttonColors2 = b0.n_2.c(ColorMappers.DefaultColor, composer, 5);
+            buttonColors2 = androidx.compose.material.ButtonDefaults.outlinedButtonColors(ColorMappers.DefaultColor, composer, 5);
             flags &= -29360129;
         } else {
             buttonColors2 = buttonColors;
@@ -122,7 +122,7 @@ public abstract class ButtonKt {
      * modifier, 4 enabled, 8 interaction source, 16 elevation, 32 shape, 64 border, 128 colors,
      * 256 padding, 512 text.
      */
-    public static final void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
+    public static final void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, androidx.compose.material.ButtonColors buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(1485613922);
         int flags3;
@@ -198,7 +198,7 @@ public abstract class ButtonKt {
                 flags3 |= composer.changed(borderStroke) ? 1048576 : 524288;
             }
         }
-        b0.c0_2 buttonColors2;
+        androidx.compose.material.ButtonColors buttonColors2;
         if ((flags & 29360128) == 0) {
             int changedBits;
             if ((flags2 & 128) == 0) {
@@ -275,7 +275,7 @@ public abstract class ButtonKt {
                     interactionSource2 = interactionSource;
                 }
                 if ((flags2 & 16) != 0) {
-                    elevation2 = b0.n_2.b(0, composer, 30);
+                    elevation2 = androidx.compose.material.ButtonDefaults.elevation(0, composer, 30);
                     flags3 &= -57345;
                 }
                 if ((flags2 & 32) != 0) {
@@ -288,9 +288,9 @@ public abstract class ButtonKt {
                     borderStroke2 = null;
                 }
                 if ((flags2 & 128) != 0) {
-                    // Default colors here come from b0.n_2.a with v0.q_2.c. The variant uses
-                    // b0.n_2.c.
-                    buttonColors2 = b0.n_2.a(ColorMappers.DefaultColor, v0.q_2.c, composer, 54, 12);
+                    // Default colors here come from ButtonDefaults.buttonColors with v0.q_2.c. The variant uses
+                    // ButtonDefaults.outlinedButtonColors.
+                    buttonColors2 = androidx.compose.material.ButtonDefaults.buttonColors(ColorMappers.DefaultColor, v0.q_2.c, composer, 54, 12);
                     flags3 &= -29360129;
                 }
                 if (paddingDefault != 0) {
@@ -315,9 +315,9 @@ public abstract class ButtonKt {
 
     /**
      * Same argument bits, probing and skip rule as TextButton. It differs in the default border (a
-     * remembered width-1 DefaultColor stroke), in default colors (b0.n_2.c) and in calling material's OutlinedButton.
+     * remembered width-1 DefaultColor stroke), in default colors (ButtonDefaults.outlinedButtonColors) and in calling material's OutlinedButton.
      */
-    public static final void TextButtonVariant(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, b0.c0_2 buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
+    public static final void TextButtonVariant(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, androidx.compose.material.ButtonColors buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(450523296);
         int flags3;
@@ -393,7 +393,7 @@ public abstract class ButtonKt {
                 flags3 |= composer.changed(borderStroke) ? 1048576 : 524288;
             }
         }
-        b0.c0_2 buttonColors2;
+        androidx.compose.material.ButtonColors buttonColors2;
         if ((flags & 29360128) == 0) {
             int changedBits;
             if ((flags2 & 128) == 0) {
@@ -463,7 +463,7 @@ public abstract class ButtonKt {
                     interactionSource2 = interactionSource;
                 }
                 if ((flags2 & 16) != 0) {
-                    elevation2 = b0.n_2.b(0, composer, 30);
+                    elevation2 = androidx.compose.material.ButtonDefaults.elevation(0, composer, 30);
                     flags3 &= -57345;
                 }
                 if ((flags2 & 32) != 0) {
@@ -487,7 +487,7 @@ public abstract class ButtonKt {
                     borderStroke2 = (m.w_2) remembered;
                 }
                 if ((flags2 & 128) != 0) {
-                    buttonColors2 = b0.n_2.c(ColorMappers.DefaultColor, composer, 5);
+                    buttonColors2 = androidx.compose.material.ButtonDefaults.outlinedButtonColors(ColorMappers.DefaultColor, composer, 5);
                     flags3 &= -29360129;
                 }
                 if (paddingDefault != 0) {

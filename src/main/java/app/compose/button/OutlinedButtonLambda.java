@@ -8,13 +8,13 @@ import app.animation.n4_2;
 import compose.lambdas.j1_2;
 
 public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final b0.c0_2 colors;
+    public final androidx.compose.material.ButtonColors colors;
     public final boolean enabled;
     public final androidx.compose.ui.graphics.painter.Painter shape;
     public final String label;
     public final int flags;
 
-    public OutlinedButtonLambda(b0.c0_2 colors, boolean enabled, int unused, androidx.compose.ui.graphics.painter.Painter shape, String label, int flags) {
+    public OutlinedButtonLambda(androidx.compose.material.ButtonColors colors, boolean enabled, int unused, androidx.compose.ui.graphics.painter.Painter shape, String label, int flags) {
         super(3);
         this.colors = colors;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class OutlinedButtonLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
             // The icon tint follows enabled: colors.a resolves a state for it, and the a field of
             // its current value is used.
-            long value = ((v0.q_2) lambda.colors.a(lambda.enabled, scope).getValue()).a;
+            long value = ((v0.q_2) lambda.colors.contentColor(lambda.enabled, scope).getValue()).a;
             IconKt.Icon(lambda.shape, null, iconModifier, value, scope, 440, 0);
             String text = lambda.label;
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) scope;

@@ -21,7 +21,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
     public final h0_2 shape;
     public final Shape colors;
     public final m.w_2 elevation;
-    public final b0.c0_2 border;
+    public final androidx.compose.material.ButtonColors border;
     public final b1_2 contentPadding;
     /**
      * Must be a String when variant is 0 or 1 and a Function3 otherwise, or the cast in renderContent
@@ -32,7 +32,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int flags2;
     public final int variant;
 
-    public VariantContentLambda(Function0 actionCallback, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, Shape colors, m.w_2 elevation, b0.c0_2 topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
+    public VariantContentLambda(Function0 actionCallback, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, Shape colors, m.w_2 elevation, androidx.compose.material.ButtonColors topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
         super(2);
         // variant is final, so a given instance always renders the same composable.
         this.variant = variant;

@@ -163,7 +163,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                     composer2.updateRememberedValue(onClick);
                 }
                 composer2.endGroup(false);
-                ButtonKt.TextButtonVariant((Function0<Object>) onClick, (androidx.compose.ui.Modifier) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new b0.c0_2(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
+                ButtonKt.TextButtonVariant((Function0<Object>) onClick, (androidx.compose.ui.Modifier) buttonModifier, false, null, null, null, new m.w_2(outlineStroke.width, outlineStroke.brush), new androidx.compose.material.ButtonColors(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor), null, completePlanLabel, composer2, 1572912, 316);
                 ts0.t(composer2, false, true, false, false);
                 return;
             }
