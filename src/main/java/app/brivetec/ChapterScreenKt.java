@@ -317,7 +317,7 @@ public abstract class ChapterScreenKt {
 
             // Copy button
             float rippleRadius = 24;
-            c0.e_2 copyIndication = c0.u_2.a(rippleRadius, composer, 54, 4);
+            androidx.compose.foundation.Indication copyIndication = androidx.compose.material.ripple.RippleKt.rememberRipple(rippleRadius, composer, 54, 4);
             composer.startReplaceableGroup(-492369756);
             Object copyRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -363,7 +363,7 @@ public abstract class ChapterScreenKt {
             ts0.t(composer, false, true, false, false);
 
             // Share button
-            c0.e_2 shareIndication = c0.u_2.a(rippleRadius, composer, 54, 4);
+            androidx.compose.foundation.Indication shareIndication = androidx.compose.material.ripple.RippleKt.rememberRipple(rippleRadius, composer, 54, 4);
             composer.startReplaceableGroup(-492369756);
             Object shareRemembered = composer.rememberedValue();
             Object shareInteractionSource = shareRemembered == empty ? x0_2.i(composer) : shareRemembered;
@@ -402,7 +402,7 @@ public abstract class ChapterScreenKt {
             ts0.t(composer, false, true, false, false);
 
             // Like button
-            c0.e_2 likeIndication = c0.u_2.a(rippleRadius, composer, 54, 4);
+            androidx.compose.foundation.Indication likeIndication = androidx.compose.material.ripple.RippleKt.rememberRipple(rippleRadius, composer, 54, 4);
             composer.startReplaceableGroup(-492369756);
             Object likeRemembered = composer.rememberedValue();
             Object likeInteractionSource = likeRemembered == empty ? x0_2.i(composer) : likeRemembered;
