@@ -22,7 +22,7 @@ class v1_2(
                 val size = p1 as d2.i_2
                 val direction = p2 as d2.j_2
                 // Cases 0 and 1 are written the same, but b picks a different path by kind: 0 uses captured
-                // as androidx.compose.ui.Alignment.Vertical, 1 uses captured as q0.g_2.
+                // as androidx.compose.ui.Alignment.Vertical, 1 uses captured as androidx.compose.ui.Alignment.
                 val offset = b(size.a, direction)
                 return d2.g_2(offset)
             }
@@ -330,14 +330,14 @@ class v1_2(
     fun b(size: Long, layoutDirection: d2.j_2): Long {
         when (kind) {
             0 -> {
-                val lib = captured as q0.c_2
+                val lib = captured as androidx.compose.ui.Alignment.Vertical
                 // Keeps the low 32 bits of the packed size, so 0x0000006400000080 gives 128.
-                val bb = (lib as androidx.compose.ui.Alignment.Vertical).align(0, (size and 4294967295L).toInt())
+                val bb = lib.align(0, (size and 4294967295L).toInt())
                 return z1.h_2.x(0, bb)
             }
             else -> {
-                val bg = captured as q0.d_2
-                val brush = (bg as q0.g_2).a(0L, size, layoutDirection)
+                val bg = captured as androidx.compose.ui.Alignment
+                val brush = bg.align(0L, size, layoutDirection)
                 return brush
             }
         }
