@@ -70,7 +70,7 @@ import app.plan.compose.PlanDetailsContent;
 
 import app.dispatch.ScrollState;
 
-import shared.PainterResources;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import snapshots.MutableListIterator;
 
@@ -246,7 +246,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 Modifier visibilityModifier = SizeKt.fillMaxWidth(modifier);
                 // The nested block is shown only when errorMessage holds TRUE. A null or FALSE
                 // value hides it.
-                PainterResources.animatedVisibility(shapeSpec, Intrinsics.areEqual((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ComposableLambdaKt.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
+                AnimatedVisibilityKt.AnimatedVisibility(shapeSpec, Intrinsics.areEqual((Boolean)uiState.errorMessage.getValue(), Boolean.TRUE), visibilityModifier, null, null, null, ComposableLambdaKt.composableLambda(composer, 871282196, new app.plan.compose.PlanDetailsLambda(uiState, this.navigation, model, 3)), composer, 1573254, 28);
                 ts0.t(composer, false, true, false, false);
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 boolean daySelected = uiState.getSelectedDay() != null;
                 // Each composition builds a fresh index-0 instance that shares this state, model,
                 // callbacks and float state.
-                PainterResources.animatedVisibility(shapeSpec, daySelected, visibilityModifier2, null, null, null, ComposableLambdaKt.composableLambda(composeScope2, 1578871366, new PlanDetailsLambda(uiState, model, callbacks, floatState, 0)), composeScope2, 1573254, 28);
+                AnimatedVisibilityKt.AnimatedVisibility(shapeSpec, daySelected, visibilityModifier2, null, null, null, ComposableLambdaKt.composableLambda(composeScope2, 1578871366, new PlanDetailsLambda(uiState, model, callbacks, floatState, 0)), composeScope2, 1573254, 28);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }

@@ -229,7 +229,7 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     int itemFlags = changedFlags;
                     // Only bits 1–3 of the captured flags are forwarded, with 0x30000 OR-ed in.
                     // For example, flags 0x1F6 gives 0x6 | 0x30000 = 0x30006.
-                    PainterResources.animatedVisibility(transition, matcher, itemModifier, enter, exit,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition, matcher, itemModifier, enter, exit,
                             ComposableLambdaKt.composableLambda(composer, -1894897681,
                                     new AnimatedItemContent(contentScope, target, visibleItems, itemContent, itemFlags)),
                             composer, flags & 0xe | 0x30000, 0);

@@ -120,7 +120,7 @@ public final class ComposeComponents {
         composeruntime.Rt.launchedEffect(new Object[] {vm, completePlan.getValue()}, new plandetails.PlanDetailsJob(vm, 1, (app.plan.compose.MutableFloatState) completePlan), composeScope);
         boolean canStart = mode != null && !Boolean.TRUE.equals(state.errorMessage.getValue());
         Object startButton = (Function2<Object, Object, Object>) (c1, f1) -> {
-            app.concurrent.VisibilityAnimations.animatedVisibility(canStart, ModifierCompanion.INSTANCE, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(canStart, ModifierCompanion.INSTANCE, null, null, null,
                     new app.plan.compose.PlanDetailsLambda(scope, vm, navController, 2), composeScope, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

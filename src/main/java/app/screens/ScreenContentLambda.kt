@@ -9,7 +9,7 @@ import chapter.grid.ChapterGridState
 import node.ComposeUiNodeKt as NodeUpdaters
 import app.compose.util.ComposeHelpers
 import app.compose.util.StateHelpers
-import app.concurrent.VisibilityAnimations
+import androidx.compose.animation.AnimatedVisibilityKt
 import app.geometry.PackedOffset
 import app.graphics.ColorValues
 import app.input.PointerChange
@@ -387,7 +387,7 @@ class ScreenContentLambda(
 
                 val modifierOuter = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierRoot)
                 // The splash content is shown while isLoading is true.
-                VisibilityAnimations.animatedVisibility(
+                AnimatedVisibilityKt.AnimatedVisibility(
                     isLoading.value as Boolean,
                     modifierOuter,
                     null,
