@@ -3,14 +3,14 @@
 package androidx.compose.material
 
 /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
-fun Button(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: app.animation.h0_2?,
+fun Button(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: ButtonElevation?,
         shape: androidx.compose.ui.graphics.Shape?, border: m.w_2?, colors: ButtonColors?, contentPadding: compose.lambdas.b1_2?, content: Any?, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int) {
     app.uicore.Material.button(onClick, modifier, enabled, content, composer)
 }
 
 /** OutlinedButton: the same arguments as Button. */
-fun OutlinedButton(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: app.animation.h0_2?,
+fun OutlinedButton(onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSourceImpl?, elevation: ButtonElevation?,
         shape: androidx.compose.ui.graphics.Shape?, border: m.w_2?, colors: ButtonColors?, contentPadding: compose.lambdas.b1_2?, content: Any?, composer: androidx.compose.runtime.Composer,
         changed: Int) {
     app.uicore.Material.button(onClick, modifier, enabled, content, composer)

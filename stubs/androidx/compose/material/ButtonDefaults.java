@@ -5,13 +5,13 @@ package androidx.compose.material;
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
-    private static final app.animation.h0_2 ELEVATION = new app.animation.h0_2() {};
+    private static final ButtonElevation ELEVATION = new ButtonElevation() {};
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new ButtonColors(containerColor, contentColor, containerColor, contentColor);
     }
 
-    public static app.animation.h0_2 elevation(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) { return ELEVATION; }
+    public static ButtonElevation elevation(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) { return ELEVATION; }
 
     public static ButtonColors outlinedButtonColors(long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         return new ButtonColors(v0.q_2.g, contentColor, v0.q_2.g, contentColor);

@@ -271,7 +271,7 @@ public abstract class ActionChipKt {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(
                     new ButtonRenderLambda(
-                            (Function0) onClick, title, (androidx.compose.ui.Modifier) modifier1, (androidx.compose.ui.graphics.painter.Painter) leadingIcon1, enabled, shape1, (androidx.compose.material.ButtonColors) (Object) colors1, (app.animation.h0_2) elevation1,
+                            (Function0) onClick, title, (androidx.compose.ui.Modifier) modifier1, (androidx.compose.ui.graphics.painter.Painter) leadingIcon1, enabled, shape1, (androidx.compose.material.ButtonColors) (Object) colors1, (androidx.compose.material.ButtonElevation) elevation1,
                             (m.w_2) (Object) border1, (compose.lambdas.b1_2) contentPadding1, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource1, changed, changed1, defaults));
         }
     }

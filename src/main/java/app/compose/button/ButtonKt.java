@@ -1,6 +1,6 @@
 package app.compose.button;
 
-import app.animation.h0_2;
+import androidx.compose.material.ButtonElevation;
 import app.animation.n2_2;
 import app.animation.o2_2;
 import app.plan.compose.f2_2;
@@ -27,7 +27,7 @@ public abstract class ButtonKt {
      * functions, this one never probes arguments for changes and never skips. It always calls
      * material's OutlinedButton.
      */
-    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, androidx.compose.material.ButtonColors buttonColors, h0_2 elevation, androidx.compose.runtime.Composer composeScope, androidx.compose.ui.Modifier modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
+    public static final void IconTextButton(int changed, int changed1, int defaults, m.w_2 borderStroke, androidx.compose.foundation.interaction.MutableInteractionSourceImpl mutableInteractionSource, b1_2 contentPadding, androidx.compose.material.ButtonColors buttonColors, ButtonElevation elevation, androidx.compose.runtime.Composer composeScope, androidx.compose.ui.Modifier modifier, Shape shape, androidx.compose.ui.graphics.painter.Painter painter, String str, Function0 actionCallback, boolean enabled) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(-1246753663);
         androidx.compose.ui.Modifier modifier2;
@@ -55,7 +55,7 @@ public abstract class ButtonKt {
             mutableInteractionSource2 = mutableInteractionSource;
         }
         int flags;
-        h0_2 elevation2;
+        ButtonElevation elevation2;
         if ((defaults & 16) != 0) {
             elevation2 = androidx.compose.material.ButtonDefaults.elevation(0, composer, 30);
             // Clearing bits 13–15 drops the caller's change bits for elevation, because the value
@@ -122,7 +122,7 @@ public abstract class ButtonKt {
      * modifier, 4 enabled, 8 interaction source, 16 elevation, 32 shape, 64 border, 128 colors,
      * 256 padding, 512 text.
      */
-    public static final void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, androidx.compose.material.ButtonColors buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
+    public static final void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, ButtonElevation elevation, Shape shape, m.w_2 borderStroke, androidx.compose.material.ButtonColors buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(1485613922);
         int flags3;
@@ -151,7 +151,7 @@ public abstract class ButtonKt {
         } else if ((flags & 7168) == 0) {
             flags3 |= composer.changed(interactionSource) ? 2048 : 1024;
         }
-        h0_2 elevation2;
+        ButtonElevation elevation2;
         if ((flags & 57344) == 0) {
             int changedBits;
             if ((flags2 & 16) == 0) {
@@ -317,7 +317,7 @@ public abstract class ButtonKt {
      * Same argument bits, probing and skip rule as TextButton. It differs in the default border (a
      * remembered width-1 DefaultColor stroke), in default colors (ButtonDefaults.outlinedButtonColors) and in calling material's OutlinedButton.
      */
-    public static final void TextButtonVariant(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape shape, m.w_2 borderStroke, androidx.compose.material.ButtonColors buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
+    public static final void TextButtonVariant(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, ButtonElevation elevation, Shape shape, m.w_2 borderStroke, androidx.compose.material.ButtonColors buttonColors, b1_2 contentPadding, String str, androidx.compose.runtime.Composer composeScope, int flags, int flags2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composeScope;
         composer.startRestartGroup(450523296);
         int flags3;
@@ -346,7 +346,7 @@ public abstract class ButtonKt {
         } else if ((flags & 7168) == 0) {
             flags3 |= composer.changed(interactionSource) ? 2048 : 1024;
         }
-        h0_2 elevation2;
+        ButtonElevation elevation2;
         if ((flags & 57344) == 0) {
             int changedBits;
             if ((flags2 & 16) == 0) {

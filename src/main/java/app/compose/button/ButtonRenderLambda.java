@@ -2,7 +2,7 @@ package app.compose.button;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.animation.h0_2;
+import androidx.compose.material.ButtonElevation;
 import d8.f0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.lambdas.b1_2;
@@ -21,7 +21,7 @@ public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda impleme
     public final boolean first;
     public final Shape second;
     public final androidx.compose.material.ButtonColors icon;
-    public final h0_2 elevation;
+    public final ButtonElevation elevation;
     public final m.w_2 border;
     public final b1_2 colors;
     public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
@@ -33,7 +33,7 @@ public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda impleme
      * Selects IconTextButton (size 0). The parameter order differs from the other constructor, so
      * check argument positions when calling it.
      */
-    public ButtonRenderLambda(Function0 onClick, androidx.compose.ui.Modifier style, boolean first, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 elevation, Shape second, m.w_2 border, androidx.compose.material.ButtonColors icon, b1_2 colors, androidx.compose.ui.graphics.painter.Painter enabled, String label, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(Function0 onClick, androidx.compose.ui.Modifier style, boolean first, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, ButtonElevation elevation, Shape second, m.w_2 border, androidx.compose.material.ButtonColors icon, b1_2 colors, androidx.compose.ui.graphics.painter.Painter enabled, String label, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 0;
         this.onClick = onClick;
@@ -56,7 +56,7 @@ public final class ButtonRenderLambda extends kotlin.jvm.internal.Lambda impleme
      * Selects IconLabelButton (size 1); it sets the same fields as the first constructor in a
      * different parameter order.
      */
-    public ButtonRenderLambda(Function0 onClick, String label, androidx.compose.ui.Modifier style, androidx.compose.ui.graphics.painter.Painter enabled, boolean first, Shape second, androidx.compose.material.ButtonColors icon, h0_2 elevation, m.w_2 border, b1_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, int flags, int buttonClip, int onLongClick) {
+    public ButtonRenderLambda(Function0 onClick, String label, androidx.compose.ui.Modifier style, androidx.compose.ui.graphics.painter.Painter enabled, boolean first, Shape second, androidx.compose.material.ButtonColors icon, ButtonElevation elevation, m.w_2 border, b1_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, int flags, int buttonClip, int onLongClick) {
         super(2);
         this.size = 1;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package app.compose.button;
 
 import kotlin.jvm.functions.Function0;
-import app.animation.h0_2;
+import androidx.compose.material.ButtonElevation;
 import compose.lambdas.b1_2;
 import androidx.compose.ui.graphics.Shape;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public abstract class IconLabelButtonKt {
     public static final void IconLabelButton(int changed, int changed1, int defaults, m.w_2 border, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource,
-            b1_2 contentPadding, androidx.compose.material.ButtonColors colors, h0_2 elevation, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Shape shape,
+            b1_2 contentPadding, androidx.compose.material.ButtonColors colors, ButtonElevation elevation, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Shape shape,
             androidx.compose.ui.graphics.painter.Painter leadingIcon, String title, Object onClick, boolean enabled) {
         ActionChipKt.actionChip(changed, changed1, defaults, (decoration.ChipBorder) (Object) border,
                 (state.ChipInteraction) (Object) interactionSource, contentPadding, (material.ChipColors) (Object) colors,

@@ -3,7 +3,7 @@ package app.compose.button;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.animation.h0_2;
+import androidx.compose.material.ButtonElevation;
 import d8.f0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.lambdas.b1_2;
@@ -18,7 +18,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.ui.Modifier state;
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interaction;
-    public final h0_2 shape;
+    public final ButtonElevation shape;
     public final Shape colors;
     public final m.w_2 elevation;
     public final androidx.compose.material.ButtonColors border;
@@ -32,7 +32,7 @@ public final class VariantContentLambda extends kotlin.jvm.internal.Lambda imple
     public final int flags2;
     public final int variant;
 
-    public VariantContentLambda(Function0 actionCallback, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, h0_2 shape, Shape colors, m.w_2 elevation, androidx.compose.material.ButtonColors topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
+    public VariantContentLambda(Function0 actionCallback, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, ButtonElevation shape, Shape colors, m.w_2 elevation, androidx.compose.material.ButtonColors topborder, b1_2 contentPadding, Object extra, int flags, int flags2, int variant) {
         super(2);
         // variant is final, so a given instance always renders the same composable.
         this.variant = variant;

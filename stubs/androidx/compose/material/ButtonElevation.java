@@ -1,5 +1,5 @@
 // Stand-in for Compose material's ButtonElevation (kept, not drawn).
-package app.animation;
+package androidx.compose.material;
 
-public interface h0_2 {
+public interface ButtonElevation {
 }
