@@ -65,7 +65,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                IconButtonKt.iconButton((Function0) this.first, this.modifier, this.flag, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) this.second, (Function2) this.third, composeScope, updatedChanged, this.defaultFlags);
+                androidx.compose.material.IconButtonKt.IconButton((Function0) this.first, this.modifier, this.flag, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) this.second, (Function2) this.third, composeScope, updatedChanged, this.defaultFlags);
                 return;
 
             case 1:
