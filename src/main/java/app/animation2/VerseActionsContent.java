@@ -20,7 +20,7 @@ import app.support.ThemeValues;
 
 import kotlin.Unit;
 
-import buttons.ButtonComponents;
+import androidx.compose.material.ButtonKt;
 
 import com.google.android.gms.internal.ads.ts0;
 
@@ -474,9 +474,9 @@ public final class VerseActionsContent extends Lambda<Object> implements Functio
                     writer.startReplaceableGroup(2058660585);
                     // Bits 4–6 of flags become bits 1–3 for the callback. The secondary button
                     // takes bits 7–9 instead.
-                    ButtonComponents.textButton(onPrimary, null, null, ComposableLambdaKt.composableLambda(composer, 943814672, new ButtonVariantLambda(flags, 2, primaryLabel)), composer,
+                    ButtonKt.TextButton(onPrimary, null, null, ComposableLambdaKt.composableLambda(composer, 943814672, new ButtonVariantLambda(flags, 2, primaryLabel)), composer,
                             flags >> 3 & 0xe | 0x30000000, 510);
-                    ButtonComponents.textButton(onSecondary, null, null, ComposableLambdaKt.composableLambda(composer, 1053913991, new ButtonVariantLambda(flags, 3, secondaryLabel)), composer,
+                    ButtonKt.TextButton(onSecondary, null, null, ComposableLambdaKt.composableLambda(composer, 1053913991, new ButtonVariantLambda(flags, 3, secondaryLabel)), composer,
                             flags >> 6 & 0xe | 0x30000000, 510);
                     ts0.t(writer, false, true, false, false);
                     ts0.t(writer, false, true, false, false);
