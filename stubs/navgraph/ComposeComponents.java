@@ -33,8 +33,8 @@ public final class ComposeComponents {
     }
 
     /** navArgument(name) { configure } */
-    public static j3.i_2 navArgument(String name, Object configure) {
-        j3.i_2 argument = new j3.i_2(name);
+    public static androidx.navigation.NavArgumentBuilder navArgument(String name, Object configure) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder(name);
         if (configure != null) {
             Lambdas.call(configure, argument);
         }

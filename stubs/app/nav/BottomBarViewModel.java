@@ -5,7 +5,7 @@ package app.nav;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class BottomBarViewModel extends j3.f0_2 {
+public class BottomBarViewModel extends androidx.navigation.NavHostController {
     public final StateFlow<NavigationState> backStackEntries = currentBackStackEntry;
     public final Flow<NavigationState> stateFlow = currentBackStackEntryFlow;
 

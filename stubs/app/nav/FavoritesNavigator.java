@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class FavoritesNavigator extends j3.s_2 {
+public class FavoritesNavigator extends androidx.navigation.NavController {
     public Context context;
     /** Navigators by name; this stand-in has only composable destinations. */
     public final Object navigatorProvider = new LinkedHashMap<String, Object>();
@@ -119,7 +119,7 @@ public class FavoritesNavigator extends j3.s_2 {
         }
         Bundle args = route.equals(destination.route) ? new Bundle() : destination.match(route);
         NavigationState previous = getCurrentBackStackEntry();
-        NavigationState entry = new j3.m_2(this, destination, args);
+        NavigationState entry = new androidx.navigation.NavBackStackEntry(this, destination, args);
         entry.hostLifecycleState = hostLifecycleState;
         backStack.add(entry);
         backStackMap.put(destination.id, entry.id);

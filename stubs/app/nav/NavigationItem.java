@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class NavigationItem extends app.navigation.Destination {
     public final int id;
-    public final Map<String, j3.i_2> arguments = new LinkedHashMap<>();
+    public final Map<String, androidx.navigation.NavArgumentBuilder> arguments = new LinkedHashMap<>();
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
 
     @SuppressWarnings("unchecked")
@@ -17,7 +17,7 @@ public class NavigationItem extends app.navigation.Destination {
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         if (arguments != null) {
             for (Object a : arguments) {
-                j3.i_2 arg = (j3.i_2) a;
+                androidx.navigation.NavArgumentBuilder arg = (androidx.navigation.NavArgumentBuilder) a;
                 this.arguments.put(arg.name, arg);
             }
         }
@@ -46,7 +46,7 @@ public class NavigationItem extends app.navigation.Destination {
                 if (value.isEmpty()) {
                     return null;
                 }
-                j3.i_2 arg = arguments.get(name);
+                androidx.navigation.NavArgumentBuilder arg = arguments.get(name);
                 if (arg != null && arg.isInt) {
                     try {
                         args.putInt(name, Integer.parseInt(value));

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry as the bottom bar reads it: the destination of the entry (app.nav.NavigationState and j3.m_2 extend it).
+// Stand-in for navigation's NavBackStackEntry as the bottom bar reads it: the destination of the entry (app.nav.NavigationState and androidx.navigation.NavBackStackEntry extend it).
 package app.navigation;
 
 public abstract class BackStackEntry {

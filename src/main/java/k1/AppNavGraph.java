@@ -17,9 +17,9 @@ import navgraph.ComposeComponents;
  */
 public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final j3.f0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AppNavGraph(int kind, j3.f0_2 navController) {
+    public AppNavGraph(int kind, androidx.navigation.NavHostController navController) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -36,7 +36,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object,
      */
     public final void buildGraph(GraphBuilder builder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        j3.f0_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         ComposeComponents.addDestination(builder, "home", null, KeyedLambdas.instance(-1930571375, new ComposableRouteBuilder(navController, 3), true), 126);
         ComposeComponents.addDestination(builder, "bible/search", null, KeyedLambdas.instance(1385540600, new ComposableRouteBuilder(navController, 4), true), 126);
         ComposeComponents.addDestination(builder, "bible/{chapter_id}/{number}",

@@ -265,7 +265,7 @@ class v1_2(
                     }
                 }
                 val size = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion)
-                val target = captured as j3.f0_2
+                val target = captured as androidx.navigation.NavHostController
                 val cmps = composer as androidx.compose.runtime.ComposerImpl
                 cmps.startReplaceableGroup(-483455358)
                 val manager = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, cmps)

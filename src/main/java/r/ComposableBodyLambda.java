@@ -37,7 +37,7 @@ public final class ComposableBodyLambda implements kotlin.jvm.functions.Function
             float bottom = ((app.layout.PixelDensity) first).toDp(bottomBarHeight);
             Lambdas.call(third, new compose.lambdas.b1_2(0.0f, 0.0f, 0.0f, bottom), composer, 0);
         } else {
-            ChapterScreenKt.ChapterDetailsScreen((j3.s_2) first, (BriveTecDetailsViewModel) second, (androidx.compose.runtime.Composer) composer,
+            ChapterScreenKt.ChapterDetailsScreen((androidx.navigation.NavController) first, (BriveTecDetailsViewModel) second, (androidx.compose.runtime.Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) third).intValue() | 1), flags);
         }
         return kotlin.Unit.INSTANCE;

@@ -27,11 +27,11 @@ import compose.lambdas.b1_2;
 public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final x_2 $messageHost;
     public final CoroutineScope $scope;
-    public final j3.s_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final n1_2 $showDeleteDialog;
     public final n1_2 $selectedItem;
 
-    public AnimatedVisibilityContent(n1_2 selectedItem, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, n1_2 showDeleteDialog) {
+    public AnimatedVisibilityContent(n1_2 selectedItem, CoroutineScope coroutineScope, x_2 messageHost, androidx.navigation.NavController navController, n1_2 showDeleteDialog) {
         super(3);
         this.$selectedItem = selectedItem;
         this.$scope = coroutineScope;

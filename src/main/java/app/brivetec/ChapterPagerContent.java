@@ -60,7 +60,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
     public final Object $data;
     public final CoroutineScope $scope;
     public final x_2 $messageHost;
-    public final j3.s_2 $navController;
+    public final androidx.navigation.NavController $navController;
     public final Object $stateOrContext;
     public final Object $stateOrViewModel;
     public final n1_2 $selectedItem;
@@ -68,7 +68,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
     /**
      * Variant 0: showDeleteDialog goes to $stateOrContext and sheetVisible to $stateOrViewModel.
      */
-    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 selectedItem, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, n1_2 showDeleteDialog, n1_2 sheetVisible) {
+    public ChapterPagerContent(BriveTecDetailsViewModel briveTecDetailsViewModel, n1_2 selectedItem, CoroutineScope coroutineScope, x_2 messageHost, androidx.navigation.NavController navController, n1_2 showDeleteDialog, n1_2 sheetVisible) {
         super(3);
         this.variant = 0;
         this.$data = briveTecDetailsViewModel;
@@ -118,7 +118,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 n1_2 selectedItem = this.$selectedItem;
                 CoroutineScope coroutineScope = this.$scope;
                 x_2 messageHost = this.$messageHost;
-                j3.s_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 n1_2 showDeleteDialog = (n1_2) second;
                 q3_2 sheetVisible = (n1_2) third;
                 // The three groups opened from here down to 263 stay open until the end of the
@@ -259,7 +259,7 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
      * Variant 1: the context and the daily verse view model are stored in the opposite fields to
      * variant 0's showDeleteDialog and sheetVisible.
      */
-    public ChapterPagerContent(VerseItem syveTia, n1_2 selectedItem, Context context, CoroutineScope coroutineScope, x_2 messageHost, j3.s_2 navController, SyveTiaViewModel syveTiaViewModel) {
+    public ChapterPagerContent(VerseItem syveTia, n1_2 selectedItem, Context context, CoroutineScope coroutineScope, x_2 messageHost, androidx.navigation.NavController navController, SyveTiaViewModel syveTiaViewModel) {
         super(3);
         this.variant = 1;
         this.$data = syveTia;

@@ -88,7 +88,7 @@ public abstract class ChapterScreenKt {
     /**
      * Chapter details screen with a delete confirmation dialog
      */
-    public static final void ChapterDetailsScreen(j3.s_2 navController, BriveTecDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static final void ChapterDetailsScreen(androidx.navigation.NavController navController, BriveTecDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startRestartGroup(-1893454996);

@@ -26,19 +26,19 @@ public final class NavArgumentBuilder extends Lambda implements Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                configure((j3.i_2) obj);
+                configure((androidx.navigation.NavArgumentBuilder) obj);
                 return unit;
             case 1:
-                configure((j3.i_2) obj);
+                configure((androidx.navigation.NavArgumentBuilder) obj);
                 return unit;
             case 2:
-                configure((j3.i_2) obj);
+                configure((androidx.navigation.NavArgumentBuilder) obj);
                 return unit;
             case 3:
-                configure((j3.i_2) obj);
+                configure((androidx.navigation.NavArgumentBuilder) obj);
                 return unit;
             default:
-                configure((j3.i_2) obj);
+                configure((androidx.navigation.NavArgumentBuilder) obj);
                 return unit;
         }
     }
@@ -47,7 +47,7 @@ public final class NavArgumentBuilder extends Lambda implements Function1 {
      * Every branch checks the receiver under the name $this$navArgument and then calls
      * argument.a(). Kind has no effect here.
      */
-    public final void configure(j3.i_2 argument) {
+    public final void configure(androidx.navigation.NavArgumentBuilder argument) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");

@@ -35,7 +35,7 @@ public final class SettingsEffectHandler implements FlowCollector {
         switch (i) {
             case 0:
                 {
-                    j3.m_2 entry = (j3.m_2) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                     FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
                     String str = "Destination route: " + entry.D.J;
                     CrashlyticsCore core = reporter.core;

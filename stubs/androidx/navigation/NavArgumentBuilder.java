@@ -1,13 +1,13 @@
-// Stand-in for navigation's NavArgumentBuilder (j3.i_2): the receiver of navArgument(name) { ... }; a() sets the type to Int.
-package j3;
+// Stand-in for navigation's NavArgumentBuilder: the receiver of navArgument(name) { ... }; a() sets the type to Int.
+package androidx.navigation;
 
-public final class i_2 {
+public final class NavArgumentBuilder {
     public final String name;
     public boolean isInt = false;
     public boolean nullable = false;
     public Object defaultValue = null;
 
-    public i_2(String name) {
+    public NavArgumentBuilder(String name) {
         this.name = name;
     }
 
