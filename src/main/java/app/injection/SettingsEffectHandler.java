@@ -37,7 +37,7 @@ public final class SettingsEffectHandler implements FlowCollector {
                 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                     FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
-                    String str = "Destination route: " + entry.D.J;
+                    String str = "Destination route: " + entry.destination.route;
                     CrashlyticsCore core = reporter.core;
                     core.getClass();
                     // Milliseconds elapsed since core.startTime; this is attached to the logged route
