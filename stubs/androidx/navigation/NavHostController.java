@@ -1,7 +1,7 @@
-// Stand-in for navigation's NavHostController (what rememberNavController gives); all work is in app.nav.FavoritesNavigator.
+// Stand-in for navigation's NavHostController (what rememberNavController gives, and the type the favourites screens take); all work is in app.nav.FavoritesNavigator.
 package androidx.navigation;
 
-public class NavHostController extends app.nav.s_2 {
+public class NavHostController extends app.nav.FavoritesNavigator {
     public NavHostController() {
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4<Objec
                 return;
             case 2:
                 // The favourites screen takes the host-controller type; the navigator is one.
-                FavoritesComposables.FavoritesScreen((app.nav.s_2) this.navigator, null, composeScope, 8, 2);
+                FavoritesComposables.FavoritesScreen((androidx.navigation.NavHostController) this.navigator, null, composeScope, 8, 2);
                 return;
             default:
                 PlansScreenKt.PlansScreen(this.navigator, null, composeScope, 8, 2);

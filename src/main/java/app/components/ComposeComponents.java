@@ -255,7 +255,7 @@ public final class ComposeComponents {
         app.plan.compose.n1_2 pending = (app.plan.compose.n1_2) remember(composer, -492369756, () -> composeruntime.Rt.mutableStateOf(null));
         Function2<Object, Object, Object> body = (c1, f1) -> {
             new app.search.chapters.NavIconLambda(navController, 1).invoke(composer, 0);
-            new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (app.nav.s_2) navController, 2)
+            new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (androidx.navigation.NavHostController) navController, 2)
                     .invoke(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
             z1.h_2.E(messages, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 2);
             return kotlin.Unit.INSTANCE;

@@ -264,7 +264,7 @@ public final class ItemDecorationLambda
                 return;
             }
             case 12: {
-                FavoritesComposables.FavoritesScreen((app.nav.s_2) this.receiver, (FavoritesViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                FavoritesComposables.FavoritesScreen((androidx.navigation.NavHostController) this.receiver, (FavoritesViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 13: {

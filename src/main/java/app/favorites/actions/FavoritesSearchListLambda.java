@@ -18,7 +18,7 @@ import app.favorites.actions.FavoritesRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.nav.s_2;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
     public final Context $context;
     public final CoroutineScope $scope;
     public final x_2 $helper;
-    public final s_2 $dependencies;
+    public final NavHostController $dependencies;
 
-    public FavoritesSearchListLambda(n1_2 searchResults, n1_2 state, Context context, CoroutineScope scope, x_2 helper, s_2 dependencies, int switchId) {
+    public FavoritesSearchListLambda(n1_2 searchResults, n1_2 state, Context context, CoroutineScope scope, x_2 helper, NavHostController dependencies, int switchId) {
         super(1);
         this.switchId = switchId;
         this.$searchResults = searchResults;
@@ -78,7 +78,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
                 Context context = this.$context;
                 CoroutineScope coroutineScope = this.$scope;
                 x_2 helper = this.$helper;
-                s_2 dependencies = this.$dependencies;
+                NavHostController dependencies = this.$dependencies;
                 for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)resultList) {
                     // Each row is keyed by the favorite's id and drawn by
                     // FavoritesSearchScreenLambda with the matching variant: 0 here, 1 below. An
@@ -95,7 +95,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
                 Context context = this.$context;
                 CoroutineScope coroutineScope = this.$scope;
                 x_2 helper = this.$helper;
-                s_2 dependencies = this.$dependencies;
+                NavHostController dependencies = this.$dependencies;
                 for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)results) {
                     r.x_2.a($this$LazyColumn, favoritesRepository.id, ComposableLambdaKt.composableLambdaInstance(-816055274, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 1), true));
                 }

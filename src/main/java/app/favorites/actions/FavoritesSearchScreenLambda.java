@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.nav.s_2;
+import androidx.navigation.NavHostController;
 
 import app.animation2.x0_2;
 
@@ -58,12 +58,12 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
     public final Context context;
     public final CoroutineScope scope;
     public final x_2 helper;
-    public final s_2 dependencies;
+    public final NavHostController dependencies;
 
     /**
      * super(3) matches the three arguments J takes: receiver, composer and changed flags.
      */
-    public FavoritesSearchScreenLambda(Object target, n1_2 state, Context context, CoroutineScope scope, x_2 helper, s_2 dependencies, int switchId) {
+    public FavoritesSearchScreenLambda(Object target, n1_2 state, Context context, CoroutineScope scope, x_2 helper, NavHostController dependencies, int switchId) {
         super(3);
         this.switchId = switchId;
         this.target = target;
@@ -114,7 +114,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         Context context = this.context;
         CoroutineScope coroutineScope = this.scope;
         x_2 helper = this.helper;
-        s_2 dependencies = this.dependencies;
+        NavHostController dependencies = this.dependencies;
         ComposerImpl composer = (ComposerImpl)composeScope;
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
@@ -251,7 +251,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         n1_2 mutableState = this.state;
-        s_2 dependencies = this.dependencies;
+        NavHostController dependencies = this.dependencies;
         Object target = this.target;
         switch (this.switchId) {
             case 0: {

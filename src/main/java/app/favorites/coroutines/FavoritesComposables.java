@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.nav.RouteNavigator;
-import app.nav.s_2;
+import androidx.navigation.NavHostController;
 
 import app.animation2.ChainedSuspendLambda;
 import app.animation2.x0_2;
@@ -223,7 +223,7 @@ public abstract class FavoritesComposables {
         }
     }
 
-    public static final void FavoritesScreen(s_2 navController, FavoritesViewModel favoritesViewModel, Composer composeScope, int changed, int defaults) {
+    public static final void FavoritesScreen(NavHostController navController, FavoritesViewModel favoritesViewModel, Composer composeScope, int changed, int defaults) {
         FavoritesViewModel favoritesViewModel2;
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) composeScope;
