@@ -26,7 +26,7 @@ public final class a0_2 {
         Object[] latest = (Object[]) held;
         latest[0] = on;
         latest[1] = onBack;
-        Object activity = app.nav.FavoritesNavigator.activityOf(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        Object activity = androidx.navigation.NavController.activityOf(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         composeruntime.Rt.disposableEffect(new Object[] {activity}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (!(activity instanceof app.activity.BaseComponentActivity)) return (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
             java.util.List<kotlin.jvm.functions.Function0<Boolean>> callbacks = ((app.activity.BaseComponentActivity) activity).backCallbacks;

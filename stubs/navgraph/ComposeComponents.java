@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.activity.BaseComponentActivity;
 import app.nav.ChapterSource;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.nav.GraphBuilder;
 import app.nav.NavigationItem;
 import app.nav.NavigationState;
@@ -42,7 +42,7 @@ public final class ComposeComponents {
     }
 
     /** NavHost(controller, startRoute or graph, modifier) { builder } */
-    public static void host(FavoritesNavigator controller, String startRoute, ChapterSource graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
+    public static void host(NavController controller, String startRoute, ChapterSource graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroupKeyed(1863926504);
         controller.attach((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
@@ -79,7 +79,7 @@ public final class ComposeComponents {
     }
 
     /** Registers "pop this controller" with the activity's back handlers; the result unregisters it. */
-    private static Function0<Object> backHandler(FavoritesNavigator controller) {
+    private static Function0<Object> backHandler(NavController controller) {
         Object activity = controller.activity();
         if (!(activity instanceof BaseComponentActivity)) {
             return () -> Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class h_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
-    public static void C(app.nav.FavoritesNavigator navController, String startDestination, Object modifier, Object contentAlignment,
+    public static void C(androidx.navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, startDestination, null, modifier, builder, composer);
@@ -74,7 +74,7 @@ public final class h_2 {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
-        Object activity = app.nav.FavoritesNavigator.activityOf(((composeruntime.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        Object activity = androidx.navigation.NavController.activityOf(((composeruntime.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         if (activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory());
         }

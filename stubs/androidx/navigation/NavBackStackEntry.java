@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public class NavBackStackEntry extends app.nav.NavigationState {
-    public NavBackStackEntry(app.nav.FavoritesNavigator controller, app.nav.NavigationItem destination, android.os.Bundle arguments) {
+    public NavBackStackEntry(NavController controller, app.nav.NavigationItem destination, android.os.Bundle arguments) {
         super(controller, destination, arguments);
     }
 }

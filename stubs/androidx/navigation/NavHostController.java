@@ -1,7 +1,7 @@
-// Stand-in for navigation's NavHostController (what rememberNavController gives, and the type the favourites screens take); all work is in app.nav.FavoritesNavigator.
+// Stand-in for navigation's NavHostController (what rememberNavController gives, and the type the favourites screens take); all work is in NavController.
 package androidx.navigation;
 
-public class NavHostController extends app.nav.FavoritesNavigator {
+public class NavHostController extends NavController {
     public NavHostController() {
     }
 }

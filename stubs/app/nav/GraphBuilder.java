@@ -2,10 +2,10 @@
 package app.nav;
 
 public class GraphBuilder {
-    public final FavoritesNavigator provider;
+    public final androidx.navigation.NavController provider;
     public final ChapterSource graph;
 
-    public GraphBuilder(FavoritesNavigator provider, String startRoute, String route) {
+    public GraphBuilder(androidx.navigation.NavController provider, String startRoute, String route) {
         this.provider = provider;
         this.graph = new ChapterSource(startRoute, route);
     }

@@ -23,7 +23,7 @@ import java.util.UUID;
 public class NavigationState extends app.navigation.BackStackEntry
         implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public final String id = UUID.randomUUID().toString();
-    public final FavoritesNavigator controller;
+    public final androidx.navigation.NavController controller;
     public final Bundle arguments;
     public final ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -33,7 +33,7 @@ public class NavigationState extends app.navigation.BackStackEntry
     public Lifecycle.State maxLifecycle = Lifecycle.State.INITIALIZED;
     private SavedStateHandle savedStateHandle;
 
-    public NavigationState(FavoritesNavigator controller, NavigationItem destination, Bundle arguments) {
+    public NavigationState(androidx.navigation.NavController controller, NavigationItem destination, Bundle arguments) {
         super(destination);
         this.controller = controller;
         this.arguments = arguments == null ? new Bundle() : arguments;

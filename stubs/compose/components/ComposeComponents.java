@@ -37,7 +37,7 @@ public final class ComposeComponents {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
-    public static void navHost(app.nav.FavoritesNavigator navController, String startDestination, Object modifier, Object contentAlignment,
+    public static void navHost(androidx.navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, startDestination, null, modifier, builder, composer);

@@ -1,6 +1,6 @@
 package content;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.plan.compose.MutableFloatState;
 import app.plans.load.PlansScreenKt;
 
@@ -22,12 +22,12 @@ import model.PlansUiState;
  */
 public final class PlansScreenContent implements Function3<Object, Object, Object, Object>, Function1<Object, Object>, Function0<Object> {
     public final Object uiState;
-    public final FavoritesNavigator navController;
+    public final NavController navController;
     public final PlansViewModel viewModel;
     public final MutableFloatState pendingResetId;
     public final int kind;
 
-    public PlansScreenContent(Object uiState, FavoritesNavigator navController, PlansViewModel viewModel, MutableFloatState pendingResetId, int kind) {
+    public PlansScreenContent(Object uiState, NavController navController, PlansViewModel viewModel, MutableFloatState pendingResetId, int kind) {
         this.uiState = uiState;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class PlansScreenContent implements Function3<Object, Object, Objec
         if (kind == 9) {
             pendingResetId.setValue(planId);
         } else {
-            FavoritesNavigator.navigate(navController, "plans/" + planId);
+            NavController.navigate(navController, "plans/" + planId);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package foundation
 
-import app.nav.FavoritesNavigator
+import androidx.navigation.NavController
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import plandetails.ReadingPlanOpener
 class ActionRunner(
     private val scope: CoroutineScope,
     private val viewModel: PlanDetailsViewModel,
-    private val navController: FavoritesNavigator,
+    private val navController: NavController,
     private val kind: Int
 ) : Function0<Any?> {
     override fun invoke(): Any {

@@ -26,7 +26,7 @@ import resources.PainterResources;
 import app.measure.MeasurePolicy;
 
 import app.nav.RouteNavigator;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 
 import java.util.Collection;
 import java.util.List;
@@ -86,7 +86,7 @@ public abstract class LanleVoScreenKt {
      * true.
      */
     public static final void LanleVoScreen(
-            final FavoritesNavigator navController,
+            final NavController navController,
             LanleVoViewModel lanleVoViewModel,
             Composer scope,
             final int changedFlag,

@@ -44,7 +44,7 @@ import app.animation.TextComponents;
 
 import app.measure.MeasurePolicy;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 
 import nkjv.bible.app.ars.R;
 
@@ -94,13 +94,13 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
     public final int index;
     public final PlanDayState uiState;
     public final PlanDetailsViewModel model;
-    public final FavoritesNavigator callbacks;
+    public final NavController callbacks;
     public final MutableFloatState navigation;
 
     /**
      * Arity 3 matches invoke's three arguments: scope, composer and the changed flags.
      */
-    public PlanDetailsLambda(PlanDayState uiState, PlanDetailsViewModel model, FavoritesNavigator callbacks, MutableFloatState navigation, int index) {
+    public PlanDetailsLambda(PlanDayState uiState, PlanDetailsViewModel model, NavController callbacks, MutableFloatState navigation, int index) {
         super(3);
         this.index = index;
         this.uiState = uiState;
@@ -238,7 +238,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                     }
                     PlanDayChapterItemState planDayChapterItemState = (PlanDayChapterItemState)mutableListIterator$iv.next();
                     // Each row gets its own action, bound to the callbacks and to that row's item.
-                    ComposeComponents.ChapterItemRow(planDayChapterItemState, (kotlin.jvm.functions.Function0<Object>) () -> { FavoritesNavigator.navigate(this.callbacks, "bible/" + planDayChapterItemState.chapterId + "/" + planDayChapterItemState.chapterNum); return kotlin.Unit.INSTANCE; }, null, composer, 0, 4);
+                    ComposeComponents.ChapterItemRow(planDayChapterItemState, (kotlin.jvm.functions.Function0<Object>) () -> { NavController.navigate(this.callbacks, "bible/" + planDayChapterItemState.chapterId + "/" + planDayChapterItemState.chapterNum); return kotlin.Unit.INSTANCE; }, null, composer, 0, 4);
                 }
                 ts0.t(composer, false, false, true, false);
                 composer.end(false);
@@ -278,7 +278,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
                 float spacedAligned2 = 24;
                 Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, 16, spacedAligned2);
                 PlanDetailsViewModel model = this.model;
-                FavoritesNavigator callbacks = this.callbacks;
+                NavController callbacks = this.callbacks;
                 MutableFloatState floatState = this.navigation;
                 composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = RowLayouts.measurePolicy(Arrangement.CenterVertical, horizontal, composeScope2);

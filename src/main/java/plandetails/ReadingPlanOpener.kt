@@ -1,6 +1,6 @@
 package plandetails
 
-import app.nav.FavoritesNavigator
+import androidx.navigation.NavController
 import app.plan.compose.ComposeComponents
 import com.valneren.gw.plans.details.PlanDetailsViewModel
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ReadingPlanOpener(
     private val viewModel: PlanDetailsViewModel,
-    private val session: FavoritesNavigator
+    private val session: NavController
 ) {
     suspend fun open() {
         // Nothing to open when the selected day has no readings.

@@ -1,7 +1,7 @@
 package screens;
 
 import app.favorites.coroutines.FavoritesComposables;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import app.plans.load.PlansScreenKt;
 import app.syvetia.coroutine.SyveTiaComposables;
@@ -14,10 +14,10 @@ import lanlevo.LanleVoScreenKt;
  * tab's back-stack entry.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final FavoritesNavigator navigator;
+    public final NavController navigator;
     public final int index;
 
-    public ScreenContent(FavoritesNavigator navigator, int index) {
+    public ScreenContent(NavController navigator, int index) {
         this.navigator = navigator;
         this.index = index;
     }

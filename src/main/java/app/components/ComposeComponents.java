@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.animation2.HomeLambda;
 import app.dispatch.MultiStateLambda;
 import app.nav.BottomBarViewModel;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.ui.Alignment;
 import app.uicore.ClickMod;
 import app.uicore.Emit;
@@ -37,7 +37,7 @@ public final class ComposeComponents {
      * The home screen. The tabs have their own controller, kept by the home entry, so coming back to home shows the tab
      * that was open. Each tab's screen gets navController, the outer controller, for the routes it opens over home.
      */
-    public static void navigation(FavoritesNavigator navController, androidx.compose.runtime.Composer composeScope, int changed) {
+    public static void navigation(NavController navController, androidx.compose.runtime.Composer composeScope, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1546337395);
@@ -92,7 +92,7 @@ public final class ComposeComponents {
      * duration is picked and the plan is not the active one. The day's readings follow the picked mode and day; "complete plan" sets the
      * remembered complete-plan state, which resets the plan (plandetails.PlanDetailsJob).
      */
-    public static void planDetailsScreen(FavoritesNavigator navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static void planDetailsScreen(NavController navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1067436717);
         com.valneren.gw.plans.details.PlanDetailsViewModel model = viewModel;
@@ -134,7 +134,7 @@ public final class ComposeComponents {
      * title and the save action (MultiStateLambda 7), the name and book ticks (syveTiaEdit), and the save button
      * (q.v1_2 10). Once the set is saved, the editor closes.
      */
-    public static void syveTiaEditScreen(FavoritesNavigator navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static void syveTiaEditScreen(NavController navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1467705236);
@@ -242,7 +242,7 @@ public final class ComposeComponents {
      * filter, results or the empty headline), the copy message's host, and the delete prompt while a row's delete
      * waits for confirmation (confirm deletes the favourite through FavoriteUpdateLambda).
      */
-    public static void favoritesSearchScreen(FavoritesNavigator navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
+    public static void favoritesSearchScreen(NavController navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
             androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
@@ -282,7 +282,7 @@ public final class ComposeComponents {
      * The favourite editor (favorites/update/{text_id}): the close bar with its title, the save button, and the
      * editor (colour, text style, preview, note with its counter). Once saved, it goes back.
      */
-    public static void favoriteUpdateScreen(FavoritesNavigator navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
+    public static void favoriteUpdateScreen(NavController navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
             androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;

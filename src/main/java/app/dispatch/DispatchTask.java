@@ -31,7 +31,7 @@ import loadstate.LoadStateFactory;
 import modifier.Node;
 import mutex.MutatorMutex;
 import navhost.BibleScreenController;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.nav.NavigationState;
 import node.DelegatingNode;
 import node.LookaheadCoordinator;
@@ -408,7 +408,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                     backState.setValue(Boolean.FALSE);
                     break;
                 } else {
-                    ((FavoritesNavigator) obj2).back();
+                    ((NavController) obj2).back();
                     break;
                 }
             case 25:
@@ -478,7 +478,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                 break;
             default:
                 // The route is built from the item id, so id 42 gives "daily_verse/update/42".
-                FavoritesNavigator.navigateTo((FavoritesNavigator) obj2, "daily_verse/update/" + ((VerseItem) obj).id);
+                NavController.navigateTo((NavController) obj2, "daily_verse/update/" + ((VerseItem) obj).id);
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.brivetec.BookmarkSaver
 import app.brivetec.ChapterItemData
-import app.nav.FavoritesNavigator
+import androidx.navigation.NavController
 import app.plan.compose.n1_2
 import com.valneren.gw.bible.chapter.BriveTecDetailsViewModel
 import androidx.lifecycle.viewModelScope
@@ -40,7 +40,7 @@ class LikeActions(
                 if (item.marked) {
                     dialog.value = true
                 } else {
-                    FavoritesNavigator.navigateTo(second as FavoritesNavigator, "favorites/update/" + item.id)
+                    NavController.navigateTo(second as NavController, "favorites/update/" + item.id)
                 }
             }
         }

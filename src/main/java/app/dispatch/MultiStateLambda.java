@@ -12,7 +12,7 @@ import app.compose.LoadCoroutine;
 import app.syvetia.edit.SyveTiaEditDefaults;
 import app.syvetia.edit.SyveTiaEditState;
 import app.nav.BottomBarViewModel;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.nav.NavHostContent;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeEffects;
@@ -500,7 +500,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   contentPadding);
             final BibleSearchViewModel bibleSearchViewModel = (BibleSearchViewModel)receiver;
-            final FavoritesNavigator favoritesNavigator = (FavoritesNavigator)extra;
+            final NavController favoritesNavigator = (NavController)extra;
             final ComposerImpl composer2 = (ComposerImpl)composeScope;
             composer2.startGroup(-483455358);
             final MeasurePolicy measurePolicy = ColumnLayoutHolder.measurePolicy(Arrangement.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer2);
@@ -592,7 +592,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             // The host starts at route home/bible, and its content receives the navigator from
             // extra.
             ComposeComponents.navHost((BottomBarViewModel)receiver, "home/bible", paddedModifier, null, null, null, null, null, null,
-                  new NavHostContent((FavoritesNavigator)extra, 2), composeScope, 56, 504);
+                  new NavHostContent((NavController)extra, 2), composeScope, 56, 504);
             return;
          }
       }

@@ -1,6 +1,6 @@
 package app.injection
 
-import app.nav.FavoritesNavigator
+import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * [SettingsEffectHandler.ROUTE_LOGGER], for as long as the host stays composed.
  */
 class NavControllerEffect(
-    private val navController: FavoritesNavigator,
+    private val navController: NavController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,7 +4,7 @@ import foreground.ForegroundTracker;
 
 /**
  * Lifecycle observer whose kind selects the behaviour: kind 0 passes the event's state on to a
- * {@link FavoritesNavigator} and its back-stack entries, any other kind records in a
+ * {@link androidx.navigation.NavController} and its back-stack entries, any other kind records in a
  * {@link ForegroundTracker} whether it is started.
  */
 public final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
@@ -22,7 +22,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
         // ClassCastException.
         switch (kind) {
             case 0: {
-                FavoritesNavigator navigator = (FavoritesNavigator) target;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "this$0");
                 navigator.hostLifecycleState = event.getTargetState();
                 // Entries are only touched once a graph is set; before that only the navigator's

@@ -12,9 +12,9 @@ import screens.SettingsScreenHolder;
  */
 public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
-    public final FavoritesNavigator owner;
+    public final androidx.navigation.NavController owner;
 
-    public NavHostContent(FavoritesNavigator owner, int variant) {
+    public NavHostContent(androidx.navigation.NavController owner, int variant) {
         super(1);
         this.variant = variant;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
             default: {
                 GraphBuilder builder = (GraphBuilder) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                FavoritesNavigator navigator = this.owner;
+                androidx.navigation.NavController navigator = this.owner;
                 // Routes are added in this order, each of the first four paired with ScreenContent
                 // index 0 to 3 in the same order.
                 ComposeComponents.addDestination(builder, "home/bible", null, composition.KeyedLambdas.instance(-1364447311, new ScreenContent(navigator, 0), true), 126);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final FavoritesNavigator navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public RouteNavigator(FavoritesNavigator favoritesNavigator, int i) {
+    public RouteNavigator(androidx.navigation.NavController favoritesNavigator, int i) {
         super(0);
         this.kind = i;
         this.navigator = favoritesNavigator;
@@ -26,7 +26,7 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
      */
     public final void navigate() {
         int i = this.kind;
-        FavoritesNavigator favoritesNavigator = this.navigator;
+        androidx.navigation.NavController favoritesNavigator = this.navigator;
         switch (i) {
             case 1:
                 favoritesNavigator.navigateBack();
@@ -35,10 +35,10 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
                 favoritesNavigator.navigateBack();
                 return;
             case 3:
-                FavoritesNavigator.navigateTo(favoritesNavigator, "bible/search");
+                androidx.navigation.NavController.navigateTo(favoritesNavigator, "bible/search");
                 return;
             case 4:
-                FavoritesNavigator.navigateTo(favoritesNavigator, "daily_verse/add");
+                androidx.navigation.NavController.navigateTo(favoritesNavigator, "daily_verse/add");
                 return;
             case 5:
                 favoritesNavigator.navigateBack();
@@ -47,7 +47,7 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
                 favoritesNavigator.navigateBack();
                 return;
             case 7:
-                FavoritesNavigator.navigateTo(favoritesNavigator, "favorites/search");
+                androidx.navigation.NavController.navigateTo(favoritesNavigator, "favorites/search");
                 return;
             case 8:
                 favoritesNavigator.navigateBack();
@@ -66,7 +66,7 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
             // Kind 0 never navigates; it returns a new LayoutOwner after passing the navigator's
             // context and navigatorProvider to d0_2.E.
             case 0:
-                FavoritesNavigator favoritesNavigator = this.navigator;
+                androidx.navigation.NavController favoritesNavigator = this.navigator;
                 favoritesNavigator.getClass();
                 Intrinsics.checkNotNullParameter(favoritesNavigator.context, "context");
                 Intrinsics.checkNotNullParameter(favoritesNavigator.navigatorProvider, "navigatorProvider");

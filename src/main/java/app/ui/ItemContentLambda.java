@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.bible.ui.BibleUiState;
 import app.compose.ContainerComposables;
 import app.syvetia.edit.SyveTiaEditState;
@@ -171,7 +171,7 @@ public final class ItemContentLambda
             }
             default: {
                 // Every kind above 8 renders the navigation target.
-                ComposeComponents.navigation((FavoritesNavigator) this.target, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ComposeComponents.navigation((NavController) this.target, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return;
             }
         }

@@ -14,7 +14,7 @@ import app.syvetia.coroutine.SyveTiaComposables;
 
 import app.favorites.coroutines.FavoritesComposables;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 
 import app.plans.load.PlansScreenKt;
 
@@ -240,27 +240,27 @@ public final class ItemDecorationLambda
             case 6: {
                 // Kinds 6 to 15 all take a navigator and the matching view model. A receiver or
                 // item of the wrong type fails the cast with ClassCastException.
-                ChapterScreenKt.ChapterDetailsScreen((FavoritesNavigator) this.receiver, (BriveTecDetailsViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                ChapterScreenKt.ChapterDetailsScreen((NavController) this.receiver, (BriveTecDetailsViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 7: {
-                BibleSearchScreenKt.BibleSearchScreen((FavoritesNavigator) this.receiver, (BibleSearchViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                BibleSearchScreenKt.BibleSearchScreen((NavController) this.receiver, (BibleSearchViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 8: {
-                LanleVoScreenKt.LanleVoScreen((FavoritesNavigator) this.receiver, (LanleVoViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                LanleVoScreenKt.LanleVoScreen((NavController) this.receiver, (LanleVoViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 9: {
-                SyveTiaComposables.SyveTiaScreen((FavoritesNavigator) this.receiver, (SyveTiaViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                SyveTiaComposables.SyveTiaScreen((NavController) this.receiver, (SyveTiaViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 10: {
-                ComposeComponents.syveTiaEditScreen((FavoritesNavigator) this.receiver, (SyveTiaEditViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.syveTiaEditScreen((NavController) this.receiver, (SyveTiaEditViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 11: {
-                ComposeComponents.favoritesSearchScreen((FavoritesNavigator) this.receiver, (FavoritesSearchViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.favoritesSearchScreen((NavController) this.receiver, (FavoritesSearchViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 12: {
@@ -268,15 +268,15 @@ public final class ItemDecorationLambda
                 return;
             }
             case 13: {
-                ComposeComponents.favoriteUpdateScreen((FavoritesNavigator) this.receiver, (FavoriteUpdateViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.favoriteUpdateScreen((NavController) this.receiver, (FavoriteUpdateViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 14: {
-                ComposeComponents.planDetailsScreen((FavoritesNavigator) this.receiver, (PlanDetailsViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                ComposeComponents.planDetailsScreen((NavController) this.receiver, (PlanDetailsViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 15: {
-                PlansScreenKt.PlansScreen((FavoritesNavigator) this.receiver, (PlansViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                PlansScreenKt.PlansScreen((NavController) this.receiver, (PlansViewModel) this.item, scope, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 return;
             }
             case 16: {

@@ -15,7 +15,7 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         Object owner = c.consume(LOCAL);
-        if (owner == null) owner = app.nav.FavoritesNavigator.activityOf(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        if (owner == null) owner = androidx.navigation.NavController.activityOf(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         return asOwner(owner);
     }
 

@@ -1,7 +1,7 @@
 package app.bible.ui;
 
 import app.nav.BottomBarViewModel;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,19 +30,19 @@ public final class HomeNavigationAction extends Lambda<Object> implements Functi
                 this.viewModel.navigateBack();
                 return;
             case 1:
-                FavoritesNavigator.navigate(this.viewModel, "home/bible");
+                NavController.navigate(this.viewModel, "home/bible");
                 return;
             case 2:
-                FavoritesNavigator.navigate(this.viewModel, "home/daily_verse");
+                NavController.navigate(this.viewModel, "home/daily_verse");
                 return;
             case 3:
-                FavoritesNavigator.navigate(this.viewModel, "home/favorites");
+                NavController.navigate(this.viewModel, "home/favorites");
                 return;
             case 4:
-                FavoritesNavigator.navigate(this.viewModel, "home/plans");
+                NavController.navigate(this.viewModel, "home/plans");
                 return;
             default:
-                FavoritesNavigator.navigate(this.viewModel, "home/settings");
+                NavController.navigate(this.viewModel, "home/settings");
                 return;
         }
     }

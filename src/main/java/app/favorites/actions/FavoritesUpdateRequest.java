@@ -1,6 +1,6 @@
 package app.favorites.actions;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.favorites.actions.FavoritesRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class FavoritesUpdateRequest extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
-	public final FavoritesNavigator navigator;
+	public final NavController navigator;
 	public final FavoritesRepository favorite;
 
-	public FavoritesUpdateRequest(FavoritesNavigator navigator, FavoritesRepository favorite, int kind) {
+	public FavoritesUpdateRequest(NavController navigator, FavoritesRepository favorite, int kind) {
 		super(0);
 		this.kind = kind;
 		this.navigator = navigator;
@@ -23,7 +23,7 @@ public final class FavoritesUpdateRequest extends Lambda<Object> implements Func
 	}
 
 	public final void perform() {
-		FavoritesNavigator navigator = this.navigator;
+		NavController navigator = this.navigator;
 		int kind = this.kind;
 		FavoritesRepository favorite = this.favorite;
 
@@ -35,14 +35,14 @@ public final class FavoritesUpdateRequest extends Lambda<Object> implements Func
 			// "favorites/update/42".
 			sb.append("favorites/update/" + favorite.id);
 			String route = sb.toString();
-			FavoritesNavigator.navigate(navigator, route);
+			NavController.navigate(navigator, route);
 			return;
 		default:
 			StringBuilder sb2 = new StringBuilder();
 
 			sb2.append("favorites/update/" + favorite.id);
 			String route2 = sb2.toString();
-			FavoritesNavigator.navigate(navigator, route2);
+			NavController.navigate(navigator, route2);
 			return;
 		}
 	}

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import material.ButtonColorSet;
 import material.ButtonSettings;
 import app.measure.MeasurePolicy;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import node.ComposeSetter;
 import node.ComposeUiConstructor;
 import node.ComposeUiNode;
@@ -81,7 +81,7 @@ public final class PlanDetailsLambda extends Lambda<Object> implements Function3
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ComposeComponents.primaryButton(StringResources.text(R.string.plan_details_start_plan_button, composer), new ActionRunner((CoroutineScope) firstValue, (PlanDetailsViewModel) secondValue, (FavoritesNavigator) thirdValue, 7), composer, 0);
+                ComposeComponents.primaryButton(StringResources.text(R.string.plan_details_start_plan_button, composer), new ActionRunner((CoroutineScope) firstValue, (PlanDetailsViewModel) secondValue, (NavController) thirdValue, 7), composer, 0);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -6,7 +6,7 @@ import app.plan.compose.MutableFloatState;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ import builders.Coroutines;
  * on the view model's scope and navigates to "plans/{id}".
  */
 public final class PlanResetAction extends Lambda<Object> implements Function0<Object> {
-    public final FavoritesNavigator $navController;
+    public final NavController $navController;
     public final int $pendingResetId;
     public final MutableFloatState $pendingResetId$delegate;
     public final PlansViewModel $viewModel;
 
-    public PlanResetAction(PlansViewModel plansViewModel, FavoritesNavigator navController, int planId, MutableFloatState state) {
+    public PlanResetAction(PlansViewModel plansViewModel, NavController navController, int planId, MutableFloatState state) {
         super(0);
         this.$viewModel = plansViewModel;
         this.$navController = navController;
@@ -45,7 +45,7 @@ public final class PlanResetAction extends Lambda<Object> implements Function0<O
         // The progress job is started here and not awaited before navigating.
         Coroutines.launch(ComposeComponents.viewModelScope(plansViewModel), Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new PlanProgressJob(plansViewModel).run((kotlin.coroutines.Continuation) cont), 2);
         // Uses the id captured at construction, because the state holding it was just cleared.
-        FavoritesNavigator.navigate(this.$navController, "plans/" + this.$pendingResetId);
+        NavController.navigate(this.$navController, "plans/" + this.$pendingResetId);
         return Unit.INSTANCE;
     }
 }

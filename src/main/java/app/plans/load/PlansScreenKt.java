@@ -27,7 +27,7 @@ import app.plan.compose.MutableFloatState;
 import runtime.ScopeUpdate;
 import app.plan.compose.StateEqualityPolicy;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
@@ -91,7 +91,7 @@ public abstract class PlansScreenKt {
      * of defaultMask means no view model was passed and one is resolved from the current
      * ViewModelStoreOwner.
      */
-    public static final void PlansScreen(FavoritesNavigator navController, PlansViewModel viewModel, Composer scope, int changed, int defaultMask) {
+    public static final void PlansScreen(NavController navController, PlansViewModel viewModel, Composer scope, int changed, int defaultMask) {
         PlansViewModel viewModel2;
         ComposerImpl $composer = (ComposerImpl) scope;
         $composer.startRestartGroup(518736359);

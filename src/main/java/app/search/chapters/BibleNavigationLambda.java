@@ -1,6 +1,6 @@
 package app.search.chapters;
 
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.plan.compose.FloatState;
 import app.plan.compose.MutableFloatState;
 
@@ -21,10 +21,10 @@ import kotlin.Unit;
  */
 public final class BibleNavigationLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final FavoritesNavigator navController;
+    public final NavController navController;
     public final MutableFloatState selectedState;
 
-    public BibleNavigationLambda(FavoritesNavigator favoritesNavigator, MutableFloatState mutableFloatState, int i) {
+    public BibleNavigationLambda(NavController favoritesNavigator, MutableFloatState mutableFloatState, int i) {
         super(1);
         this.kind = i;
         this.navController = favoritesNavigator;
@@ -49,7 +49,7 @@ public final class BibleNavigationLambda extends Lambda<Object> implements Funct
      * ChapterGridState, StringBuilder appends null as text, giving "bible/null/5".
      */
     public final void navigate(int intValue) {
-        FavoritesNavigator favoritesNavigator = this.navController;
+        NavController favoritesNavigator = this.navController;
         int kind = this.kind;
         Object obj1;
         FloatState state = this.selectedState;
@@ -62,7 +62,7 @@ public final class BibleNavigationLambda extends Lambda<Object> implements Funct
                 sb.append(value != null ? Integer.valueOf(value.chapterId) : null);
                 sb.append('/');
                 sb.append(intValue);
-                FavoritesNavigator.navigateTo(favoritesNavigator, sb.toString());
+                NavController.navigateTo(favoritesNavigator, sb.toString());
                 return;
             default:
                 StringBuilder sb2 = new StringBuilder("bible/");
@@ -76,7 +76,7 @@ public final class BibleNavigationLambda extends Lambda<Object> implements Funct
                 sb2.append(obj1);
                 sb2.append('/');
                 sb2.append(intValue);
-                FavoritesNavigator.navigateTo(favoritesNavigator, sb2.toString());
+                NavController.navigateTo(favoritesNavigator, sb2.toString());
                 return;
         }
     }

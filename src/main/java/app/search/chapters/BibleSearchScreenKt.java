@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch.MultiStateLambda;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.plan.compose.RecomposeScope;
@@ -41,7 +41,7 @@ public abstract class BibleSearchScreenKt {
      * Bit 2 of i2 marks viewModelParam as not given, and a view model is then resolved. i and i2
      * are handed to the restart lambda unchanged.
      */
-    public static final void BibleSearchScreen(FavoritesNavigator navController, BibleSearchViewModel viewModelParam, Composer composeScope, int i, int i2) {
+    public static final void BibleSearchScreen(NavController navController, BibleSearchViewModel viewModelParam, Composer composeScope, int i, int i2) {
         BibleSearchViewModel viewModel;
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) composeScope;

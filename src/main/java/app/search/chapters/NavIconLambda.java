@@ -1,7 +1,7 @@
 package app.search.chapters;
 
 import app.favorites.actions.FavoritesComposables;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.nav.RouteNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,9 +28,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  */
 public final class NavIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final FavoritesNavigator navController;
+    public final NavController navController;
 
-    public NavIconLambda(FavoritesNavigator favoritesNavigator, int i) {
+    public NavIconLambda(NavController favoritesNavigator, int i) {
         super(2);
         this.kind = i;
         this.navController = favoritesNavigator;
@@ -63,7 +63,7 @@ public final class NavIconLambda extends Lambda<Object> implements Function2<Obj
      */
     public final void render(Composer composeScope, int changed) {
         int kind = this.kind;
-        FavoritesNavigator favoritesNavigator = this.navController;
+        NavController favoritesNavigator = this.navController;
         switch (kind) {
             case 0:
                 // Nothing changed: let the composer skip this group.

@@ -64,7 +64,7 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object>
             case 7: {
                 // A reading of the plan details' day: opens the reader at its chapter (book id, chapter number).
                 app.plan2.PlanDayChapterItemState reading = (app.plan2.PlanDayChapterItemState) second;
-                app.nav.FavoritesNavigator.navigate((app.nav.FavoritesNavigator) first, "bible/" + reading.chapterId + "/" + reading.chapterNum);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavController) first, "bible/" + reading.chapterId + "/" + reading.chapterNum);
                 return Unit.INSTANCE;
             }
             case 10:

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation2.VerseActionsContent;
 import app.brivetec.ChapterPagerContent;
 import app.compose.button.SearchState;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import app.nav.RouteNavigator;
 import app.ui.Alignment;
 import app.uicore.ClickMod;
@@ -49,7 +49,7 @@ public final class SyveTiaComposables {
     private SyveTiaComposables() {
     }
 
-    public static void SyveTiaScreen(FavoritesNavigator navigator, SyveTiaViewModel syveTiaViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static void SyveTiaScreen(NavController navigator, SyveTiaViewModel syveTiaViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1208373146);
