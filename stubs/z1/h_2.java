@@ -31,21 +31,21 @@ public final class h_2 {
     }
 
     /** rememberNavController(): remembered here, and kept by the enclosing back-stack entry so a nested controller outlives the entry's composition. */
-    public static app.nav.BottomBarViewModel d1(app.nav.o0_2[] navigators, androidx.compose.runtime.Composer composer) {
+    public static androidx.navigation.NavHostController d1(app.nav.o0_2[] navigators, androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startGroupKeyed(-312215566);
         Object remembered = c.rememberedValue();
-        app.nav.BottomBarViewModel controller;
-        if (remembered instanceof app.nav.BottomBarViewModel) {
-            controller = (app.nav.BottomBarViewModel) remembered;
+        androidx.navigation.NavHostController controller;
+        if (remembered instanceof androidx.navigation.NavHostController) {
+            controller = (androidx.navigation.NavHostController) remembered;
         } else {
             Object owner = c.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL);
             String key = "rememberNavController:" + c.getCompoundKeyHash();
             Object kept = owner instanceof app.nav.NavigationState ? ((app.nav.NavigationState) owner).saved.get(key) : null;
-            if (kept instanceof app.nav.BottomBarViewModel) {
-                controller = (app.nav.BottomBarViewModel) kept;
+            if (kept instanceof androidx.navigation.NavHostController) {
+                controller = (androidx.navigation.NavHostController) kept;
             } else {
-                controller = new app.nav.BottomBarViewModel();
+                controller = new androidx.navigation.NavHostController();
                 if (owner instanceof app.nav.NavigationState) {
                     ((app.nav.NavigationState) owner).saved.put(key, controller);
                 }

@@ -70,7 +70,7 @@ import app.magnifier.PlatformMagnifier;
 import app.modifier.MagnifierModifiers;
 
 import app.navigation.BackStackEntry;
-import app.nav.BottomBarViewModel;
+import androidx.navigation.NavHostController;
 import app.navigation.Destination;
 
 import node.ComposeSetter;
@@ -150,7 +150,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
     /**
      * Arity 3 matches invoke(first, second, third); target is cast per id, so each id expects its
      * own target type: OffsetPlacementModifier for 0, TextLayoutCache for 1, TextStyle for 2,
-     * MagnifierState for 3, String for 4, FavoritesState for 5, BottomBarViewModel for 6,
+     * MagnifierState for 3, String for 4, FavoritesState for 5, NavHostController for 6,
      * SearchState otherwise.
      */
     public HomeLambda(int id, Object target) {
@@ -604,7 +604,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                             return;
                         }
                     }
-                    BottomBarViewModel navigation = (BottomBarViewModel) captured;
+                    NavHostController navigation = (NavHostController) captured;
                     ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceableGroup(-120375203);
                     Flow entries = navigation.backStackEntries;

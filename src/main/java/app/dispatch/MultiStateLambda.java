@@ -11,7 +11,7 @@ import app.brivetec.ChapterItemData;
 import app.compose.LoadCoroutine;
 import app.syvetia.edit.SyveTiaEditDefaults;
 import app.syvetia.edit.SyveTiaEditState;
-import app.nav.BottomBarViewModel;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
 import app.nav.NavHostContent;
 import app.plan.compose.ComposeCleanupLambda;
@@ -591,7 +591,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, start, contentPadding.top, end, clampedBottom.value);
             // The host starts at route home/bible, and its content receives the navigator from
             // extra.
-            ComposeComponents.navHost((BottomBarViewModel)receiver, "home/bible", paddedModifier, null, null, null, null, null, null,
+            ComposeComponents.navHost((NavHostController)receiver, "home/bible", paddedModifier, null, null, null, null, null, null,
                   new NavHostContent((NavController)extra, 2), composeScope, 56, 504);
             return;
          }

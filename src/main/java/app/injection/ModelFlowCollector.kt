@@ -1,15 +1,15 @@
 package app.injection
 
-import app.nav.BottomBarViewModel
+import androidx.navigation.NavHostController
 
 /**
- * Collects [BottomBarViewModel.stateFlow] into [SettingsEffectHandler.ON_BOTTOM_BAR_STATE].
+ * Collects [NavHostController.currentBackStackEntryFlow] into [SettingsEffectHandler.ON_BOTTOM_BAR_STATE].
  */
 class ModelFlowCollector(
-    private val host: BottomBarViewModel,
+    private val host: NavHostController,
 ) {
     suspend fun collect() {
         // Suspends while the bottom bar flow keeps emitting; cancel the caller to stop.
-        host.stateFlow.collect(SettingsEffectHandler.ON_BOTTOM_BAR_STATE)
+        host.currentBackStackEntryFlow.collect(SettingsEffectHandler.ON_BOTTOM_BAR_STATE)
     }
 }

@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import app.nav.BottomBarViewModel;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
@@ -15,34 +15,34 @@ import kotlin.Unit;
  */
 public final class HomeNavigationAction extends Lambda<Object> implements Function0<Object> {
 
-    public final BottomBarViewModel viewModel;
+    public final NavHostController navController;
     public final int index;
 
-    public HomeNavigationAction(BottomBarViewModel bottomBarViewModel, int i) {
+    public HomeNavigationAction(NavHostController navController, int i) {
         super(0);
         this.index = i;
-        this.viewModel = bottomBarViewModel;
+        this.navController = navController;
     }
 
     public final void performNavigation() {
         switch (this.index) {
             case 0:
-                this.viewModel.navigateBack();
+                this.navController.navigateBack();
                 return;
             case 1:
-                NavController.navigate(this.viewModel, "home/bible");
+                NavController.navigate(this.navController, "home/bible");
                 return;
             case 2:
-                NavController.navigate(this.viewModel, "home/daily_verse");
+                NavController.navigate(this.navController, "home/daily_verse");
                 return;
             case 3:
-                NavController.navigate(this.viewModel, "home/favorites");
+                NavController.navigate(this.navController, "home/favorites");
                 return;
             case 4:
-                NavController.navigate(this.viewModel, "home/plans");
+                NavController.navigate(this.navController, "home/plans");
                 return;
             default:
-                NavController.navigate(this.viewModel, "home/settings");
+                NavController.navigate(this.navController, "home/settings");
                 return;
         }
     }

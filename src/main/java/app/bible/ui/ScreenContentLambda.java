@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import app.nav.BottomBarViewModel;
+import androidx.navigation.NavHostController;
 import app.nav.ChapterSource;
 
 import androidx.compose.runtime.Composer;
@@ -50,10 +50,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * The index is the last argument. Any value outside 0 to 2, including a negative one, routes
      * these navHost arguments into chapterGrid, where the casts fail.
      */
-    public ScreenContentLambda(BottomBarViewModel bottomBarViewModel, ChapterSource chapterSource, Modifier modifier, ModifierProvider modifierProvider, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, int i3) {
+    public ScreenContentLambda(NavHostController navController, ChapterSource chapterSource, Modifier modifier, ModifierProvider modifierProvider, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, int i3) {
         super(2);
         this.index = i3;
-        this.source = bottomBarViewModel;
+        this.source = navController;
         this.state = chapterSource;
         this.modifier = modifier;
         this.selection = modifierProvider;
@@ -98,13 +98,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // Cases 0, 1 and 2 make the same call and differ only by index. Each branch sets
                 // the lowest bit of changed before updateChangedFlags and passes defaults
                 // unchanged.
-                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((NavHostController) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((NavHostController) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
-                ComposeComponents.navHost((BottomBarViewModel) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((NavHostController) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
                 ComposeComponents.chapterGrid(this.modifier, (List) this.source, (ChapterGridState) this.state, (ChapterGridSelection) this.selection, (ContentPadding) this.extra, (AnchoredDragState) this.extra2, this.callback, this.callback2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
