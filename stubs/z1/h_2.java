@@ -31,7 +31,7 @@ public final class h_2 {
     }
 
     /** rememberNavController(): remembered here, and kept by the enclosing back-stack entry so a nested controller outlives the entry's composition. */
-    public static androidx.navigation.NavHostController d1(app.nav.o0_2[] navigators, androidx.compose.runtime.Composer composer) {
+    public static androidx.navigation.NavHostController d1(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startGroupKeyed(-312215566);
         Object remembered = c.rememberedValue();

@@ -41,7 +41,7 @@ public final class ComposeComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1546337395);
-        NavHostController tabs = z1.h_2.d1(new app.nav.o0_2[0], composeScope);
+        NavHostController tabs = z1.h_2.d1(new androidx.navigation.Navigator[0], composeScope);
         Modifier screen = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
         // The scaffold (the app's ScaffoldLayout measures it): the tab content, and the bottom bar of five items side by side.
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c1, f1) -> {

@@ -4,7 +4,7 @@ import d9.k1_2;
 
 import app.plan.compose.r3_2;
 
-import app.nav.o0_2;
+import androidx.navigation.Navigator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // A single controller is created first so that the effect and the host below
                     // share the same instance.
-                    androidx.navigation.NavHostController navController = z1.h_2.d1(new o0_2[0], composeScope);
+                    androidx.navigation.NavHostController navController = z1.h_2.d1(new Navigator[0], composeScope);
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(navController, new NavControllerEffect(navController, null), composeScope);
                     z1.h_2.C(navController, "home", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), null, null, null,
                             null, null, null, new k1.AppNavGraph(11, navController), composeScope, 440, 504);

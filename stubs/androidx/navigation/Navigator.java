@@ -1,5 +1,5 @@
 // Stand-in for navigation's Navigator (rememberNavController's vararg); this stand-in has one kind of destination, so no navigator is needed.
-package app.nav;
+package androidx.navigation;
 
-public abstract class o0_2 {
+public abstract class Navigator {
 }
