@@ -150,7 +150,7 @@ public final class ComposeComponents {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder) { content }: the entry is the view-model store owner of its content. */
-    public static void renderEntry(app.nav.NavigationState entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderEntry(androidx.navigation.NavBackStackEntry entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composeruntime.Rt.provide(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeruntime.Lambdas.call(content, c, 0);
             return Unit.INSTANCE;

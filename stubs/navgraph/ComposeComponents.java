@@ -10,7 +10,7 @@ import app.nav.ChapterSource;
 import androidx.navigation.NavController;
 import app.nav.GraphBuilder;
 import app.nav.NavigationItem;
-import app.nav.NavigationState;
+import androidx.navigation.NavBackStackEntry;
 
 import composeruntime.ComposerCore;
 import composeruntime.Lambdas;
@@ -56,7 +56,7 @@ public final class ComposeComponents {
             controller.setGraph(g);
         }
         controller.stackVersion.getValue();
-        NavigationState entry = controller.getCurrentBackStackEntry();
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         Rt.disposableEffect(new Object[] {controller}, (Function1<Object, Object>) scope -> backHandler(controller), c);
         // as NavHost does, the current entry is shown through AnimatedContent (its measure policy is the app's)
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, target, cc, changed) -> {

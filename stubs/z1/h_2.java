@@ -41,13 +41,13 @@ public final class h_2 {
         } else {
             Object owner = c.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL);
             String key = "rememberNavController:" + c.getCompoundKeyHash();
-            Object kept = owner instanceof app.nav.NavigationState ? ((app.nav.NavigationState) owner).saved.get(key) : null;
+            Object kept = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).saved.get(key) : null;
             if (kept instanceof androidx.navigation.NavHostController) {
                 controller = (androidx.navigation.NavHostController) kept;
             } else {
                 controller = new androidx.navigation.NavHostController();
-                if (owner instanceof app.nav.NavigationState) {
-                    ((app.nav.NavigationState) owner).saved.put(key, controller);
+                if (owner instanceof androidx.navigation.NavBackStackEntry) {
+                    ((androidx.navigation.NavBackStackEntry) owner).saved.put(key, controller);
                 }
             }
             c.updateRememberedValue(controller);

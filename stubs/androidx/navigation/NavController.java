@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 import app.nav.ChapterSource;
 import app.nav.NavigationItem;
-import app.nav.NavigationState;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -34,20 +33,20 @@ public class NavController {
     /** Navigators by name; this stand-in has only composable destinations. */
     public final Object navigatorProvider = new LinkedHashMap<String, Object>();
     public ChapterSource graph;
-    public final List<NavigationState> backStack = new ArrayList<>();
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** Destination id -> id of its entry on the stack. */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
     /** The top entry (null before the graph is set). */
-    public final MutableStateFlow<NavigationState> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<NavBackStackEntry> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
     /** The top entry each time it changes, never null. */
-    public final Flow<NavigationState> currentBackStackEntryFlow = FlowKt.filterNotNull(currentBackStackEntry);
+    public final Flow<NavBackStackEntry> currentBackStackEntryFlow = FlowKt.filterNotNull(currentBackStackEntry);
     /** Composition state bumped on every change of the stack, so hosts recompose. */
     public final composeruntime.StateCell<Object> stackVersion = new composeruntime.StateCell<>(0);
     private Lifecycle hostLifecycle;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
         hostLifecycleState = event.getTargetState();
-        for (NavigationState entry : new ArrayList<>(backStack)) {
+        for (NavBackStackEntry entry : new ArrayList<>(backStack)) {
             entry.hostLifecycleState = hostLifecycleState;
             entry.updateState();
         }
@@ -108,7 +107,7 @@ public class NavController {
         navigate(graph.startRoute);
     }
 
-    public NavigationState getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
@@ -122,8 +121,8 @@ public class NavController {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.destinations);
         }
         Bundle args = route.equals(destination.route) ? new Bundle() : destination.match(route);
-        NavigationState previous = getCurrentBackStackEntry();
-        NavigationState entry = new androidx.navigation.NavBackStackEntry(this, destination, args);
+        NavBackStackEntry previous = getCurrentBackStackEntry();
+        NavBackStackEntry entry = new NavBackStackEntry(this, destination, args);
         entry.hostLifecycleState = hostLifecycleState;
         backStack.add(entry);
         backStackMap.put(destination.id, entry.id);
@@ -166,7 +165,7 @@ public class NavController {
     }
 
     /** Pops the given entry and every entry above it. */
-    public boolean popBackStack(NavigationState entry) {
+    public boolean popBackStack(NavBackStackEntry entry) {
         int index = backStack.indexOf(entry);
         if (index <= 0) {
             return false;
@@ -177,11 +176,11 @@ public class NavController {
         return true;
     }
 
-    private void remove(NavigationState entry) {
+    private void remove(NavBackStackEntry entry) {
         backStack.remove(entry);
         NavigationItem destination = (NavigationItem) entry.destination;
         backStackMap.remove(destination.id);
-        for (NavigationState other : backStack) {
+        for (NavBackStackEntry other : backStack) {
             if (other.destination == destination) {
                 backStackMap.put(destination.id, other.id);
             }
@@ -189,7 +188,7 @@ public class NavController {
         entry.maxLifecycle = Lifecycle.State.DESTROYED;
         entry.updateState();
         entry.viewModelStore.clear();
-        NavigationState top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null) {
             top.maxLifecycle = Lifecycle.State.RESUMED;
             top.updateState();

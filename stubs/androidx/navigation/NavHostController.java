@@ -3,12 +3,10 @@
 // other work is in NavController.
 package androidx.navigation;
 
-import app.nav.NavigationState;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 public class NavHostController extends NavController {
-    public final StateFlow<NavigationState> backStackEntries = currentBackStackEntry;
+    public final StateFlow<NavBackStackEntry> backStackEntries = currentBackStackEntry;
 
     public NavHostController() {
     }

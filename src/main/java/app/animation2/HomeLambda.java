@@ -69,7 +69,7 @@ import app.magnifier.PlatformMagnifier;
 
 import app.modifier.MagnifierModifiers;
 
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.navigation.Destination;
 
@@ -618,7 +618,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     String bibleLabel = StringResources.get(R.string.main_tab_bible, scope);
                     // Each tab reads the entry again and treats a missing entry or destination as
                     // a null route. With no entry, no tab is marked selected.
-                    BackStackEntry bibleEntry = (BackStackEntry) currentEntry.getValue();
+                    NavBackStackEntry bibleEntry = (NavBackStackEntry) currentEntry.getValue();
                     Destination bibleDestination;
                     String bibleRoute;
                     if (bibleEntry != null && (bibleDestination = bibleEntry.destination) != null) {
@@ -634,7 +634,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier dailyModifier = rowScope.weight(true);
                     Painter dailyIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_daily_verse, scope);
                     String dailyLabel = StringResources.get(R.string.main_tab_daily_verse, scope);
-                    BackStackEntry dailyEntry = (BackStackEntry) currentEntry.getValue();
+                    NavBackStackEntry dailyEntry = (NavBackStackEntry) currentEntry.getValue();
                     Destination dailyDestination;
                     String dailyRoute;
                     if (dailyEntry != null && (dailyDestination = dailyEntry.destination) != null) {
@@ -647,7 +647,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier favoritesModifier = rowScope.weight(true);
                     Painter favoritesIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_favorites, scope);
                     String favoritesLabel = StringResources.get(R.string.main_tab_favorites, scope);
-                    BackStackEntry favoritesEntry = (BackStackEntry) currentEntry.getValue();
+                    NavBackStackEntry favoritesEntry = (NavBackStackEntry) currentEntry.getValue();
                     Destination favoritesDestination;
                     String favoritesRoute;
                     if (favoritesEntry != null && (favoritesDestination = favoritesEntry.destination) != null) {
@@ -660,7 +660,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier plansModifier = rowScope.weight(true);
                     Painter plansIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_plans, scope);
                     String plansLabel = StringResources.get(R.string.main_tab_plans, scope);
-                    BackStackEntry plansEntry = (BackStackEntry) currentEntry.getValue();
+                    NavBackStackEntry plansEntry = (NavBackStackEntry) currentEntry.getValue();
                     Destination plansDestination;
                     String plansRoute;
                     if (plansEntry != null && (plansDestination = plansEntry.destination) != null) {
@@ -673,7 +673,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier settingsModifier = rowScope.weight(true);
                     Painter settingsIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_settings, scope);
                     String settingsLabel = StringResources.get(R.string.main_tab_settings, scope);
-                    BackStackEntry settingsEntry = (BackStackEntry) currentEntry.getValue();
+                    NavBackStackEntry settingsEntry = (NavBackStackEntry) currentEntry.getValue();
                     // Nested null checks here play the same role as the combined condition used
                     // for the other tabs; settingsRoute keeps its initial null when either is
                     // missing.

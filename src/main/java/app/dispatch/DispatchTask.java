@@ -32,7 +32,7 @@ import modifier.Node;
 import mutex.MutatorMutex;
 import navhost.BibleScreenController;
 import androidx.navigation.NavController;
-import app.nav.NavigationState;
+import androidx.navigation.NavBackStackEntry;
 import node.DelegatingNode;
 import node.LookaheadCoordinator;
 import node.LookaheadNode;
@@ -394,7 +394,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                 }
                 break;
             case 19:
-                ((BibleScreenController) obj2).select((NavigationState) obj, false);
+                ((BibleScreenController) obj2).select((NavBackStackEntry) obj, false);
                 break;
             case 22:
                 ((ValueCallback) obj2).accept((ChapterGridState) obj);

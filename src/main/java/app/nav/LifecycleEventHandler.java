@@ -28,7 +28,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.Lifecycle
                 // Entries are only touched once a graph is set; before that only the navigator's
                 // own value changes.
                 if (navigator.graph != null) {
-                    for (NavigationState it : navigator.backStack) {
+                    for (androidx.navigation.NavBackStackEntry it : navigator.backStack) {
                         it.getClass();
                         it.hostLifecycleState = event.getTargetState();
                         // Each entry takes the same value as the navigator and then recomputes its

@@ -1,18 +1,18 @@
 package app.screens;
 
 import app.nav.NavigationItem;
-import app.nav.NavigationState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * The content of one navigation entry (kind 9): its destination's composable, handed the animation
  * scope and the entry.
  */
 public final class EntryContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final NavigationState entry;
+    public final NavBackStackEntry entry;
     public final int kind;
     public final Object animationScope;
 
-    public EntryContentLambda(NavigationState entry, int kind, Object animationScope) {
+    public EntryContentLambda(NavBackStackEntry entry, int kind, Object animationScope) {
         this.entry = entry;
         this.kind = kind;
         this.animationScope = animationScope;

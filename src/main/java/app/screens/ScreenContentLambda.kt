@@ -31,7 +31,7 @@ import app.injection.ScreenComposables
 import app.material.MaterialColors
 import app.material.MaterialLocals
 import app.animation.TextComponents
-import app.nav.NavigationState
+import androidx.navigation.NavBackStackEntry
 import app.nav.compose.NavEntryHost
 import app.nav.NavigationItem
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -312,7 +312,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                (reference as NavEntryHost).content.invoke(holder as NavigationState, composer, 8)
+                (reference as NavEntryHost).content.invoke(holder as NavBackStackEntry, composer, 8)
                 return
             }
 
@@ -324,7 +324,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val navItem = reference as NavigationState
+                val navItem = reference as NavBackStackEntry
                 val item = navItem.destination as NavigationItem
 
                 item.content.invoke(holder as AnimatedScope, navItem, composer, 72)

@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import app.nav.NavigationState;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChapterKeyExtractor extends Lambda<Object> implements Function1<Object, Object> {
     /**
-     * This is a shared instance. invoke casts its argument to NavigationState, so any other type
+     * This is a shared instance. invoke casts its argument to NavBackStackEntry, so any other type
      * throws.
      */
     public static final ChapterKeyExtractor INSTANCE = new ChapterKeyExtractor(1);
@@ -19,6 +19,6 @@ public final class ChapterKeyExtractor extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return ((NavigationState) obj).id;
+        return ((NavBackStackEntry) obj).id;
     }
 }

@@ -17,7 +17,7 @@ import app.plan.compose.FloatState;
 import app.plan.compose.MutableFloatState;
 import app.plan.compose.StateEqualityPolicy;
 
-import app.nav.NavigationState;
+import androidx.navigation.NavBackStackEntry;
 
 import app.screens.EntryContentLambda;
 
@@ -68,7 +68,7 @@ public class ChapterPagerContent extends Lambda<Object> implements Function4<Obj
         switch (this.index) {
             case 0: {
                 AnimationScope animationScope = (AnimationScope) p0;
-                NavigationState navigationState = (NavigationState) p1;
+                NavBackStackEntry navigationState = (NavBackStackEntry) p1;
                 Composer composeScope = (Composer) p2;
                 ((Number) p3).intValue();
                 List list = (List) this.state.getValue();
@@ -77,12 +77,12 @@ public class ChapterPagerContent extends Lambda<Object> implements Function4<Obj
                 Object match = null;
                 while (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(navigationState, (NavigationState) previous)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(navigationState, (NavBackStackEntry) previous)) {
                         match = previous;
                         break;
                     }
                 }
-                NavigationState navigationState2 = (NavigationState) match;
+                NavBackStackEntry navigationState2 = (NavBackStackEntry) match;
                 // If no entry in the list matches, this slot renders nothing.
                 if (navigationState2 != null) {
                     ComposeComponents.renderEntry(navigationState2, (PagerModel) this.captured, ComposableLambdaKt.composableLambda(composeScope, -1425390790, new EntryContentLambda(navigationState2, 9, animationScope)), composeScope, 456);

@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import app.nav.NavigationState;
+import androidx.navigation.NavBackStackEntry;
 
 import app.plan.compose.FloatState;
 
@@ -65,7 +65,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Func
                 if (!it.hasNext()) {
                     break;
                 }
-                NavigationState navigationState = (NavigationState) it.next();
+                NavBackStackEntry navigationState = (NavBackStackEntry) it.next();
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(navigationState, this.selectionHolder.targetState.getValue())) {
                     this.pageCache.getStateHolder().removeState(navigationState);
                 }
@@ -80,7 +80,7 @@ public final class PruneSelectionCoroutine extends SuspendLambda implements Func
                     break;
                 }
                 Map.Entry entry = (Map.Entry) it2.next();
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((NavigationState) this.selectionHolder.targetState.getValue()).id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) this.selectionHolder.targetState.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
