@@ -9,7 +9,7 @@ import app.activity.BaseComponentActivity;
 import app.nav.ChapterSource;
 import androidx.navigation.NavController;
 import app.nav.GraphBuilder;
-import app.nav.NavigationItem;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
 import composeruntime.ComposerCore;
@@ -29,7 +29,7 @@ public final class ComposeComponents {
 
     /** composable(route, arguments, ..., content) with the other parameters left at their defaults. */
     public static void addDestination(GraphBuilder builder, String route, Object arguments, Object content, int defaults) {
-        builder.addDestination(new NavigationItem(route, (Iterable<?>) arguments, content));
+        builder.addDestination(new NavDestination(route, (Iterable<?>) arguments, content));
     }
 
     /** navArgument(name) { configure } */
@@ -63,7 +63,7 @@ public final class ComposeComponents {
             if (entry != null) {
                 c.startGroupKeyed(entry.id);
                 Rt.provide(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, (Function2<Object, Object, Object>) (c2, changed2) -> {
-                    NavigationItem destination = (NavigationItem) entry.destination;
+                    NavDestination destination = (NavDestination) entry.destination;
                     if (destination.content != null) {
                         destination.content.invoke(k.o_2.INSTANCE, entry, c, 0);
                     }

@@ -4,9 +4,6 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-import app.nav.NavigationItem;
-import app.navigation.Destination;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
@@ -25,7 +22,7 @@ import java.util.UUID;
 
 public class NavBackStackEntry
         implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
-    public final Destination destination;
+    public final NavDestination destination;
     public final String id = UUID.randomUUID().toString();
     public final NavController controller;
     public final Bundle arguments;
@@ -37,7 +34,7 @@ public class NavBackStackEntry
     public Lifecycle.State maxLifecycle = Lifecycle.State.INITIALIZED;
     private SavedStateHandle savedStateHandle;
 
-    public NavBackStackEntry(NavController controller, NavigationItem destination, Bundle arguments) {
+    public NavBackStackEntry(NavController controller, NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.controller = controller;
         this.arguments = arguments == null ? new Bundle() : arguments;

@@ -8,7 +8,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 
 import app.nav.ChapterSource;
-import app.nav.NavigationItem;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -116,7 +115,7 @@ public class NavController {
         if (graph == null) {
             throw new IllegalStateException("Cannot navigate to " + route + ": no graph is set on this NavController");
         }
-        NavigationItem destination = graph.find(route);
+        NavDestination destination = graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.destinations);
         }
@@ -178,7 +177,7 @@ public class NavController {
 
     private void remove(NavBackStackEntry entry) {
         backStack.remove(entry);
-        NavigationItem destination = (NavigationItem) entry.destination;
+        NavDestination destination = entry.destination;
         backStackMap.remove(destination.id);
         for (NavBackStackEntry other : backStack) {
             if (other.destination == destination) {

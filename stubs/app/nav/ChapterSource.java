@@ -6,9 +6,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChapterSource extends NavigationItem {
+public class ChapterSource extends androidx.navigation.NavDestination {
     public final String startRoute;
-    public final List<NavigationItem> destinations = new ArrayList<>();
+    public final List<androidx.navigation.NavDestination> destinations = new ArrayList<>();
 
     public ChapterSource(String startRoute, String route) {
         super(route, null, null);
@@ -16,13 +16,13 @@ public class ChapterSource extends NavigationItem {
     }
 
     /** The destination whose route is exactly the target, else the first whose template matches it. */
-    public NavigationItem find(String target) {
-        for (NavigationItem d : destinations) {
+    public androidx.navigation.NavDestination find(String target) {
+        for (androidx.navigation.NavDestination d : destinations) {
             if (target.equals(d.route)) {
                 return d;
             }
         }
-        for (NavigationItem d : destinations) {
+        for (androidx.navigation.NavDestination d : destinations) {
             Bundle args = d.match(target);
             if (args != null) {
                 return d;

@@ -10,7 +10,7 @@ public class GraphBuilder {
         this.graph = new ChapterSource(startRoute, route);
     }
 
-    public void addDestination(NavigationItem destination) {
+    public void addDestination(androidx.navigation.NavDestination destination) {
         graph.destinations.add(destination);
     }
 

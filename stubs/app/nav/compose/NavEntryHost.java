@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's DialogNavigator.Destination: a destination whose content takes (entry, composer, changed).
 package app.nav.compose;
 
-public class NavEntryHost extends app.nav.NavigationItem {
+public class NavEntryHost extends androidx.navigation.NavDestination {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 
     @SuppressWarnings("unchecked")

@@ -71,7 +71,7 @@ import app.modifier.MagnifierModifiers;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.navigation.Destination;
+import androidx.navigation.NavDestination;
 
 import node.ComposeSetter;
 import node.ComposeUiConstructor;
@@ -619,7 +619,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     // Each tab reads the entry again and treats a missing entry or destination as
                     // a null route. With no entry, no tab is marked selected.
                     NavBackStackEntry bibleEntry = (NavBackStackEntry) currentEntry.getValue();
-                    Destination bibleDestination;
+                    NavDestination bibleDestination;
                     String bibleRoute;
                     if (bibleEntry != null && (bibleDestination = bibleEntry.destination) != null) {
                         bibleRoute = bibleDestination.route;
@@ -635,7 +635,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Painter dailyIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_daily_verse, scope);
                     String dailyLabel = StringResources.get(R.string.main_tab_daily_verse, scope);
                     NavBackStackEntry dailyEntry = (NavBackStackEntry) currentEntry.getValue();
-                    Destination dailyDestination;
+                    NavDestination dailyDestination;
                     String dailyRoute;
                     if (dailyEntry != null && (dailyDestination = dailyEntry.destination) != null) {
                         dailyRoute = dailyDestination.route;
@@ -648,7 +648,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Painter favoritesIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_favorites, scope);
                     String favoritesLabel = StringResources.get(R.string.main_tab_favorites, scope);
                     NavBackStackEntry favoritesEntry = (NavBackStackEntry) currentEntry.getValue();
-                    Destination favoritesDestination;
+                    NavDestination favoritesDestination;
                     String favoritesRoute;
                     if (favoritesEntry != null && (favoritesDestination = favoritesEntry.destination) != null) {
                         favoritesRoute = favoritesDestination.route;
@@ -661,7 +661,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Painter plansIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_plans, scope);
                     String plansLabel = StringResources.get(R.string.main_tab_plans, scope);
                     NavBackStackEntry plansEntry = (NavBackStackEntry) currentEntry.getValue();
-                    Destination plansDestination;
+                    NavDestination plansDestination;
                     String plansRoute;
                     if (plansEntry != null && (plansDestination = plansEntry.destination) != null) {
                         plansRoute = plansDestination.route;
@@ -678,7 +678,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     // for the other tabs; settingsRoute keeps its initial null when either is
                     // missing.
                     if (settingsEntry != null) {
-                        Destination settingsDestination = settingsEntry.destination;
+                        NavDestination settingsDestination = settingsEntry.destination;
                         if (settingsDestination != null) {
                             settingsRoute = settingsDestination.route;
                         }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Orders entries so that a positive result means this entry ranks above the other.
  */
 public final class NavDestinationEntry implements Comparable {
-    public final NavigationItem destination;
+    public final androidx.navigation.NavDestination destination;
     public final Bundle args;
     public final boolean singleTop;
     public final int priority;
     public final boolean restoreState;
     public final int index;
 
-    public NavDestinationEntry(NavigationItem navigationItem, Bundle bundle, boolean z10, int i, boolean z11) {
+    public NavDestinationEntry(androidx.navigation.NavDestination navigationItem, Bundle bundle, boolean z10, int i, boolean z11) {
         Intrinsics.checkNotNullParameter(navigationItem, "destination");
         this.destination = navigationItem;
         this.args = bundle;

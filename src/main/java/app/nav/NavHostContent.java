@@ -26,11 +26,11 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
         // and otherwise fails with ClassCastException.
         switch (variant) {
             case 0: {
-                NavigationItem it = (NavigationItem) p1;
+                androidx.navigation.NavDestination it = (androidx.navigation.NavDestination) p1;
                 return isNotInBackStack(it);
             }
             case 1: {
-                NavigationItem it = (NavigationItem) p1;
+                androidx.navigation.NavDestination it = (androidx.navigation.NavDestination) p1;
                 return isNotInBackStack(it);
             }
             default: {
@@ -52,7 +52,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    public final Boolean isNotInBackStack(NavigationItem destination) {
+    public final Boolean isNotInBackStack(androidx.navigation.NavDestination destination) {
         switch (variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.nav.NavigationItem;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -20,7 +20,7 @@ public final class EntryContentLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NavigationItem destination = (NavigationItem) this.entry.destination;
+        NavDestination destination = (NavDestination) this.entry.destination;
         if (destination.content != null) {
             destination.content.invoke(this.animationScope, this.entry, composer, 0);
         }

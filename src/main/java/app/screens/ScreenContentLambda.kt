@@ -33,7 +33,7 @@ import app.material.MaterialLocals
 import app.animation.TextComponents
 import androidx.navigation.NavBackStackEntry
 import app.nav.compose.NavEntryHost
-import app.nav.NavigationItem
+import androidx.navigation.NavDestination
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -325,7 +325,7 @@ class ScreenContentLambda(
                     }
                 }
                 val navItem = reference as NavBackStackEntry
-                val item = navItem.destination as NavigationItem
+                val item = navItem.destination as NavDestination
 
                 item.content.invoke(holder as AnimatedScope, navItem, composer, 72)
                 return

@@ -1,23 +1,24 @@
-// Stand-in for navigation's NavDestination of a composable route: its template, id (the route's hash), int or string arguments and content (scope, entry, composer, changed).
-package app.nav;
+// Stand-in for navigation's NavDestination of a composable route: its template (route, which the bottom bar reads), id (the route's hash), int or string arguments and content (scope, entry, composer, changed).
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavigationItem extends app.navigation.Destination {
+public class NavDestination {
+    public final String route;
     public final int id;
-    public final Map<String, androidx.navigation.NavArgumentBuilder> arguments = new LinkedHashMap<>();
+    public final Map<String, NavArgumentBuilder> arguments = new LinkedHashMap<>();
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
 
     @SuppressWarnings("unchecked")
-    public NavigationItem(String route, Iterable<?> arguments, Object content) {
-        super(route);
+    public NavDestination(String route, Iterable<?> arguments, Object content) {
+        this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         if (arguments != null) {
             for (Object a : arguments) {
-                androidx.navigation.NavArgumentBuilder arg = (androidx.navigation.NavArgumentBuilder) a;
+                NavArgumentBuilder arg = (NavArgumentBuilder) a;
                 this.arguments.put(arg.name, arg);
             }
         }
@@ -46,7 +47,7 @@ public class NavigationItem extends app.navigation.Destination {
                 if (value.isEmpty()) {
                     return null;
                 }
-                androidx.navigation.NavArgumentBuilder arg = arguments.get(name);
+                NavArgumentBuilder arg = arguments.get(name);
                 if (arg != null && arg.isInt) {
                     try {
                         args.putInt(name, Integer.parseInt(value));
@@ -61,5 +62,10 @@ public class NavigationItem extends app.navigation.Destination {
             }
         }
         return args;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + route + ")";
     }
 }
