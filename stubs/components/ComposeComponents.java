@@ -212,7 +212,7 @@ public final class ComposeComponents {
     }
 
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) */
-    public static void navHost(androidx.navigation.NavController navController, app.nav.ChapterSource graph, Object modifier, Object contentAlignment,
+    public static void navHost(androidx.navigation.NavController navController, androidx.navigation.NavGraph graph, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);

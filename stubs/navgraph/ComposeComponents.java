@@ -6,9 +6,9 @@ package navgraph;
 import android.content.Context;
 
 import app.activity.BaseComponentActivity;
-import app.nav.ChapterSource;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavController;
-import app.nav.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavBackStackEntry;
 
@@ -28,7 +28,7 @@ public final class ComposeComponents {
     }
 
     /** composable(route, arguments, ..., content) with the other parameters left at their defaults. */
-    public static void addDestination(GraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+    public static void addDestination(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
         builder.addDestination(new NavDestination(route, (Iterable<?>) arguments, content));
     }
 
@@ -42,14 +42,14 @@ public final class ComposeComponents {
     }
 
     /** NavHost(controller, startRoute or graph, modifier) { builder } */
-    public static void host(NavController controller, String startRoute, ChapterSource graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
+    public static void host(NavController controller, String startRoute, NavGraph graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroupKeyed(1863926504);
         controller.attach((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         if (controller.graph == null) {
-            ChapterSource g = graph;
+            NavGraph g = graph;
             if (g == null) {
-                GraphBuilder b = new GraphBuilder(controller, startRoute, null);
+                NavGraphBuilder b = new NavGraphBuilder(controller, startRoute, null);
                 Lambdas.call(builder, b);
                 g = b.build();
             }

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import app.nav.ChapterSource;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,7 +29,7 @@ public class NavController {
     public Context context;
     /** Navigators by name; this stand-in has only composable destinations. */
     public final Object navigatorProvider = new LinkedHashMap<String, Object>();
-    public ChapterSource graph;
+    public NavGraph graph;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** Destination id -> id of its entry on the stack. */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
@@ -98,7 +96,7 @@ public class NavController {
     }
 
     /** Sets the graph and opens its start route (once). */
-    public void setGraph(ChapterSource graph) {
+    public void setGraph(NavGraph graph) {
         if (this.graph != null) {
             return;
         }

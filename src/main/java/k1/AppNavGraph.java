@@ -2,7 +2,7 @@ package k1;
 
 import app.injection.ComposableRouteBuilder;
 import app.injection.NavArgumentBuilder;
-import app.nav.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import composition.KeyedLambdas;
 
@@ -26,7 +26,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public final Object invoke(Object builder) {
-        buildGraph((GraphBuilder) builder);
+        buildGraph((NavGraphBuilder) builder);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1<Object,
      * Each route gets the ComposableRouteBuilder kind that draws its screen: 3 home, 4 book search, 5 chapter, 6 and
      * 7 adding and editing a daily-verse set, 0 favourites search, 1 editing a favourite, 2 plan details.
      */
-    public final void buildGraph(GraphBuilder builder) {
+    public final void buildGraph(NavGraphBuilder builder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         androidx.navigation.NavHostController navController = this.navController;
         ComposeComponents.addDestination(builder, "home", null, KeyedLambdas.instance(-1930571375, new ComposableRouteBuilder(navController, 3), true), 126);

@@ -22,7 +22,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object p1) {
-        // Variants 0 and 1 run the same back-stack test; any other variant expects a GraphBuilder
+        // Variants 0 and 1 run the same back-stack test; any other variant expects a NavGraphBuilder
         // and otherwise fails with ClassCastException.
         switch (variant) {
             case 0: {
@@ -34,7 +34,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
                 return isNotInBackStack(it);
             }
             default: {
-                GraphBuilder builder = (GraphBuilder) p1;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 androidx.navigation.NavController navigator = this.owner;
                 // Routes are added in this order, each of the first four paired with ScreenContent

@@ -1,7 +1,7 @@
 package app.bible.ui;
 
 import androidx.navigation.NavHostController;
-import app.nav.ChapterSource;
+import androidx.navigation.NavGraph;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,11 +50,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * The index is the last argument. Any value outside 0 to 2, including a negative one, routes
      * these navHost arguments into chapterGrid, where the casts fail.
      */
-    public ScreenContentLambda(NavHostController navController, ChapterSource chapterSource, Modifier modifier, ModifierProvider modifierProvider, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, int i3) {
+    public ScreenContentLambda(NavHostController navController, NavGraph graph, Modifier modifier, ModifierProvider modifierProvider, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, int i3) {
         super(2);
         this.index = i3;
         this.source = navController;
-        this.state = chapterSource;
+        this.state = graph;
         this.modifier = modifier;
         this.selection = modifierProvider;
         this.callback = function0;
@@ -98,13 +98,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // Cases 0, 1 and 2 make the same call and differ only by index. Each branch sets
                 // the lowest bit of changed before updateChangedFlags and passes defaults
                 // unchanged.
-                ComposeComponents.navHost((NavHostController) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((NavHostController) this.source, (NavGraph) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ComposeComponents.navHost((NavHostController) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((NavHostController) this.source, (NavGraph) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
-                ComposeComponents.navHost((NavHostController) this.source, (ChapterSource) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeComponents.navHost((NavHostController) this.source, (NavGraph) this.state, this.modifier, (ModifierProvider) this.selection, this.callback, this.callback2, (Function0) this.extra, (Function0) this.extra2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
                 ComposeComponents.chapterGrid(this.modifier, (List) this.source, (ChapterGridState) this.state, (ChapterGridSelection) this.selection, (ContentPadding) this.extra, (AnchoredDragState) this.extra2, this.callback, this.callback2, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
