@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 /**
  * Keeps one store per String key; the map's insertion order fixes the order used by toString.
  */
-public final class NavControllerViewModel extends ViewModel implements ViewModelStoreProvider {
+public final class NavControllerViewModel extends ViewModel implements androidx.navigation.NavViewModelStoreProvider {
     public static final c3.ViewModelFactory FACTORY = new c3.ViewModelFactory(2);
     public final LinkedHashMap stores = new LinkedHashMap();
 

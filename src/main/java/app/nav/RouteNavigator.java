@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one navigation action picked by kind; kind 0 builds a LayoutOwner instead of navigating.
+ * Runs one navigation action picked by kind; kind 0 builds a NavInflater instead of navigating.
  */
 public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -63,14 +63,14 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
         // Every kind except 0 returns this shared value rather than a result.
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // Kind 0 never navigates; it returns a new LayoutOwner after passing the navigator's
+            // Kind 0 never navigates; it returns a new NavInflater after passing the navigator's
             // context and navigatorProvider to d0_2.E.
             case 0:
                 androidx.navigation.NavController favoritesNavigator = this.navigator;
                 favoritesNavigator.getClass();
                 Intrinsics.checkNotNullParameter(favoritesNavigator.context, "context");
                 Intrinsics.checkNotNullParameter(favoritesNavigator.navigatorProvider, "navigatorProvider");
-                return new LayoutOwner();
+                return new androidx.navigation.NavInflater();
             case 1:
                 navigate();
                 return unit;

@@ -32,7 +32,7 @@ import app.material.MaterialColors
 import app.material.MaterialLocals
 import app.animation.TextComponents
 import androidx.navigation.NavBackStackEntry
-import app.nav.compose.NavEntryHost
+import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.NavDestination
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer
@@ -312,7 +312,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                (reference as NavEntryHost).content.invoke(holder as NavBackStackEntry, composer, 8)
+                (reference as DialogNavigator.Destination).content.invoke(holder as NavBackStackEntry, composer, 8)
                 return
             }
 

@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavViewModelStoreProvider: marks the holder of the per-entry view-model stores (app.nav.NavControllerViewModel). Each entry of this stand-in owns its store itself.
-package app.nav;
+package androidx.navigation;
 
-public interface ViewModelStoreProvider {
+public interface NavViewModelStoreProvider {
 }
