@@ -1,8 +1,12 @@
-// Stand-in for navigation-compose's DialogNavigator, for its Destination: a destination whose content takes (entry, composer, changed).
+// Stand-in for navigation-compose's DialogNavigator: select(entry, saveState) dismisses the entry, popping it and what is above it;
+// its Destination is a destination whose content takes (entry, composer, changed).
 package androidx.navigation.compose;
 
-public final class DialogNavigator {
-    private DialogNavigator() {
+import androidx.navigation.NavBackStackEntry;
+
+public class DialogNavigator {
+    public void select(NavBackStackEntry entry, boolean saveState) {
+        entry.controller.popBackStack(entry);
     }
 
     public static class Destination extends androidx.navigation.NavDestination {

@@ -30,7 +30,7 @@ import model.LoadState;
 import loadstate.LoadStateFactory;
 import modifier.Node;
 import mutex.MutatorMutex;
-import navhost.BibleScreenController;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import node.DelegatingNode;
@@ -394,7 +394,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                 }
                 break;
             case 19:
-                ((BibleScreenController) obj2).select((NavBackStackEntry) obj, false);
+                ((DialogNavigator) obj2).select((NavBackStackEntry) obj, false);
                 break;
             case 22:
                 ((ValueCallback) obj2).accept((ChapterGridState) obj);
