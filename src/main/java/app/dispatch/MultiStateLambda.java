@@ -500,7 +500,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   contentPadding);
             final BibleSearchViewModel bibleSearchViewModel = (BibleSearchViewModel)receiver;
-            final NavController favoritesNavigator = (NavController)extra;
+            final NavController navController = (NavController)extra;
             final ComposerImpl composer2 = (ComposerImpl)composeScope;
             composer2.startGroup(-483455358);
             final MeasurePolicy measurePolicy = ColumnLayoutHolder.measurePolicy(Arrangement.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer2);
@@ -562,7 +562,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
                composer2.updateRememberedValue(o2);
             }
             composer2.endGroup(false);
-            ComposeComponents.lazyList(listModifier, results, selected, null, listPadding, null, (Function1)o2, new BibleNavigationLambda(favoritesNavigator, selectedState, 0), composer2, 24646, 40);
+            ComposeComponents.lazyList(listModifier, results, selected, null, listPadding, null, (Function1)o2, new BibleNavigationLambda(navController, selectedState, 0), composer2, 24646, 40);
             ts0.t(composer2, false, true, false, false);
             return;
          }

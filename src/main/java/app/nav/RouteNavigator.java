@@ -14,10 +14,10 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
     public final int kind;
     public final androidx.navigation.NavController navigator;
 
-    public RouteNavigator(androidx.navigation.NavController favoritesNavigator, int i) {
+    public RouteNavigator(androidx.navigation.NavController navController, int i) {
         super(0);
         this.kind = i;
-        this.navigator = favoritesNavigator;
+        this.navigator = navController;
     }
 
     /**
@@ -26,34 +26,34 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
      */
     public final void navigate() {
         int i = this.kind;
-        androidx.navigation.NavController favoritesNavigator = this.navigator;
+        androidx.navigation.NavController navController = this.navigator;
         switch (i) {
             case 1:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 2:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 3:
-                androidx.navigation.NavController.navigateTo(favoritesNavigator, "bible/search");
+                androidx.navigation.NavController.navigateTo(navController, "bible/search");
                 return;
             case 4:
-                androidx.navigation.NavController.navigateTo(favoritesNavigator, "daily_verse/add");
+                androidx.navigation.NavController.navigateTo(navController, "daily_verse/add");
                 return;
             case 5:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 6:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 7:
-                androidx.navigation.NavController.navigateTo(favoritesNavigator, "favorites/search");
+                androidx.navigation.NavController.navigateTo(navController, "favorites/search");
                 return;
             case 8:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             default:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
         }
     }
@@ -66,10 +66,10 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
             // Kind 0 never navigates; it returns a new NavInflater after passing the navigator's
             // context and navigatorProvider to d0_2.E.
             case 0:
-                androidx.navigation.NavController favoritesNavigator = this.navigator;
-                favoritesNavigator.getClass();
-                Intrinsics.checkNotNullParameter(favoritesNavigator.context, "context");
-                Intrinsics.checkNotNullParameter(favoritesNavigator.navigatorProvider, "navigatorProvider");
+                androidx.navigation.NavController navController = this.navigator;
+                navController.getClass();
+                Intrinsics.checkNotNullParameter(navController.context, "context");
+                Intrinsics.checkNotNullParameter(navController.navigatorProvider, "navigatorProvider");
                 return new androidx.navigation.NavInflater();
             case 1:
                 navigate();

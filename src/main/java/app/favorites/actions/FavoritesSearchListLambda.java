@@ -36,9 +36,9 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
     public final Context $context;
     public final CoroutineScope $scope;
     public final x_2 $helper;
-    public final NavHostController $dependencies;
+    public final NavHostController $navController;
 
-    public FavoritesSearchListLambda(n1_2 searchResults, n1_2 state, Context context, CoroutineScope scope, x_2 helper, NavHostController dependencies, int switchId) {
+    public FavoritesSearchListLambda(n1_2 searchResults, n1_2 state, Context context, CoroutineScope scope, x_2 helper, NavHostController navController, int switchId) {
         super(1);
         this.switchId = switchId;
         this.$searchResults = searchResults;
@@ -46,7 +46,7 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
         this.$context = context;
         this.$scope = scope;
         this.$helper = helper;
-        this.$dependencies = dependencies;
+        this.$navController = navController;
     }
 
     /**
@@ -78,12 +78,12 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
                 Context context = this.$context;
                 CoroutineScope coroutineScope = this.$scope;
                 x_2 helper = this.$helper;
-                NavHostController dependencies = this.$dependencies;
+                NavHostController navController = this.$navController;
                 for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)resultList) {
                     // Each row is keyed by the favorite's id and drawn by
                     // FavoritesSearchScreenLambda with the matching variant: 0 here, 1 below. An
                     // empty result adds no rows.
-                    r.x_2.a($this$LazyColumn, favoritesRepository.id, ComposableLambdaKt.composableLambdaInstance(184543990, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 0), true));
+                    r.x_2.a($this$LazyColumn, favoritesRepository.id, ComposableLambdaKt.composableLambdaInstance(184543990, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, navController, 0), true));
                 }
                 return;
             }
@@ -95,9 +95,9 @@ public final class FavoritesSearchListLambda extends kotlin.jvm.internal.Lambda 
                 Context context = this.$context;
                 CoroutineScope coroutineScope = this.$scope;
                 x_2 helper = this.$helper;
-                NavHostController dependencies = this.$dependencies;
+                NavHostController navController = this.$navController;
                 for (FavoritesRepository favoritesRepository : (Iterable<FavoritesRepository>)results) {
-                    r.x_2.a($this$LazyColumn, favoritesRepository.id, ComposableLambdaKt.composableLambdaInstance(-816055274, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, dependencies, 1), true));
+                    r.x_2.a($this$LazyColumn, favoritesRepository.id, ComposableLambdaKt.composableLambdaInstance(-816055274, new FavoritesSearchScreenLambda(favoritesRepository, mutableState, context, coroutineScope, helper, navController, 1), true));
                 }
                 return;
             }

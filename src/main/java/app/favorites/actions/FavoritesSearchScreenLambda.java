@@ -58,12 +58,12 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
     public final Context context;
     public final CoroutineScope scope;
     public final x_2 helper;
-    public final NavHostController dependencies;
+    public final NavHostController navController;
 
     /**
      * super(3) matches the three arguments J takes: receiver, composer and changed flags.
      */
-    public FavoritesSearchScreenLambda(Object target, n1_2 state, Context context, CoroutineScope scope, x_2 helper, NavHostController dependencies, int switchId) {
+    public FavoritesSearchScreenLambda(Object target, n1_2 state, Context context, CoroutineScope scope, x_2 helper, NavHostController navController, int switchId) {
         super(3);
         this.switchId = switchId;
         this.target = target;
@@ -71,7 +71,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         this.context = context;
         this.scope = scope;
         this.helper = helper;
-        this.dependencies = dependencies;
+        this.navController = navController;
     }
 
     /**
@@ -114,7 +114,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         Context context = this.context;
         CoroutineScope coroutineScope = this.scope;
         x_2 helper = this.helper;
-        NavHostController dependencies = this.dependencies;
+        NavHostController navController = this.navController;
         ComposerImpl composer = (ComposerImpl)composeScope;
         composer.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
@@ -236,7 +236,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         composer.endReplaceableGroup();
         // Variant 0 of the list lambda reads resultList from a FavoritesSearchState, which matches
         // the value held in results here. Variant 1 would cast that value to List instead.
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, dependencies, 0), composer, 390, 250);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, (b1_2)listPadding, false, null, null, null, false, new FavoritesSearchListLambda(searchResults, mutableState, context, coroutineScope, helper, navController, 0), composer, 390, 250);
         ts0.t(composer, false, true, false, false);
         ts0.t(composer, false, true, false, false);
         return unit;
@@ -251,7 +251,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         n1_2 mutableState = this.state;
-        NavHostController dependencies = this.dependencies;
+        NavHostController navController = this.navController;
         Object target = this.target;
         switch (this.switchId) {
             case 0: {
@@ -270,7 +270,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
                 // below is kept between passes.
                 FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 0);
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 0);
-                FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 0);
+                FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(navController, favoritesRepository, 0);
                 ComposerImpl composer = (ComposerImpl)$composer;
                 composer.startReplaceableGroup(511388516);
                 // |= keeps both g calls on every pass. With || the second call would be skipped
@@ -302,7 +302,7 @@ public final class FavoritesSearchScreenLambda extends kotlin.jvm.internal.Lambd
                 Context context = this.context;
                 FavoritesUpdateAction favoritesUpdateAction = new FavoritesUpdateAction(favoritesRepository, context, this.scope, (app.compose.button.SearchState) this.helper, 1);
                 FavoritesContextAction favoritesContextAction = new FavoritesContextAction(favoritesRepository, context, 1);
-                FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(dependencies, favoritesRepository, 1);
+                FavoritesUpdateRequest favoritesUpdateRequest = new FavoritesUpdateRequest(navController, favoritesRepository, 1);
                 ComposerImpl composer = (ComposerImpl)$composer;
                 composer.startReplaceableGroup(511388516);
                 boolean inputsChanged = composer.changed(mutableState);
