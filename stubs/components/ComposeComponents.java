@@ -150,7 +150,7 @@ public final class ComposeComponents {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder) { content }: the entry is the view-model store owner of its content. */
-    public static void renderEntry(app.nav.NavigationState entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderEntry(androidx.navigation.NavBackStackEntry entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composeruntime.Rt.provide(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             composeruntime.Lambdas.call(content, c, 0);
             return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class ComposeComponents {
     }
 
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) */
-    public static void navHost(app.nav.FavoritesNavigator navController, app.nav.ChapterSource graph, Object modifier, Object contentAlignment,
+    public static void navHost(androidx.navigation.NavController navController, androidx.navigation.NavGraph graph, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, graph.startRoute, graph, modifier, null, composer);

@@ -6,11 +6,11 @@ package navgraph;
 import android.content.Context;
 
 import app.activity.BaseComponentActivity;
-import app.nav.ChapterSource;
-import app.nav.FavoritesNavigator;
-import app.nav.GraphBuilder;
-import app.nav.NavigationItem;
-import app.nav.NavigationState;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 import composeruntime.ComposerCore;
 import composeruntime.Lambdas;
@@ -28,13 +28,13 @@ public final class ComposeComponents {
     }
 
     /** composable(route, arguments, ..., content) with the other parameters left at their defaults. */
-    public static void addDestination(GraphBuilder builder, String route, Object arguments, Object content, int defaults) {
-        builder.addDestination(new NavigationItem(route, (Iterable<?>) arguments, content));
+    public static void addDestination(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+        builder.addDestination(new NavDestination(route, (Iterable<?>) arguments, content));
     }
 
     /** navArgument(name) { configure } */
-    public static j3.i_2 navArgument(String name, Object configure) {
-        j3.i_2 argument = new j3.i_2(name);
+    public static androidx.navigation.NavArgumentBuilder navArgument(String name, Object configure) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder(name);
         if (configure != null) {
             Lambdas.call(configure, argument);
         }
@@ -42,28 +42,28 @@ public final class ComposeComponents {
     }
 
     /** NavHost(controller, startRoute or graph, modifier) { builder } */
-    public static void host(FavoritesNavigator controller, String startRoute, ChapterSource graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
+    public static void host(NavController controller, String startRoute, NavGraph graph, Object modifier, Object builder, androidx.compose.runtime.Composer composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroupKeyed(1863926504);
         controller.attach((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         if (controller.graph == null) {
-            ChapterSource g = graph;
+            NavGraph g = graph;
             if (g == null) {
-                GraphBuilder b = new GraphBuilder(controller, startRoute, null);
+                NavGraphBuilder b = new NavGraphBuilder(controller, startRoute, null);
                 Lambdas.call(builder, b);
                 g = b.build();
             }
             controller.setGraph(g);
         }
         controller.stackVersion.getValue();
-        NavigationState entry = controller.getCurrentBackStackEntry();
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         Rt.disposableEffect(new Object[] {controller}, (Function1<Object, Object>) scope -> backHandler(controller), c);
         // as NavHost does, the current entry is shown through AnimatedContent (its measure policy is the app's)
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, target, cc, changed) -> {
             if (entry != null) {
                 c.startGroupKeyed(entry.id);
                 Rt.provide(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, (Function2<Object, Object, Object>) (c2, changed2) -> {
-                    NavigationItem destination = (NavigationItem) entry.destination;
+                    NavDestination destination = (NavDestination) entry.destination;
                     if (destination.content != null) {
                         destination.content.invoke(k.o_2.INSTANCE, entry, c, 0);
                     }
@@ -79,7 +79,7 @@ public final class ComposeComponents {
     }
 
     /** Registers "pop this controller" with the activity's back handlers; the result unregisters it. */
-    private static Function0<Object> backHandler(FavoritesNavigator controller) {
+    private static Function0<Object> backHandler(NavController controller) {
         Object activity = controller.activity();
         if (!(activity instanceof BaseComponentActivity)) {
             return () -> Unit.INSTANCE;

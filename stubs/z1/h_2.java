@@ -31,23 +31,23 @@ public final class h_2 {
     }
 
     /** rememberNavController(): remembered here, and kept by the enclosing back-stack entry so a nested controller outlives the entry's composition. */
-    public static app.nav.BottomBarViewModel d1(app.nav.o0_2[] navigators, androidx.compose.runtime.Composer composer) {
+    public static androidx.navigation.NavHostController d1(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         composeruntime.ComposerCore c = (composeruntime.ComposerCore) composer;
         c.startGroupKeyed(-312215566);
         Object remembered = c.rememberedValue();
-        app.nav.BottomBarViewModel controller;
-        if (remembered instanceof app.nav.BottomBarViewModel) {
-            controller = (app.nav.BottomBarViewModel) remembered;
+        androidx.navigation.NavHostController controller;
+        if (remembered instanceof androidx.navigation.NavHostController) {
+            controller = (androidx.navigation.NavHostController) remembered;
         } else {
             Object owner = c.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL);
             String key = "rememberNavController:" + c.getCompoundKeyHash();
-            Object kept = owner instanceof app.nav.NavigationState ? ((app.nav.NavigationState) owner).saved.get(key) : null;
-            if (kept instanceof app.nav.BottomBarViewModel) {
-                controller = (app.nav.BottomBarViewModel) kept;
+            Object kept = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).saved.get(key) : null;
+            if (kept instanceof androidx.navigation.NavHostController) {
+                controller = (androidx.navigation.NavHostController) kept;
             } else {
-                controller = new app.nav.BottomBarViewModel();
-                if (owner instanceof app.nav.NavigationState) {
-                    ((app.nav.NavigationState) owner).saved.put(key, controller);
+                controller = new androidx.navigation.NavHostController();
+                if (owner instanceof androidx.navigation.NavBackStackEntry) {
+                    ((androidx.navigation.NavBackStackEntry) owner).saved.put(key, controller);
                 }
             }
             c.updateRememberedValue(controller);
@@ -58,7 +58,7 @@ public final class h_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */
-    public static void C(app.nav.FavoritesNavigator navController, String startDestination, Object modifier, Object contentAlignment,
+    public static void C(androidx.navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navgraph.ComposeComponents.host(navController, startDestination, null, modifier, builder, composer);
@@ -74,7 +74,7 @@ public final class h_2 {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
-        Object activity = app.nav.FavoritesNavigator.activityOf(((composeruntime.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        Object activity = androidx.navigation.NavController.activityOf(((composeruntime.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         if (activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ea.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory());
         }

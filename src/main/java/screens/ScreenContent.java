@@ -1,7 +1,7 @@
 package screens;
 
 import app.favorites.coroutines.FavoritesComposables;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import app.plans.load.PlansScreenKt;
 import app.syvetia.coroutine.SyveTiaComposables;
@@ -14,10 +14,10 @@ import lanlevo.LanleVoScreenKt;
  * tab's back-stack entry.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final FavoritesNavigator navigator;
+    public final NavController navigator;
     public final int index;
 
-    public ScreenContent(FavoritesNavigator navigator, int index) {
+    public ScreenContent(NavController navigator, int index) {
         this.navigator = navigator;
         this.index = index;
     }
@@ -40,7 +40,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4<Objec
                 return;
             case 2:
                 // The favourites screen takes the host-controller type; the navigator is one.
-                FavoritesComposables.FavoritesScreen((app.nav.s_2) this.navigator, null, composeScope, 8, 2);
+                FavoritesComposables.FavoritesScreen((androidx.navigation.NavHostController) this.navigator, null, composeScope, 8, 2);
                 return;
             default:
                 PlansScreenKt.PlansScreen(this.navigator, null, composeScope, 8, 2);

@@ -69,9 +69,9 @@ import app.magnifier.PlatformMagnifier;
 
 import app.modifier.MagnifierModifiers;
 
-import app.navigation.BackStackEntry;
-import app.nav.BottomBarViewModel;
-import app.navigation.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 import node.ComposeSetter;
 import node.ComposeUiConstructor;
@@ -150,7 +150,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
     /**
      * Arity 3 matches invoke(first, second, third); target is cast per id, so each id expects its
      * own target type: OffsetPlacementModifier for 0, TextLayoutCache for 1, TextStyle for 2,
-     * MagnifierState for 3, String for 4, FavoritesState for 5, BottomBarViewModel for 6,
+     * MagnifierState for 3, String for 4, FavoritesState for 5, NavHostController for 6,
      * SearchState otherwise.
      */
     public HomeLambda(int id, Object target) {
@@ -604,7 +604,7 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                             return;
                         }
                     }
-                    BottomBarViewModel navigation = (BottomBarViewModel) captured;
+                    NavHostController navigation = (NavHostController) captured;
                     ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceableGroup(-120375203);
                     Flow entries = navigation.backStackEntries;
@@ -618,8 +618,8 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     String bibleLabel = StringResources.get(R.string.main_tab_bible, scope);
                     // Each tab reads the entry again and treats a missing entry or destination as
                     // a null route. With no entry, no tab is marked selected.
-                    BackStackEntry bibleEntry = (BackStackEntry) currentEntry.getValue();
-                    Destination bibleDestination;
+                    NavBackStackEntry bibleEntry = (NavBackStackEntry) currentEntry.getValue();
+                    NavDestination bibleDestination;
                     String bibleRoute;
                     if (bibleEntry != null && (bibleDestination = bibleEntry.destination) != null) {
                         bibleRoute = bibleDestination.route;
@@ -634,8 +634,8 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier dailyModifier = rowScope.weight(true);
                     Painter dailyIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_daily_verse, scope);
                     String dailyLabel = StringResources.get(R.string.main_tab_daily_verse, scope);
-                    BackStackEntry dailyEntry = (BackStackEntry) currentEntry.getValue();
-                    Destination dailyDestination;
+                    NavBackStackEntry dailyEntry = (NavBackStackEntry) currentEntry.getValue();
+                    NavDestination dailyDestination;
                     String dailyRoute;
                     if (dailyEntry != null && (dailyDestination = dailyEntry.destination) != null) {
                         dailyRoute = dailyDestination.route;
@@ -647,8 +647,8 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier favoritesModifier = rowScope.weight(true);
                     Painter favoritesIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_favorites, scope);
                     String favoritesLabel = StringResources.get(R.string.main_tab_favorites, scope);
-                    BackStackEntry favoritesEntry = (BackStackEntry) currentEntry.getValue();
-                    Destination favoritesDestination;
+                    NavBackStackEntry favoritesEntry = (NavBackStackEntry) currentEntry.getValue();
+                    NavDestination favoritesDestination;
                     String favoritesRoute;
                     if (favoritesEntry != null && (favoritesDestination = favoritesEntry.destination) != null) {
                         favoritesRoute = favoritesDestination.route;
@@ -660,8 +660,8 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier plansModifier = rowScope.weight(true);
                     Painter plansIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_plans, scope);
                     String plansLabel = StringResources.get(R.string.main_tab_plans, scope);
-                    BackStackEntry plansEntry = (BackStackEntry) currentEntry.getValue();
-                    Destination plansDestination;
+                    NavBackStackEntry plansEntry = (NavBackStackEntry) currentEntry.getValue();
+                    NavDestination plansDestination;
                     String plansRoute;
                     if (plansEntry != null && (plansDestination = plansEntry.destination) != null) {
                         plansRoute = plansDestination.route;
@@ -673,12 +673,12 @@ public final class HomeLambda extends Lambda<Object> implements Function3<Object
                     Modifier settingsModifier = rowScope.weight(true);
                     Painter settingsIcon = PainterResources_androidKt.painterResource(R.drawable.ic_tab_settings, scope);
                     String settingsLabel = StringResources.get(R.string.main_tab_settings, scope);
-                    BackStackEntry settingsEntry = (BackStackEntry) currentEntry.getValue();
+                    NavBackStackEntry settingsEntry = (NavBackStackEntry) currentEntry.getValue();
                     // Nested null checks here play the same role as the combined condition used
                     // for the other tabs; settingsRoute keeps its initial null when either is
                     // missing.
                     if (settingsEntry != null) {
-                        Destination settingsDestination = settingsEntry.destination;
+                        NavDestination settingsDestination = settingsEntry.destination;
                         if (settingsDestination != null) {
                             settingsRoute = settingsDestination.route;
                         }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.animation2.HomeLambda;
 import app.dispatch.MultiStateLambda;
-import app.nav.BottomBarViewModel;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import app.ui.Alignment;
 import app.uicore.ClickMod;
 import app.uicore.Emit;
@@ -37,11 +37,11 @@ public final class ComposeComponents {
      * The home screen. The tabs have their own controller, kept by the home entry, so coming back to home shows the tab
      * that was open. Each tab's screen gets navController, the outer controller, for the routes it opens over home.
      */
-    public static void navigation(FavoritesNavigator navController, androidx.compose.runtime.Composer composeScope, int changed) {
+    public static void navigation(NavController navController, androidx.compose.runtime.Composer composeScope, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1546337395);
-        BottomBarViewModel tabs = z1.h_2.d1(new app.nav.o0_2[0], composeScope);
+        NavHostController tabs = z1.h_2.d1(new androidx.navigation.Navigator[0], composeScope);
         Modifier screen = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
         // The scaffold (the app's ScaffoldLayout measures it): the tab content, and the bottom bar of five items side by side.
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c1, f1) -> {
@@ -92,7 +92,7 @@ public final class ComposeComponents {
      * duration is picked and the plan is not the active one. The day's readings follow the picked mode and day; "complete plan" sets the
      * remembered complete-plan state, which resets the plan (plandetails.PlanDetailsJob).
      */
-    public static void planDetailsScreen(FavoritesNavigator navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static void planDetailsScreen(NavController navController, com.valneren.gw.plans.details.PlanDetailsViewModel viewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(-1067436717);
         com.valneren.gw.plans.details.PlanDetailsViewModel model = viewModel;
@@ -134,7 +134,7 @@ public final class ComposeComponents {
      * title and the save action (MultiStateLambda 7), the name and book ticks (syveTiaEdit), and the save button
      * (q.v1_2 10). Once the set is saved, the editor closes.
      */
-    public static void syveTiaEditScreen(FavoritesNavigator navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
+    public static void syveTiaEditScreen(NavController navigator, com.valneren.gw.syvetia.edit.SyveTiaEditViewModel syveTiaEditViewModel, androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerCore composer = (ComposerCore) composeScope;
         composer.startReplaceableGroup(1467705236);
@@ -242,7 +242,7 @@ public final class ComposeComponents {
      * filter, results or the empty headline), the copy message's host, and the delete prompt while a row's delete
      * waits for confirmation (confirm deletes the favourite through FavoriteUpdateLambda).
      */
-    public static void favoritesSearchScreen(FavoritesNavigator navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
+    public static void favoritesSearchScreen(NavController navController, com.valneren.gw.favorites.search.FavoritesSearchViewModel viewModel,
             androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;
@@ -255,7 +255,7 @@ public final class ComposeComponents {
         app.plan.compose.n1_2 pending = (app.plan.compose.n1_2) remember(composer, -492369756, () -> composeruntime.Rt.mutableStateOf(null));
         Function2<Object, Object, Object> body = (c1, f1) -> {
             new app.search.chapters.NavIconLambda(navController, 1).invoke(composer, 0);
-            new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (app.nav.s_2) navController, 2)
+            new app.favorites.actions.FavoritesSearchScreenLambda(model, pending, context, coroutineScope, messages, (androidx.navigation.NavHostController) navController, 2)
                     .invoke(new compose.lambdas.b1_2(0f, 0f, 0f, 0f), composer, 0);
             z1.h_2.E(messages, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 2);
             return kotlin.Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ComposeComponents {
      * The favourite editor (favorites/update/{text_id}): the close bar with its title, the save button, and the
      * editor (colour, text style, preview, note with its counter). Once saved, it goes back.
      */
-    public static void favoriteUpdateScreen(FavoritesNavigator navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
+    public static void favoriteUpdateScreen(NavController navController, com.valneren.gw.favorites.update.FavoriteUpdateViewModel viewModel,
             androidx.compose.runtime.Composer composeScope, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerCore composer = (ComposerCore) composeScope;

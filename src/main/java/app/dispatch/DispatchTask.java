@@ -30,9 +30,9 @@ import model.LoadState;
 import loadstate.LoadStateFactory;
 import modifier.Node;
 import mutex.MutatorMutex;
-import navhost.BibleScreenController;
-import app.nav.FavoritesNavigator;
-import app.nav.NavigationState;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import node.DelegatingNode;
 import node.LookaheadCoordinator;
 import node.LookaheadNode;
@@ -394,7 +394,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                 }
                 break;
             case 19:
-                ((BibleScreenController) obj2).select((NavigationState) obj, false);
+                ((DialogNavigator) obj2).select((NavBackStackEntry) obj, false);
                 break;
             case 22:
                 ((ValueCallback) obj2).accept((ChapterGridState) obj);
@@ -408,7 +408,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                     backState.setValue(Boolean.FALSE);
                     break;
                 } else {
-                    ((FavoritesNavigator) obj2).back();
+                    ((NavController) obj2).back();
                     break;
                 }
             case 25:
@@ -478,7 +478,7 @@ public class DispatchTask extends Lambda<Object> implements Function0<Object> {
                 break;
             default:
                 // The route is built from the item id, so id 42 gives "daily_verse/update/42".
-                FavoritesNavigator.navigateTo((FavoritesNavigator) obj2, "daily_verse/update/" + ((VerseItem) obj).id);
+                NavController.navigateTo((NavController) obj2, "daily_verse/update/" + ((VerseItem) obj).id);
                 break;
         }
     }

@@ -11,8 +11,8 @@ import app.brivetec.ChapterItemData;
 import app.compose.LoadCoroutine;
 import app.syvetia.edit.SyveTiaEditDefaults;
 import app.syvetia.edit.SyveTiaEditState;
-import app.nav.BottomBarViewModel;
-import app.nav.FavoritesNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import app.nav.NavHostContent;
 import app.plan.compose.ComposeCleanupLambda;
 import app.plan.compose.ComposeEffects;
@@ -500,7 +500,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
                   contentPadding);
             final BibleSearchViewModel bibleSearchViewModel = (BibleSearchViewModel)receiver;
-            final FavoritesNavigator favoritesNavigator = (FavoritesNavigator)extra;
+            final NavController navController = (NavController)extra;
             final ComposerImpl composer2 = (ComposerImpl)composeScope;
             composer2.startGroup(-483455358);
             final MeasurePolicy measurePolicy = ColumnLayoutHolder.measurePolicy(Arrangement.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer2);
@@ -562,7 +562,7 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
                composer2.updateRememberedValue(o2);
             }
             composer2.endGroup(false);
-            ComposeComponents.lazyList(listModifier, results, selected, null, listPadding, null, (Function1)o2, new BibleNavigationLambda(favoritesNavigator, selectedState, 0), composer2, 24646, 40);
+            ComposeComponents.lazyList(listModifier, results, selected, null, listPadding, null, (Function1)o2, new BibleNavigationLambda(navController, selectedState, 0), composer2, 24646, 40);
             ts0.t(composer2, false, true, false, false);
             return;
          }
@@ -591,8 +591,8 @@ public final class MultiStateLambda extends Lambda<Object> implements Function3<
             final Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, start, contentPadding.top, end, clampedBottom.value);
             // The host starts at route home/bible, and its content receives the navigator from
             // extra.
-            ComposeComponents.navHost((BottomBarViewModel)receiver, "home/bible", paddedModifier, null, null, null, null, null, null,
-                  new NavHostContent((FavoritesNavigator)extra, 2), composeScope, 56, 504);
+            ComposeComponents.navHost((NavHostController)receiver, "home/bible", paddedModifier, null, null, null, null, null, null,
+                  new NavHostContent((NavController)extra, 2), composeScope, 56, 504);
             return;
          }
       }

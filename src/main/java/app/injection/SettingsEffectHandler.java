@@ -35,9 +35,9 @@ public final class SettingsEffectHandler implements FlowCollector {
         switch (i) {
             case 0:
                 {
-                    j3.m_2 entry = (j3.m_2) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                     FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
-                    String str = "Destination route: " + entry.D.J;
+                    String str = "Destination route: " + entry.destination.route;
                     CrashlyticsCore core = reporter.core;
                     core.getClass();
                     // Milliseconds elapsed since core.startTime; this is attached to the logged route

@@ -12,9 +12,9 @@ import screens.SettingsScreenHolder;
  */
 public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
-    public final FavoritesNavigator owner;
+    public final androidx.navigation.NavController owner;
 
-    public NavHostContent(FavoritesNavigator owner, int variant) {
+    public NavHostContent(androidx.navigation.NavController owner, int variant) {
         super(1);
         this.variant = variant;
         this.owner = owner;
@@ -22,21 +22,21 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object p1) {
-        // Variants 0 and 1 run the same back-stack test; any other variant expects a GraphBuilder
+        // Variants 0 and 1 run the same back-stack test; any other variant expects a NavGraphBuilder
         // and otherwise fails with ClassCastException.
         switch (variant) {
             case 0: {
-                NavigationItem it = (NavigationItem) p1;
+                androidx.navigation.NavDestination it = (androidx.navigation.NavDestination) p1;
                 return isNotInBackStack(it);
             }
             case 1: {
-                NavigationItem it = (NavigationItem) p1;
+                androidx.navigation.NavDestination it = (androidx.navigation.NavDestination) p1;
                 return isNotInBackStack(it);
             }
             default: {
-                GraphBuilder builder = (GraphBuilder) p1;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                FavoritesNavigator navigator = this.owner;
+                androidx.navigation.NavController navigator = this.owner;
                 // Routes are added in this order, each of the first four paired with ScreenContent
                 // index 0 to 3 in the same order.
                 ComposeComponents.addDestination(builder, "home/bible", null, composition.KeyedLambdas.instance(-1364447311, new ScreenContent(navigator, 0), true), 126);
@@ -52,7 +52,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    public final Boolean isNotInBackStack(NavigationItem destination) {
+    public final Boolean isNotInBackStack(androidx.navigation.NavDestination destination) {
         switch (variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one navigation action picked by kind; kind 0 builds a LayoutOwner instead of navigating.
+ * Runs one navigation action picked by kind; kind 0 builds a NavInflater instead of navigating.
  */
 public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final FavoritesNavigator navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public RouteNavigator(FavoritesNavigator favoritesNavigator, int i) {
+    public RouteNavigator(androidx.navigation.NavController navController, int i) {
         super(0);
         this.kind = i;
-        this.navigator = favoritesNavigator;
+        this.navigator = navController;
     }
 
     /**
@@ -26,34 +26,34 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
      */
     public final void navigate() {
         int i = this.kind;
-        FavoritesNavigator favoritesNavigator = this.navigator;
+        androidx.navigation.NavController navController = this.navigator;
         switch (i) {
             case 1:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 2:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 3:
-                FavoritesNavigator.navigateTo(favoritesNavigator, "bible/search");
+                androidx.navigation.NavController.navigateTo(navController, "bible/search");
                 return;
             case 4:
-                FavoritesNavigator.navigateTo(favoritesNavigator, "daily_verse/add");
+                androidx.navigation.NavController.navigateTo(navController, "daily_verse/add");
                 return;
             case 5:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 6:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             case 7:
-                FavoritesNavigator.navigateTo(favoritesNavigator, "favorites/search");
+                androidx.navigation.NavController.navigateTo(navController, "favorites/search");
                 return;
             case 8:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
             default:
-                favoritesNavigator.navigateBack();
+                navController.navigateBack();
                 return;
         }
     }
@@ -63,14 +63,14 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda<Object> imp
         // Every kind except 0 returns this shared value rather than a result.
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // Kind 0 never navigates; it returns a new LayoutOwner after passing the navigator's
+            // Kind 0 never navigates; it returns a new NavInflater after passing the navigator's
             // context and navigatorProvider to d0_2.E.
             case 0:
-                FavoritesNavigator favoritesNavigator = this.navigator;
-                favoritesNavigator.getClass();
-                Intrinsics.checkNotNullParameter(favoritesNavigator.context, "context");
-                Intrinsics.checkNotNullParameter(favoritesNavigator.navigatorProvider, "navigatorProvider");
-                return new LayoutOwner();
+                androidx.navigation.NavController navController = this.navigator;
+                navController.getClass();
+                Intrinsics.checkNotNullParameter(navController.context, "context");
+                Intrinsics.checkNotNullParameter(navController.navigatorProvider, "navigatorProvider");
+                return new androidx.navigation.NavInflater();
             case 1:
                 navigate();
                 return unit;

@@ -31,9 +31,9 @@ import app.injection.ScreenComposables
 import app.material.MaterialColors
 import app.material.MaterialLocals
 import app.animation.TextComponents
-import app.nav.NavigationState
-import app.nav.compose.NavEntryHost
-import app.nav.NavigationItem
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.NavDestination
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -312,7 +312,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                (reference as NavEntryHost).content.invoke(holder as NavigationState, composer, 8)
+                (reference as DialogNavigator.Destination).content.invoke(holder as NavBackStackEntry, composer, 8)
                 return
             }
 
@@ -324,8 +324,8 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val navItem = reference as NavigationState
-                val item = navItem.destination as NavigationItem
+                val navItem = reference as NavBackStackEntry
+                val item = navItem.destination as NavDestination
 
                 item.content.invoke(holder as AnimatedScope, navItem, composer, 72)
                 return

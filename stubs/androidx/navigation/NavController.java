@@ -1,7 +1,7 @@
-// Stand-in for navigation's NavController: a graph of routes, a back stack of entries (each with its arguments, view-model
+// Stand-in for navigation's NavController (the type screens take): a graph of routes, a back stack of entries (each with its arguments, view-model
 // store, saved state and lifecycle), navigate(route) against templates such as "bible/{chapter_id}/{number}", pop,
 // and the current entry as a flow and as composition state so the hosts and the bottom bar recompose.
-package app.nav;
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,34 +25,34 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class FavoritesNavigator extends j3.s_2 {
+public class NavController {
     public Context context;
     /** Navigators by name; this stand-in has only composable destinations. */
     public final Object navigatorProvider = new LinkedHashMap<String, Object>();
-    public ChapterSource graph;
-    public final List<NavigationState> backStack = new ArrayList<>();
+    public NavGraph graph;
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** Destination id -> id of its entry on the stack. */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
     /** The top entry (null before the graph is set). */
-    public final MutableStateFlow<NavigationState> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<NavBackStackEntry> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
     /** The top entry each time it changes, never null. */
-    public final Flow<NavigationState> currentBackStackEntryFlow = FlowKt.filterNotNull(currentBackStackEntry);
+    public final Flow<NavBackStackEntry> currentBackStackEntryFlow = FlowKt.filterNotNull(currentBackStackEntry);
     /** Composition state bumped on every change of the stack, so hosts recompose. */
     public final composeruntime.StateCell<Object> stackVersion = new composeruntime.StateCell<>(0);
     private Lifecycle hostLifecycle;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
         hostLifecycleState = event.getTargetState();
-        for (NavigationState entry : new ArrayList<>(backStack)) {
+        for (NavBackStackEntry entry : new ArrayList<>(backStack)) {
             entry.hostLifecycleState = hostLifecycleState;
             entry.updateState();
         }
     };
 
-    public FavoritesNavigator() {
+    public NavController() {
     }
 
-    public FavoritesNavigator(Context context) {
+    public NavController(Context context) {
         attach(context);
     }
 
@@ -96,7 +96,7 @@ public class FavoritesNavigator extends j3.s_2 {
     }
 
     /** Sets the graph and opens its start route (once). */
-    public void setGraph(ChapterSource graph) {
+    public void setGraph(NavGraph graph) {
         if (this.graph != null) {
             return;
         }
@@ -104,7 +104,7 @@ public class FavoritesNavigator extends j3.s_2 {
         navigate(graph.startRoute);
     }
 
-    public NavigationState getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
@@ -113,13 +113,13 @@ public class FavoritesNavigator extends j3.s_2 {
         if (graph == null) {
             throw new IllegalStateException("Cannot navigate to " + route + ": no graph is set on this NavController");
         }
-        NavigationItem destination = graph.find(route);
+        NavDestination destination = graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.destinations);
         }
         Bundle args = route.equals(destination.route) ? new Bundle() : destination.match(route);
-        NavigationState previous = getCurrentBackStackEntry();
-        NavigationState entry = new j3.m_2(this, destination, args);
+        NavBackStackEntry previous = getCurrentBackStackEntry();
+        NavBackStackEntry entry = new NavBackStackEntry(this, destination, args);
         entry.hostLifecycleState = hostLifecycleState;
         backStack.add(entry);
         backStackMap.put(destination.id, entry.id);
@@ -133,12 +133,12 @@ public class FavoritesNavigator extends j3.s_2 {
     }
 
     /** navigate(route) with default options. */
-    public static void navigate(FavoritesNavigator controller, String route) {
+    public static void navigate(NavController controller, String route) {
         controller.navigate(route);
     }
 
     /** navigate(route) with default options (the other spelling of the same call). */
-    public static void navigateTo(FavoritesNavigator controller, String route) {
+    public static void navigateTo(NavController controller, String route) {
         controller.navigate(route);
     }
 
@@ -162,7 +162,7 @@ public class FavoritesNavigator extends j3.s_2 {
     }
 
     /** Pops the given entry and every entry above it. */
-    public boolean popBackStack(NavigationState entry) {
+    public boolean popBackStack(NavBackStackEntry entry) {
         int index = backStack.indexOf(entry);
         if (index <= 0) {
             return false;
@@ -173,11 +173,11 @@ public class FavoritesNavigator extends j3.s_2 {
         return true;
     }
 
-    private void remove(NavigationState entry) {
+    private void remove(NavBackStackEntry entry) {
         backStack.remove(entry);
-        NavigationItem destination = (NavigationItem) entry.destination;
+        NavDestination destination = entry.destination;
         backStackMap.remove(destination.id);
-        for (NavigationState other : backStack) {
+        for (NavBackStackEntry other : backStack) {
             if (other.destination == destination) {
                 backStackMap.put(destination.id, other.id);
             }
@@ -185,7 +185,7 @@ public class FavoritesNavigator extends j3.s_2 {
         entry.maxLifecycle = Lifecycle.State.DESTROYED;
         entry.updateState();
         entry.viewModelStore.clear();
-        NavigationState top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null) {
             top.maxLifecycle = Lifecycle.State.RESUMED;
             top.updateState();

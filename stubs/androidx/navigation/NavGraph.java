@@ -1,28 +1,28 @@
 // Stand-in for navigation's NavGraph: the destinations a NavHost was built with and its start route.
-package app.nav;
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChapterSource extends NavigationItem {
+public class NavGraph extends NavDestination {
     public final String startRoute;
-    public final List<NavigationItem> destinations = new ArrayList<>();
+    public final List<NavDestination> destinations = new ArrayList<>();
 
-    public ChapterSource(String startRoute, String route) {
+    public NavGraph(String startRoute, String route) {
         super(route, null, null);
         this.startRoute = startRoute;
     }
 
     /** The destination whose route is exactly the target, else the first whose template matches it. */
-    public NavigationItem find(String target) {
-        for (NavigationItem d : destinations) {
+    public NavDestination find(String target) {
+        for (NavDestination d : destinations) {
             if (target.equals(d.route)) {
                 return d;
             }
         }
-        for (NavigationItem d : destinations) {
+        for (NavDestination d : destinations) {
             Bundle args = d.match(target);
             if (args != null) {
                 return d;

@@ -1,6 +1,6 @@
-// Stand-in for navigation's NavBackStackEntry: one destination on a controller's back stack, with its arguments,
+// Stand-in for navigation's NavBackStackEntry: one destination on a controller's back stack (destination, with its route, is what the bottom bar reads), with its arguments,
 // its own view-model store, saved state and lifecycle (the lower of the host's state and the entry's maximum).
-package app.nav;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -20,10 +20,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavigationState extends app.navigation.BackStackEntry
+public class NavBackStackEntry
         implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
+    public final NavDestination destination;
     public final String id = UUID.randomUUID().toString();
-    public final FavoritesNavigator controller;
+    public final NavController controller;
     public final Bundle arguments;
     public final ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -33,8 +34,8 @@ public class NavigationState extends app.navigation.BackStackEntry
     public Lifecycle.State maxLifecycle = Lifecycle.State.INITIALIZED;
     private SavedStateHandle savedStateHandle;
 
-    public NavigationState(FavoritesNavigator controller, NavigationItem destination, Bundle arguments) {
-        super(destination);
+    public NavBackStackEntry(NavController controller, NavDestination destination, Bundle arguments) {
+        this.destination = destination;
         this.controller = controller;
         this.arguments = arguments == null ? new Bundle() : arguments;
     }
