@@ -73,10 +73,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The surface colour is read from the b0.w_2.a local on every render.
+                    // The surface colour is read from the LocalColorScheme local on every render.
                     androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
-                    r3_2 colorsLocal = b0.w_2.a;
-                    SurfaceKt.Surface(filled, null, ((b0.u_2) ((androidx.compose.runtime.ComposerImpl) composeScope).consume(colorsLocal)).a(), 0L, null, 0.0F,
+                    r3_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    SurfaceKt.Surface(filled, null, ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composeScope).consume(colorsLocal)).getBackground(), 0L, null, 0.0F,
                             ScreenComposables.NAV_HOST_CONTENT, composeScope, 1572870, 58);
                     return;
                 }
