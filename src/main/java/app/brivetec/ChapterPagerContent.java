@@ -203,12 +203,12 @@ public final class ChapterPagerContent extends kotlin.jvm.internal.Lambda implem
                 boolean hasSelection = ((ChapterItemData) selectedItem.getValue()) != null;
                 androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Top;
                 AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(selectedItem, coroutineScope, messageHost, navController, showDeleteDialog);
-                AnimatedVisibilityKt.AnimatedVisibility(hasSelection, bottomModifier, k.m0_2.c(bottomAlignment, 13), k.m0_2.i(bottomAlignment, 13), null, ComposableLambdaKt.composableLambda(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(hasSelection, bottomModifier, androidx.compose.animation.EnterExitTransitionKt.expandVertically(bottomAlignment, 13), androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(bottomAlignment, 13), null, ComposableLambdaKt.composableLambda(composeScope, -486596005, animatedVisibilityContent), composeScope, 200064, 16);
                 androidx.compose.ui.Modifier topModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.TopCenter);
                 // The top overlay's visibility follows sheetVisible.
                 boolean visible = ((Boolean) sheetVisible.getValue()).booleanValue();
                 androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Bottom;
-                AnimatedVisibilityKt.AnimatedVisibility(visible, topModifier, k.m0_2.c(topAlignment, 13), k.m0_2.i(topAlignment, 13), null, ComposableLambdaKt.composableLambda(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, sheetVisible, 3)), composeScope, 200064, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, topModifier, androidx.compose.animation.EnterExitTransitionKt.expandVertically(topAlignment, 13), androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(topAlignment, 13), null, ComposableLambdaKt.composableLambda(composeScope, 1984349330, new y.ChapterPicker(briveTecDetailsViewModel, pagerState, coroutineScope, sheetVisible, 3)), composeScope, 200064, 16);
                 ts0.t(composer2, false, true, false, false);
                 return unit;
             }
