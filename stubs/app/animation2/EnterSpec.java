@@ -1,7 +1,7 @@
 // Stand-in for Compose's EnterTransition: holds its TransitionData; the stand-in shows content at once.
 package app.animation2;
 
-public class EnterSpec implements k.n0_2 {
+public class EnterSpec implements androidx.compose.animation.EnterTransition {
     public static final EnterSpec NONE = new EnterSpec(new TransitionData(null, null, null));
 
     public final TransitionData data;

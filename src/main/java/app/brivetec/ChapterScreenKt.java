@@ -557,7 +557,7 @@ public abstract class ChapterScreenKt {
             // With a number, the marker's top padding is fontSizeDp + 4; for example, fontSizeDp
             // 16 gives 20. Without a number it is 4.
             androidx.compose.ui.Modifier paddingMod2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, hasNumber ? fontSizeDp + smallPadding : smallPadding, 0.0F, 0.0F, 13);
-            k.n0_2 enterTransition = m0_2.f(null, 0.0F, 7);
+            androidx.compose.animation.EnterTransition enterTransition = m0_2.f(null, 0.0F, 7);
             r0_2 easing = d0_2.k0(400.0F, null, 5);
             long center = androidx.compose.ui.graphics.TransformOrigin.Center;
             o0_2 exitTransition = new o0_2(new j1_2(null, null, new y0_2(0.0F, center, easing), 7));
