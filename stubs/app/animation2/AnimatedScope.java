@@ -4,7 +4,7 @@ package app.animation2;
 
 import app.transition.Transition;
 
-public class AnimatedScope implements d0_2, AnimationScope, HandlerContext, k.d0_2 {
+public class AnimatedScope implements d0_2, AnimationScope, HandlerContext, androidx.compose.animation.AnimatedVisibilityScope {
     public final Transition transition;
     public final Object initialState;
     public final Object targetState;
