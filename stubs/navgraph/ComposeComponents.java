@@ -65,7 +65,7 @@ public final class ComposeComponents {
                 Rt.provide(new Object[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, (Function2<Object, Object, Object>) (c2, changed2) -> {
                     NavDestination destination = (NavDestination) entry.destination;
                     if (destination.content != null) {
-                        destination.content.invoke(k.o_2.INSTANCE, entry, c, 0);
+                        destination.content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, c, 0);
                     }
                     return Unit.INSTANCE;
                 }, c);

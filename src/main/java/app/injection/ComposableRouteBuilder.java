@@ -25,7 +25,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
      * Kind 3 uses a shorter argument list than the others. Kind 6 and every kind above it render
      * the same screen, the daily-verse set editor (added, or edited by id).
      */
-    public final void renderRoute(k.o_2 scope, androidx.navigation.NavBackStackEntry navigationState, androidx.compose.runtime.Composer composeScope) {
+    public final void renderRoute(androidx.compose.animation.AnimatedContentScope scope, androidx.navigation.NavBackStackEntry navigationState, androidx.compose.runtime.Composer composeScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -72,7 +72,7 @@ public final class ComposableRouteBuilder extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        k.o_2 scope = (k.o_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry navigationState = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
