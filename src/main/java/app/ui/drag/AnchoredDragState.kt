@@ -15,7 +15,7 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
     var pendingDelta: Float = 0f
     var measured: Boolean = false
     var layoutHandle: Remeasurement? = null
-    val position = r.y_2(index, offset, 1)
+    val position = androidx.compose.foundation.lazy.LazyListScrollPosition(index, offset, 1)
     val layoutState = d8.f0_2.D(EmptyLayout, t3_2.a)
     val interactions = androidx.compose.foundation.interaction.MutableInteractionSourceImpl()
     val passCounter = s1_2(0)
@@ -25,9 +25,9 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
     var pendingIndex: Int = -1
     val handles = g0.i_2(arrayOfNulls<t.c0_2>(16))
     val layoutModifier = r.a0_2(this, 1)
-    val layoutAwaiter = t.b_2()
+    val layoutAwaiter = androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier()
     val callbackState = d8.f0_2.D(DragStateLambdas.initial, t3_2.a)
-    val boundsInfo = r.k_2(1)
+    val boundsInfo = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo(1)
     val items = x9.c_2(1)
     val scheduleState = t.b0_2()
     /**
@@ -35,7 +35,7 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
      */
     val forwardState = d8.f0_2.D(false, t3_2.a)
     val backwardState = d8.f0_2.D(false, t3_2.a)
-    val scheduler = t.e0_2()
+    val scheduler = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState()
     @JvmField val mutatorMutex = mutex.MutatorMutex()
 
     override fun a(): Boolean = forwardState.value as Boolean
@@ -46,7 +46,7 @@ class AnchoredDragState(index: Int, offset: Int) : t1_2 {
 
     override suspend fun d(priority: m.v1_2, block: suspend Any?.() -> Unit) {
         // Wait for the layout before handing the block to the scrollable state.
-        layoutAwaiter.m()
+        layoutAwaiter.waitForFirstLayout()
         scrollableState.d(priority, block)
     }
 

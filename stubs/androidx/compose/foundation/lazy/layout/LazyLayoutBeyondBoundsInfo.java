@@ -1,8 +1,8 @@
 // Stand-in for Compose's lazy layout before/after-item info (beyond-bounds item count).
-package r;
+package androidx.compose.foundation.lazy.layout;
 
-public final class k_2 {
+public final class LazyLayoutBeyondBoundsInfo {
     public final java.util.List<Object> intervals = new java.util.ArrayList<>();
 
-    public k_2(int defaults) {}
+    public LazyLayoutBeyondBoundsInfo(int defaults) {}
 }

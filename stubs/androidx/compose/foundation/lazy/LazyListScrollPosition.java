@@ -1,11 +1,11 @@
 // Stand-in for Compose's LazyListScrollPosition: the first visible index and its offset.
-package r;
+package androidx.compose.foundation.lazy;
 
-public final class y_2 {
+public final class LazyListScrollPosition {
     public int index;
     public int offset;
 
-    public y_2(int index, int offset, int defaults) {
+    public LazyListScrollPosition(int index, int offset, int defaults) {
         this.index = index;
         this.offset = offset;
     }
