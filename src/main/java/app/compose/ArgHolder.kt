@@ -293,9 +293,9 @@ open class ArgHolder : BackgroundExecutor, ContextInfoProvider, InstanceFactory 
 
     fun observe(event: androidx.lifecycle.Lifecycle.Event) {
         // Run any pending dispatch before queuing the next one
-        val previous = tertiary as androidx.lifecycle.d1_2?
+        val previous = tertiary as androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable?
         previous?.run()
-        val next = androidx.lifecycle.d1_2(primary as androidx.lifecycle.LifecycleRegistry, event)
+        val next = androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable(primary as androidx.lifecycle.LifecycleRegistry, event)
         // Remembered before posting. The post puts it ahead of everything already queued on the
         // handler.
         tertiary = next
