@@ -2,11 +2,11 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.Preferences
-import app.store.PreferenceStore
+import androidx.datastore.core.DataStore
 import app.store.RepositoryCore
 import kotlinx.coroutines.flow.Flow
 
-class BibleRepository(@JvmField val core: RepositoryCore) : PreferenceStore {
+class BibleRepository(@JvmField val core: RepositoryCore) : DataStore {
     override val data: Flow<Preferences>
         get() = core.data
 

@@ -1,6 +1,7 @@
 // Stand-in for DataStore's DataStoreImpl over a file: loads the preferences file on first use, keeps them in a StateFlow and writes every change atomically (temp file + rename).
 package app.store
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.serialization.Serializer
 import java.io.File
@@ -28,7 +29,7 @@ class RepositoryCore(
     initializers: List<*>?,
     @JvmField val corruptionHandler: Any?,
     @JvmField val scope: Any?
-) : PreferenceStore {
+) : DataStore {
     private val serializer: Serializer =
         initializers?.filterIsInstance<RetryPolicy>()?.firstOrNull()?.serializer ?: Serializer
     private val state = MutableStateFlow<Preferences?>(null)

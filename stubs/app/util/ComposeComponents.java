@@ -6,7 +6,7 @@ public final class ComposeComponents {
     private ComposeComponents() {}
     /** DataStore's edit(transform) called from Java with its continuation. */
     @SuppressWarnings("unchecked")
-    public static Object edit(app.store.PreferenceStore store, Object transform, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object edit(androidx.datastore.core.DataStore store, Object transform, kotlin.coroutines.Continuation<?> continuation) {
         return store.edit((kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -1,8 +1,8 @@
 package prefs
 
-import app.store.PreferenceStore
+import androidx.datastore.core.DataStore
 
 /** The plans manager seen by the plans tab: the settings store holding the active plan. */
 interface PlanPreferencesStore {
-    val dataStore: PreferenceStore
+    val dataStore: DataStore
 }

@@ -4,13 +4,13 @@ package app.plan.compose
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
-import app.store.PreferenceStore
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.CoroutineScope
 
 object ComposeComponents {
     /** Preferences.edit: runs [transform] on a mutable copy of the stored preferences and stores it. */
     @JvmStatic
-    suspend fun edit(store: PreferenceStore, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    suspend fun edit(store: DataStore, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
 
     /** viewModelScope */

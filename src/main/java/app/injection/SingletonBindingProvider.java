@@ -20,7 +20,7 @@ import app.resources.ResourceProviderImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.serialization.Serializer;
-import app.store.PreferenceStore;
+import androidx.datastore.core.DataStore;
 import app.store.RepositoryCore;
 import app.store.RetryPolicy;
 import app.usersettings.SettingsManager;
@@ -62,7 +62,7 @@ public final class SingletonBindingProvider implements Provider {
         } else if (i == 1) {
             // Reads the cached id 2 store, so the plans manager and the settings manager (id 3)
             // share one BibleRepository instance.
-            PreferenceStore store = (PreferenceStore) this.singletonComponent.bibleRepositoryProvider.get();
+            DataStore store = (DataStore) this.singletonComponent.bibleRepositoryProvider.get();
             return new PlansManagerImpl(store);
         } else if (i == 2) {
             ContextModule contextModule2 = this.singletonComponent.viewModelModule;
@@ -83,7 +83,7 @@ public final class SingletonBindingProvider implements Provider {
             List list = CollectionsKt.listOf(new RetryPolicy(serializer, null));
             return new BibleRepository(new RepositoryCore(actionWrapper, list, holder, scope));
         } else if (i == 3) {
-            PreferenceStore store2 = (PreferenceStore) this.singletonComponent.bibleRepositoryProvider.get();
+            DataStore store2 = (DataStore) this.singletonComponent.bibleRepositoryProvider.get();
             return new SettingsManagerImpl(store2);
         } else if (i == 4) {
             Context context3 = this.singletonComponent.applicationModule.context;

@@ -4,20 +4,20 @@ import app.model.PlanSnapshot
 import app.model.ReadingMode
 import app.prefs.PlanRepository
 import app.settings.PreferenceKeys
-import app.store.PreferenceStore
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import prefs.PlanPreferencesStore
 
-class PlansManagerImpl(store: PreferenceStore) : PlansManager, PlanRepository, PlanPreferencesStore {
+class PlansManagerImpl(store: DataStore) : PlansManager, PlanRepository, PlanPreferencesStore {
     @JvmField
-    val store: PreferenceStore = store
+    val store: DataStore = store
 
-    override val dataStore: PreferenceStore
+    override val dataStore: DataStore
         get() = store
 
-    override val database: PreferenceStore
+    override val database: DataStore
         get() = store
 
     override val activePlan: Flow<PlanSnapshot?>

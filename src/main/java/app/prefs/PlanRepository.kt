@@ -1,8 +1,8 @@
 package app.prefs
 
-import app.store.PreferenceStore
+import androidx.datastore.core.DataStore
 
 /** The plans manager seen by the plan details: the settings store holding the active plan. */
 interface PlanRepository {
-    val database: PreferenceStore
+    val database: DataStore
 }

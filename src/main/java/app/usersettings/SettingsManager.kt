@@ -1,14 +1,14 @@
 package app.usersettings
 
 import app.settings.PreferenceKeys
-import app.store.PreferenceStore
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import model.Chapter
 
 /** The user's settings in the preferences store "app_settings". */
-abstract class SettingsManager(@JvmField val dataStore: PreferenceStore) {
+abstract class SettingsManager(@JvmField val dataStore: DataStore) {
     val darkMode: Flow<Boolean>
         get() = dataStore.data.map { PreferenceKeys.isDarkMode(it) }.distinctUntilChanged()
 

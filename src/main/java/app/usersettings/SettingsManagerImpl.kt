@@ -1,10 +1,10 @@
 package app.usersettings
 
 import app.settings.PreferenceKeys
-import app.store.PreferenceStore
+import androidx.datastore.core.DataStore
 import model.Chapter
 
-class SettingsManagerImpl(store: PreferenceStore) : SettingsManager(store) {
+class SettingsManagerImpl(store: DataStore) : SettingsManager(store) {
     override suspend fun setDarkMode(enabled: Boolean) {
         dataStore.edit { it[PreferenceKeys.darkMode] = enabled }
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.u2_2;
 import coroutines.CoroutineDispatchers;
 
 import datastore.PreferenceMapper;
-import app.store.PreferenceStore;
+import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -55,7 +55,7 @@ public final class MainViewModel extends ViewModel {
     MutableStateFlow mutableState = StateFlows.mutable(RequestMode.None);
     this.stateFlow = mutableState;
     this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
-    PreferenceStore store = ((SettingsManagerImpl) this.settingsManager).dataStore;
+    DataStore store = ((SettingsManagerImpl) this.settingsManager).dataStore;
     Flow data = store.getData();
     Flow data2 = u2_2.t(new PreferenceMapper(data, 5));
     // Shared eagerly in the view model's scope. Until the store emits, the flows read false, 1.0f

@@ -1,11 +1,11 @@
-// Stand-in for DataStore<Preferences> (androidx.datastore.core.DataStore): a flow of the stored preferences and a transactional update.
-package app.store
+// Stand-in for DataStore's androidx.datastore.core.DataStore, as DataStore<Preferences> (the only kind the app keeps): a flow of the stored preferences and a transactional update.
+package androidx.datastore.core
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
-interface PreferenceStore {
+interface DataStore {
     /** The current preferences, then every later change. */
     val data: Flow<Preferences>
 
