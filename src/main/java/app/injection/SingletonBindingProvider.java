@@ -13,7 +13,7 @@ import app.modules.ContextModule;
 import app.persistence.RoomDatabaseBuilder;
 import app.persistence.RoomQueryHelper;
 import app.planning.PlansManagerImpl;
-import app.prefs.BibleRepository;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import app.providers.Provider;
 import app.purchases.PurchaseManagerImpl;
 import app.resources.ResourceProviderImpl;
@@ -61,7 +61,7 @@ public final class SingletonBindingProvider implements Provider {
             return (Database) databaseBuilder.build();
         } else if (i == 1) {
             // Reads the cached id 2 store, so the plans manager and the settings manager (id 3)
-            // share one BibleRepository instance.
+            // share one PreferenceDataStore instance.
             DataStore store = (DataStore) this.singletonComponent.bibleRepositoryProvider.get();
             return new PlansManagerImpl(store);
         } else if (i == 2) {
@@ -81,7 +81,7 @@ public final class SingletonBindingProvider implements Provider {
             ContextModule holder = new ContextModule();
             // A one-element list holding a RetryPolicy over the shared Serializer.
             List list = CollectionsKt.listOf(new RetryPolicy(serializer, null));
-            return new BibleRepository(new RepositoryCore(actionWrapper, list, holder, scope));
+            return new PreferenceDataStore(new RepositoryCore(actionWrapper, list, holder, scope));
         } else if (i == 3) {
             DataStore store2 = (DataStore) this.singletonComponent.bibleRepositoryProvider.get();
             return new SettingsManagerImpl(store2);

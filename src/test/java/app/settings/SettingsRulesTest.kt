@@ -9,7 +9,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import app.bible.ui.SupportLinkAction
 import app.metrics.UnitValues
-import app.prefs.BibleRepository
+import androidx.datastore.preferences.core.PreferenceDataStore
 import app.purchases.PurchaseManagerImpl
 import app.settings.callbacks.SettingsValueCallback
 import app.store.RepositoryCore
@@ -39,7 +39,7 @@ class SettingsRulesTest {
 
     /** A view model over the settings file, as the app builds it (a new store on every call: an app restart). */
     private fun start(): Pair<SettingsViewModel, SettingsManagerImpl> {
-        val settings = SettingsManagerImpl(BibleRepository(RepositoryCore(file, null, null, null)))
+        val settings = SettingsManagerImpl(PreferenceDataStore(RepositoryCore(file, null, null, null)))
         return SettingsViewModel(settings, PurchaseManagerImpl(app, settings)) to settings
     }
 

@@ -1,12 +1,11 @@
-// Stand-in for DataStore's PreferenceDataStore: the app's preferences store ("app_settings"), handing on to a RepositoryCore.
-package app.prefs
+// Stand-in for DataStore's androidx.datastore.preferences.core.PreferenceDataStore: the app's preferences store ("app_settings"), handing on to a RepositoryCore.
+package androidx.datastore.preferences.core
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.DataStore
 import app.store.RepositoryCore
 import kotlinx.coroutines.flow.Flow
 
-class BibleRepository(@JvmField val core: RepositoryCore) : DataStore {
+class PreferenceDataStore(@JvmField val core: RepositoryCore) : DataStore {
     override val data: Flow<Preferences>
         get() = core.data
 
