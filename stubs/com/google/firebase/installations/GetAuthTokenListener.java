@@ -14,10 +14,10 @@ public final class GetAuthTokenListener {
     }
 
     public boolean onToken(String token) {
-        return source.trySetResult(new InstallationTokenResult(token));
+        return source.setResult(new InstallationTokenResult(token));
     }
 
     public boolean onException(Exception error) {
-        return source.trySetException(error);
+        return source.setException(error);
     }
 }

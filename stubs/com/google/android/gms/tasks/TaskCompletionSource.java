@@ -11,14 +11,4 @@ public class TaskCompletionSource {
     public final boolean setException(Exception e) {
         return task.setException(e);
     }
-
-    /** Completes the task with a result unless it is complete already. */
-    public final boolean trySetResult(Object value) {
-        return task.setResult(value);
-    }
-
-    /** Completes the task with an exception unless it is complete already. */
-    public final boolean trySetException(Exception e) {
-        return task.setException(e);
-    }
 }
