@@ -59,9 +59,9 @@ public final class ChapterTitleEffect extends kotlin.coroutines.jvm.internal.Sus
         if (((ScrollPosition) this.$pageCountState.getValue()).pageCount > 0) {
             int page = this.$pagerState.i();
             BriveTecDetailsViewModel viewModel = this.$viewModel;
-            // The page is stored before locateChapter so currentPage and the title below always
+            // The page is stored before locateChapter so selectedIndex and the title below always
             // refer to the same page.
-            viewModel.currentPage = page;
+            viewModel.selectedIndex = page;
             ChapterLocation location = viewModel.locateChapter(page);
             StringBuilder builder = new StringBuilder();
             ChapterRow row;

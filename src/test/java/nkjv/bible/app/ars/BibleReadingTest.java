@@ -94,6 +94,17 @@ public class BibleReadingTest {
         app.back();
         String closed = app.screen();
         assertTrue(closed, closed.contains("\"Genesis 3\"") && !closed.contains("\"Old Testament\""));
+
+        // The picker opens on the testament of the book shown.
+        app.back();
+        assertTrue(app.tap("ic_search"));
+        assertTrue(app.type("jo"));
+        assertTrue(app.tap("John"));
+        assertTrue(app.tap("2"));
+        assertTrue(app.screen(), app.tap("ic_drop_down"));
+        String picker = app.screen();
+        assertTrue(picker, picker.contains("\"John 2\"") && picker.contains("[selected]\n  \"New Testament\"")
+                && picker.contains("\"Matthew\"") && picker.contains("\"Mark\"") && picker.contains("\"John\""));
     }
 
     @Test

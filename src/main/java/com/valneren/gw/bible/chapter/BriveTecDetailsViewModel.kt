@@ -66,7 +66,6 @@ class BriveTecDetailsViewModel(
         ChapterUiParams(0, null)
     ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     @JvmField var selectedIndex = 0
-    @JvmField var currentPage = 0
     val chapters get() = chaptersState
     val verseIndex get() = number
     val bookmarkDao get() = planDao
